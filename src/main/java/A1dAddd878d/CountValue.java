@@ -1,0 +1,41 @@
+package A1dAddd878d;
+
+import annotations.NonNull;
+import annotations.Nullable;
+import bytestrings.Decoder;
+
+public final class CountValue {
+    public final int value;
+
+    public CountValue(int i) {
+        this.value = i;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CountValue)) {
+            return false;
+        }
+        return this.value == ((CountValue) obj).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value;
+    }
+
+    @Override
+    @NonNull
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        return SuffixedIntFormatter.build(sb, this.value, ')');
+    }
+}

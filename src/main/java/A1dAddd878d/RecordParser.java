@@ -1,0 +1,40 @@
+package A1dAddd878d;
+
+import Annotations.Nullable2;
+import app.config.ByteDecoder;
+import org.json.JSONObject;
+
+public final class RecordParser {
+    @Nullable2
+    public static final RemoteConfig parse(@Nullable2 String str) {
+        if (str == null || str.length() == 0) {
+            return null;
+        }
+        try {
+            JSONObject json = new JSONObject(str);
+            JSONObject settingsObject;
+            JSONObject responseObject;
+            JSONObject singleIntObject;
+            return new RemoteConfig(
+                    json.optLong(ByteDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}
+                    )),
+                    SettingsParser.parse((settingsObject = json.optJSONObject(ByteDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}
+                    ))) != null ? settingsObject.toString() : null),
+                    ResponseParser.parse((responseObject = json.optJSONObject(ByteDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}
+                    ))) != null ? responseObject.toString() : null),
+                    SingleIntConfigParser.parse((singleIntObject = json.optJSONObject(ByteDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}
+                    ))) != null ? singleIntObject.toString() : null)
+            );
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+}

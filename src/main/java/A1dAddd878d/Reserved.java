@@ -1,0 +1,4 @@
+package A1dAddd878d;
+
+public final class Reserved {
+}

@@ -1,0 +1,3 @@
+package A9947cAcccc;
+
+public final class EventMessage {}

@@ -1,0 +1,5 @@
+package CalvaVik
+
+interface StepListener {
+    fun onStep()
+}

@@ -1,0 +1,3 @@
+package DallaZa;
+
+public final class StubOne {}

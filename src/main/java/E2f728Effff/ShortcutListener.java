@@ -1,0 +1,5 @@
+package E2f728Effff;
+
+public interface ShortcutListener {
+    void onShortcutSelected(String shortcutId);
+}

@@ -1,0 +1,9 @@
+package Eccc243c5cE
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class CheckedCollector(private val fragment: FlipFragment) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        fragment.binding.flipSwitch.isChecked = value
+    }
+}

@@ -1,0 +1,5 @@
+package Eccc243c5cE
+
+import android.animation.Animator
+
+data class FlopState(var flopped: Boolean, var flopAnimStatus: FlopAnimStatus, var flopAnim: Animator? = null)

@@ -1,0 +1,6 @@
+package Eccc243c5cE
+
+fun interface OnIndexListener {
+
+    fun onIndexChanged(index: Int)
+}

@@ -1,0 +1,53 @@
+package Eccc243c5cE
+
+import android.app.Application
+
+import time.TimeUtils
+
+import app.config4.ResourceViewModel
+
+import app.util2.TimeUtilsKt
+
+import app.util3.StringCrypto
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+import storage.AppStorage
+
+class SettingsViewModel(application: Application) : ResourceViewModel(application) {
+
+    val maxCount: Int = 5
+    val counterPrefix: String = StringCrypto.decrypt("", "")
+    val flagKey: String = StringCrypto.decrypt("", "")
+
+    // The counter is stored under a key that changes each day.
+    private val _counterFlow =
+        MutableStateFlow(
+            AppStorage
+                .getInstance()
+                .getInt(
+                    key = counterPrefix + TimeUtilsKt.startOfDay(TimeUtils.Companion.elapsedMillis()),
+                    defValue = 30
+                )
+        )
+    val counterFlow: MutableStateFlow<Int> get() = _counterFlow
+
+    private val _enabledFlow =
+        MutableStateFlow(
+            AppStorage.getInstance().getBoolean(flagKey, true)
+        )
+    val enabledFlow: MutableStateFlow<Boolean> get() = _enabledFlow
+
+    fun decrementCounter() {
+        _counterFlow.value -= 1
+        AppStorage.getInstance().putInt(
+            key = counterPrefix + TimeUtilsKt.startOfDay(TimeUtils.Companion.elapsedMillis()),
+            value = counterFlow.value
+        )
+    }
+
+    fun setEnabled(value: Boolean) {
+        _enabledFlow.value = value
+        AppStorage.getInstance().putBoolean(flagKey, value)
+    }
+}

@@ -1,0 +1,34 @@
+package EvraFen
+
+import app.R
+import util.Strings
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+
+import androidx.appcompat.widget.AppCompatTextView
+
+class FontTextView : AppCompatTextView {
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ) {
+        val obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.FontTextView)
+        val string = obtainStyledAttributes.getString(R.styleable.FontTextView_fontAsset)
+        if (string != null) {
+            typeface = Typeface.createFromAsset(context.assets, string)
+        } else {
+            when (obtainStyledAttributes.getInt(R.styleable.FontTextView_fontStyle, 0)) {
+                1 -> typeface = Typeface.createFromAsset(context.assets, Strings.decode("", ""))
+                2 -> typeface = Typeface.createFromAsset(context.assets, Strings.decode("", ""))
+                3 -> typeface = Typeface.createFromAsset(context.assets, Strings.decode("", ""))
+                else -> typeface = Typeface.createFromAsset(context.assets, Strings.decode("", ""))
+            }
+        }
+        obtainStyledAttributes.recycle()
+    }
+}

@@ -1,0 +1,6 @@
+package EvraFen
+
+data class LabelStyle(
+        val name: String,
+        val backgroundColor: Int
+)

@@ -1,0 +1,144 @@
+package MelriTra
+
+import device.DeviceInfo
+import ads.analytics.AdStatsReporter
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.DialogInterface
+import android.util.Log
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.bmi.Tracker
+import app.browser.BrowserActivity
+import app.config4.BaseHintActivity
+import app.config4.ResourceIds
+import app.media.DeviceState
+import app.media.getConfigLoadTime
+import app.ui.binding3.RewardBindings
+import app.util2.FeatureFlags
+import app.util3.Strings
+import app.view.StatusBarHelper
+import popsicle.AppStorage
+
+class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
+
+    private val viewModel by viewModels<AppInfoViewModel>()
+    var clickCount = 0
+
+    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        RewardBindings.inflate(layoutInflater)
+    }
+
+    override fun getScreenTitle(): String = Strings.decrypt("", "")
+
+    override fun getViewBinding(): RewardBindings = binding
+
+    override fun getEventLogger(): AppInfoViewModel = viewModel
+
+    override fun setupViews() {
+        StatusBarHelper.setStatusBar(this, -0x1, true)
+        val layoutParams = getViewBinding().titleBar.getLayoutParams() as ConstraintLayout.LayoutParams
+        layoutParams.setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
+        getViewBinding().titleBar.initialize()
+
+        getViewBinding().appIcon.setImageDrawable(getEventLogger().icon.value)
+        getViewBinding().appNameText.setText(getEventLogger().appName.value)
+        getViewBinding().appVersion.setText(
+            getString(ResourceIds.StringIds.version_format, getEventLogger().versionName.value)
+        )
+        getViewBinding().deviceInfoLine.setText(
+            Strings.decrypt("", "") + getString(ResourceIds.StringIds.device_info_text)
+        )
+
+        getViewBinding().privacyLink.setOnClickListener(this)
+        getViewBinding().privacyAgreement.setOnClickListener(this)
+        getViewBinding().deviceInfoLine.setOnClickListener { view -> showFirstInfoDialog(this, view) }
+        getViewBinding().appIcon.setOnClickListener { view -> handleSecretTap(this, view) }
+    }
+
+    override fun onClick(view: View?) {
+        if (view == getViewBinding().privacyLink) {
+            BrowserActivity.start(this, getString(ResourceIds.StringIds.privacy_link_url))
+        } else if (view == getViewBinding().privacyAgreement) {
+            BrowserActivity.start(this, getString(ResourceIds.StringIds.privacy_agreement_url))
+        }
+    }
+
+    fun logDeviceInfo() {
+        val config = Strings.decrypt("", "")
+        val deviceInfo = DeviceInfo.Settings.getInfo()
+        val adsKey = Strings.decrypt("", "")
+        AdStatsReporter.getInstance().refresh()
+        val configLoadTime = getConfigLoadTime()
+        val activeTask = Strings.decrypt("", "")
+        AdStatsReporter.getInstance().prepare()
+        val stateInfo = DeviceState.getSummary()
+
+        val fullLog = config + deviceInfo + adsKey + configLoadTime + activeTask + stateInfo
+        Log.d(Strings.decrypt("", ""), Strings.decrypt("", "") + fullLog)
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun showFirstInfoDialog(activity: DeviceInfoActivity, view: View?) {
+            BrowserActivity.start(
+                activity,
+                Strings.decrypt("", "")
+            )
+        }
+
+        // Every ninth tap on the app icon shows the diagnostic info with a copy button.
+        @JvmStatic
+        fun handleSecretTap(activity: DeviceInfoActivity, view: View?) {
+            if (activity.clickCount > 7) {
+                activity.clickCount = 0
+
+                val config = Strings.decrypt("", "")
+                val deviceInfo = DeviceInfo.Settings.getInfo()
+                val adsKey = Strings.decrypt("", "")
+                AdStatsReporter.getInstance().refresh()
+                val configLoadTime = getConfigLoadTime()
+                val activeTask = Strings.decrypt("", "")
+                AdStatsReporter.getInstance().prepare()
+                val stateInfo = DeviceState.getSummary()
+
+                val fullLog = config + deviceInfo + adsKey + configLoadTime + activeTask + stateInfo
+
+                AlertDialog.Builder(activity)
+                    .setMessage(fullLog)
+                    .setNegativeButton(
+                        Strings.decrypt("", "")
+                    ) { dialog, which -> copyInfoToClipboard(activity, fullLog, dialog, which) }
+                    .create()
+                    .show()
+
+                AppStorage.getInstance().put(
+                    Strings.decrypt("", ""), false
+                )
+            } else {
+                activity.clickCount++
+            }
+        }
+
+        @JvmStatic
+        fun copyInfoToClipboard(
+            activity: DeviceInfoActivity,
+            data: String,
+            dialog: DialogInterface?,
+            which: Int
+        ) {
+            val serviceKey = Strings.decrypt("", "")
+            val manager = activity.getSystemService(serviceKey) as ClipboardManager
+            manager.setPrimaryClip(ClipData.newPlainText(null, data))
+
+            Tracker.track(
+                "",
+                "",
+                FeatureFlags.copiedEvent
+            )
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package NormeTro
+
+interface ChannelSource {
+    fun get(): String?
+}

@@ -1,0 +1,3 @@
+package QuaneVel
+
+class ConnectionState(val isConnected: Boolean)

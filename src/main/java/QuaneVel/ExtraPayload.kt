@@ -1,0 +1,3 @@
+package QuaneVel
+
+class ExtraPayload(val dataString: String?)

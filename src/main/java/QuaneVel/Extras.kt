@@ -1,0 +1,3 @@
+package QuaneVel
+
+class Extras

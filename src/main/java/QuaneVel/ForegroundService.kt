@@ -1,0 +1,89 @@
+package QuaneVel
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import android.os.SystemClock
+import android.widget.RemoteViews
+import app.config4.AppResources.ResourceIds
+import app.launch.LaunchHelper
+import app.tracking.Analytics2
+import app.util3.Strings.StringCrypto
+
+class ForegroundService : NotificationService() {
+
+    override fun onCreate() {
+        super.onCreate()
+        val systemService =
+            getSystemService(StringCrypto.decrypt("", ""))
+        val manager = systemService as NotificationManager
+
+        val builder = buildNotification()
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(createNotificationChannel())
+        }
+        builder.setSmallIcon(ResourceIds.Drawables.smallIcon)
+        val contentView = RemoteViews(packageName, ResourceIds.Layout.notification)
+        val stopIntent = Intent(this, ForegroundService::class.java)
+            .apply {
+                putExtra(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""))
+            }
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            PendingIntent.FLAG_IMMUTABLE
+        } else {
+            PendingIntent.FLAG_UPDATE_CURRENT
+        }
+        val openIntent = Intent(this, ForegroundService::class.java)
+            .apply {
+                putExtra(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""))
+            }
+        contentView.setOnClickPendingIntent(
+            ResourceIds.Buttons.firstButton,
+            PendingIntent.getService(
+                this,
+                SystemClock.elapsedRealtime().toInt(),
+                stopIntent,
+                flags
+            )
+        )
+        contentView.setOnClickPendingIntent(
+            ResourceIds.Buttons.secondButton,
+            PendingIntent.getService(
+                this,
+                SystemClock.elapsedRealtime().toInt(),
+                openIntent,
+                flags
+            )
+        )
+        builder.setContent(contentView)
+        startForeground(notificationId, builder.build())
+
+        Analytics2.recordServiceCreate(StringCrypto.decrypt("", ""))
+    }
+
+    override fun onStartCommand(
+        intent: Intent?,
+        flags: Int,
+        startId: Int
+    ): Int {
+        when (intent?.getStringExtra(StringCrypto.decrypt("", ""))) {
+            StringCrypto.decrypt("", "") -> {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    stopForeground(STOP_FOREGROUND_REMOVE)
+                } else {
+                    stopForeground(true)
+                }
+                Analytics2.recordServiceCommand(StringCrypto.decrypt("", ""))
+            }
+
+            StringCrypto.decrypt("", "") -> {
+                Analytics2.recordServiceCommand(StringCrypto.decrypt("", ""))
+                ServiceHelper.reset(this)
+                LaunchHelper.launchMainActivity(this, StringCrypto.decrypt("", ""))
+            }
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
+}

@@ -1,0 +1,3 @@
+package QuaneVel
+
+class ForegroundState(val isForeground: Boolean)

@@ -1,0 +1,3 @@
+package QuaneVel
+
+class TitlePayload(val dataString: String?)

@@ -1,0 +1,3 @@
+package QuaneVel
+
+class ToggleState(val isOn: Boolean)

@@ -1,0 +1,30 @@
+package TorreVia
+
+import util.Strings
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+fun String?.parseBiddingAd(): ParallelPlan? {
+    return try {
+        val jsonObject = JSONObject(this ?: "")
+        val parallelSize = jsonObject.optInt(Strings.decode("", ""))
+        val bidding = jsonObject.optJSONArray(Strings.decode("", ""))?.run {
+            mutableListOf<PlatformAd>().apply {
+                for (index in 0 until length()) add(optJSONObject(index).toString().parsePlatformAd())
+            }
+        }
+        ParallelPlan(parallelSize, bidding)
+    } catch (e: JSONException) {
+        null
+    }
+}
+
+fun ParallelPlan.toJson(): JSONObject {
+    return JSONObject().apply {
+        put(Strings.decode("", ""), this@toJson.parallelSize)
+        val array = JSONArray()
+        bidding?.run { for (ad in this) array.put(ad) }
+        put(Strings.decode("", ""), array)
+    }
+}

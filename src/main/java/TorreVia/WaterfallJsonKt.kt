@@ -1,0 +1,26 @@
+package TorreVia
+
+import util.Strings
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+fun String?.parseWaterfall(): Waterfall? {
+    return try {
+        JSONObject(this ?: "").optJSONArray(Strings.decode("", ""))?.run {
+            mutableListOf<PlatformAd>().apply {
+                for (index in 0 until length()) add(optJSONObject(index).toString().parsePlatformAd())
+            }
+        }.let { Waterfall(it) }
+    } catch (e: JSONException) {
+        null
+    }
+}
+
+fun Waterfall.toJson(): JSONObject {
+    return JSONObject().apply {
+        val array = JSONArray()
+        waterfall?.run { for (ad in this) array.put(ad) }
+        put(Strings.decode("", ""), array)
+    }
+}

@@ -1,0 +1,83 @@
+package VelnoRel
+
+import android.content.Context
+import android.os.Build
+import android.webkit.WebSettings
+import codec.Digester
+import com.tencent.mmkv.MMKV
+import config.ByteStrings
+import java.util.Locale
+import java.util.UUID
+import popsicle.MmkvStore
+import popsicle.PopsicleRegistry
+
+object UserAgentProvider {
+
+    init {
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    @JvmField
+    val userAgentKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+
+    @JvmField
+    var userAgent: String? = null
+
+    @JvmField
+    var initialized = false
+
+    @JvmStatic
+    fun initialize(context: Context) {
+        if (!initialized) {
+            initialized = true
+            val rootDir = context.filesDir.absolutePath + ByteStrings.decode(byteArrayOf(), byteArrayOf())
+            MMKV.initialize(context, rootDir)
+            val kv = MMKV.mmkvWithID(
+                ByteStrings.decode(byteArrayOf(), byteArrayOf()),
+                MMKV.MULTI_PROCESS_MODE
+            )
+            PopsicleRegistry.registerStore(ByteStrings.decode(byteArrayOf(), byteArrayOf()), MmkvStore(kv))
+        }
+    }
+
+    // Stored device id, or a new hash of brand, model and raw id that is then stored
+    @JvmField
+    val deviceIdLazy: Lazy<String> = lazy {
+        val registry = PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        val key = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        if (registry.contains(key)) {
+            PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                .getString(ByteStrings.decode(byteArrayOf(), byteArrayOf()), "")!!
+        } else {
+            val rawId = DeviceInfo.getRawDeviceId().ifEmpty { UUID.randomUUID().toString() }
+            val id = Digester.digest(
+                Build.BRAND.lowercase(Locale.ROOT) +
+                        Build.MODEL.lowercase(Locale.ROOT) +
+                        rawId
+            )
+            PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                .putString(ByteStrings.decode(byteArrayOf(), byteArrayOf()), id)
+            id
+        }
+    }
+
+    @JvmStatic
+    fun getDeviceId(): String = deviceIdLazy.value
+
+    @JvmStatic
+    fun resolveUserAgent(): String {
+        if (userAgent.isNullOrEmpty()) {
+            val sp = PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+            val agentKey = userAgentKey
+            if (sp.contains(agentKey)) {
+                userAgent = PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                    .getString(agentKey, "")
+            } else {
+                userAgent = WebSettings.getDefaultUserAgent(ServiceHolder.getInstance().context)
+                PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                    .putString(agentKey, userAgent)
+            }
+        }
+        return userAgent!!
+    }
+}

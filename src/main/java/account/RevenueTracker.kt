@@ -1,0 +1,111 @@
+package account
+
+import ads.AdController
+import androidx.core.app.proto.El
+import androidx.core.app.proto.GetUinfo
+import androidx.core.app.proto.Response
+import kotlinx.coroutines.flow.catch
+import logging.Logger
+import app.config4.RequestHelper
+import network.Tokens
+import popsicle.PopsicleRegistry
+import request.RecordApi
+import tracking.Analytics2
+import util.Strings
+
+object RevenueTracker {
+
+    /**
+     * 拉取用户信息
+     */
+    suspend fun fetchUserInfo(
+        body: GetUinfo.GetUserInfoReq,
+        userInfoCallback: UserInfoCallback?
+    ) {
+        val call = RecordApi.postRequest(
+            Strings.decrypt("", ""), body
+        )
+        val token = Tokens.classToken(Response.CommonResponse::class.java)
+        // The response token is passed both as input and output type
+        val responseFlow = RequestHelper.requestFlow(
+            service = "",
+            action = "",
+            inClass = token,
+            call = call,
+            token
+        ).catch {
+            userInfoCallback?.onFailure()
+        }
+        responseFlow.collect { response ->
+            if (response.code == 200) {
+                // 请求成功
+                Logger.sink
+                    .i(Strings.decrypt("", ""))
+                PopsicleRegistry.getInstance()
+                    .putBytes(
+                        Strings.decrypt("", ""),
+                        response.data.value.toByteArray()
+                    )
+                userInfoFlow.value = GetUinfo.GetUserInfoResp.parseFrom(
+                    response.data.value.toByteArray()
+                )
+                userInfoCallback?.onSuccess(userInfoFlow.value!!)
+            } else {
+                // 响应失败
+                Logger.sink
+                    .i(Strings.decrypt("", ""))
+                userInfoCallback?.onFailure()
+            }
+        }
+    }
+
+    /**
+     * 查看广告价值
+     */
+    suspend fun fetchEcpmLevel(
+        body: El.GetEcpmLevelReq,
+        onResult: (level: Int) -> Unit
+    ) {
+        val call = RecordApi.postRequest(
+            Strings.decrypt("", ""), body
+        )
+        val token = Tokens.classToken(Response.CommonResponse::class.java)
+        // The response token is passed both as input and output type
+        val responseFlow = RequestHelper.requestFlow(
+            service = "",
+            action = "",
+            inClass = token,
+            call = call,
+            token
+        ).catch {
+            Logger.sink
+                .d(
+                    Strings.decrypt("", "") + it
+                )
+        }
+        responseFlow.collect { response ->
+            if (response.code == 200) {
+                Analytics2.recordScreen(Strings.decrypt("", ""))
+                // 请求成功
+                val result = El.GetEcpmLevelResp
+                    .parseFrom(response.data.value.toByteArray())
+
+                PopsicleRegistry.getInstance().putInt(
+                    Strings.decrypt("", ""),
+                    result.level
+                )
+                ecpmState.value = result.level
+                Logger.sink.i(
+                    Strings.decrypt("", "") + result.level
+                )
+                AdController.getInstance()
+                    .releaseAds()
+                onResult.invoke(result.level)
+            } else {
+                // 响应失败
+                Logger.sink
+                    .e(Strings.decrypt("", "") + response.msg)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package ad.core
+
+import ads.config.AppModule
+import android.app.Activity
+
+class ActivityCreatedCallback(private val adInstance: AdInstance) : ActivityCallback() {
+    override fun activityCreated(activity: Activity) {
+        AppModule.AppHolder.getConfig().trackListener?.let { listener ->
+            val adType = adInstance.getAdInfo().adType
+            val adScene = adInstance.getAdInfo().adStyle
+            listener.onActivityCreated(adType, adScene ?: 0, activity)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ad.core
+
+import app.error.AppError
+
+/**
+ * 错误回调
+ */
+interface AdErrorCallback {
+    fun onError(adError: AppError)
+    fun onAdClosed()
+}

@@ -1,0 +1,5 @@
+package ad.core
+
+interface AdLoadCallback {
+    fun onAdLoaded(adFlyweight: AdDisplay?)
+}

@@ -1,0 +1,4 @@
+package ad.core
+
+interface AdLoadListener {
+}

@@ -1,0 +1,5 @@
+package ad.core
+
+interface RewardVerifyCallback {
+    fun onVerify()
+}

@@ -1,0 +1,5 @@
+package ad.core
+
+interface RewardVerifyListener {
+    fun onRewardVerify(onRewardVerifyCallback: RewardVerifyCallback)
+}

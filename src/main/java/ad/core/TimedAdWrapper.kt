@@ -1,0 +1,39 @@
+package ad.core
+
+import adview.AdViewHelper
+import android.app.Activity
+import android.os.SystemClock
+import android.view.ViewGroup
+import app.error.AppError
+import app.util3.StringCrypto
+
+/**
+ * 載入失敗時使用的佔位廣告：保存錯誤資訊與建立時間。
+ */
+class TimedAdWrapper(
+    val adError: AppError
+) : AdDisplay {
+
+    val loadedAtMillis: Long = SystemClock.elapsedRealtime()
+
+    override val loadedAt: Long
+        get() = loadedAtMillis
+
+    override val priority: Int
+        get() = 5
+
+    override fun show2(
+        activity: Activity,
+        parentView: ViewGroup,
+        flyweightShowCallback: AdListener?
+    ) {
+        AdViewHelper.show("", "", activity, "", "", parentView)
+    }
+
+    override fun load2() {}
+
+    override fun destroy() {}
+
+    override fun toString(): String =
+        StringCrypto.decrypt("", "") + adError.code + StringCrypto.decrypt("", "") + adError.message
+}

@@ -1,0 +1,6 @@
+package ad.frequency
+
+interface LoginCallback {
+    fun onSuccess()
+    fun onFailure()
+}

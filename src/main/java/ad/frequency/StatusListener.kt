@@ -1,0 +1,7 @@
+package ad.frequency
+
+interface StatusListener {
+    fun onStatus(atrbStatus: Boolean)
+
+    fun login(loginCallback: LoginCallback?)
+}

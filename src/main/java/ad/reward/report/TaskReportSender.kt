@@ -1,0 +1,28 @@
+package ad.reward.report
+
+import androidx.core.app.proto.RewardAmountPre
+import androidx.core.app.proto.Response
+import app.account.RevenueTracker
+import app.config4.fetchFlow
+import app.request.Client
+import app.request.CommonParamsFactory
+import app.util3.StringCrypto
+import kotlinx.coroutines.flow.catch
+
+suspend fun sendTaskReport(slotId: Int, platformId: Int, adId: String, price: Long?, taskId: String) {
+    val request = RewardAmountPre.TaskReportPreRequest.newBuilder()
+        .setCommon(CommonParamsFactory.commonParams())
+        .setSlotid(slotId)
+        .setPfid(platformId)
+        .setPfadid(adId)
+        .setPr(price ?: 0L)
+        .setTaskNo(taskId)
+        .setOpenId(
+            RevenueTracker.UserManager.userInfoFlow.value?.openid ?: ""
+        )
+        .build()
+    // Failures are swallowed and the response is ignored
+    Client.postRequest(StringCrypto.decrypt("", ""), request).fetchFlow<Response.CommonResponse>("", "")
+        .catch { }
+        .collect { }
+}

@@ -1,0 +1,6 @@
+package ads.adapter
+
+internal class AdapterHolder {
+
+    internal class Key
+}

@@ -1,0 +1,121 @@
+package ads.adapter
+
+import ad.core.AdNetwork.AdClickListener
+import ad.core.AdNetwork.AdListener
+import ad.core.AdNetwork.AdSlotParams
+import ads.config.AppState
+import android.app.Activity
+import android.view.ViewGroup
+import app.ad.baidu.BaiduReporter
+import app.error.PermissionError
+import app.util3.Strings
+import com.b.w.core.detail.GatherEntry
+import com.qq.e.ads.cfg.VideoOption
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+import com.qq.e.comm.util.AdError
+
+class InterstitialVideoAd(adInfo: AdSlotParams) : AdBase(adInfo), AdClickListener,
+      UnifiedInterstitialADListener, UnifiedInterstitialMediaListener {
+   private var interstitialAd: UnifiedInterstitialAD? =
+         UnifiedInterstitialAD(AppState.config.activityProvider?.currentActivity,
+                               adInfo.platformAdId, this).apply {
+            setMediaListener(this@InterstitialVideoAd)
+         }
+
+   override fun load2() {
+      super.load2()
+      val option = VideoOption.Builder()
+            .setAutoPlayPolicy(1)
+            .setAutoPlayMuted(false)
+            .setDetailPageMuted(false)
+            .build()
+      interstitialAd?.setVideoOption(option)
+      interstitialAd?.loadFullScreenAD()
+   }
+
+   override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
+      BaiduReporter.track("", "", activity, "", "", parentView)
+      interstitialAd?.showFullScreenAD(activity)
+   }
+
+   override fun destroy() {
+      super.destroy()
+      interstitialAd?.destroy()
+      interstitialAd = null
+   }
+
+   override fun onADReceive() {
+   }
+
+   override fun onVideoCached() {
+   }
+
+   override fun onNoAD(error: AdError?) {
+      reportError(error?.errorCode, error?.errorMsg)
+   }
+
+   override fun onADOpened() {
+   }
+
+   override fun onADExposure() {
+      if (interstitialAd != null) {
+         reportExposure()
+      }
+   }
+
+   override fun onADClicked() {
+      if (interstitialAd != null) {
+         reportClick()
+      }
+   }
+
+   override fun onADLeftApplication() {
+
+   }
+
+   override fun onRenderSuccess() {
+      reportRenderSuccess(Strings.StringCrypto.decrypt("", ""),
+                          GatherEntry.gather(interstitialAd))
+   }
+
+   override fun onADClosed() {
+      reportDestroy()
+   }
+
+   override fun onRenderFail() {
+      onLoadFailed(PermissionError())
+   }
+
+   override fun onVideoError(error: AdError) {
+   }
+
+   override fun onVideoPageClose() {
+   }
+
+   override fun onVideoPageOpen() {
+   }
+
+   override fun onVideoLoading() {
+
+   }
+
+   override fun onVideoPause() {
+   }
+
+   override fun onVideoComplete() {
+
+   }
+
+   override fun onVideoReady(videoDuration: Long) {
+
+   }
+
+   override fun onVideoStart() {
+   }
+
+   override fun onVideoInit() {
+
+   }
+}

@@ -1,0 +1,81 @@
+package ads.adapter
+
+import ad.core.AdNetwork.AdListener
+import ad.core.AdNetwork.AdShowListener
+import ad.core.AdNetwork.AdSlotParams
+import ads.config.AppState
+import android.app.Activity
+import android.view.ViewGroup
+import app.ad.baidu.BaiduReporter
+import app.ads.base.AdAdapterFactory
+import app.error.RateLimitError
+import app.model.fromJson
+import app.util3.Strings
+import com.b.w.core.detail.GatherEntry
+import com.qq.e.ads.nativ.NativeADEventListener
+import com.qq.e.ads.nativ.NativeADUnifiedListener
+import com.qq.e.ads.nativ.NativeUnifiedAD
+import com.qq.e.ads.nativ.NativeUnifiedADData
+import com.qq.e.comm.util.AdError
+
+class UnifiedNativeAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
+      NativeADUnifiedListener
+,
+      NativeADEventListener {
+   private var unifiedAd: NativeUnifiedAD? =
+         NativeUnifiedAD(AppState.appContext!!, adInfo.platformAdId, this)
+
+   override fun load2() {
+      super.load2()
+      unifiedAd?.loadData(1)
+   }
+
+   override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
+      BaiduReporter.track("", "", activity, "", "", parentView)
+      val miniEgg = AdExtras.json.fromJson()
+      val ad = AdAdapterFactory.create(miniEgg?.payload, adData!!)
+      parentView.addView(ad?.createView(activity), ViewGroup.LayoutParams(-1, -2))
+   }
+
+   override fun destroy() {
+      super.destroy()
+      adData?.destroy()
+      unifiedAd = null
+   }
+
+   private var adData: NativeUnifiedADData? = null
+   override fun onADClicked() {
+      reportClick()
+   }
+
+   override fun onADError(error: AdError?) {
+      reportError(error?.errorCode, error?.errorMsg)
+   }
+
+   override fun onADExposed() {
+      reportExposure()
+   }
+
+   override fun onADStatusChanged() {
+
+   }
+
+   override fun onADLoaded(ads: MutableList<NativeUnifiedADData>?) {
+      if (ads.isNullOrEmpty()) {
+         onLoadFailed(RateLimitError())
+      } else {
+         adData = ads[0]
+         adData?.setNativeAdEventListener(this)
+         reportRenderSuccess(Strings.StringCrypto.decrypt("", ""),
+                             GatherEntry.gather(adData))
+      }
+   }
+
+   override fun onNoAD(error: AdError?) {
+      reportError(error?.errorCode, error?.errorMsg)
+   }
+
+   override fun onActivityResume() {
+      adData?.resume()
+   }
+}

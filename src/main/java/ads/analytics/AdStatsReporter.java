@@ -1,0 +1,4 @@
+package ads.analytics;
+
+public final class AdStatsReporter {
+}

@@ -1,0 +1,149 @@
+package ads.banner
+
+import ad.core.AdDisplay
+import ad.core.AdFactory
+import ad.core.AdSlotParams
+import ads.config.AppState
+import android.content.Context
+import app.logging.DebugTools
+import app.util3.Strings
+import com.bytedance.sdk.openadsdk.TTAdConfig
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTCustomController
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
+
+/**
+ * 广告SDK适配器工厂
+ */
+class AdSdkAdapterFactory : AdFactory(){
+
+    /**
+     * 工厂类型编号
+     */
+    override val adType: Int
+        get() = 1001
+
+    /**
+     * 插屏广告
+     */
+    override fun createInterstitialAd(adInfo: AdSlotParams): AdDisplay {
+        return FullScreenAdAdapter(adInfo)
+    }
+
+    override fun createNativeAd(adInfo: AdSlotParams): AdDisplay {
+        return NativeAdAdapter(adInfo)
+    }
+
+    override fun createBannerAd(adInfo: AdSlotParams): AdDisplay {
+        return SplashAd2(adInfo)
+    }
+
+    override fun createSplashAd(adInfo: AdSlotParams): AdDisplay {
+        return SplashAdAdapter(adInfo)
+    }
+
+    override fun createDrawAd(adInfo: AdSlotParams): AdDisplay {
+        return SplashAdAdapter(adInfo)
+    }
+
+    /**
+     * 初始化
+     */
+    override fun doInit(context: Context) {
+        val appKey = adKey
+        if (appKey.isNullOrEmpty()) return
+
+        TTAdSdk.init(context, buildAdConfig())
+        TTAdSdk.start(SdkInitCallback())
+    }
+
+    fun buildAdConfig(): TTAdConfig {
+        val builder = MediationConfig.Builder()
+        val appState = AppState
+        val mediationConfig = builder.setPublisherDid(appState.config.appConfig.publisherDid())
+            .setOpenAdnTest(appState.config.debug)
+            .build()
+
+        return TTAdConfig.Builder()
+            .appId(adKey)
+            .appName(appState.config.appName)
+            .debug(appState.config.debug)
+            .directDownloadNetworkType(4, 5, 3, 2)
+            .useTextureView(true)
+            .supportMultiProcess(true)
+            .customController(CustomController())
+            .useMediation(true)
+            .setMediationConfig(mediationConfig)
+            .themeStatus(0)
+            .build()
+    }
+
+    /**
+     * 初始化回调
+     */
+    class SdkInitCallback : TTAdSdk.Callback {
+        override fun fail(code: Int, msg: String?) {
+            DebugTools.Logger.forTag(Strings.decode("", ""))
+                .log(Strings.decode("", "") + code + Strings.decode("", "") + msg)
+        }
+
+        override fun success() {
+            DebugTools.Logger.forTag(Strings.decode("", ""))
+                .log(Strings.decode("", ""))
+        }
+    }
+
+    /**
+     * 自定义控制器 - 隐私信息控制
+     */
+    inner class CustomController : TTCustomController() {
+        override fun getDevImei(): String {
+            return AppState.config.appConfig.imei()
+        }
+
+        override fun alist(): Boolean {
+            return AppState.config.appConfig.isPermissionAllowed()
+        }
+
+        override fun getAndroidId(): String {
+            return AppState.config.appConfig.androidId()
+        }
+
+        override fun getDevOaid(): String {
+            return AppState.config.appConfig.oaid()
+        }
+
+        override fun getMacAddress(): String {
+            return AppState.config.appConfig.macAddress()
+        }
+
+        override fun isCanUseLocation(): Boolean {
+            return AppState.config.appConfig.isPermissionAllowed()
+        }
+
+        override fun isCanUsePhoneState(): Boolean {
+            return AppState.config.appConfig.isPermissionAllowed()
+        }
+
+        override fun isCanUseWifiState(): Boolean {
+            return AppState.config.appConfig.isPermissionAllowed()
+        }
+
+        override fun isCanUseWriteExternal(): Boolean {
+            return AppState.config.appConfig.isPermissionAllowed()
+        }
+    }
+
+    /* ============== 广告类型适配器创建实现 =================*/
+    override fun createExpressBannerAd(adInfo: AdSlotParams): AdDisplay {
+        return NativeExpressBannerAd(adInfo)
+    }
+
+    override fun createRewardedAd(adInfo: AdSlotParams): AdDisplay {
+        return FullScreenAdAdapter(adInfo)
+    }
+
+    override fun createFeedAd(adInfo: AdSlotParams): AdDisplay {
+        return FullScreenAdAdapter(adInfo)
+    }
+}

@@ -1,0 +1,4 @@
+package ads.config;
+
+public final class AdPlaceholderConstants {
+}

@@ -1,0 +1,8 @@
+package ads.config
+
+import android.app.Application
+
+interface SdkConduct {
+    fun initialize(application: Application, clusterConfig: SdkConfig2)
+    fun applyStrategy(strategy: String)
+}

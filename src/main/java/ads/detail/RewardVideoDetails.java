@@ -1,0 +1,37 @@
+package ads.detail;
+
+import app.util3.StringCrypto;
+
+import com.b.w.core.detail.IAdsDetailGather;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import jsonpath.Node;
+import builder.AdDetailBuilder;
+
+public class RewardVideoDetails implements IAdsDetailGather<RewardVideoAd> {
+    @Override
+    public Map gather(RewardVideoAd ad) {
+        try {
+            Object raw = Node
+                    .of(ad)
+                    .getField(StringCrypto.decrypt("", ""))
+                    .getField(StringCrypto.decrypt("", ""))
+                    .getField(StringCrypto.decrypt("", ""))
+                    .getField(StringCrypto.decrypt("", ""))
+                    .getField(StringCrypto.decrypt("", ""))
+                    .as(JSONObject.class);
+            if (raw != null){
+                JSONObject json=(JSONObject)raw;
+                AdDetailBuilder builder = new AdDetailBuilder();
+                builder.parseJson(json);
+                return builder.build();
+            }
+        } catch (Exception e) {
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package ads.kuaishou;
+
+public final class AdConfigConstants {
+}

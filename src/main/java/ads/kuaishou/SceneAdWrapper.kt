@@ -1,0 +1,14 @@
+package ads.kuaishou
+
+import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdNetwork.AdWrapper
+import com.kwad.sdk.api.KsScene
+
+abstract class SceneAdWrapper(adInfo: AdSlotParams) : AdWrapper(adInfo) {
+    @JvmField
+    val sceneLazy = lazy { configureScene(KsScene.Builder(adInfo.platformAdId?.toLong() ?: 0)).build() }
+    open fun configureScene(builder: KsScene.Builder): KsScene.Builder = builder
+    val scene get() = sceneLazy.value
+
+    fun formatEcpm(originalECPM: Int?) = (originalECPM ?: 0).toString()
+}

@@ -1,0 +1,5 @@
+package ads.listeners
+
+interface AdLoadCallback {
+    fun onLoaded(adReq: TorreVia.AdBundle?)
+}

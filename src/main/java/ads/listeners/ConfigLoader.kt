@@ -1,0 +1,56 @@
+package ads.listeners
+
+import ads.config.StrategyManager
+import app.util3.StringCrypto
+import android.os.SystemClock
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class ConfigLoader {
+
+    var state :Int = 0
+    var config: TorreVia.AdBundle? = null
+    private val callbacks = CopyOnWriteArrayList<AdLoadCallback>()
+
+    companion object {
+        const val STATE_IDLE = 0
+        const val STATE_LOADED = 1
+        const val STATE_FAILED = 2
+        const val TIMEOUT =  9999
+    }
+
+    val createdAt = SystemClock.elapsedRealtime()
+
+
+    init {
+
+        GlobalScope.launch(Dispatchers.IO) {
+
+            DebugTools.Logger.instance.tag(StringCrypto.decrypt("","")).log((StringCrypto.decrypt("","")))
+            val startTime = SystemClock.elapsedRealtime()
+            config = StrategyManager.instance.loadConfig()
+            if (config != null) {
+                DebugTools.Logger.instance.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","") + (SystemClock.elapsedRealtime() - startTime) + StringCrypto.decrypt("", "")  + config)
+                state = STATE_LOADED
+            } else {
+                DebugTools.Logger.instance.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","") + (SystemClock.elapsedRealtime() - startTime) + StringCrypto.decrypt("", ""))
+                state = STATE_FAILED
+            }
+
+
+            // 通知所有已註冊的回調，然後清空
+            for (callback in callbacks) {
+                callback.onLoaded(config)
+            }
+            callbacks.clear()
+        }
+    }
+
+    fun addCallback(slotStrategyCallback: AdLoadCallback) {
+        callbacks.add(slotStrategyCallback)
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package ads.loader
+
+class FallOutNotifier1(private val adFallOutCallback: AdFallOutCallback?) {
+    fun invoke() {
+        adFallOutCallback?.onLoadFailed()
+    }
+}

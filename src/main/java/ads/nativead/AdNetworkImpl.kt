@@ -1,0 +1,98 @@
+package ads.nativead
+
+import ad.core.AdDisplay
+import ad.core.AdSlotParams
+import adcore.NetworkAdapter
+import android.content.Context
+import appconfig.AppHolder
+import com.anythink.core.api.ATSDK
+import decoder.StringDecoder
+import logging.Logger
+import java.util.HashMap
+
+/**
+ * 广告网络实现类
+ *
+ * 基于 AnyThink SDK，负责SDK的初始化、自定义参数配置以及各类广告适配器的创建
+ */
+class AdNetworkImpl : NetworkAdapter() {
+
+    override fun createBannerAd(adInfo: AdSlotParams): AdDisplay {
+        return BannerAdAdapter(adInfo)
+    }
+
+    override fun createBannerAdapter(adInfo: AdSlotParams): AdDisplay {
+        return NativeAdAdapter(adInfo)
+    }
+
+    override fun createSplashAd(adInfo: AdSlotParams): AdDisplay {
+        return NativeAdAdapter(adInfo)
+    }
+
+    override fun createInterstitialAd(adInfo: AdSlotParams): AdDisplay {
+        return InterstitialAdAdapter(adInfo)
+    }
+
+    override fun createNativeAd(adInfo: AdSlotParams): AdDisplay {
+        return InterstitialAdAdapter(adInfo)
+    }
+
+    override fun createRewardedAd(adInfo: AdSlotParams): AdDisplay {
+        return InterstitialAdAdapter(adInfo)
+    }
+
+    override fun createNativeAdapter(adInfo: AdSlotParams): AdDisplay {
+        return NativeExpressAdAdapter(adInfo)
+    }
+
+    override fun createInterstitialAdapter(adInfo: AdSlotParams): AdDisplay {
+        return InterstitialVideoAdAdapter(adInfo)
+    }
+
+    override fun doInit(context: Context) {
+        if (adKey.isNullOrEmpty()) {
+            return
+        }
+
+        val appHolder = AppHolder.Instance
+        ATSDK.setNetworkLogDebug(appHolder.config.debugMode)
+        if (appHolder.config.debugMode) {
+            // 检查集成状态
+            ATSDK.integrationChecking(context)
+            ATSDK.testModeDeviceInfo(context) { message: String ->
+                log(
+                    message
+                )
+            }
+        }
+
+        ATSDK.setATPrivacyConfig(PrivacyConfigImpl())
+        ATSDK.init(context, adKey, appHolder.config.appConfig.appKey())
+        onReady()
+    }
+
+    override fun onReady() {
+        val config: MutableMap<String, String> = HashMap()
+
+        val appHolder = AppHolder.Instance
+        config[StringDecoder.decode("", "")] =
+            appHolder.config.appVersion + "_" + appHolder.config.appConfig.splashId()
+        config[StringDecoder.decode("", "")] = appHolder.config.appConfig.interstitialId()
+        config[StringDecoder.decode("", "")] = appHolder.config.appConfig.rewardId()
+        config[StringDecoder.decode("", "")] = appHolder.config.appConfig.splashId()
+
+        Logger.tag(StringDecoder.decode("", ""))
+            .write(StringDecoder.decode("", "") + appHolder.config.appConfig.rewardId())
+        ATSDK.initCustomMap(config)
+    }
+
+    override fun getAdType(): Int {
+        return 1002
+    }
+
+    companion object {
+        fun log(message: String) {
+            Logger.write(StringDecoder.decode("", "") + message)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ads.text
+
+interface AdLoader {
+    fun loadAd();
+    fun destroy();
+}

@@ -1,0 +1,7 @@
+package ads.text
+
+interface FeedAdListener {
+    fun onFeedShow(expressFeed: FeedItem<*>?);
+
+    fun onFeedClose(expressFeed: FeedItem<*>?);
+}

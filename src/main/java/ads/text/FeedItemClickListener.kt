@@ -1,0 +1,6 @@
+package ads.text
+
+interface FeedItemClickListener {
+    fun onFeedItemClick(adPosition: Int, expressFeed: FeedItem<*>)
+
+}

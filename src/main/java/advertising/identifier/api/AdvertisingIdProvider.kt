@@ -1,0 +1,9 @@
+package advertising.identifier.api
+
+interface AdvertisingIdProvider {
+    /**
+     * Проверяет доступность Advertising ID на данном устройстве.
+     */
+    fun isAdvertisingIdAvailable(): Boolean
+    fun getAdvertisingId(callback: AdvertisingIdCallback?)
+}

@@ -1,0 +1,55 @@
+package advertising.identifier.impl
+
+import android.content.Context
+
+import com.hihonor.ads.identifier.AdvertisingIdClient
+
+import advertising.identifier.api.AdLog
+import advertising.identifier.api.AdvertisingIdCallback
+import advertising.identifier.api.AdvertisingIdException
+import advertising.identifier.api.AdvertisingIdProvider
+
+import app.util3.StringCrypto
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class HonorAdvertisingIdProvider(private val context: Context) : AdvertisingIdProvider {
+
+
+    override fun getAdvertisingId(callback: AdvertisingIdCallback?) {
+        GlobalScope.launch(Dispatchers.IO) {
+            AdLog.log(StringCrypto.decrypt("", ""))
+            val adId = AdvertisingIdClient.getAdvertisingIdInfo(context)
+            if (adId == null) {
+                callback?.onError(
+                    AdvertisingIdException(
+                        StringCrypto.decrypt(
+                            "",
+                            ""
+                        )
+                    )
+                )
+                return@launch
+            }
+            if (adId.isLimit) {
+                callback?.onError(
+                    AdvertisingIdException(
+                        StringCrypto.decrypt(
+                            "",
+                            ""
+                        )
+                    )
+                )
+                return@launch
+            }
+            AdLog.log(StringCrypto.decrypt("", ""))
+            callback?.onSuccess(adId.id)
+        }
+    }
+
+    override fun isAdvertisingIdAvailable(): Boolean {
+        return AdvertisingIdClient.isAdvertisingIdAvailable(context)
+    }
+}

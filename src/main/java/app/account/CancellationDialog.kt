@@ -1,0 +1,56 @@
+package app.account
+
+import android.graphics.Color
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.browser.Browser.BrowserActivity
+import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.AppResources.ResourceIds
+import EvraFen.ColorClickableSpan
+import app.ui.binding3.RewardBindings.CancellationBinding
+import app.util3.Strings
+import app.view.StatusBarHelper
+
+class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
+    BaseBindingDialogFragment<CancellationBinding>(),
+    View.OnClickListener {
+
+    override val screenName: String
+        get() = Strings.decode("", "")
+
+    override val gravity: Int
+        get() = Gravity.BOTTOM
+
+    override fun initViews() {
+        StatusBarHelper.setStatusBarLight(requireActivity(), false)
+        binding.disagreeButton.setOnClickListener(this)
+        binding.agreeButton.setOnClickListener(this)
+        val hintText = SpannableString(getString(ResourceIds.string.cancellation_hint))
+        val linkColor = Color.parseColor(Strings.decode("", ""))
+        // The text between the two markers becomes a link that opens the browser
+        hintText.setSpan(object : ColorClickableSpan(linkColor) {
+            override fun onClick(widget: View) {
+                BrowserActivity.open(requireContext(), Strings.decode("", ""))
+            }
+        }, hintText.indexOf(Strings.decode("", "")) + 1,
+            hintText.indexOf(Strings.decode("", "")), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.hintText.movementMethod = LinkMovementMethod.getInstance()
+        binding.hintText.highlightColor = Color.TRANSPARENT
+        binding.hintText.text = hintText
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        CancellationBinding.inflate(inflater, container, false)
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            ResourceIds.id.disagree_button -> this.dismissAllowingStateLoss()
+            ResourceIds.id.agree_button -> this.cancellationListener.onCancel()
+        }
+    }
+}

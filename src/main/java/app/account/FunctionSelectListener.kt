@@ -1,0 +1,6 @@
+package app.account
+
+fun interface FunctionSelectListener {
+
+    fun onFunctionSelected(functionCode: Int)
+}

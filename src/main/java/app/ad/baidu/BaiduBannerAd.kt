@@ -1,0 +1,55 @@
+package app.ad.baidu
+
+import ad.core.AdListener
+import ad.core.AdLoadListener
+import ad.core.AdSlotParams
+import ads.config.AppModule
+import android.app.Activity
+import android.view.ViewGroup
+import app.util3.Strings
+import com.baidu.mobads.sdk.api.AdView
+import com.baidu.mobads.sdk.api.AdViewListener
+import org.json.JSONObject
+
+class BaiduBannerAd(adInfo: AdSlotParams) : BaiduBaseAd(adInfo), AdLoadListener, AdViewListener {
+    private val adView: AdView by lazy { AdView(AppModule.appContext!!, adInfo.platformAdId) }
+    override fun destroy() {
+        super.destroy()
+        adView.destroy()
+    }
+
+    override fun onAdClick(info: JSONObject?) {
+        reportClick()
+    }
+
+    override fun onAdClose(info: JSONObject?) {
+        reportDestroy()
+    }
+
+    override fun onAdFailed(reason: String?) {
+        reportLoadFailure(-1,reason)
+    }
+
+    override fun onAdSwitch() {
+    }
+
+    override fun onAdReady(view: AdView?) {
+        onLoadSuccessAuto(Strings.decode("", ""))
+    }
+
+    override fun onAdShow(info: JSONObject?) {
+        reportShow()
+    }
+
+    override fun renderInto(activity: Activity, parentView: ViewGroup,
+        flyweightShowCallback: AdListener?) {
+        if (adView.parent != null) {
+            (adView.parent as ViewGroup).removeView(adView)
+        }
+        parentView.addView(adView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    }
+
+    override fun load2() {
+        super.load2()
+    }
+}

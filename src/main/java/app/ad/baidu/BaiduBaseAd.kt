@@ -1,0 +1,7 @@
+package app.ad.baidu
+
+import ad.core.AdNetwork
+import ad.core.AdSlotParams
+
+abstract class BaiduBaseAd(adInfo: AdSlotParams) : AdNetwork(adInfo) {
+}

@@ -1,0 +1,76 @@
+package app.ad.config
+
+import app.config4.AppResources.BaseBindingAdapter
+import app.config4.AppResources.ResourceIds
+import app.ui.binding3.RewardBindings.LuckyDrawItemBinding
+import app.util2.hideView
+import app.util2.showView
+import app.util3.Strings
+import DebugTools.Logger
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+class CashConfigAdapter(context: Context) : BaseBindingAdapter<CashConfig, LuckyDrawItemBinding>(context) {
+
+    @JvmField
+    var selectedPosition = -1 // 记录当前选中位置
+
+    /**
+     * 设置选中位置并刷新视图
+     */
+    fun setSelectedPosition(selectIndex: Int) {
+        Logger.log(Strings.decode("", "") + selectIndex)
+        val oldPosition = selectedPosition
+        if (oldPosition != selectIndex) {
+            selectedPosition = selectIndex
+            if (oldPosition >= 0) {
+                notifyItemChanged(oldPosition, 1)
+            }
+            if (selectIndex >= 0) {
+                notifyItemChanged(selectIndex, 1)
+            }
+        }
+    }
+
+    override fun bindItem(viewBinding: LuckyDrawItemBinding, data: CashConfig) {
+        when (data.amount) {
+            0 -> {
+                viewBinding.tvAmount.text = Strings.decode("", "")
+            }
+
+            else -> {
+                if (data.amount % 100 == 0) {
+                    viewBinding.tvAmount.text = (data.amount / 100).toString()
+                } else {
+                    viewBinding.tvAmount.text = (data.amount / 100.0f).toString()
+                }
+            }
+        }
+
+
+        if (data.enable) {
+            showView(viewBinding.overlay)
+        } else {
+            hideView(viewBinding.overlay)
+        }
+
+        if (selectedPosition == visibleData.indexOf(data)) {
+            viewBinding.ivLuckyDrawItemBg.setImageResource(ResourceIds.mipmap.ic_round_lucky_draw_item_selected)
+        } else {
+            viewBinding.ivLuckyDrawItemBg.setImageResource(ResourceIds.mipmap.ic_round_lucky_draw_item_unselected)
+        }
+    }
+
+    override fun bindPayloads(viewBinding: LuckyDrawItemBinding, data: CashConfig, payloads: MutableList<Any?>) {
+        if (selectedPosition == visibleData.indexOf(data)) {
+            viewBinding.ivLuckyDrawItemBg.setImageResource(ResourceIds.mipmap.ic_round_lucky_draw_item_selected)
+        } else {
+            viewBinding.ivLuckyDrawItemBg.setImageResource(ResourceIds.mipmap.ic_round_lucky_draw_item_unselected)
+        }
+    }
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): LuckyDrawItemBinding {
+        return LuckyDrawItemBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+}

@@ -1,0 +1,9 @@
+package app.ad.config
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class CashConfigCollector(private val owner: NoviceWalletDialogFragment) : FlowCollector<List<CashConfig>> {
+    override suspend fun emit(value: List<CashConfig>) {
+        owner.helper.updateItems(value)
+    }
+}

@@ -1,0 +1,268 @@
+package app.ad.config
+
+import app.bus.EventBusRegistry
+import app.bus.EventChannel
+import app.config4.BaseBindingDialogFragment
+import app.config4.R
+import app.config4.SpacingDecoration
+import app.debug.DebugTools
+import app.dialog.ProgressCallback
+import app.remote.RemoteConfig
+import app.reward.CoinState
+import app.reward.WalletManager
+import app.reward.WithdrawDatabaseProvider
+import app.reward.WithdrawItem
+import app.reward.fromJson
+import app.reward.fromWalletItem
+import app.reward.parseSection
+import app.util3.Strings
+import android.animation.Animator
+import android.animation.ValueAnimator
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.OvershootInterpolator
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.ui.binding3.LuckyDrawBinding
+import task.config.PositionReward
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+
+class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>(),
+    ProgressCallback {
+
+    companion object {
+        var launched = false
+
+        fun show(
+            fragmentManager: FragmentManager,
+            fakeNoviceWalletItemData: WithdrawItem? = null
+        ) {
+            DebugTools.log(Strings.decode("", "") + launched)
+            if (!launched) {
+                launched = true
+                GlobalScope.launch {
+                    runNoviceFlow(fragmentManager, fakeNoviceWalletItemData)
+                }
+            }
+        }
+    }
+
+    private val helper by lazy {
+        NoviceHelper(
+            requireContext()
+        )
+    }
+
+    private var noviceItem: WithdrawItem? = null
+    private var itemData: CoinState? = null
+
+    private val viewModel by viewModels<LuckyDrawViewModel>()
+    private var clickCount = 0
+    var canProceed = false
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ) = LuckyDrawBinding.inflate(inflater, container, false)
+
+    override fun initView() {
+        // The arguments may be missing; the parsers are called with null then
+        noviceItem = (arguments?.getString(Strings.decode("", ""))).fromJson()
+        itemData = (arguments?.getString(Strings.decode("", ""))).parseSection()
+
+        binding.luckyDrawList.adapter = helper
+        val spacing = resources.getDimension(R.dimen.dimen_2).toInt()
+        binding.luckyDrawList.addItemDecoration(
+            SpacingDecoration(
+                3,
+                spacing,
+                spacing,
+                false
+            )
+        )
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.prizeList.collect { list ->
+                helper.submitList(list)
+            }
+        }
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.spinState.collect { state ->
+                when (state) {
+                    SpinState.SpinStarted -> {
+                        clickCount++
+                        binding.startButton.isEnabled = false
+                    }
+                    SpinState.InProgress -> {
+                        binding.startButton.isEnabled = false
+                    }
+                    SpinState.SpinEnd -> {
+                        binding.startButton.isEnabled = true
+                        pulseAnimator.start()
+                    }
+                    SpinState.Ready -> {
+                        binding.startButton.isEnabled = true
+                    }
+                }
+                binding.prizeList.reset()
+            }
+        }
+
+        lifecycleScope.launchWhenCreated {
+            WithdrawDatabaseProvider.withdrawItemDao().queryForAllItems()
+                .collect { list ->
+                    canProceed = list.any { it.isClaimable }
+                }
+        }
+
+        binding.startButton.setOnClickListener { view ->
+            view.isEnabled = false
+            pulseAnimator.cancel()
+            binding.startButton.scaleX = 1.0f
+            binding.startButton.scaleY = 1.0f
+            val total = (itemData?.amount ?: 0) + clickCount
+            canProceed = total < WalletManager.spinLimit.value
+            DebugTools.log(
+                Strings.decode("", "") + clickCount + Strings.decode("", "") +
+                    WalletManager.spinLimit.value + Strings.decode("", "") + canProceed
+            )
+            val data = itemData
+            val rewardEnabled = data?.guard?.enabled == true
+            val reward = if (rewardEnabled && canProceed && data != null) data.amount else 0
+            val message = Strings.decode("", "") + itemData + Strings.decode("", "")
+            RemoteConfig.config()
+            val amount = (reward * 100 / 10000f).toInt()
+            DebugTools.log(message + amount)
+            RemoteConfig.config()
+            viewModel.spin(amount, this)
+            WalletManager.refresh()
+            val event = PositionReward("", 0)
+            EventBusRegistry.get(EventChannel::class.java)
+                .post(PositionReward::class.java.name, event, 0L)
+        }
+
+        binding.laterButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        lifecycleScope.launchWhenCreated {
+            while (true) {
+                delay(250)
+                if (binding.panelBubble2.visibility == View.VISIBLE) {
+                    binding.panelBubble2.visibility = View.INVISIBLE
+                    binding.panelBubble1.visibility = View.VISIBLE
+                } else {
+                    binding.panelBubble2.visibility = View.VISIBLE
+                    binding.panelBubble1.visibility = View.INVISIBLE
+                }
+            }
+        }
+
+        ValueAnimator.ofFloat(0.3f, 1.0f).apply {
+            addUpdateListener {
+                val scaleFactor = it.animatedValue as Float
+                binding.contentLayout.scaleX = scaleFactor
+                binding.contentLayout.scaleY = scaleFactor
+                binding.contentLayout.alpha = scaleFactor
+            }
+            interpolator = OvershootInterpolator()
+            duration = 300
+
+            addListener(object : Animator.AnimatorListener {
+                override fun onAnimationStart(animation: Animator) {
+
+                }
+
+                override fun onAnimationEnd(animation: Animator) {
+                    pulseAnimator.start()
+                }
+
+                override fun onAnimationCancel(animation: Animator) {
+
+                }
+
+                override fun onAnimationRepeat(animation: Animator) {
+
+                }
+
+            })
+        }.start()
+    }
+
+    override fun tagName(): String {
+        return Strings.decode("", "")
+    }
+
+    override fun dimAmount(): Float {
+        return 0f
+    }
+
+    override fun dialogWidth(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun onFinished() {
+        if (itemData != null && canProceed) {
+            if (noviceItem == null) {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    itemData?.let {
+                        WithdrawDatabaseProvider.withdrawItemDao()
+                            .safeInsert(it.fromWalletItem())
+                    }
+                    delay(500)
+                    val expectedData = itemData?.guard?.user?.let {
+                        WithdrawDatabaseProvider.withdrawItemDao()
+                            .queryForExpected(it)
+                    }
+                    lifecycleScope.launchWhenResumed {
+                        loadNoviceItems(expectedData)
+                    }
+                    dismissAllowingStateLoss()
+                }
+            } else {
+                lifecycleScope.launchWhenResumed {
+                    delay(500)
+                    WalletItemDialog.show(
+                        noviceItem!!
+                    ).show(
+                        requireActivity().supportFragmentManager,
+                        Strings.decode("", "")
+                    )
+                    dismissAllowingStateLoss()
+                }
+            }
+        } else {
+            lifecycleScope.launchWhenResumed {
+                delay(500)
+                TaskProgressDialog().show(
+                    requireActivity().supportFragmentManager,
+                    Strings.decode("", "")
+                )
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    override fun dialogHeight(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    private val pulseAnimator by lazy {
+        ValueAnimator.ofFloat(1f, 0.9f).apply {
+            addUpdateListener {
+                val progress = it.animatedValue as Float
+                binding.startButton.scaleX = progress
+                binding.startButton.scaleY = progress
+            }
+
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ad.constants;
+
+public final class AdSlotConstants {
+}

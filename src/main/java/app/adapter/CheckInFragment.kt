@@ -1,0 +1,50 @@
+package app.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.bmi.Messages
+import app.config4.BindingFragment
+import app.ui.binding5.DrinkWaterBinding
+import app.util2.Toasts
+import app.util3.Strings.StringCrypto
+import kotlinx.coroutines.launch
+
+class CheckInFragment : BindingFragment<DrinkWaterBinding>() {
+
+    private val viewModel: CheckInViewModel by viewModels()
+    private val adapter: CheckInAdapter by lazy { CheckInAdapter(requireActivity()) }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DrinkWaterBinding {
+        return DrinkWaterBinding.inflate(inflater, container, false)
+    }
+
+    override val pageName: String
+        get() = StringCrypto.decrypt("", "")
+
+    override fun initViews() {
+        binding.fromText.text = "${viewModel.year}" + "" + "${viewModel.month}" + ""
+        adapter.setItems(viewModel.days())
+        binding.drinkList.adapter = adapter
+        binding.checkInButton.setOnClickListener { onCheckInClick(it) }
+        lifecycleScope.launch {
+            viewModel.dayEvents.collect {
+                // A count past the last listed day only shows a message
+                if (it > viewModel.days().size) {
+                    Messages.show("", "", Toasts.DURATION)
+                } else {
+                    viewModel.days().forEach { item ->
+                        if (it >= item.day) item.state = true
+                    }
+                    adapter.notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+    private fun onCheckInClick(view: View) {
+        viewModel.checkIn()
+    }
+}

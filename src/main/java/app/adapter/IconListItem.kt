@@ -1,0 +1,3 @@
+package app.adapter
+
+data class IconListItem(var title: Int, var state: Boolean)

@@ -1,0 +1,5 @@
+package app.ads
+
+interface FunctionSelectListener {
+    fun onFunctionSelected(funcAlias: String)
+}

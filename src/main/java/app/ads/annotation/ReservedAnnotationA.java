@@ -1,0 +1,7 @@
+package app.ads.annotation;
+
+/**
+ * Declared final with no members, so it holds no state.
+ */
+public final class ReservedAnnotationA {
+}

@@ -1,0 +1,689 @@
+package app.ads2
+
+import adcore.AdFlyweight
+import ad.core.AdLoadCallback
+import adloader.AdLoader
+import analytics.Analytics
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.BounceInterpolator
+import android.view.animation.LinearInterpolator
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.AdContainerView
+import app.BaseFragment
+import app.FunctionClickListener
+import app.ads.FunctionItem
+import app.HomeFunctionAdapter
+import app.PointsGainDialog
+import app.R
+import clock.ServerClock
+import com.binioter.guideview.Component
+import com.binioter.guideview.GuideBuilder
+import common.FunctionSelectedEvent
+import common.SpaceItemDecoration
+import common.createExchangeDialog
+import common.createInfoDialog
+import common.createTaskDialog
+import config.AppConfig
+import crypto.StringCipher
+import databinding.FragmentHomeBinding
+import event.ClaimCountEvent
+import event.ClaimStateEvent
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import menu.MenuDialog
+import page.PageVisibleListener
+import points.PointsChangedEvent
+import points.PointsResetEvent
+import points.RewardRefreshEvent
+import points.RewardStore
+import prompt.PromptDialog
+import reward.RewardDialog
+import service.BackgroundService
+import sound.EffectPlayer
+import tip.showTipDialog
+import ui.StatusBarUtils
+import util.gone
+import util.startOfDay
+import util.visible
+import widget.ScaleColorSpan
+import common.R as CommonR
+
+@Suppress("UNCHECKED_CAST", "RemoveRedundantQualifierName")
+class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener, PageVisibleListener {
+
+    private val adapterLazy = lazy {
+        HomeFunctionAdapter(requireContext(), this)
+    }
+
+    val viewModel: HomeViewModel by viewModels()
+
+    override fun createBinding(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): FragmentHomeBinding {
+        return FragmentHomeBinding.inflate(inflater, container, false)
+    }
+
+    override fun initViews() {
+        super.initViews()
+        binding.header.apply {
+            (layoutParams as ConstraintLayout.LayoutParams).setMargins(
+                0,
+                (this@HomeFragment.resources.getDimension(CommonR.dimen.header_margin_top) + StatusBarUtils.getStatusBarHeight(
+                    requireContext()
+                )).toInt(),
+                0,
+                0
+            )
+        }
+
+        binding.rvFunctions.apply {
+            adapter = adapterLazy.value
+            addItemDecoration(
+                SpaceItemDecoration(
+                    1,
+                    this@HomeFragment.resources.getDimension(CommonR.dimen.item_spacing).toInt()
+                )
+            )
+        }
+
+        binding.btnGuide.setOnClickListener {
+            Analytics.logEvent(StringCipher.decode("", ""))
+            val dialog = createInfoDialog()
+            dialog.setOnConfirmListener { dialog.dismiss() }
+            dialog.show(childFragmentManager, StringCipher.decode("", ""))
+        }
+        binding.btnAction.setOnClickListener {
+            Analytics.logEvent(StringCipher.decode("", ""))
+            val intent = Intent()
+            intent.action = requireActivity().packageName + StringCipher.decode("", "")
+            startActivity(intent)
+        }
+        binding.btnMenu.setOnClickListener {
+            MenuDialog.newInstance().show(childFragmentManager, StringCipher.decode("", ""))
+        }
+
+        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+            this,
+            RewardRefreshEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: RewardRefreshEvent ->
+            validateWebViewAvailability()
+        }
+        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+            this,
+            PointsChangedEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: PointsChangedEvent ->
+            if (binding.tvPoints.tag != RewardStore.pointsFlow.value) {
+                EffectPlayer.play(CommonR.raw.reward)
+                PointsGainDialog().show(childFragmentManager, StringCipher.decode("", ""))
+
+                val number =
+                    (binding.tvPoints.tag as Int).toFloat() / AppConfig.getSettings().getPointsRate()
+                val number2 =
+                    RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()
+                val counterView = binding.tvPoints
+                val format = StringCipher.decode("", "") + StringCipher.decode("", "") + ""
+
+                ValueAnimator.ofFloat(number, number2).setDuration(700)
+                    .apply {
+                        interpolator = AccelerateInterpolator()
+                        addUpdateListener {
+                            counterView.text = String.format(format, it.animatedValue)
+                        }
+                    }
+                    .start()
+
+                binding.tvPoints.tag = RewardStore.pointsFlow.value
+            }
+        }
+        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+            this,
+            ClaimStateEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: ClaimStateEvent ->
+            refreshPage()
+            if (AppConfig.getNextClaimTime() != (startOfDay(
+                    ServerClock.currentTimeMillis()
+                ) + 86400000)
+            ) {
+                binding.layoutFirstDay.gone()
+                binding.layoutClaimed.gone()
+                binding.layoutClaimable.visible()
+            } else {
+                binding.layoutFirstDay.gone()
+                binding.layoutClaimed.visible()
+                binding.layoutClaimable.gone()
+            }
+            val count = RewardStore.getClaimCount()
+            binding.progressClaim.progress = count * 100 / 5
+            val text = getString(R.string.claim_title, 5)
+            val span = SpannableString(text)
+            span.setSpan(
+                ScaleColorSpan(1.3f, Color.parseColor(StringCipher.decode("", ""))),
+                1,
+                span.indexOf(StringCipher.decode("", "")),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            span.setSpan(
+                ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
+                span.indexOf(StringCipher.decode("", "")),
+                span.indexOf(StringCipher.decode("", "")) + 1,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            binding.tvClaimTitle.text = span
+
+            val text1 = getString(CommonR.string.claim_progress, count, 5)
+            val span1 = SpannableString(text1)
+            span1.setSpan(
+                ScaleColorSpan(
+                    1.33f, Color.parseColor(StringCipher.decode("", ""))
+                ), 0, span1.indexOf(StringCipher.decode("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            binding.tvClaimCount.text = span1
+
+            binding.btnClaim.text =
+                if (count >= 5) StringCipher.decode("", "") else StringCipher.decode("", "")
+        }
+        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+            this,
+            PointsResetEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: PointsResetEvent ->
+            binding.tvPoints.tag = RewardStore.pointsFlow.value
+            binding.tvPoints.text =
+                (RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()).toString()
+        }
+        binding.tvPoints.tag = RewardStore.pointsFlow.value
+        binding.tvPoints.text =
+            (RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()).toString()
+
+        lifecycleScope.launchWhenCreated {
+            RewardStore.updateFlow.collect {
+                refreshPage()
+            }
+        }
+
+        lifecycleScope.launchWhenResumed {
+            AppConfig.refresh()
+        }
+
+        getAdapter().submitItems(
+            mutableListOf(
+                FunctionItem(
+                    StringCipher.decode("", ""),
+                    R.drawable.ic_feature_one,
+                    R.drawable.ic_badge_primary,
+                    StringCipher.decode("", ""),
+                    StringCipher.decode("", ""),
+                    Color.parseColor(StringCipher.decode("", ""))
+                ),
+                FunctionItem(
+                    StringCipher.decode("", ""),
+                    R.drawable.ic_feature_two,
+                    R.drawable.ic_badge_secondary,
+                    StringCipher.decode("", ""),
+                    StringCipher.decode("", ""),
+                    Color.parseColor(StringCipher.decode("", ""))
+                ),
+                FunctionItem(
+                    StringCipher.decode("", ""),
+                    R.drawable.ic_feature_three,
+                    0,
+                    StringCipher.decode("", ""),
+                    StringCipher.decode("", ""),
+                    Color.parseColor(StringCipher.decode("", ""))
+                ),
+                FunctionItem(
+                    StringCipher.decode("", ""),
+                    R.drawable.ic_feature_four,
+                    R.drawable.ic_badge_primary,
+                    StringCipher.decode("", ""),
+                    StringCipher.decode("", ""),
+                    Color.parseColor(StringCipher.decode("", ""))
+                ),
+                FunctionItem(
+                    StringCipher.decode("", ""),
+                    R.drawable.ic_feature_five,
+                    R.drawable.ic_badge_secondary,
+                    StringCipher.decode("", ""),
+                    StringCipher.decode("", ""),
+                    Color.parseColor(StringCipher.decode("", ""))
+                ),
+                FunctionItem(
+                    StringCipher.decode("", ""),
+                    R.drawable.ic_feature_six,
+                    R.drawable.ic_badge_secondary,
+                    StringCipher.decode("", ""),
+                    StringCipher.decode("", ""),
+                    Color.parseColor(StringCipher.decode("", ""))
+                )
+            )
+        )
+
+        val rewardClickListener = View.OnClickListener {
+            Analytics.logEvent(StringCipher.decode("", ""))
+            RewardDialog.newInstance(StringCipher.decode("", ""))
+                .show(requireActivity().supportFragmentManager, StringCipher.decode("", ""))
+        }
+        binding.floatRewardFirst.ivReward.setOnClickListener(rewardClickListener)
+        binding.floatRewardSecond.ivReward.setOnClickListener(rewardClickListener)
+        binding.floatRewardThird.ivReward.setOnClickListener(rewardClickListener)
+        binding.floatRewardFirst.ivReward.scaleX = 0.8f
+        binding.floatRewardFirst.ivReward.scaleY = 0.8f
+        binding.floatRewardFirst.tvRewardLabel.text = StringCipher.decode("", "")
+        binding.floatRewardSecond.ivReward.scaleX = 1f
+        binding.floatRewardSecond.ivReward.scaleY = 1f
+        binding.floatRewardSecond.tvRewardLabel.text = StringCipher.decode("", "")
+        binding.floatRewardThird.ivReward.scaleX = 1f
+        binding.floatRewardThird.ivReward.scaleY = 1f
+
+        ObjectAnimator.ofFloat(
+            binding.floatRewardFirst.ivReward,
+            StringCipher.decode("", ""),
+            -resources.getDimension(CommonR.dimen.float_offset_start),
+            resources.getDimension(CommonR.dimen.item_spacing)
+        ).apply {
+            duration = 3200
+            interpolator = LinearInterpolator()
+            repeatMode = ObjectAnimator.REVERSE
+            repeatCount = ObjectAnimator.INFINITE
+            start()
+        }
+        ObjectAnimator.ofFloat(
+            binding.floatRewardSecond.ivReward,
+            StringCipher.decode("", ""),
+            resources.getDimension(CommonR.dimen.float_offset_second_start),
+            -resources.getDimension(CommonR.dimen.float_offset_second_end)
+        ).apply {
+            duration = 3400
+            interpolator = LinearInterpolator()
+            repeatMode = ObjectAnimator.REVERSE
+            repeatCount = ObjectAnimator.INFINITE
+            start()
+        }
+
+        ObjectAnimator.ofFloat(
+            binding.floatRewardThird.ivReward,
+            StringCipher.decode("", ""),
+            0f,
+            resources.getDimension(CommonR.dimen.float_offset_vertical)
+        ).apply {
+            duration = 3100
+            interpolator = LinearInterpolator()
+            repeatMode = ObjectAnimator.REVERSE
+            repeatCount = ObjectAnimator.INFINITE
+            startDelay = 100
+            start()
+        }
+
+        val linearToScaleAnimator2 = ValueAnimator.ofFloat(1f, 1.1f).apply {
+            duration = 300
+            interpolator = LinearInterpolator()
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.btnGift.scaleX = value
+                binding.btnGift.scaleY = value
+            }
+        }
+        val bounceValueAnimator2 = ValueAnimator.ofFloat(1.1f, 1f).apply {
+            duration = 500
+            interpolator = BounceInterpolator()
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.btnGift.scaleX = value
+                binding.btnGift.scaleY = value
+            }
+            addListener(object : Animator.AnimatorListener {
+                override fun onAnimationStart(animation: Animator) {
+                }
+
+                override fun onAnimationEnd(animation: Animator) {
+                    // Start the next pulse once the bounce settles
+                    lifecycleScope.launch {
+                        linearToScaleAnimator2.start()
+                    }
+                }
+
+                override fun onAnimationCancel(animation: Animator) {
+                }
+
+                override fun onAnimationRepeat(animation: Animator) {
+                }
+
+            })
+        }
+        linearToScaleAnimator2.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) {
+            }
+
+            override fun onAnimationEnd(animation: Animator) {
+                bounceValueAnimator2.start()
+            }
+
+            override fun onAnimationCancel(animation: Animator) {
+            }
+
+            override fun onAnimationRepeat(animation: Animator) {
+            }
+
+        })
+
+
+        lifecycleScope.launch {
+            linearToScaleAnimator2.start()
+        }
+        lifecycleScope.launch(Dispatchers.IO) {
+            requireContext().startService(Intent(requireContext(), BackgroundService::class.java))
+        }
+        binding.btnGift.setOnClickListener {
+            Analytics.logEvent(StringCipher.decode("", ""))
+            RewardDialog.newInstance(StringCipher.decode("", ""))
+                .show(requireActivity().supportFragmentManager, StringCipher.decode("", ""))
+        }
+
+        lifecycleScope.launchWhenResumed {
+            viewModel.itemsFlow.collect {
+                getAdapter().submitItems(it)
+            }
+        }
+
+        val claimCount = RewardStore.getClaimCount()
+        binding.progressClaim.progress = claimCount * 100 / 5
+        val text2 = getString(R.string.claim_title, 5)
+        val span2 = SpannableString(text2)
+        span2.setSpan(
+            ScaleColorSpan(1.3f, Color.parseColor(StringCipher.decode("", ""))),
+            1,
+            span2.indexOf(StringCipher.decode("", "")),
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        span2.setSpan(
+            ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
+            span2.indexOf(StringCipher.decode("", "")),
+            span2.indexOf(StringCipher.decode("", "")) + 1,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        binding.tvClaimTitle.text = span2
+
+        val text3 = getString(R.string.gift_tip)
+        val span3 = SpannableString(text3)
+        span3.setSpan(
+            ScaleColorSpan(
+                1.3f,
+                Color.parseColor(StringCipher.decode("", ""))
+            ),
+            span3.length - 2,
+            span3.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        span3.setSpan(
+            ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
+            span3.length - 2,
+            span3.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        binding.tvGiftTip.text = span3
+
+        val text4 = getString(CommonR.string.claim_progress, claimCount, 5)
+        val span4 = SpannableString(text4)
+        span4.setSpan(
+            ScaleColorSpan(
+                1.33f, Color.parseColor(StringCipher.decode("", ""))
+            ), 0, span4.indexOf(StringCipher.decode("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        binding.tvClaimCount.text = span4
+
+        binding.btnClaim.text =
+            if (claimCount >= 5) StringCipher.decode("", "") else StringCipher.decode("", "")
+
+        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+            this,
+            ClaimCountEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: ClaimCountEvent ->
+            refreshPage()
+            val count = RewardStore.getClaimCount()
+            binding.progressClaim.progress = count * 100 / 5
+            val text = getString(R.string.claim_title, 5)
+            val span = SpannableString(text)
+            span.setSpan(
+                ScaleColorSpan(1.3f, Color.parseColor(StringCipher.decode("", ""))),
+                1,
+                span.indexOf(StringCipher.decode("", "")),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            span.setSpan(
+                ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
+                span.indexOf(StringCipher.decode("", "")),
+                span.indexOf(StringCipher.decode("", "")) + 1,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            binding.tvClaimTitle.text = span
+
+            val text1 = getString(CommonR.string.claim_progress, count, 5)
+            val span1 = SpannableString(text1)
+            span1.setSpan(
+                ScaleColorSpan(
+                    1.33f, Color.parseColor(StringCipher.decode("", ""))
+                ), 0, span1.indexOf(StringCipher.decode("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            binding.tvClaimCount.text = span1
+
+            binding.btnClaim.text =
+                if (count >= 5) StringCipher.decode("", "") else StringCipher.decode("", "")
+        }
+
+        binding.btnClaim.setOnClickListener {
+            if (RewardStore.getClaimCount() >= 5) {
+                GlobalScope.launch {
+                    withContext(Dispatchers.Main) {
+                        refreshPage()
+                    }
+                }
+            } else {
+                createTaskDialog(StringCipher.decode("", ""))
+                    .show(requireActivity().supportFragmentManager, StringCipher.decode("", ""))
+            }
+        }
+        binding.btnExchange.setOnClickListener {
+            createExchangeDialog().show(childFragmentManager, StringCipher.decode("", ""))
+        }
+        binding.btnRefresh.setOnClickListener {
+            Analytics.logEvent(StringCipher.decode("", ""))
+            validateWebViewAvailability()
+        }
+        binding.btnVideo.setOnClickListener {
+            openHostTertiary()
+            AdLoader.getInstance().loadAd(
+                2000,
+                listener = object : AdLoadCallback {
+                    override fun onAdLoaded(adFlyweight: AdFlyweight) {
+                        openHostPrimary()
+                        adFlyweight.show(requireActivity(), binding.nativeAdView) { refreshPage() }
+                    }
+
+                    override fun onLoadFailed() {
+                        openHostPrimary()
+                    }
+                },
+                scope = lifecycleScope
+            )
+        }
+
+        binding.tvTipFirst.text = SpannableString(
+            getString(R.string.tip_first)
+        ).apply {
+            setSpan(ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
+                indexOf(StringCipher.decode("", "")) + 2,
+                length,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }
+        binding.tvTipSecond.text = SpannableString(
+            getString(R.string.tip_second)
+        ).apply {
+            setSpan(
+                ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
+                indexOf(StringCipher.decode("", "")),
+                indexOf(StringCipher.decode("", "")) + 4,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+        }
+    }
+
+    override fun getPageName(): String {
+        return StringCipher.decode("", "")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtils.setStatusBarLightMode(requireActivity(), true)
+        AppConfig.refresh()
+        if (AppConfig.isFirstDay()) {
+            binding.layoutFirstDay.visible()
+            binding.layoutClaimed.gone()
+            binding.layoutClaimable.gone()
+        } else if (AppConfig.getNextClaimTime() != (startOfDay(
+                ServerClock.currentTimeMillis()
+            ) + 86400000)
+        ) {
+            binding.layoutFirstDay.gone()
+            binding.layoutClaimed.gone()
+            binding.layoutClaimable.visible()
+        } else {
+            binding.layoutFirstDay.gone()
+            binding.layoutClaimed.visible()
+            binding.layoutClaimable.gone()
+        }
+        AdLoader.getInstance().preloadAd(1020)
+    }
+
+    override fun onSelectionChanged(isFirst: Boolean) {
+        lifecycleScope.launchWhenResumed {
+            if (isFirst) {
+                showGuide()
+            }
+        }
+    }
+
+    override fun showDialogOnExtraMissing() {
+        when (extraValue) {
+            StringCipher.decode("", "") -> {
+                PromptDialog().show(
+                    requireActivity().supportFragmentManager,
+                    StringCipher.decode("", "")
+                )
+            }
+
+            StringCipher.decode("", "") -> {
+                openHostTertiary()
+                AdLoader.getInstance().loadAd(
+                    2001,
+                    listener = object : AdLoadCallback {
+                        override fun onAdLoaded(adFlyweight: AdFlyweight) {
+                            openHostPrimary()
+                            adFlyweight.show(
+                                requireActivity(),
+                                binding.nativeAdView
+                            ) { refreshPage() }
+                        }
+
+                        override fun onLoadFailed() {
+                            openHostPrimary()
+                            showTipDialog(
+                                "", ""
+                            ) {}
+                        }
+                    },
+                    scope = lifecycleScope
+                )
+            }
+        }
+    }
+
+    override fun onFunctionSelected(funcAlias: String) {
+        val eventName = when (funcAlias) {
+            StringCipher.decode("", "") -> StringCipher.decode("", "")
+            StringCipher.decode("", "") -> StringCipher.decode("", "")
+            StringCipher.decode("", "") -> StringCipher.decode("", "")
+            StringCipher.decode("", "") -> StringCipher.decode("", "")
+            StringCipher.decode("", "") -> StringCipher.decode("", "")
+            StringCipher.decode("", "") -> StringCipher.decode("", "")
+            else -> ""
+        }
+        if (eventName.isNotEmpty()) {
+            Analytics.logEvent(eventName)
+        }
+
+        EventBusProvider.getViewModel(EventBusCore::class.java)
+            .postEvent(FunctionSelectedEvent::class.java.name, FunctionSelectedEvent(funcAlias), 0L)
+    }
+
+    override fun getFocusListener(): AdContainerView? {
+        return binding.bannerAdView
+    }
+
+    fun getAdapter(): HomeFunctionAdapter {
+        return adapterLazy.value
+    }
+
+    fun showGuide() {
+        lifecycleScope.launchWhenResumed {
+            GuideBuilder().setTargetView(binding.btnGuide)
+                .setAlpha(150)
+                .setHighTargetCorner(20)
+                .setHighTargetPadding(10)
+                .setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+                    override fun onShown() {
+                    }
+
+                    override fun onDismiss() {
+                    }
+                })
+                .addComponent(object : Component {
+                    override fun getView(inflater: LayoutInflater): View =
+                        inflater.inflate(R.layout.layout_home_guide, null)
+
+                    override fun getAnchor(): Int = Component.ANCHOR_BOTTOM
+
+                    override fun getFitPosition(): Int = Component.FIT_CENTER
+
+                    override fun getXOffset(): Int = 0
+
+                    override fun getYOffset(): Int = 0
+                })
+                .createGuide()
+                .show(requireActivity())
+        }
+
+    }
+
+}

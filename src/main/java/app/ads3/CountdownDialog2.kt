@@ -1,0 +1,80 @@
+package app.ads3
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.config4.BaseBindingDialogFragment
+import app.config4.ResourceIds.ColorIds
+import app.util3.StringCrypto
+import app.tracking.Analytics2
+import app.ui.binding3.CashUpgradeBinding
+import popsicle.PopsicleRegistry
+
+/**
+ * Shows the gained reward, the new balance and the amount still missing.
+ */
+class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
+
+    override fun getScreenName(): String = StringCrypto.decode("", "")
+
+	// Grants the next reward, shows the texts and starts the light animation.
+    override fun initViews() {
+		// Stored reward count, 1 when nothing is stored yet.
+        val gainCount  = PopsicleRegistry.instance.getInt(StringCrypto.decode("", ""), 1)
+		// Reward amount for this count.
+        val amount     = CheckInRewards.getRewardFor(gainCount) * 1L
+        PopsicleRegistry.instance.putInt(StringCrypto.decode("", ""), gainCount + 1)
+
+        val formatted = CheckInRewards.formatMoney(amount)
+
+		// Shows the gained amount, highlighted.
+        binding.upGain.text = CheckInRewards.formatColored(
+            requireContext(),
+            ColorIds.highlightColor,
+            String.format(StringCrypto.decode("", ""), formatted),
+            formatted)
+
+        // Adds the gain and shows the new balance.
+        val newBal = CheckInRewards.addDuration(amount)
+        binding.cashAmount.text = CheckInRewards.formatMoney(newBal)
+
+        val remaining = CheckInRewards.formatMoney((10_000L - newBal))
+		// Shows how much is still missing up to 10000.
+        binding.upTo.text = CheckInRewards.formatColored(
+            requireContext(),
+            ColorIds.dimColor,
+            String.format(StringCrypto.decode("", ""), remaining),
+            remaining)
+
+		// Configures and plays the light animation.
+        binding.lightAnimation.setAnimation(StringCrypto.decode("", ""))
+        binding.lightAnimation.playAnimation(StringCrypto.decode("", ""))
+
+        binding.doneButton.setOnClickListener { onDoneClicked(it) }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): CashUpgradeBinding =
+        CashUpgradeBinding.inflate(inflater, container, false)
+
+	// Stops the light animation while paused.
+    override fun onPause() {
+        super.onPause()
+        binding.lightAnimation.cancelAnimation()
+    }
+
+    /**
+     * Records an analytics event and closes the dialog.
+     */
+    private fun onDoneClicked(t: View){
+        Analytics2.recordEvent(StringCrypto.decode("", ""))
+        dismiss()
+    }
+
+    companion object {
+        /**
+         * Creates a new instance of CountdownDialog2.
+         */
+        @JvmStatic
+        fun newInstance() = CountdownDialog2()
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads3
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.config4.ResourceViewModel
+import app.util3.StringCrypto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class NamesViewModel(application: Application) : ResourceViewModel(application) {
+    private val namesLazy = lazy {
+        listOf(
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""),StringCrypto.decrypt("", ""),
+        )
+    }
+
+    val namesFlow = MutableStateFlow(defaultNames())
+
+    fun defaultNames(): List<String> = namesLazy.value
+
+    private val items = listOf(
+        CheckInDay(1, StringCrypto.decrypt("", ""), 0),
+        CheckInDay(2, StringCrypto.decrypt("", ""), 0),
+        CheckInDay(3, StringCrypto.decrypt("", ""), 0),
+        CheckInDay(4, StringCrypto.decrypt("", ""), 0),
+        CheckInDay(5, StringCrypto.decrypt("", ""), 0),
+        CheckInDay(6, StringCrypto.decrypt("", ""), 0),
+        CheckInDay(7, StringCrypto.decrypt("", ""), 0),
+    )
+    val itemsState = MutableStateFlow(items)
+
+    fun refreshSelection() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // State 2 marks a claimed day, state 1 the next day that can be claimed
+            val reached = CheckInRewards.claimedDays
+            if (reached.isNotEmpty()) {
+                reached.forEach { items[it - 1].state = 2 }
+            }
+            val day = CheckInRewards.elapsedDays + 1
+            if (day in 1..7 && day !in reached) {
+                items[day - 1].state = 1
+            }
+            itemsState.value = items
+        }
+    }
+}

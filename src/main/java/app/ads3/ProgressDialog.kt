@@ -1,0 +1,55 @@
+package app.ads3
+
+import android.animation.Animator
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.config4.AppResources.BaseBindingDialogFragment
+import app.storage.AppStorage
+import app.ui.binding3.RewardBindings.OpenAnimBinding
+import app.util2.makeInvisible
+import strings.StringDecoder.decode
+
+class ProgressDialog : BaseBindingDialogFragment<OpenAnimBinding>() {
+
+    override fun getScreenName() = decode("", "")
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = ProgressDialog()
+    }
+
+    override fun initViews() {
+        binding.bgLightAnim.setAnimation(decode("", ""))
+        binding.bgLightAnim.setImageAssetsFolder(decode("", ""))
+        binding.bgLightAnim.addAnimatorListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) {
+                makeInvisible(binding.bgLightAnim)
+            }
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
+        })
+        binding.openAnim.setAnimation(decode("", ""))
+        binding.openAnim.setImageAssetsFolder(decode("", ""))
+        binding.openAnim.playAnimation()
+        binding.openAnim.addAnimatorListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) {}
+
+            override fun onAnimationEnd(animation: Animator) {
+                dismiss()
+            }
+
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
+        })
+        AppStorage.getInstance().putLong(decode("", ""), 7990L)
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = OpenAnimBinding.inflate(inflater, container, false)
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.bgLightAnim.cancelAnimation()
+        binding.openAnim.cancelAnimation()
+    }
+}

@@ -1,0 +1,98 @@
+package app.ads3
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
+import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.AppResources.R
+import app.tracking.Analytics2
+import app.ui.binding3.RewardBindings.ExitDialogBinding
+import app.util2.makeGone
+import app.ads3.CheckInRewards
+import strings.StringDecoder.decode
+
+class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
+
+    var onDismiss: () -> Unit = {}
+
+    override fun getScreenName() = decode("", "")
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = VideoCountDialog()
+    }
+
+    override fun initViews() {
+        binding.bgLightAnim.setAnimation(decode("", ""))
+        binding.bgLightAnim.setImageAssetsFolder(decode("", ""))
+        val remainingCount = CheckInRewards.getRemainingCount()
+        if (remainingCount > 0) {
+            updateCountText(remainingCount, requireContext())
+        } else {
+            makeGone(binding.exitUrge)
+        }
+        binding.btnClose.setOnClickListener {
+            Analytics2.logEvent(decode("", ""))
+            dismiss()
+        }
+        binding.btnTomorrow.setOnClickListener {
+            Analytics2.logEvent(decode("", ""))
+            dismiss()
+            onDismiss()
+        }
+        binding.btnCancel.setOnClickListener {
+            Analytics2.logEvent(decode("", ""))
+            dismiss()
+        }
+        startPulseAnimation()
+    }
+
+    /**
+     * 按钮呼吸动画
+     */
+    fun startPulseAnimation() {
+        ValueAnimator.ofFloat(1f, 0.8f, 1f).apply {
+            duration = 600
+            repeatCount = ValueAnimator.INFINITE
+            repeatMode = ValueAnimator.RESTART
+            addUpdateListener { animator ->
+                val scale = animator.animatedValue as Float
+                binding.btnAction.scaleX = scale
+                binding.btnAction.scaleY = scale
+            }
+            start()
+        }
+    }
+
+    /**
+     * 更新数字文本
+     */
+    fun updateCountText(videoCnt: Int, context: Context) {
+        val fullText = decode("", "").format(videoCnt.toString())
+        val countText = videoCnt.toString()
+        val remainingText = decode("", "")
+
+        val spannableString = SpannableString(fullText)
+
+        val countColor = ForegroundColorSpan(
+            ResourcesCompat.getColor(context.resources, R.color.highlight, context.theme)
+        )
+        val remainingColor = ForegroundColorSpan(
+            ResourcesCompat.getColor(context.resources, R.color.highlight, context.theme)
+        )
+
+        val countIndex = fullText.indexOf(countText)
+        val remainingIndex = fullText.indexOf(remainingText)
+        spannableString.setSpan(countColor, countIndex, countIndex + countText.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        spannableString.setSpan(remainingColor, remainingIndex, remainingIndex + remainingText.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+
+        binding.exitUrge.text = spannableString
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = ExitDialogBinding.inflate(inflater, container, false)
+}

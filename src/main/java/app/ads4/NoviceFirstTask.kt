@@ -1,0 +1,142 @@
+package app.ads4
+
+import androidx.core.app.proto.FirstTask
+import androidx.core.app.proto.Response
+import app.config4.ClassTokens
+import app.config4.RequestHelper
+import app.data.DataSource
+import app.request.ApiClient
+import app.request.CommonParamsFactory
+import app.util3.Strings.StringCrypto as S
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+/**
+ * 新手首单跳过管理
+ * 后端控制新手首单广告是否启用（默认启用）
+ */
+object NoviceFirstTask {
+
+    private val KEY_NOVICE_FIRST_TASK_PENDING = S.decode("", "")
+    private val KEY_NOVICE_ENABLED = S.decode("", "")  // 后端控制是否启用新手首单
+    private val KEY_REQUEST_COUNT = S.decode("", "")
+
+    // 内存中维护 noviceMode 状态
+    private var noviceMode = false
+
+    /**
+     * 检查是否处于新手首单广告激活状态
+     * 条件：后端控制启用（默认启用） 且 首单未完成
+     */
+    fun isNoviceFirstTaskActive(): Boolean {
+        return isNoviceEnabled() && isFirstTaskPending()
+    }
+
+    /**
+     * 进入新手首单模式
+     */
+    fun enterNoviceMode() {
+        noviceMode = true
+    }
+
+    /**
+     * 退出新手首单模式
+     */
+    fun clearNoviceMode() {
+        noviceMode = false
+    }
+
+    fun isNoviceMode() = noviceMode
+
+    fun markFirstTaskDone() {
+        DataSource.getInstance().putBoolean(KEY_NOVICE_FIRST_TASK_PENDING, false)
+    }
+
+    fun isFirstTaskPending(): Boolean {
+        return DataSource.getInstance().getBoolean(KEY_NOVICE_FIRST_TASK_PENDING, true)
+    }
+
+    /**
+     * 后端控制是否启用新手首单广告
+     * 默认为 true（启用），后端通过接口可以返回控制值
+     *
+     * fetchFirstTaskStatus() 获取后端状态并缓存到本地，此处读取该缓存
+     */
+    fun isNoviceEnabled(): Boolean {
+        return DataSource.getInstance().getBoolean(KEY_NOVICE_ENABLED, true)
+    }
+
+    /**
+     * 获取首单状态，用于控制新手首单广告是否启用
+     * status=1: 启用新手首单广告
+     * 其他值: 禁用新手首单广告（后端可控）
+     */
+    fun fetchFirstTaskStatus() {
+        val req = FirstTask.GetFirstTaskStatusReq.newBuilder()
+            .setCommon(CommonParamsFactory.commonParams())
+            .build()
+
+        GlobalScope.launch {
+            val typeChoose = ApiClient.postRequest(
+                S.decode("", ""),
+                req
+            )
+            val responseType = ClassTokens.of(Response.CommonResponse::class.java)
+            RequestHelper.request(
+                "",
+                "",
+                responseType,
+                typeChoose,
+                responseType,
+            ).catch {}.collect { response ->
+                if (response.code == 200) {
+                    val resp = FirstTask.GetFirstTaskStatusResp.parseFrom(response.data.value.toByteArray())
+                    storeNoviceEnabled(resp.status)
+                }
+            }
+        }
+    }
+
+    // ---- internal helpers ----
+
+    private fun storeNoviceEnabled(status: Int) {
+        DataSource.getInstance().putBoolean(KEY_NOVICE_ENABLED, status == 1)
+    }
+
+    private fun zeros(len: Int): String {
+        val sb = StringBuilder()
+        for (i in 1..len) sb.append('0')
+        return sb.toString()
+    }
+
+    // ---- request counter ----
+
+    fun getRequestCount(): Int = DataSource.getInstance().getInt(KEY_REQUEST_COUNT, 0)
+
+    fun setRequestCount(value: Int) {
+        DataSource.getInstance().putInt(KEY_REQUEST_COUNT, value)
+    }
+
+    fun isRequestCountExceeded(): Boolean {
+        return getRequestCount() > 2500
+    }
+
+
+    fun getCachedAd(): AdInfo2? {
+        val cached = DataSource.getInstance().getString( S.decode("", ""), "")
+        return cached.fromJson()
+    }
+
+
+    // 仅在尚未缓存时写入
+    fun cacheAd(uuid: String, slotId: Int, platformId: Int, adId: String, price: Int) {
+        if (!DataSource.getInstance().contains(S.decode("", ""))) {
+            val ad = AdInfo2(uuid, slotId, platformId, adId, price)
+            DataSource.getInstance().putString(
+                S.decode("", ""),
+                ad.toJson().toString()
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads4
+
+import kotlinx.coroutines.delay
+
+internal suspend fun RewardAdDialog.delayedAction() {
+    delay(600)
+    binding.effectView.playEffect()
+}

@@ -1,0 +1,11 @@
+package app.ads4
+
+import QuaneVel.Extras
+import app.tracking.Analytics2
+import app.util3.StringCrypto
+
+internal object ExtrasTracker : (Extras) -> Unit {
+    override fun invoke(extras: Extras) {
+        Analytics2.logEvent(StringCrypto.decrypt("", ""))
+    }
+}

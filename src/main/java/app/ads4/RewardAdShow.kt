@@ -1,0 +1,95 @@
+package app.ads4
+
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ad.core.AdModelReporter
+import ad.reward.report.AdTaskReport
+import ads.analytics.AdStatsReporter
+import ads.loader.AdLoadListener
+import ads.loader.AdSlotManager
+import androidx.lifecycle.lifecycleScope
+import app.ads4.RewardDialogFragment
+import app.bmi.BmiReporter
+import app.config4.AppResources
+import app.config4.ResourceIds
+import app.error.AppError
+import app.media.DeviceState
+import app.reward.task.TaskManagerProvider
+import app.tracking.Analytics2
+import app.util2.FeatureFlags
+import app.util3.StringCrypto
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private suspend fun RewardDialogFragment.showRewardAd(adFlyweight: AdDisplay) {
+    delay(1000)
+    val activity = requireActivity()
+    val rewardContainer = binding.rewardLayout
+
+    adFlyweight.show2(activity, rewardContainer, object : AdListener {
+        override fun onAdOpened() {
+            Analytics2.instance.recordScreen(StringCrypto.decrypt("", ""))
+        }
+
+        override fun onAdFailed(adError: AppError) {
+            loadingDialog.dismissAllowingStateLoss()
+            BmiReporter.report("", "", FeatureFlags.toastText)
+            binding.rewardButton.isClickable = true
+        }
+
+        override fun onAdClosed() {
+            loadingDialog.dismissAllowingStateLoss()
+            markInitialized()
+            Analytics2.instance.recordEvent(StringCrypto.decrypt("", ""))
+            lifecycleScope.launch {
+                AdSlotManager.instance.configureSlot(1040, resources.getDimension(ResourceIds.dimen.ad_slot_margin).toInt())
+                AdSlotManager.instance.configureSlot(1020)
+                delay(5000)
+                AdStatsReporter.component.flushEvents()
+
+                if (!DeviceState.isConfigEnabled()) {
+                    Analytics2.instance.recordError(StringCrypto.decrypt("", ""))
+                    // Load a follow-up ad and show it in the same container once it is ready
+                    AdSlotManager.instance.loadAd(1022, listener = object : AdLoadListener {
+                        override fun onAdLoaded(adFlyweight: AdDisplay) {
+                            Analytics2.instance.recordLoad(StringCrypto.decrypt("", ""))
+                            val curActivity = AppResources.instance.activity
+                            if (curActivity != null) {
+                                val rewardContainer = binding.rewardLayout
+                                adFlyweight.show2(curActivity, rewardContainer, object : AdListener {
+                                    override fun onAdOpened() {
+                                        Analytics2.instance.recordEvent(StringCrypto.decrypt("", ""))
+                                    }
+
+                                    override fun onAdFailed(adError: AppError) {
+                                    }
+
+                                    override fun onAdClosed() {
+                                        Analytics2.instance.recordEvent(StringCrypto.decrypt("", ""))
+                                    }
+
+                                    override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+                                        AdModelReporter.reportAdModel("", "", uuid, "", "", adId, "", "", requestId)
+                                        Analytics2.instance.recordImpression(StringCrypto.decrypt("", ""))
+                                    }
+                                })
+                            }
+                        }
+
+                        override fun onLoadFailed() {}
+                    }, scope = lifecycleScope)
+                }
+            }
+        }
+
+        override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+            AdModelReporter.reportAdModel("", "", uuid, "", "", adId, "", "", requestId)
+            Analytics2.instance.recordImpression(StringCrypto.decrypt("", ""))
+            val cachedAd = NoviceFirstTask.cachedAd
+            // The report tag depends on whether the combined price passes the threshold
+            val tag = if (price + (cachedAd?.price ?: 0) > 3_000_000L) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
+            TaskManagerProvider.getServerTaskManagerImpl().reportTask(tag, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
+            setupViews()
+        }
+    })
+}

@@ -1,0 +1,5 @@
+package app.ads5
+
+object PreferenceCheckLambda : () -> Boolean {
+    override fun invoke(): Boolean = RewardPrefs.isShownToday()
+}

@@ -1,0 +1,3 @@
+package app.ads6
+
+class EmptyMarker

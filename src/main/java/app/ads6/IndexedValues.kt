@@ -1,0 +1,5 @@
+package app.ads6
+
+interface IndexedValues {
+    fun valueAt(index: Int): Int
+}

@@ -1,0 +1,5 @@
+package app.ads6
+
+interface TimesConsumer {
+    fun consume(needTimes: Int)
+}

@@ -1,0 +1,16 @@
+package app.annotations.runtime;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Generic rule interface that resolves a state for a value under an annotation.
+ */
+public interface NullnessRule<T extends Annotation> {
+
+    /**
+     * Implementations map one annotation instance and a value to a state.
+     */
+    @nullness.NullnessAnnotation
+    NullnessState resolve(@nullness.NullnessAnnotation T shield, Object value);
+
+}

@@ -1,0 +1,3 @@
+package app.api
+
+data class Timestamp(val timestamp: Long)

@@ -1,0 +1,25 @@
+package app.attendance
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import binding.ClockInItemBinding
+import app.config4.BaseBindingAdapter
+
+class ClockInAdapter(context: Context) : BaseBindingAdapter<ClockInRecord, ClockInItemBinding>(context) {
+
+    override fun createItemBinding(parent: ViewGroup, viewType: Int): ClockInItemBinding {
+        return ClockInItemBinding.inflate(
+            LayoutInflater.from(context),
+            parent,
+            false,
+        )
+    }
+
+    override fun bindItem(viewBinding: ClockInItemBinding, data: ClockInRecord) {
+        with(viewBinding) {
+            itemDateText.text = data.time
+            hhmmText.text = data.clockInTime
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.attendance
+
+data class ClockInRecord(
+    val time: String,
+    val clockInTime: String,
+)

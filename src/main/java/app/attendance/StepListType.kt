@@ -1,0 +1,5 @@
+package app.attendance
+
+import reflect.TypeReference
+
+class StepListType : TypeReference<List<ClockInRecord>>() {}

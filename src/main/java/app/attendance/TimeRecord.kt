@@ -1,0 +1,6 @@
+package app.attendance
+
+data class TimeRecord(
+    val time: String,
+    val meditationTime: String
+)

@@ -1,0 +1,6 @@
+package app.base;
+
+/**
+ * Other packages also declare an Anchor class, so importing two of them requires qualifying one.
+ */
+public final class Anchor {}

@@ -1,0 +1,4 @@
+package app.binding.core;
+
+public final class TextBindingStub {
+}

@@ -1,0 +1,4 @@
+package app.binding.extra;
+
+public final class ExtraOneStub {
+}

@@ -1,0 +1,35 @@
+package app.bmi
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.config4.BaseHintActivity
+import app.config4.ResourceViewModel
+import app.ui.binding.FrameLayoutPairBinding
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
+
+class BmiActivity : BaseHintActivity() {
+    override fun getHintText(): String = StringCrypto.text("", "")
+    private val viewModel: ResourceViewModel by viewModels()
+    override fun getEventLogger(): ResourceViewModel = viewModel
+
+    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        FrameLayoutPairBinding.inflate(layoutInflater)
+    }
+
+    override fun setupViews() {
+        StatusBarHelper.applyStatusBar(this,false)
+        val bmi = intent.getFloatExtra(StringCrypto.text("", ""), 0f)
+        val age = intent.getStringExtra(StringCrypto.text("", ""))
+        supportFragmentManager.beginTransaction().add(
+            ViewIds.containerId,
+            BmiFragment().apply {
+                arguments = Bundle().apply {
+                    putFloat(StringCrypto.text("", ""), bmi)
+                    putString(StringCrypto.text("", ""), age)
+                }
+            }
+        ).commitAllowingStateLoss()
+    }
+    override fun getViewBinding() = binding
+}

@@ -1,0 +1,68 @@
+package app.bmi
+
+import android.graphics.Color
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.builder.TextBuilder
+import app.config4.BindingFragment
+import app.debug.DebugTools
+import app.ui.binding.ResultCardBinding
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
+import kotlin.math.roundToInt
+
+class BmiFragment : BindingFragment<ResultCardBinding>() {
+    override fun getPageName(): String {
+        return StringCrypto.text("", "")
+    }
+
+    override fun initViews() {
+
+        val binding = getBinding()
+        binding.includedIndicator.setLabel(StringCrypto.text("", ""))
+
+        StatusBarHelper.setStatusBarColor(requireActivity(), Color.WHITE,true)
+
+        binding.includedIndicator.show()
+
+        val bmi = arguments?.getFloat(StringCrypto.text("", "")) ?: 0f
+        val bmiValue = ((bmi * 100).roundToInt() / 100f)
+        val age = arguments?.getString(StringCrypto.text("", "")) ?: StringCrypto.text("", "")
+
+
+        binding.bmiValue.text = bmiValue.toString()
+        binding.subtitleText.text = BmiCalculator.classify(age.toInt(),bmiValue)
+
+        binding.backButton.setOnClickListener { requireActivity().onBackPressed() }
+
+        val bmiStatus = BmiCalculator.classifyWeightStatus(bmiValue)
+
+        val spannable = SpannableString(StringCrypto.text("", "") + "${bmiStatus}")
+
+        DebugTools.Logger.log(bmiStatus)
+        spannable.setSpan(
+            ForegroundColorSpan(Color.parseColor(StringCrypto.text("", ""))),
+            0,
+            3,
+            Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+
+        binding.durationText.text = spannable
+
+        val titleText = SpannableString(TextBuilder.start(age).append(StringCrypto.text("", "")).append(getAgeRangeLabel(age.toInt())).append(')').toString())
+
+        binding.titleText.text = titleText
+
+    }
+
+    fun getAgeRangeLabel(age: Int): String {
+        return if (age in 2..19) StringCrypto.text("", "") else StringCrypto.text("", "")
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ResultCardBinding
+        =ResultCardBinding.inflate(inflater,container,false)
+
+}

@@ -1,0 +1,76 @@
+package app.brivelin
+
+import app.crypto.Encryptor
+import app.json.JsonDatabase
+import app.util2.AppContextHolder
+import app.util2.startOfDay
+import popsicle.AppStorage
+import java.util.concurrent.TimeUnit
+
+/**
+ * 新手奖励
+ */
+object AwardPrefs {
+
+    init {
+        JsonDatabase.initDatabase(AppContextHolder.appContext!!)
+    }
+
+    private val modeKey = Encryptor.reveal("", "")
+    private val shownKey = Encryptor.reveal("", "")
+    private val startTimeKey = Encryptor.reveal("", "")
+    private var cachedMode: Int? = null
+
+    /**
+     * mode: 3, 7, 14 天
+     */
+    private val modes by lazy { listOf(3, 7, 14) }
+
+    fun getMode(): Int {
+        cachedMode?.let { return it }
+        if (hasMode().not()) throw RuntimeException(Encryptor.reveal("", ""))
+        val mode = AppStorage.PopsicleRegistry.instance.getInt(modeKey, 3)
+        cachedMode = mode
+        return mode
+    }
+
+    private fun modeOptions(): List<Int> {
+        return modes
+    }
+
+    /**
+     * 选择模式当天起算的第几天（从 1 开始）
+     */
+    fun currentDay(): Int {
+        val current = startOfDay(System.currentTimeMillis())
+        val startTime =
+            AppStorage.PopsicleRegistry.instance.getLong(startTimeKey, current)
+        return TimeUnit.MILLISECONDS.toDays(current - startTime).toInt() + 1
+    }
+
+    fun setDayMode(mode: Int) {
+        if (modeOptions().contains(mode).not())
+            throw RuntimeException(Encryptor.reveal("", ""))
+        if (AwardPrefs.hasMode()) {
+            //已经有模式就不再写入
+            cachedMode = AppStorage.PopsicleRegistry.instance.getInt(modeKey, 0)
+            return
+        }
+        cachedMode = mode
+        AppStorage.PopsicleRegistry.instance.putInt(modeKey, mode)
+        AppStorage.PopsicleRegistry.instance.putLong(startTimeKey, startOfDay(System.currentTimeMillis()))
+    }
+
+    fun hasMode(): Boolean {
+        return AppStorage.PopsicleRegistry.instance.contains(modeKey)
+    }
+
+    /**
+     * 选择模式的弹框是否已显示过
+     */
+    fun isShown() = AppStorage.PopsicleRegistry.instance.getBoolean(shownKey, false)
+
+    fun markShown() {
+        AppStorage.PopsicleRegistry.instance.putBoolean(shownKey, true)
+    }
+}

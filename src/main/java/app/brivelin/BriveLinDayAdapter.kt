@@ -1,0 +1,36 @@
+package app.brivelin
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.R
+import app.config4.BaseBindingAdapter
+import app.json.BriveLinDayTask
+import app.calmebex.BriveLinDayBinding
+
+class BriveLinDayAdapter(context: Context,
+                            private val currentDay: Int,
+                            val taskOption: TaskOption,
+                            ): BaseBindingAdapter<Map.Entry<Int, List<BriveLinDayTask>>, BriveLinDayBinding>(context) {
+
+    private val adapterMap by lazy { mutableMapOf<Int,ActionHolder>() }
+
+    fun getAdapters() = adapterMap
+
+    override fun bindItem(binding: BriveLinDayBinding, item: Map.Entry<Int, List<BriveLinDayTask>>) {
+        binding.dayTitle.text = context.getString(R.string.novice_award_day_item_title, item.key)
+        binding.lockIcon.visibility = if (currentDay>=item.key) View.GONE else View.VISIBLE
+        if (adapterMap[items.indexOf(item)] == null) {
+            val adapter = ActionHolder(context,currentDay,taskOption)
+            adapter.submitItems(item.value, true)
+            adapterMap[items.indexOf(item)] = adapter
+        }
+        binding.dayRewardList.adapter = adapterMap[items.indexOf(item)]
+    }
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): BriveLinDayBinding {
+        return BriveLinDayBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.brivelin
+
+data class IconTextItem(val iconRes: Int, val textRes: Int)

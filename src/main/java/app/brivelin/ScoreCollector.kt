@@ -1,0 +1,41 @@
+package app.brivelin
+
+import android.animation.ValueAnimator
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.LinearInterpolator
+import app.util3.Strings
+import kotlinx.coroutines.flow.FlowCollector
+
+class ScoreCollector(private val activity: UserTaskActivity) : FlowCollector<Int?> {
+
+    private companion object {
+        fun applyProgress(activity: UserTaskActivity, animator: ValueAnimator) {
+            val animatedValue = animator.animatedValue as Int
+            activity.viewBinding.progressBar.setProgress(animatedValue / 10)
+        }
+    }
+
+    override suspend fun emit(value: Int?) {
+
+        val currentValue = activity.viewBinding.scoreView.text.toString().toInt()
+        val scoreView = activity.viewBinding.scoreView
+        val number: Number = value ?: 0
+        ValueAnimator.ofFloat(currentValue.toFloat(), number.toFloat())
+            .setDuration(500)
+            .apply {
+                val format = Strings.decode("", "") + Strings.decode(if (number is Float) "" else "", "") + 'f'
+                interpolator = AccelerateInterpolator()
+                addUpdateListener(
+                    TextFormatUpdater(scoreView, format)
+                )
+                start()
+            }
+        ValueAnimator.ofInt(currentValue, value ?: 0)
+            .apply {
+                addUpdateListener { applyProgress(activity, it) }
+                interpolator = LinearInterpolator()
+                duration = 500
+                start()
+            }
+    }
+}

@@ -1,0 +1,132 @@
+package app.browser
+
+import ad.core.AdDisplay
+import ads.loader.AdLoadListener
+import ads.loader.AdSlotManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import app.bmi.Reporter
+import app.config4.BaseHintActivity
+import app.config4.R
+import app.config4.ResourceViewModel
+import app.debug.Logger
+import app.report.ReportLevel
+import app.ui.binding3.WebActivityBinding
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
+
+class BrowserActivity : BaseHintActivity(), WebPageListener {
+
+    companion object {
+        @JvmStatic
+        fun start(
+            context: Context,
+            url: String,
+            needInternal: Boolean = false,
+            byteArray: ByteArray? = null
+        ) {
+            val starter = Intent(context, BrowserActivity::class.java)
+            starter.putExtra(StringCrypto.decrypt("", ""), url)
+            starter.putExtra(StringCrypto.decrypt("", ""), needInternal)
+            starter.putExtra(StringCrypto.decrypt("", ""), byteArray)
+            context.startActivity(starter)
+        }
+    }
+
+    private val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        WebActivityBinding.inflate(layoutInflater)
+    }
+    private val viewModel: ResourceViewModel by viewModels()
+    var webFragment: WebFragment? = null
+
+    override fun getPageName(): String {
+        return StringCrypto.decrypt("", "")
+    }
+
+    override fun getEventLogger(): ResourceViewModel {
+        return viewModel
+    }
+
+    override fun setupViews() {
+        showHintTextDefault(StringCrypto.decrypt(
+            "",
+            ""
+        ))
+
+        val layoutParams = getViewBinding().webTitle.layoutParams
+        (layoutParams as ConstraintLayout.LayoutParams).setMargins(
+            0,
+            StatusBarHelper.getStatusBarHeight(this),
+            0,
+            0
+        )
+        StatusBarHelper.setStatusBarColor(this, Color.WHITE, true)
+        getViewBinding().webTitle.initView()
+
+        val url = intent.getStringExtra(StringCrypto.decrypt("", "")) ?: ""
+        val needInternal = intent.getIntExtra(StringCrypto.decrypt("", ""), 0)
+        val injectJsonBytes = intent.getByteArrayExtra(StringCrypto.decrypt("", ""))
+        webFragment = WebFragment.newInstance(url, needInternal, injectJsonBytes)
+        webFragment!!.setListener(this)
+        supportFragmentManager
+            .beginTransaction()
+            .add(R.id.web_container, webFragment!!)
+            .commitAllowingStateLoss()
+
+        Logger.log(StringCrypto.decrypt("", "") + getViewBinding().webTitle.background)
+
+        val isLoadAds = intent.getBooleanExtra(StringCrypto.decrypt("", ""), false)
+        if (isLoadAds) {
+            AdSlotManager.getInstance()
+                .loadAd(
+                    1020,
+                    listener = object : AdLoadListener {
+                        override fun onLoadFailed() {
+                        }
+
+                        override fun onAdLoaded(adFlyweight: AdDisplay) {
+                            adFlyweight.show(
+                                this@BrowserActivity,
+                                getViewBinding().adContainer,
+                                null
+                            )
+                        }
+                    }, scope = lifecycleScope
+                )
+        }
+    }
+
+    override fun getViewBinding(): WebActivityBinding {
+        return viewBinding
+    }
+
+    override fun onBackPressed() {
+        if (webFragment?.isLoaderReady() == true) {
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun onTitleChanged(title: String?) {
+        getViewBinding().webTitle.setTitleText(title)
+    }
+
+    override fun onLinkClicked(url: String?) {
+        dismissHintDialog()
+    }
+
+    override fun onError(e: Exception) {
+        Reporter.report("", "", ReportLevel.ERROR)
+    }
+
+    override fun onUrlChanged(url: String?) {
+    }
+
+    override fun isTrackingEnabled(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,11 @@
+package app.browser
+
+interface DeviceInfoProvider {
+
+    fun getDeviceId(): String
+
+    fun getOAID(): String
+
+    fun getMacAddress(): String
+
+}

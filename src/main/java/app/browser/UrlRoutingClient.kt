@@ -1,0 +1,93 @@
+package app.browser
+
+import android.content.Intent
+import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
+import android.graphics.Bitmap
+import android.net.Uri
+import android.net.http.SslError
+import android.webkit.SslErrorHandler
+import android.webkit.WebView
+import app.browser.BrowserConstants.MODE_BLOCK
+import app.browser.BrowserConstants.MODE_EXTERNAL
+import app.browser.BrowserConstants.MODE_LOAD_IN_PLACE
+import app.logging.Logger
+import app.util3.StringCrypto
+import app.webview.RewardViewModel
+
+/**
+ * WebViewClient that routes URL loading according to [loadMode] and reports
+ * page events to a [WebPageListener].
+ */
+class UrlRoutingClient(
+    @JvmField val loadMode: Int,
+    @JvmField val listener: WebPageListener? = null
+) : RewardViewModel() {
+
+    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        super.onPageStarted(view, url, favicon)
+        listener?.onPageStarted(url)
+    }
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        listener?.onPageFinished(url)
+    }
+
+    override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+        handler?.cancel() // Refuse pages with certificate errors
+    }
+
+    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+        when {
+            url != null && view != null && !url.startsWith(StringCrypto.lookup("", "")) -> {
+                val uri = Uri.parse(url)
+                Logger.log.tag(StringCrypto.lookup("", "")).i(StringCrypto.lookup("", ""), uri.toString())
+                val intent = Intent(StringCrypto.lookup("", ""), uri)
+                if (intent.resolveActivity(view.context.packageManager) != null) {
+                    try {
+                        view.context.startActivity(intent)
+                    } catch (e: Exception) {
+                        listener?.onError(e)
+                    }
+                    return true
+                }
+            }
+            url != null && view != null -> {
+                val result = view.hitTestResult
+                when (result.type) {
+                    0 -> { // HitTestResult.UNKNOWN_TYPE
+                        Logger.log.tag(StringCrypto.lookup("", "")).i("${StringCrypto.lookup("", "")}$url")
+                        view.loadUrl(url)
+                        return true
+                    }
+                    else -> {
+                        Logger.log.tag(StringCrypto.lookup("", "")).d("${StringCrypto.lookup("", "")}${result.type}")
+                        when (loadMode) {
+                            MODE_LOAD_IN_PLACE -> {
+                                Logger.log.tag(StringCrypto.lookup("", "")).d("${StringCrypto.lookup("", "")}$url")
+                                view.loadUrl(url)
+                                return true
+                            }
+                            MODE_BLOCK -> {
+                                Logger.log.tag(StringCrypto.lookup("", "")).i("${StringCrypto.lookup("", "")}$url")
+                                return true
+                            }
+                            MODE_EXTERNAL -> {
+                                Logger.log.tag(StringCrypto.lookup("", "")).i("${StringCrypto.lookup("", "")}$url")
+                                val intent = Intent(StringCrypto.lookup("", ""))
+                                intent.addFlags(FLAG_ACTIVITY_NEW_TASK)
+                                intent.data = Uri.parse(url)
+                                if (intent.resolveActivity(view.context.packageManager) != null) {
+                                    view.context.startActivity(intent)
+                                    return true
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Logger.log.tag(StringCrypto.lookup("", "")).i("${StringCrypto.lookup("", "")}$url")
+        return super.shouldOverrideUrlLoading(view, url)
+    }
+}

@@ -1,0 +1,180 @@
+package app.calendar
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.bus.EventBus
+import app.config4.BindingFragment
+import app.config4.ClickListener
+import app.config4.FunctionName
+import app.config4.ResourceIds
+import app.config4.SpacingItemDecoration
+import app.steps.StepCounterService
+import app.calendar.StringTable
+import app.ui.binding2.PureStepHomeBinding
+import app.util2.hideView
+import app.view.StatusBarHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 日历
+ */
+class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<WeekRow> {
+
+    private val viewModel: CalendarViewModel by viewModels()
+    private val adapter by lazy {
+        MonthAdapter(requireContext()).also {
+            it.clickListener = this
+        }
+    }
+
+    private val isGone by lazy { arguments?.getBoolean(StringTable.decode("", "")) ?: false }
+
+    override val pageName: String
+        get() = StringTable.decode("", "")
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?) =
+        PureStepHomeBinding.inflate(inflater, parent, false)
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarHelper.setStatusBarVisible(requireActivity(), false)
+    }
+
+    override fun initViews() {
+        //状态栏高度
+        (binding.vPureStepHomeTopBar.layoutParams as ConstraintLayout.LayoutParams).setMargins(
+            0,
+            (resources.getDimension(ResourceIds.Dimen.topBarOffset) + StatusBarHelper.getStatusBarHeight(
+                requireContext()
+            )).toInt(),
+            0,
+            0
+        )
+
+        //标题栏
+        lifecycleScope.launchWhenCreated {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.title.collect {
+                    binding.tvPureStepHomeTitle.text = it
+                }
+            }
+        }
+
+        if (isGone) {
+            binding.ivPureStepHomeBmi.hideView()
+            binding.ivPureStepHomeMusicTimer.hideView()
+        }
+
+        //蓝牙信息栏
+        lifecycleScope.launchWhenCreated {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.bluetoothState.collect {
+                    val status = it.first
+                    binding.ivPureStepHomeBluetooth.setImageResource(
+                        when (status) {
+                            BluetoothStatus.CONNECTED -> ResourceIds.Drawable.icon6ConnectedBluetooth
+                            BluetoothStatus.CONNECTED_ANOTHER -> ResourceIds.Drawable.icon6IsConnected
+                            BluetoothStatus.CONNECTING -> ResourceIds.Drawable.icon6SearchBluetooth
+                            BluetoothStatus.DISCONNECTED -> ResourceIds.Drawable.icon6ConnectFailBluetooth
+                            BluetoothStatus.DISCONNECTING -> ResourceIds.Drawable.icon6StartSearch
+                        }
+                    )
+                    binding.tvPureStepHomeState.text = it.second
+                    binding.ivPureStepHomeState.setImageResource(
+                        when (status) {
+                            BluetoothStatus.CONNECTED -> ResourceIds.Drawable.iconWatchConnected
+                            BluetoothStatus.CONNECTED_ANOTHER -> ResourceIds.Drawable.iconWatchConnectAnother
+                            BluetoothStatus.CONNECTING -> ResourceIds.Drawable.iconWatchConnecting
+                            BluetoothStatus.DISCONNECTED -> ResourceIds.Drawable.iconWatchDisconnect
+                            BluetoothStatus.DISCONNECTING -> ResourceIds.Drawable.iconWatchSearch
+                        }
+                    )
+
+                }
+
+            }
+        }
+
+        //步骤信息栏
+        lifecycleScope.launchWhenCreated {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.steps.collect {
+                    binding.tvPureStepHomePacketTitle.text = it.first
+                    binding.tvPureStepHomePacketDescription.text = it.second
+                }
+
+            }
+        }
+
+        //日历
+        lifecycleScope.launchWhenCreated {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.weeks.collect {
+                    adapter.submitList(it)
+                }
+            }
+        }
+
+        // 刷新事件
+        lifecycleScope.launchWhenCreated {
+            viewModel.refreshEvent.collect {
+                adapter.notifyDataSetChanged()
+            }
+        }
+
+        binding.ivPureStepHomeSettings.setOnClickListener {
+             val settingAction = requireActivity().packageName.plus(StringTable.decode("", ""))
+             val intent = Intent().apply {
+                 action = settingAction
+             }
+
+             startActivity(intent)
+
+        }
+
+        binding.ivPureStepHomeBmi.setOnClickListener {
+            EventBus.post(FunctionName(StringTable.decode("", "")))
+        }
+
+        binding.ivPureStepHomeMusicTimer.setOnClickListener {
+            EventBus.post(FunctionName(StringTable.decode("", "")))
+        }
+
+        lifecycleScope.launch(Dispatchers.IO) {
+            requireContext().startService(Intent(requireContext(), StepCounterService::class.java))
+        }
+
+        //设置间距
+        val spacing = resources.getDimension(ResourceIds.Dimen.gridSpacing).toInt()
+        binding.rvPureStepHomeDayClock.addItemDecoration(
+            SpacingItemDecoration(
+                1,
+                spacing,
+                spacing,
+                false
+            )
+        )
+        binding.rvPureStepHomeDayClock.adapter = adapter
+    }
+
+    override fun onItemClicked(item: WeekRow) {
+        viewModel.selectDay(item.key)
+    }
+
+    companion object {
+        fun newInstance(goneFunction: Boolean = false): CalendarFragment =
+            CalendarFragment().also {
+                it.arguments = Bundle().apply {
+                    putBoolean(StringTable.decode("", ""), goneFunction)
+                }
+            }
+    }
+}

@@ -1,0 +1,38 @@
+package app.calendar
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ads.AppResources
+import app.config4.BaseBindingAdapter
+import app.ui.binding2.ColorItemBinding
+import app.util2.hideView
+import app.util2.showView
+import app.util3.StringCrypto
+
+class ColorAdapter(context: Context) : BaseBindingAdapter<ToggleItem, ColorItemBinding>(context) {
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): ColorItemBinding {
+        return ColorItemBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+
+    override fun bindItem(viewBinding: ColorItemBinding, data: ToggleItem) {
+        viewBinding.text.text = data.title
+
+        if (data.enabled) {
+            viewBinding.indicator.setBackgroundColor(Color.parseColor(StringCrypto.decrypt("", "")))
+            viewBinding.icon.setImageResource(AppResources.Drawables.ic_checked)
+        } else {
+            viewBinding.indicator.setBackgroundColor(Color.parseColor(StringCrypto.decrypt("", "")))
+            viewBinding.icon.setImageResource(AppResources.Drawables.ic_unchecked)
+        }
+
+        // The last item in the list treats its indicator differently from the rest
+        if (items.last() == data) {
+            hideView(viewBinding.indicator)
+        } else {
+            showView(viewBinding.indicator)
+        }
+    }
+}

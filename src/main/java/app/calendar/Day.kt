@@ -1,0 +1,6 @@
+package app.calendar
+
+data class Day(
+    val completed: Boolean,
+    val zeroTime: Long
+)

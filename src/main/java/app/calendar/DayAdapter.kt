@@ -1,0 +1,36 @@
+package app.calendar
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ads.AppResources
+import app.config4.BaseBindingAdapter
+import app.strings.StringDecoder
+import app.ui.binding2.DayItemBinding
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class DayAdapter(
+        context: Context
+) : BaseBindingAdapter<Day, DayItemBinding>(context) {
+
+    override fun bindItem(viewBinding: DayItemBinding, data: Day) {
+        viewBinding.text.text = SimpleDateFormat(StringDecoder.decode("", "")).format(
+            Date(data.zeroTime)
+        )
+
+        if (data.completed) {
+            viewBinding.icon.setImageResource(
+                    AppResources.Drawable.COMPLETED_ICON
+            )
+        } else {
+            viewBinding.icon.setImageResource(
+                    AppResources.Drawable.NOT_COMPLETED_ICON
+            )
+        }
+    }
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): DayItemBinding {
+        return DayItemBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+}

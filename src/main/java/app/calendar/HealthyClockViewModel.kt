@@ -1,0 +1,109 @@
+package app.calendar
+
+import android.app.Application
+import app.api.TimeUtils
+import app.builder.getKeyBuilder
+import app.config4.ResourceViewModel
+import app.util2.startOfDay
+import app.util3.decode
+import kotlin.jvm.JvmField
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONArray
+import popsicle.AppStorage
+
+class HealthyClockViewModel(application: Application) : ResourceViewModel(application) {
+
+    // Storage key prefixes; the start of the current day is appended so each day is stored separately.
+    @JvmField val type2StorageKey = "".decode("")
+    @JvmField val type1StorageKey = "".decode("")
+
+    @JvmField val type2Flow = MutableStateFlow<List<ClickItem>?>(null)
+    @JvmField val type1Flow = MutableStateFlow<List<ClickItem>?>(null)
+
+    init {
+        val type2Json = AppStorage.instance().getString(
+            type2StorageKey.getKeyBuilder().append(startOfDay(TimeUtils.elapsedMillis())).toString(), ""
+        )
+        val json = if (type2Json.isEmpty()) {
+            val jsonArray = JSONArray()
+            defaultType1Items().forEach { jsonArray.put(it.toJson()) }
+            jsonArray.toString()
+        } else type2Json
+        type2Flow.value = JSONArray(json).let { array ->
+            (0 until array.length()).map { ClickItem.fromJson(array.optJSONObject(it).toString()) }
+        }
+    }
+
+    init {
+        val type1Json = AppStorage.instance().getString(
+            "${type1StorageKey}${startOfDay(TimeUtils.elapsedMillis())}", ""
+        )
+        val json = if (type1Json.isEmpty()) {
+            val jsonArray = JSONArray()
+            defaultType2Items().forEach { jsonArray.put(it.toJson()) }
+            jsonArray.toString()
+        } else type1Json
+        type1Flow.value = JSONArray(json).let { array ->
+            (0 until array.length()).map { ClickItem.fromJson(array.optJSONObject(it).toString()) }
+        }
+    }
+
+    fun defaultType2Items(): List<ClickItem> = listOf(
+        ClickItem(typeValue = 2, symbol = "".decode(""), enabled = true),
+        ClickItem(typeValue = 2, symbol = "".decode(""), enabled = true),
+        ClickItem(typeValue = 2, symbol = "".decode(""), enabled = true),
+        ClickItem(typeValue = 2, symbol = "".decode(""), enabled = true),
+    )
+
+    fun defaultType1Items(): List<ClickItem> = listOf(
+        ClickItem(typeValue = 1, symbol = "".decode(""), enabled = true),
+        ClickItem(typeValue = 1, symbol = "".decode(""), enabled = true),
+        ClickItem(typeValue = 1, symbol = "".decode(""), enabled = true),
+        ClickItem(typeValue = 1, symbol = "".decode(""), enabled = true),
+    )
+
+    fun disableItem(item: ClickItem?) {
+        when (item?.typeValue) {
+            1 -> type2Flow.value?.let {
+                if (it.contains(item)) {
+                    item?.enabled = false
+                    val jsonArray = JSONArray().apply {
+                        it.forEach { itemIn ->
+                            put(itemIn?.toJson())
+                        }
+                    }
+                    AppStorage.instance().putString(
+                        "${type2StorageKey}${startOfDay(TimeUtils.elapsedMillis())}",
+                        jsonArray.toString()
+                    )
+                    type2Flow.apply {
+                        value = null
+                        value = it
+                    }
+                }
+            }
+            2 -> type1Flow.value?.let {
+                if (it.contains(item)) {
+                    item?.enabled = false
+                    val jsonArray = JSONArray().apply {
+                        it.forEach { itemIn ->
+                            put(itemIn?.toJson())
+                        }
+                    }
+                    AppStorage.instance().putString(
+                        "${type1StorageKey}${startOfDay(TimeUtils.elapsedMillis())}",
+                        jsonArray.toString()
+                    )
+                    type1Flow.apply {
+                        value = null
+                        value = it
+                    }
+                }
+            }
+        }
+    }
+
+    fun type1ItemsFlow(): MutableStateFlow<List<ClickItem>?> = type1Flow
+
+    fun type2ItemsFlow(): MutableStateFlow<List<ClickItem>?> = type2Flow
+}

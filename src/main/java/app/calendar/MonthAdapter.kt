@@ -1,0 +1,79 @@
+package app.calendar
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ads.AppResources
+import app.api.TimeUtils
+import app.config4.BaseBindingAdapter
+import app.config4.GridSpacingDecoration
+import app.config4.ResourceIds
+import app.strings.StringDecoder
+import app.ui.binding2.DayClockListBinding
+import app.util2.startOfDay
+
+class MonthAdapter(
+        context: Context
+) : BaseBindingAdapter<WeekRow, DayClockListBinding>(context) {
+
+    val spacingDecoration by lazy {
+        val spacing = context.resources.getDimension(
+                ResourceIds.Dimen.DAY_SPACING
+        ).toInt()
+
+        GridSpacingDecoration(
+                7,
+                spacing,
+                spacing,
+                false
+        )
+    }
+
+    override fun bindItem(viewBinding: DayClockListBinding, data: WeekRow) {
+        viewBinding.title.text = data.clickText
+        when (data.type) {
+            1 -> viewBinding.icon.setImageResource(
+                    AppResources.Drawable.KIND_1_ICON
+            )
+            2 -> viewBinding.icon.setImageResource(
+                    AppResources.Drawable.KIND_2_ICON
+            )
+            3 -> viewBinding.icon.setImageResource(
+                    AppResources.Drawable.KIND_3_ICON
+            )
+        }
+        // Entry for the current day, if the row contains it
+        val currentDay = data.dayList.find { day ->
+            day.zeroTime == startOfDay(TimeUtils.elapsedMillis())
+        }
+
+        val finished: Boolean = if (currentDay == null) {
+            false
+        } else {
+            currentDay.completed
+        }
+
+        viewBinding.button.isEnabled = !finished
+
+        if (finished) {
+            viewBinding.button.text = StringDecoder.decode("", "")
+        } else {
+            viewBinding.button.text = StringDecoder.decode("", "")
+        }
+
+        viewBinding.button.setOnClickListener {
+            clickListener?.accept(data)
+        }
+
+        // Removed first so rebinding does not stack the same decoration
+        viewBinding.recyclerView.removeItemDecoration(spacingDecoration)
+        viewBinding.recyclerView.addItemDecoration(spacingDecoration)
+        val adapter = DayAdapter(context)
+        viewBinding.recyclerView.adapter = adapter
+        adapter.items = data.dayList
+    }
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): DayClockListBinding {
+        return DayClockListBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+}

@@ -1,0 +1,74 @@
+package app.calendar
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.config4.AppResources.Acceptor
+import app.config4.AppResources.BindingFragment
+import app.config4.AppResources.ResourceIds
+import app.config4.AppResources.SpacingItemDecoration
+import app.text.StringDecoder
+import app.ui.binding2.HealthyClockBinding
+import app.view.StatusBarHelper
+
+class PageListFragment :
+    BindingFragment<HealthyClockBinding>(),
+    Acceptor<ClickItem> {
+    override fun getPageName(): String {
+        return StringDecoder.decode("", "")
+    }
+
+    private val viewModel: app.calendar.HealthyClockViewModel by viewModels()
+    private val primaryAdapter by lazy { ClickItemAdapter(requireContext()).also {
+        it.clickListener = this
+    } }
+    private val secondaryAdapter by lazy { ClickItemAdapter(requireContext()).also {
+        it.clickListener = this
+    } }
+
+    override fun initViews() {
+        val bigItemSpace = resources.getDimension(ResourceIds.HealthyClock.itemSpace).toInt()
+        binding.rvDayHealthyClockWalkList.addItemDecoration(SpacingItemDecoration(1, bigItemSpace, bigItemSpace, false))
+        binding.rvDayHealthyClockLifeList.addItemDecoration(SpacingItemDecoration(1, bigItemSpace, bigItemSpace, false))
+
+        binding.rvDayHealthyClockWalkList.adapter = primaryAdapter
+        binding.rvDayHealthyClockLifeList.adapter = secondaryAdapter
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.type2Flow.collect { items ->
+                if (items == null) {
+                    primaryAdapter.items.clear()
+                } else {
+                    primaryAdapter.submitItems(items, true)
+                }
+            }
+        }
+        lifecycleScope.launchWhenCreated {
+            viewModel.type1Flow.collect { items ->
+                if (items == null) {
+                    secondaryAdapter.items.clear()
+                } else {
+                    secondaryAdapter.submitItems(items, true)
+                }
+            }
+        }
+    }
+
+    override fun accept(t: ClickItem) {
+        viewModel.selectItem(t)
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): HealthyClockBinding {
+        return HealthyClockBinding.inflate(inflater, container, false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarHelper.setStatusBarColor(requireActivity(), Color.parseColor(StringDecoder.decode("", "")), false)
+    }
+}

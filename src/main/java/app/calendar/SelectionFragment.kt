@@ -1,0 +1,53 @@
+package app.calendar
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.config4.BindingFragment
+import app.strings.StringDecoder
+import app.ui.binding2.ClockInBinding
+
+class SelectionFragment : BindingFragment<ClockInBinding>() {
+
+    private val viewModel: StreakViewModel by viewModels()
+
+    override fun getPageName(): String {
+        return StringDecoder.decode("", "")
+    }
+
+    private val adapter by lazy {
+        ColorAdapter(requireContext())
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ClockInBinding {
+        return ClockInBinding.inflate(inflater, container, false)
+    }
+
+    override fun initViews() {
+
+        binding.rvClockInDays.adapter = adapter
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.selectedItems.collect {
+                if (it == null) {
+                    adapter.items.clear()
+                } else {
+                    adapter.submitItems(it, true)
+                }
+                binding.btnClockIn.text = "${StringDecoder.decode("", "")}${it?.filter { i -> i.enabled }?.size}天"
+            }
+        }
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.checkedToday.collect { value ->
+                binding.btnClockIn.isEnabled = !value
+            }
+        }
+
+        binding.btnClockIn.setOnClickListener {
+            viewModel.checkIn()
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.calendar
+
+import android.app.Application
+import app.api.TimeUtils
+import app.config4.ResourceViewModel
+import app.storage.AppStorage
+import app.util2.startOfDay
+import app.util3.Strings
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StreakViewModel(application: Application) : ResourceViewModel(application) {
+    val storageKey = Strings.decode("", "")
+    val days = MutableStateFlow<List<ToggleItem>?>(null)
+    val checkedToday: MutableStateFlow<Boolean>
+
+    init {
+        var set = AppStorage.storage().getStringSet(storageKey, LinkedHashSet())
+        checkedToday = MutableStateFlow(set.contains(startOfDay(TimeUtils.elapsedMillis()).toString()))
+        set = AppStorage.storage().getStringSet(storageKey, LinkedHashSet())
+        // The streak is broken when neither today nor yesterday was recorded
+        if (!set.contains(startOfDay(TimeUtils.elapsedMillis()).toString())
+            && !set.contains((startOfDay(TimeUtils.elapsedMillis()) - 24 * 60 * 60 * 1000L).toString())
+        ) {
+            AppStorage.storage().remove(storageKey)
+            set = mutableSetOf()
+        }
+        // The first stored day starts the week
+        val baseTime = if (set.isEmpty()) {
+            startOfDay(TimeUtils.elapsedMillis())
+        } else {
+            set.first().toLong()
+        }
+        val list = mutableListOf<ToggleItem>()
+        for (i in 0 until 7) {
+            val time = baseTime + i * 24 * 60 * 60 * 1000L
+            list.add(ToggleItem((i + 1).toString(), set.contains(time.toString())))
+        }
+        days.value = list
+    }
+
+    fun checkIn() {
+        val set = AppStorage.storage().getStringSet(storageKey, LinkedHashSet())
+        set.add(startOfDay(TimeUtils.elapsedMillis()).toString())
+        AppStorage.storage().putStringSet(storageKey, set)
+        checkedToday.value = true
+
+        val baseTime = if (set.isEmpty()) {
+            startOfDay(TimeUtils.elapsedMillis())
+        } else {
+            set.first().toLong()
+        }
+        val list = mutableListOf<ToggleItem>()
+        for (i in 0 until 7) {
+            val time = baseTime + i * 24 * 60 * 60 * 1000L
+            list.add(ToggleItem((i + 1).toString(), set.contains(time.toString())))
+        }
+        days.value = list
+    }
+}

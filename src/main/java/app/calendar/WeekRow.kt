@@ -1,0 +1,7 @@
+package app.calendar
+
+data class WeekRow(
+    val type: Int,
+    val clickText: String,
+    var dayList: List<Day>
+)

@@ -1,0 +1,3 @@
+package app.calendar2
+
+data class FlashCard(var question: String,var answer: String,var explain: String)

@@ -1,0 +1,60 @@
+package app.calendar2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
+import app.config4.BindingFragment
+import app.ui.binding5.QuestionResultBinding
+import app.util2.hideView
+import app.util2.showView
+import app.util3.Strings
+import app.view.StatusBarHelper
+
+class QuizFragment : BindingFragment<QuestionResultBinding>() {
+    private val viewModel: CardDeckViewModel by activityViewModels()
+    private var index=0
+    private var answered=false
+    override fun initViews() {
+        (binding.titleView.layoutParams as ConstraintLayout.LayoutParams).setMargins(0,StatusBarHelper.getStatusBarHeight(requireContext()),0,0)
+        val card = viewModel.cards[index % viewModel.cards.size]
+        binding.questionText.text=card.question
+        binding.zqAnswerText.text=Strings.decode("", "")+card.answer
+        binding.explainText.text=card.explain
+        // First tap reveals the result, the next one moves on to the following card
+        binding.zqText.setOnClickListener {
+            if(!answered){
+                showResult(Strings.decode("", ""),card.answer)
+            }else{
+                hideView(binding.answerLayout)
+                hideView(binding.resultLayout)
+                answered=false
+                index++
+                val nextCard = viewModel.cards[index % viewModel.cards.size]
+                binding.questionText.text=nextCard.question
+                binding.zqAnswerText.text=Strings.decode("", "")+nextCard.answer
+                binding.explainText.text=nextCard.explain
+                binding.zqText.text=Strings.decode("", "")
+                showView(binding.submitButton)
+            }
+        }
+        binding.submitButton.setOnClickListener {
+            showResult(Strings.decode("", ""),card.answer)
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): QuestionResultBinding {
+        return QuestionResultBinding.inflate(inflater,container,false)
+    }
+    override fun getPageName() = Strings.decode("", "")
+
+    fun showResult(userAnswer:String, correctAnswer:String){
+        answered=true
+        showView(binding.answerLayout)
+        showView(binding.resultLayout)
+        hideView(binding.submitButton)
+        binding.yourAnswerText.text=Strings.decode("", "")+userAnswer
+        binding.whetherText.text=Strings.decode(if(userAnswer==correctAnswer) "" else "", "")
+        binding.zqText.text=Strings.decode("", "")
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+import android.app.Application
+import app.R
+import app.config4.ResourceViewModel
+import app.util3.StringCrypto
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ConversationListViewModel(
+    application: Application
+) : ResourceViewModel(application) {
+    val conversations: MutableStateFlow<MutableList<Conversation>> = MutableStateFlow(mutableListOf(
+        Conversation(R.drawable.appIconDrawable,
+            getApplication<Application>().resources.getString(R.string.chatSendString), StringCrypto.decrypt("", ""))
+    ))
+
+    fun addConversation(appNameResId: Int, appIconResId: Int) {
+        val name = getApplication<Application>().resources.getString(appNameResId)
+        conversations.value.add(Conversation(appIconResId, name, "$name${StringCrypto.decrypt("", "")}"))
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.db
+
+import androidx.room.Room
+import app.assets.readEncryptedAsset
+import app.util3.StringCrypto
+import com.b.w.mobile.ui.gchat.simple.db.MessageDatabase
+import provider.ContextHolder
+import java.io.ByteArrayInputStream
+import java.io.InputStream
+import java.util.concurrent.Callable
+
+// Opens the message database, prepopulated from an encrypted asset supplied by call()
+object GroupMessageDatabase:Callable<InputStream> {
+    val database:GroupMessageDao by lazy {
+        Room.databaseBuilder(ContextHolder.instance().requireContext(),
+            MessageDatabase::class.java,
+            StringCrypto.decode("",""))
+            .createFromInputStream(this)
+            .build().messageDao
+    }
+    override fun call(): InputStream{
+        return ByteArrayInputStream(readEncryptedAsset(ContextHolder.instance().requireContext(),
+            StringCrypto.decode("","")))
+    }
+}

@@ -1,0 +1,80 @@
+package app.clock
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.config4.BindingFragment
+import app.steps.StepCounterService
+import app.ui.binding5.WaterBinding
+import app.util2.hideView
+import app.util2.showView
+import app.util3.Strings
+import app.view.StatusBarHelper
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 喝水记录 Fragment
+ */
+class ClockFragment : BindingFragment<WaterBinding>() {
+    val viewModel : WaterRecordViewModel by viewModels()
+    val adapter by lazy { RecordAdapter(requireActivity()) }
+
+
+    override fun getPageName(): String = Strings.decode("", "")
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ) = WaterBinding.inflate(inflater, container, false)
+
+    override fun initViews() {
+        val titleLayoutParams = binding.titleText.layoutParams as ConstraintLayout.LayoutParams
+        val statusBarHeight = StatusBarHelper.getStatusBarHeight(requireContext())
+        val topMargin = statusBarHeight + resources.getDimension(R.dimen.px_9)
+        titleLayoutParams.setMargins(0, topMargin.toInt(), 0, 0)
+
+        // 在 IO 线程启动计步服务
+        lifecycleScope.launch(Dispatchers.IO) {
+            requireContext().startService(
+                Intent(requireContext(), StepCounterService::class.java)
+            )
+        }
+
+        binding.recyclerView.adapter = adapter
+        // 喝水按钮 — 点击记录 100 的饮水量并刷新界面
+        binding.waterButton.setOnClickListener { v -> onActionClick(v) }
+
+        refreshDisplay()
+    }
+
+    private fun onActionClick(v: View){
+        viewModel.addWater(100)
+        refreshDisplay()
+    }
+
+    /** 刷新界面：喝水记录、剩余饮水量、历史列表 */
+    fun refreshDisplay() {
+        // 获取今天的饮水量
+        val calendar = Calendar.getInstance()
+        val dateKey = viewModel.timeFormat.format(calendar.time)
+        val todayTotal = viewModel.getDailyWater(dateKey)
+        binding.drinkResidueText.text = "${1500 - todayTotal}${Strings.decode("", "")}"
+
+        // 刷新历史记录列表
+        if (viewModel.records == null) {
+            showView(binding.emptyStateLayout)
+        } else {
+            hideView(binding.emptyStateLayout)
+            viewModel.records?.let { records ->
+                binding.recordCountText.text =Strings.decode("", "")+ "${records.size}"
+                adapter.submitItems(records, true)
+            }
+        }
+    }
+}

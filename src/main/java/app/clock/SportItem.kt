@@ -1,0 +1,3 @@
+package app.clock
+
+data class SportItem(var sportName: String, var sportState: Boolean)

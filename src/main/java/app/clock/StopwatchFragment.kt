@@ -1,0 +1,103 @@
+package app.clock
+
+import android.content.Intent
+import android.os.Handler
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.calendar.CalendarViewModel
+import app.config4.BindingFragment
+import app.steps.StepCounterService
+import app.steps.StepStats
+import app.ui.binding5.SportStatsBinding
+import app.util2.roundFloat
+import app.util3.Strings
+import app.view.StatusBarHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class StopwatchFragment : BindingFragment<SportStatsBinding>() {
+    private var startTime = 0L
+    private var accumulated = 0L
+    private var running = false
+    private var paused = false
+    private val viewModel: CalendarViewModel by viewModels()
+    private val handler = Handler()
+
+    override fun getPageName(): String {
+        return Strings.decode("", "")
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): SportStatsBinding {
+        return SportStatsBinding.inflate(inflater, container, false)
+    }
+
+    override fun initViews() {
+        (binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(
+            0, (resources.getDimension(R.dimen.status_bar_height) + StatusBarHelper.statusBarHeight(requireContext())).toInt(), 0, 0
+        )
+        lifecycleScope.launch(Dispatchers.IO) {
+            requireContext().startService(Intent(requireContext(), StepCounterService::class.java))
+        }
+        lifecycleScope.launchWhenCreated {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.selectedDay.collect { steps ->
+                    binding.tvTodaySportCount.text = steps.toString()
+                    binding.tvStepUnit.text = "${steps}步"
+                    binding.pbStep.progress = steps
+                    binding.tvKcal.text =
+                        StepStats.stepsToKm(steps).roundFloat(1).toString()
+                }
+            }
+        }
+        binding.tvKs.setOnClickListener {
+            if (!running || paused) {
+                startTime = SystemClock.elapsedRealtime()
+                running = true
+                paused = false
+                scheduleUpdate()
+                binding.tvKs.setImageResource(R.drawable.calendar)
+            } else if (running && !paused) {
+                accumulated += SystemClock.elapsedRealtime() - startTime
+                paused = true
+                binding.tvKs.setImageResource(R.drawable.ks)
+            }
+        }
+        binding.btnReset.setOnClickListener {
+            running = false
+            startTime = 0
+            accumulated = 0
+            binding.tvSportTime.text = Strings.decode("", "")
+            binding.tvKs.setImageResource(R.drawable.ks)
+        }
+    }
+
+    private fun scheduleUpdate() {
+        handler.postDelayed(updateTask, 1000)
+    }
+
+    // Refreshes the elapsed time once per second while the stopwatch runs.
+    private val updateTask = object : Runnable {
+        override fun run() {
+            if (running && !paused) {
+                val elapsed =
+                    SystemClock.elapsedRealtime() - startTime + accumulated
+                val hours = (elapsed / (1000 * 60 * 60)).toInt()
+                val minutes = ((elapsed % (1000 * 60 * 60)) / (1000 * 60)).toInt()
+                val seconds = ((elapsed % (1000 * 60)) / 1000).toInt()
+                val formattedTime = String.format(Strings.decode("", ""), hours, minutes, seconds)
+                binding.tvSportTime.text = formattedTime
+                scheduleUpdate()
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.coin.dialog
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.config4.BaseBindingDialogFragment
+import databinding.PermissionDialogBinding
+import app.util2.AppUtils
+import text.Strings
+
+class ActionDialogFragment : BaseBindingDialogFragment<PermissionDialogBinding>() {
+
+    override val screenName: String
+        get() = Strings.decode("", "")
+
+    override fun initViews() {
+        binding.dismissButton.setOnClickListener(this::onDismissClick)
+        binding.gotoGrant.setOnClickListener(this::onActionClick)
+    }
+
+    private fun onDismissClick(v: View) {
+        dismiss()
+    }
+
+    private fun onActionClick(v: View) {
+        AppUtils.openAppSettings(requireContext())
+        dismiss()
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): PermissionDialogBinding {
+        return PermissionDialogBinding.inflate(inflater, container, false)
+    }
+}

@@ -1,0 +1,57 @@
+package app.coin.dialog
+
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import app.reward.WalletManager
+import app.reward.WithdrawItem
+import app.reward.task.TaskManagerProvider
+import app.util3.Strings
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.NoSuchElementException
+import kotlinx.coroutines.flow.FlowCollector
+
+class CoinCountCollector(val coinDialog: CoinDialog) : FlowCollector<List<WithdrawItem>> {
+
+    override suspend fun emit(value: List<WithdrawItem>) {
+        handleItems(value)
+    }
+
+    suspend fun handleItems(
+        value: List<WithdrawItem>
+    ) {
+        for (item in value) {
+            if (item.huge) {
+                val count = item.cash / TaskManagerProvider.getTaskConfig().getTargetValue().toInt()
+                coinDialog.binding.countText.text = count.toString()
+                val progress =
+                    WalletManager.cashFlow.value / TaskManagerProvider.getTaskConfig()
+                        .getTargetValue()
+                val coinNum = coinDialog.coinNum
+                TaskManagerProvider.getTaskConfig().getTargetValue()
+                if (progress >= count) {
+                    coinDialog.binding.progressText.text =
+                        Strings.decode("", "")
+                } else {
+                    val text =
+                        Strings.decode("", "") + BigDecimal.valueOf(count.toDouble() - progress).setScale(2, RoundingMode.HALF_UP) + Strings.decode("", "") + count + ""
+                    val spannableString = SpannableString(text)
+                    val color = Color.parseColor(Strings.decode("", ""))
+                    spannableString.setSpan(
+                        HighlightSpan(color),
+                        2,
+                        spannableString.indexOf(Strings.decode("", "")),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
+                    coinDialog.binding.progressText.text = spannableString
+                }
+                coinDialog.binding.progressBar.progress = 0
+                coinDialog.binding.progressBar.max = count
+                return
+            }
+        }
+        throw NoSuchElementException(Strings.decode("", ""))
+    }
+
+}

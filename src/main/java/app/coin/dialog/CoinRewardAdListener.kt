@@ -1,0 +1,30 @@
+package app.coin.dialog
+
+import ad.core.AdListener
+import ad.core.AdParamChecks
+import app.error.AppError
+import app.util2.hideView
+
+class CoinRewardAdListener(
+    private val dialog: CoinRewardDialog
+) : AdListener {
+
+    override fun onAdOpened() {}
+
+    override fun onAdFailed(adError: AppError) {
+        hideView(CoinRewardDialog.bindingOf(dialog).cashAmount)
+    }
+
+    override fun onAdClosed() {}
+
+    override fun onAdReported(
+        uuid: String, slotId: Int, platformId: Int, adId: String, price: Long,
+        adActivityTime: Long, requestId: String
+    ) {
+        AdParamChecks.check(
+            "", "", uuid,
+            "", "", adId, "", "", requestId
+        )
+        hideView(CoinRewardDialog.bindingOf(dialog).cashAmount)
+    }
+}

@@ -1,0 +1,276 @@
+package app.coin.dialog
+
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ad.reward.report.AdTaskReport
+import ads.loader.AdSlotManager
+import ads.loader.LoadListener
+import app.config4.R
+import app.error.AppError
+import app.reward.RewardDismissed
+import app.reward.WithdrawDatabaseProvider
+import app.reward.task.CoinBalance
+import app.reward.task.TaskManagerProvider
+import app.ui.binding3.FragmentRewardBinding
+import app.util2.AppContextHolder
+import app.util2.ToastHelper
+import app.util2.hideView
+import app.util2.showView
+import app.util3.Strings
+import app.view.StatusBarHelper
+import android.animation.Animator
+import android.animation.ValueAnimator
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.animation.addListener
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import eventbus.EventBus
+import eventbus.EventBusProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import task.config.PositionReward
+
+class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListener,
+    AdListener {
+
+    var coinNum = 0
+    var taskPosition = ""
+
+    companion object {
+        fun newInstance(coinNum: Int, taskPosition: String? = null): CoinRewardDialog {
+            val args = Bundle()
+            args.putInt(Strings.decode("", ""), coinNum)
+            args.putString(Strings.decode("", ""), taskPosition)
+            val fragment = CoinRewardDialog()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun getScreenName(): String {
+        return Strings.decode("", "")
+    }
+
+    override fun initViews() {
+        coinNum = arguments?.getInt(Strings.decode("", "")) ?: 0
+        taskPosition = arguments?.getString(Strings.decode("", "")) ?: Strings.decode("", "")
+        setOutsideTouchCancelable(false)
+        isCancelable = false
+        lifecycleScope.launch {
+            binding.dimView.showView()
+            ValueAnimator.ofFloat(0.1f, 1f).setDuration(300).apply {
+                addUpdateListener {
+                    binding.dimView.alpha = it.animatedValue as Float
+                }
+                addListener(onStart = {
+                    binding.contentLayout.scaleX = 0f
+                    binding.contentLayout.scaleY = 0f
+                })
+            }.start()
+        }
+
+        AdSlotManager.getInstance().preloadAd(2000)
+        // Ignores repeated taps within 700 ms
+        var lastWatchClick = 0L
+        binding.btnWatch.setOnClickListener {
+            if (SystemClock.elapsedRealtime() - lastWatchClick > 700) {
+                lastWatchClick = SystemClock.elapsedRealtime()
+                notifyHostConfirm()
+                AdSlotManager.getInstance().loadAd(2000, listener = this, scope = lifecycleScope)
+            }
+        }
+        binding.btnClose.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+        EventBusProvider.getEventBus(EventBus::class.java).subscribe(
+            this,
+            PositionReward::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) {
+            if (it.position == taskPosition) {
+                notifyHostHome()
+                notifyHostBack()
+                lifecycleScope.launch { animateReward(this@CoinRewardDialog, it) }
+            }
+        }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentRewardBinding {
+        return FragmentRewardBinding.inflate(inflater, container, false)
+    }
+
+    override fun dismissAllowingStateLoss() {
+        binding.btnClose.hideView()
+        ValueAnimator.ofFloat(1f, 0f).apply {
+            addUpdateListener {
+                updateScale(it)
+            }
+            duration = 300L
+            addListener(object : Animator.AnimatorListener {
+                override fun onAnimationCancel(p0: Animator) {
+
+                }
+
+                override fun onAnimationEnd(p0: Animator) {
+                    super@CoinRewardDialog.dismissAllowingStateLoss()
+                }
+
+                override fun onAnimationRepeat(p0: Animator) {
+
+                }
+
+                override fun onAnimationStart(p0: Animator) {
+
+                }
+            })
+        }.start()
+
+    }
+
+    override fun getWidth(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun getHeight(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun getDimAmount(): Float {
+        return 0.9f
+    }
+
+    private fun updateScale(animation: ValueAnimator) {
+        val scale = animation.animatedValue as Float
+        binding.contentLayout.scaleX = scale
+        binding.contentLayout.scaleY = scale
+    }
+
+
+    override fun onDismiss(dialog: DialogInterface) {
+        rewardListener?.onReward()
+        EventBusProvider.getEventBus(EventBus::class.java)
+            .postSticky(CoinBalance::class.java.name, CoinBalance(coinNum), 0L)
+        EventBusProvider.getEventBus(EventBus::class.java)
+            .postSticky(RewardDismissed::class.java.name, RewardDismissed(), 0L)
+        EventBusProvider.getEventBus(EventBus::class.java)
+            .postSticky(NoviceFlag::class.java.name, NoviceFlag(false), 0L)
+        super.onDismiss(dialog)
+    }
+
+    override fun onPreloadNext() {
+        AdSlotManager.getInstance().preloadSizedAd(1040, resources.getDimension(R.dimen.ad_width).toInt(), 0)
+    }
+
+    override fun onLoadFailed() {
+        ToastHelper.showToast(Strings.decode("", ""))
+        notifyHostBack()
+    }
+
+    override fun onAdLoaded(adFlyweight: AdDisplay) {
+        notifyHostBack()
+        binding.loadingView.hideView()
+        adFlyweight.show2(requireActivity(), binding.contentLayout, this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarHelper.setLightMode(requireActivity(), true)
+    }
+
+    fun loadRewardAd() {
+        AdSlotManager.getInstance()
+            .loadSizedAd(1041, resources.getDimension(R.dimen.ad_width).toInt(), 0, object : LoadListener {
+                override fun onLoadFailed() {
+
+                }
+
+                override fun onAdLoaded(adFlyweight: AdDisplay) {
+                    binding.adContainer.showView()
+                    AdSlotManager.getInstance()
+                        .preloadSizedAd(1041, AppContextHolder.appContext!!.resources.getDimension(R.dimen.ad_width).toInt(), 0)
+                    adFlyweight.show2(requireActivity(), binding.adContainer, object : AdListener {
+                        override fun onAdReported(
+                            uuid: String,
+                            slotId: Int,
+                            platformId: Int,
+                            adId: String,
+                            price: Long,
+                            adActivityTime: Long,
+                            requestId: String
+                        ) {
+
+                        }
+
+                        override fun onAdOpened() {
+
+                        }
+
+                        override fun onAdFailed(adError: AppError) {
+                            binding.adContainer.hideView()
+                        }
+
+                        override fun onPreloadNext() {
+
+                        }
+
+                        override fun onAdLoaded(adFlyweight: AdDisplay) {
+
+                        }
+                    })
+                }
+            }, lifecycleScope)
+    }
+
+    override fun onAdOpened() {
+
+    }
+
+    override fun onAdFailed(adError: AppError) {
+        ToastHelper.showToast(Strings.decode("", ""))
+        notifyHostBack()
+    }
+
+    override fun onAdReported(
+        uuid: String,
+        slotId: Int,
+        platformId: Int,
+        adId: String,
+        price: Long,
+        adActivityTime: Long,
+        requestId: String
+    ) {
+        showHint(Strings.decode("", ""))
+        TaskManagerProvider.reportTask(taskPosition, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
+        collectAdEvents()
+        collectRewardEvents()
+    }
+
+    fun collectAdEvents() {
+        lifecycleScope.launch {
+            val dao = WithdrawDatabaseProvider.getDao()
+            dao.observe().collect {
+                if (it.event == "show" || it.event == "pict") {
+                    if (it.impid.contains("+")) {
+                        rewardListener?.onReward()
+                        EventBusProvider.getEventBus(EventBus::class.java)
+                            .postSticky(AdComplete::class.java.name, AdComplete(it.impid, it.event), 0L)
+                    }
+                }
+            }
+        }
+    }
+
+    fun collectRewardEvents() {
+        lifecycleScope.launch {
+            val dao = WithdrawDatabaseProvider.getDao()
+            dao.observe().collect {
+            }
+        }
+    }
+}

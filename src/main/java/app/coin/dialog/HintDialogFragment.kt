@@ -1,0 +1,54 @@
+package app.coin.dialog
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.config4.BaseBindingDialogFragment
+import app.ui.binding3.PermissionHintTitleBinding
+import app.util2.spToPx
+import app.util3.Strings
+import device.info.getScreenWidth
+
+class HintDialogFragment : BaseBindingDialogFragment<PermissionHintTitleBinding>() {
+
+    companion object {
+        fun newInstance(hintTitle: String, hintContent: String): HintDialogFragment {
+            val fragment = HintDialogFragment()
+            val bundle = Bundle()
+            bundle.putString(Strings.decrypt("", ""), hintTitle)
+            bundle.putString(Strings.decrypt("", ""), hintContent)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override val screenName: String get() = Strings.decrypt("", "")
+
+    override fun initViews() {
+        arguments?.getString(Strings.decrypt("", ""))?.let { title ->
+            binding.tvPermissionHintTitle.text = title
+        }
+
+        arguments?.getString(Strings.decrypt("", ""))?.let { content ->
+            binding.tvPermissionHintContent.text = content
+        }
+    }
+
+    // Screen width minus a 70sp margin
+    override fun getWidth(): Int {
+        return (getScreenWidth(requireContext()) - 70f.spToPx(requireContext())).toInt()
+    }
+
+    override fun getDimAmount(): Float {
+        return 0f
+    }
+
+    override fun getGravity(): Int {
+        return Gravity.TOP or Gravity.CENTER_HORIZONTAL
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): PermissionHintTitleBinding {
+        return PermissionHintTitleBinding.inflate(inflater, container, false)
+    }
+}

@@ -1,0 +1,3 @@
+package app.coin.dialog
+
+class NoviceFlag(val isNovice: Boolean)

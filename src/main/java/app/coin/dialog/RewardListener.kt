@@ -1,0 +1,5 @@
+package app.coin.dialog
+
+interface RewardListener {
+    fun onReward()
+}

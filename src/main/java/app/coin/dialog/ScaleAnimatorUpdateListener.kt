@@ -1,0 +1,15 @@
+package app.coin.dialog
+
+import android.animation.ValueAnimator
+
+class ScaleAnimatorUpdateListener(
+    private val dialog: RewardDialog,
+    private val valueAnimator: ValueAnimator
+): ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animator: ValueAnimator) {
+        dialog.binding.rewardLayer.apply {
+            scaleX = valueAnimator.animatedValue as Float
+            scaleY = valueAnimator.animatedValue as Float
+        }
+    }
+}

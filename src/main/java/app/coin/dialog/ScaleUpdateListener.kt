@@ -1,0 +1,15 @@
+package app.coin.dialog
+
+import android.animation.ValueAnimator
+import androidx.constraintlayout.helper.widget.Layer
+
+class ScaleUpdateListener(
+    private val dialog: CoinRewardDialog2,
+    private val animator: ValueAnimator,
+) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animator: ValueAnimator) {
+        val layer: Layer = dialog.bindingOf().layer
+        layer.scaleX = this.animator.animatedValue as Float
+        dialog.bindingOf().layer.scaleY = this.animator.animatedValue as Float
+    }
+}

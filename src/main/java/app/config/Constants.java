@@ -1,0 +1,5 @@
+package app.config;
+
+public final class Constants {
+    public static final int CODE = Integer.parseInt("309");
+}

@@ -1,0 +1,11 @@
+package app.config4
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * View holder del {@link ArrayBindingAdapter}
+ * Questa necessità del binding per costruire la view
+ */
+class ArrayBindingHolder<VB: ViewBinding>(val binding: VB):
+        RecyclerView.ViewHolder(binding.root)

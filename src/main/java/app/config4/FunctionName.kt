@@ -1,0 +1,3 @@
+package app.config4
+
+data class FunctionName(val functionName: String)

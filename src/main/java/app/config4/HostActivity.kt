@@ -1,0 +1,41 @@
+package app.config4
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import app.ui.binding3.FragmentContainerBinding
+
+class HostActivity : BaseHintActivity<FragmentContainerBinding, ResourceViewModel>() {
+
+    companion object {
+        fun start(context: Context, fragmentClass: Class<*>, fragmentName: String) {
+            val intent = Intent(context, HostActivity::class.java).apply {
+                putExtra(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", ""), fragmentClass.name)
+                putExtra(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", ""), fragmentName)
+            }
+            context.startActivity(intent)
+        }
+    }
+
+    override val viewModel: ResourceViewModel by viewModels()
+    override val binding by viewBinding(FragmentContainerBinding::inflate)
+
+    val titleText by lazy { intent.getStringExtra(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")) }
+    val fragmentClassName by lazy { intent.getStringExtra(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")) }
+
+    override fun getToolbarTitle(): String = titleText ?: N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")
+
+    override fun setupViews() {
+        try {
+            // Instantiates the fragment class passed in the intent and shows it in the container
+            val fragmentClass = fragmentClassName?.let { Class.forName(it) }
+            val fragment = fragmentClass?.newInstance() as Fragment
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainer, fragment)
+                .commit()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.config4
+
+fun <T> T?.orElse(other: T): T = this ?: other

@@ -1,0 +1,5 @@
+package app.config4
+
+interface ValueConsumer<T> {
+    fun accept(value: T)
+}

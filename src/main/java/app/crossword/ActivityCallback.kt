@@ -1,0 +1,22 @@
+package app.crossword
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.config4.AppResources.ActivityBinder
+import kotlin.jvm.internal.Ref
+
+class ActivityCallback(
+    private val rewarded: Ref.BooleanRef,
+    private val homeFragment: HomeFragment,
+    private val placement: String
+) : ActivityBinder {
+    override fun bind(activity: FragmentActivity) {
+        if (!rewarded.element) {
+            rewarded.element = true
+            homeFragment.binding.wordPuzzle.revealWord(
+                word = placement,
+                lifecycleScope = homeFragment.lifecycleScope
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.crossword
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ItemListCollector(private val homeFragment: HomeFragment) :
+    FlowCollector<List<ListItem>?> {
+    override suspend fun emit(value: List<ListItem>?) {
+        if (!value.isNullOrEmpty()) {
+            homeFragment.itemAdapter.submit(
+                value,
+                true
+            )
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.crossword
+
+data class LevelState(val levelInt:Int, val levelStatus:LevelStatus, val reward:Boolean)

@@ -1,0 +1,61 @@
+package app.crossword
+
+import android.content.Context
+import android.graphics.Color
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.config4.BaseBindingAdapter
+import app.config4.ResourceIds as AppResourceIds
+import app.crossword2.CrosswordLevelItemBinding
+import app.util3.Strings
+
+class QuestionNavAdapter(context: Context) :
+	BaseBindingAdapter<LevelItem, CrosswordLevelItemBinding>(context) {
+	
+	override fun createBinding(parent: ViewGroup, viewType: Int): CrosswordLevelItemBinding =
+		CrosswordLevelItemBinding.inflate(LayoutInflater.from(context), parent, false)
+	
+	override fun bindItem(viewBinding: CrosswordLevelItemBinding, data: LevelItem) {
+		viewBinding.apply {
+			levelText.visibility = if (data.reward) View.GONE else View.VISIBLE
+			levelNumber.visibility = if (data.reward) View.GONE else View.VISIBLE
+			levelReward.visibility = if (data.reward) View.VISIBLE else View.GONE
+			levelNumber.text = data.levelNumber.toString()
+			if (data.levelNumber >= 100) {
+				levelNumber.setTextSize(
+					TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(
+						AppResourceIds.DimenRes.textLarge
+					)
+				)
+			} else {
+				levelNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(
+					AppResourceIds.DimenRes.textSmall
+				))
+			}
+			when (data.status) {
+				AnswerState.ANSWERED -> {
+					levelBg.setImageResource(ResourceIds.DrawableRes.answeredIcon)
+					levelNumber.setTextColor(Color.parseColor(Strings.decode("", "")))
+					levelText.setTextColor(Color.parseColor(Strings.decode("", "")))
+				}
+				
+				AnswerState.CURRENT -> {
+					levelBg.setImageResource(ResourceIds.DrawableRes.currentIcon)
+					levelNumber.setTextColor(Color.parseColor(Strings.decode("", "")))
+					levelText.setTextColor(Color.parseColor(Strings.decode("", "")))
+				}
+				
+				AnswerState.UNANSWERED -> {
+					levelBg.setImageResource(ResourceIds.DrawableRes.unansweredIcon)
+					levelNumber.setTextColor(Color.parseColor(Strings.decode("", "")))
+					levelText.setTextColor(Color.parseColor(Strings.decode("", "")))
+				}
+				
+				else -> {
+				}
+			}
+		}
+	}
+}

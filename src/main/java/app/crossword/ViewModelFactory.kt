@@ -1,0 +1,7 @@
+package app.crossword
+
+import app.tracker.Tracker
+
+object ViewModelFactory : () -> Tracker {
+    override fun invoke() =  Tracker()
+}

@@ -1,0 +1,12 @@
+package app.crossword
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class WordsCollector(private val homeFragment: HomeFragment) :
+    FlowCollector<Pair<String?, String?>?> {
+    override suspend fun emit(value: Pair<String?, String?>?) {
+        if (value != null) {
+            homeFragment.binding.wordPuzzle.setWords(word1 = value.first!!, word2 = value.second!!)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.data.stubs;
+
+public final class PlaceholderTen {
+}

@@ -1,0 +1,54 @@
+package app.dialog
+
+import android.animation.ObjectAnimator
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import android.widget.ImageView
+import androidx.fragment.app.FragmentManager
+import app.config4.AppResources.BaseBindingDialogFragment
+import app.ui.binding3.RewardBindings.AdLoadingBinding
+import app.util3.Strings
+
+class SpinnerDialogFragment :
+    BaseBindingDialogFragment<AdLoadingBinding>() {
+    override fun getHeight(): Int = -1
+    override fun getWidth(): Int = -1
+    override fun getScreenName(): String {
+        return Strings.StringCrypto.decode("", "")
+    }
+
+    override fun initViews() {
+        startRotation(binding.whiteLoadImage)
+    }
+
+    // Removes this fragment before showing it again; failures are ignored
+    override fun show(manager: FragmentManager, tag: String?) {
+        try {
+            manager.beginTransaction().remove(this).commit()
+            super.show(manager, tag)
+
+        } catch (_: Exception) {
+
+        }
+    }
+
+    fun startRotation(image: ImageView) {
+        val animator = ObjectAnimator.ofFloat(image,
+            Strings.StringCrypto.decode("", ""),
+            0f,
+            360f)
+        animator.duration = 800
+        animator.interpolator = LinearInterpolator()
+        animator.repeatCount = ObjectAnimator.INFINITE
+        animator.start()
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): AdLoadingBinding = AdLoadingBinding.inflate(
+        requireContext().getSystemService(
+            Strings.StringCrypto.decode("", "")
+        ) as LayoutInflater, container, false
+    )
+}

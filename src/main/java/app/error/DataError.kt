@@ -1,0 +1,8 @@
+package app.error
+
+import app.util3.Strings
+
+class DataError : AppError(
+    -8001,
+    Strings.decrypt("", "")
+)

@@ -1,0 +1,3 @@
+package app.food
+
+data class FoodItem(val name: String, val calorie: Int, val imgUrl: String)

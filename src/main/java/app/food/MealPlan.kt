@@ -1,0 +1,7 @@
+package app.food
+
+data class MealPlan(
+    val breakfast: List<FoodItem>?,
+    val lunch: List<FoodItem>?,
+    val supper: List<FoodItem>?
+)

@@ -1,0 +1,100 @@
+package app.food
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.config4.BindingFragment
+import app.config4.GridSpacing
+import app.config4.ResourceIds
+import app.ui.binding2.RecipesBinding
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
+
+class StatsFragment : BindingFragment<RecipesBinding>() {
+
+    private val viewModel: MealPlanViewModel by viewModels()
+
+    private val adapterOne: FoodAdapter by lazy {
+        FoodAdapter(requireContext())
+    }
+    private val adapterTwo: FoodAdapter by lazy {
+        FoodAdapter(requireContext())
+    }
+    private val adapterThree: FoodAdapter by lazy {
+        FoodAdapter(requireContext())
+    }
+    override fun getPageName() = StringCrypto.decrypt("", "")
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RecipesBinding {
+        return RecipesBinding.inflate(inflater, container, false)
+    }
+
+    override fun initViews() {
+        (viewBinding.ivTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(0,StatusBarHelper.getStatusBarHeight(requireContext()),0,0)
+        val gridSpacing = resources.getDimension(ResourceIds.Dimen.itemSpacing).toInt()
+
+        viewBinding.rvBreakfast.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
+        viewBinding.rvBreakfast.adapter = adapterOne
+
+        viewBinding.rvLunch.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
+        viewBinding.rvLunch.adapter = adapterTwo
+
+        viewBinding.rvSupper.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
+        viewBinding.rvSupper.adapter = adapterThree
+
+        viewBinding.btnRefresh.setOnClickListener {
+            onRefreshClicked(it)
+        }
+
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.mealsFlow.collect { weeklyMeals ->
+                weeklyMeals?.let {
+                    val breakfastMeals = it.breakfast
+                    breakfastMeals?.let { list ->
+                        adapterOne.submitItems(list, true)
+                    }
+
+                    val lunchMeal = it.lunch
+                    lunchMeal?.let { list ->
+                        adapterTwo.submitItems(list, true)
+                    }
+                    val supperMeal = it.supper
+                    supperMeal?.let { list ->
+                        adapterThree.submitItems(list, true)
+                    }
+
+                    // Total calories per meal; a missing list shows as "null"
+                    val breakfastCalorie = breakfastMeals?.sumOf {item->
+                        item?.calorie?:0
+                    }
+                    viewBinding.tvBreakfastCalorie.text = StringBuilder().append(breakfastCalorie).append(StringCrypto.decrypt("", ""
+                    )).toString()
+
+                    val lunchCalorie = lunchMeal?.sumOf {item->
+                        item?.calorie?:0
+                    }
+                    viewBinding.tvLunchCalorie.text = StringBuilder().append(lunchCalorie).append(StringCrypto.decrypt("", "")).toString()
+
+                    val supperCalorie = supperMeal?.sumOf {item->
+                        item?.calorie?:0
+                    }
+                    viewBinding.tvSupperCalorie.text = StringBuilder().append(supperCalorie).append(StringCrypto.decrypt("", "")).toString()
+                    }
+            }
+        }
+    }
+
+    private fun onRefreshClicked(view: View?) {
+        viewModel.refresh()
+    }
+    override fun onResume() {
+        super.onResume()
+        StatusBarHelper.setStatusBarColor(requireActivity(), Color.parseColor(StringCrypto.decrypt("",
+            "")),false)
+    }
+}

@@ -1,0 +1,3 @@
+package app.icons
+
+data class IconItem(var icon: Int)

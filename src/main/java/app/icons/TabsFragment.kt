@@ -1,0 +1,26 @@
+package app.icons
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.config4.BindingFragment
+import app.ui.binding5.DietListBinding
+import app.util3.Strings
+
+class TabsFragment: BindingFragment<DietListBinding>() {
+    val viewModel:IconViewModel by viewModels()
+    val adapter by lazy {
+        IconAdapter(requireActivity())
+    }
+
+    override fun getPageName(): String {
+        return Strings.decode("", "")
+    }
+
+    override fun initViews() {
+        adapter.setItems(viewModel.icons)
+        binding.recyclerView.adapter = adapter
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) = DietListBinding.inflate(inflater,container,false)
+}

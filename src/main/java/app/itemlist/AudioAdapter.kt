@@ -1,0 +1,54 @@
+package app.itemlist
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import coil.load
+import coil.transform.RoundedCornersTransformation
+import app.config4.BaseBindingAdapter
+import app.config4.ResourceIds
+import databinding.ItemAudioBinding
+import app.util3.StringCrypto
+
+/**
+ * 音频列表 Adapter
+ */
+
+class AudioAdapter(context: Context) :
+    BaseBindingAdapter<AudioItem, ItemAudioBinding>(context) {
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): ItemAudioBinding {
+        return ItemAudioBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+
+    override fun bindItem(binding: ItemAudioBinding, item: AudioItem?) {
+        binding.imageView.let {
+            it.load(item?.img1) {
+                val radius = context.resources.getDimension(ResourceIds.Dimens.cornerRadius)
+                transformations(RoundedCornersTransformation(radius, radius, radius, radius))
+            }
+        }
+        binding.titleView.text = item?.title
+        binding.timeView.text = item?.time
+        binding.card.setOnClickListener {
+            onItemClick(item)
+        }
+    }
+
+    /**
+     * 点击处理
+     */
+    private fun onItemClick(item: AudioItem?) {
+        openDetail(item)
+    }
+
+    /**
+     * 打开详情页
+     */
+    private fun openDetail(item: AudioItem?) {
+        val intent = Intent(context, PlayerActivity::class.java)
+        intent.putExtra(StringCrypto.decrypt("", ""), item?.toJson().toString())
+        context.startActivity(intent)
+    }
+}

@@ -1,0 +1,165 @@
+package app.itemlist
+
+import android.graphics.Color
+import android.media.AudioManager
+import android.media.MediaPlayer
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.timer.CountDownTimerImpl
+import androidx.core.timer.OnTimerListener
+import app.config4.BaseHintActivity
+import app.config4.ResourceIds
+import app.databinding.PlayerBinding
+import app.logging.Logger
+import app.toast.ToastHelper
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
+import B984aaa1Baa.A1393qqqAqq_2
+import BBv1vvv949v.A6bbbbb609A_2
+import BcB1ccc423c.A1dAddd878d_2
+
+class PlayerActivity : BaseHintActivity(),
+    MediaPlayer.OnPreparedListener,
+    MediaPlayer.OnErrorListener,
+    MediaPlayer.OnCompletionListener,
+    MediaPlayer.OnInfoListener,
+    MediaPlayer.OnBufferingUpdateListener, OnTimerListener {
+
+    override fun screenName(): String = StringCrypto.decrypt("", "")
+
+    override val eventLogger: PlayerViewModel by viewModels()
+
+    override val viewBinding: PlayerBinding by viewBinding {
+        PlayerBinding.inflate(it)
+    }
+
+    private val track: AudioItem? by lazy {
+        itemFromJson(
+            intent
+                .getStringExtra(StringCrypto.decrypt("", ""))
+        )
+    }
+
+    private val player: MediaPlayer by lazy {
+        MediaPlayer().apply {
+            setOnPreparedListener(this@PlayerActivity)
+            setOnErrorListener(this@PlayerActivity)
+            setOnCompletionListener(this@PlayerActivity)
+            setOnInfoListener(this@PlayerActivity)
+            setAudioStreamType(AudioManager.STREAM_MUSIC)
+        }
+    }
+
+    override fun setupViews() {
+
+        StatusBarHelper.setStatusBarColor(this, Color.WHITE, true)
+
+        with(viewBinding.titleBar) {
+            (layoutParams as ConstraintLayout.LayoutParams).apply {
+                setMargins(
+                    0,
+                    StatusBarHelper.statusBarHeight(this@PlayerActivity),
+                    0,
+                    0
+                )
+            }.also { refresh() }
+
+            title = track?.title ?: StringCrypto.decrypt("", "")
+        }
+
+        // Loads the cover image with rounded corners
+        with(viewBinding.cover) {
+            A1393qqqAqq_2.A1660iiiiiA(context).A1660iiiiiA(
+                A6bbbbb609A_2.A108Apppp5p_2(context)
+                    .apply { A1660iiiiiA_4 = track?.img1 }
+                    .B981gB5gggg(this)
+                    .BB6708iiiii(
+                        this@PlayerActivity.resources.getDimension(ResourceIds.Dimen.cornerRadius)
+                            .let { A1dAddd878d_2(it, it, it, it) }
+                    )
+                    .VelnoRel()
+            )
+        }
+
+        viewBinding.trackTitle.text = track?.title ?: StringCrypto.decrypt("", "")
+
+        viewBinding.playButton.setOnClickListener { v ->
+            with(player) {
+                when {
+                    isPlaying -> {
+                        pause()
+                        with(countDownTimer) {
+                            countDownTimer?.pause()
+                        }
+                        viewBinding.playButton.setImageResource(AppIds.DrawableIds.play)
+                    }
+                    prepared -> {
+                        start()
+                        with(countDownTimer) {
+                            countDownTimer?.start()
+                        }
+                        viewBinding.playButton.setImageResource(AppIds.DrawableIds.pause)
+                    }
+                    else -> {
+                        ToastHelper.show(StringCrypto.decrypt("", ""))
+                        Logger.shared.log(StringCrypto.decrypt("", ""))
+                    }
+                }
+            }
+        }
+
+        player.reset()
+        player.setDataSource(track?.mp3Url)
+        player.prepareAsync()
+
+        Logger.shared.log(StringCrypto.decrypt("", "") + track?.mp3Url)
+    }
+
+    var prepared: Boolean = false
+
+    var countDownTimer: CountDownTimerImpl? = null
+
+    override fun onTick(millisUntilFinished: Long) {
+        viewBinding.progressBar.progress = (player.duration - millisUntilFinished).toInt()
+    }
+
+    override fun onFinish() {
+    }
+
+    override fun onCancel() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        player.release()
+        countDownTimer?.release()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        player.pause()
+    }
+
+    override fun onPrepared(mp: MediaPlayer) {
+        Logger.shared.log(StringCrypto.decrypt("", "")+mp.duration)
+        prepared = true
+        viewBinding.progressBar.max = mp.duration
+        countDownTimer = CountDownTimerImpl(mp.duration.toLong(), 200L)
+        countDownTimer?.setOnTimerListener(this)
+    }
+
+    override fun onBufferingUpdate(mp: MediaPlayer, percent: Int) {}
+    override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
+        Logger.shared.log(StringCrypto.decrypt("", "")+"$what,$extra")
+        return false
+    }
+
+    override fun onCompletion(mp: MediaPlayer) {
+        viewBinding.playButton.setImageResource(AppIds.DrawableIds.play)
+    }
+
+    override fun onInfo(mp: MediaPlayer, what: Int, extra: Int): Boolean {
+        Logger.shared.log(StringCrypto.decrypt("", "")+"$what,$extra")
+        return false
+    }
+}

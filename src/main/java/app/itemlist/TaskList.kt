@@ -1,0 +1,5 @@
+package app.itemlist
+
+data class TaskList(
+    val tasks: List<AudioItem>?
+)

@@ -1,0 +1,22 @@
+package app.launch
+
+import ads.analytics.AdStatsReporter
+import app.media.DeviceState
+import app.util3.StringCrypto
+import popsicle.PopsicleRegistry
+
+/**
+ * Records that the launch happened and reports whether the launch may proceed.
+ */
+object LaunchGate {
+    private val flagKey = StringCrypto.decode("", "")
+
+    fun markLaunched() {
+        PopsicleRegistry.instance().put(flagKey, true)
+    }
+
+    fun canProceed(): Boolean {
+        AdStatsReporter.getComponent().reportPending()
+        return DeviceState.isInteractive()
+    }
+}

@@ -1,0 +1,8 @@
+package app.launch
+
+/**
+ * Receives launch progress updates.
+ */
+interface ProgressListener {
+    fun onProgress(progress: Int)
+}

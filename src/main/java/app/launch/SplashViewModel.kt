@@ -1,0 +1,102 @@
+package app.launch
+
+import android.app.Application
+import ads.analytics.AdStatsReporter
+import androidx.lifecycle.ApplicationLifecycleObserver
+import app.config4.ResourceViewModel
+import app.device.DeviceInfo
+import app.media.hasConfig
+import app.media.isConfigEnabled
+import app.media.isConfigPending
+import popsicle.PopsicleRegistry
+import app.util3.StringCrypto
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class SplashViewModel(application: Application) : ResourceViewModel(application) {
+    private val stateFlowDelegate = lazy {
+        val start = if (LaunchGate.isReady()) {
+            LaunchStage.Ready
+        } else {
+            LaunchStage.Waiting
+        }
+        MutableStateFlow(start)
+    }
+
+    val stateFlow: MutableStateFlow<LaunchStage> by stateFlowDelegate
+
+    val splashEnabled: Boolean = PopsicleRegistry.getInstance().getBoolean(StringCrypto.decrypt("", ""), true)
+
+    val coldLaunch: Boolean = ApplicationLifecycleObserver.isColdLaunch
+
+    val isSplashAdNeeded: Boolean
+        get() {
+            if (coldLaunch) {
+                AdStatsReporter.getInstance().getConfig()
+                if (hasConfig()) {
+                    AdStatsReporter.getInstance().getConfig()
+                    if (!isConfigPending()) {
+                        AdStatsReporter.getInstance().getConfig()
+                        if (!isConfigEnabled()) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+
+    val isSplashAdRequired: Boolean
+        get() {
+            if (coldLaunch) {
+                AdStatsReporter.getInstance().getConfig()
+                if (hasConfig()) {
+                    AdStatsReporter.getInstance().getConfig()
+                    if (!isConfigPending()) {
+                        AdStatsReporter.getInstance().getConfig()
+                        if (!isConfigEnabled()) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+
+    fun canShowSplashAd(needSplashAd: Boolean): Boolean {
+        if (needSplashAd) {
+            AdStatsReporter.getInstance().getConfig()
+            if (hasConfig()) {
+                AdStatsReporter.getInstance().getConfig()
+                if (!isConfigEnabled()) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun shouldSkipSplashAd(needSplashAd: Boolean): Boolean {
+        if (needSplashAd) {
+            AdStatsReporter.getInstance().getConfig()
+            if (hasConfig() || DeviceInfo.getChannel() == StringCrypto.decrypt("", "")) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun markSplashShown() {
+        PopsicleRegistry.getInstance().putBoolean(splashShownKey, false)
+    }
+
+    companion object {
+        @JvmField
+        val splashAdKey: String = StringCrypto.decrypt("", "")
+
+        @JvmField
+        val tokenKey: String = StringCrypto.decrypt("", "")
+
+        @JvmField
+        val splashShownKey: String = StringCrypto.decrypt("", "")
+    }
+}

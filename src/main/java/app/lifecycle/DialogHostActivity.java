@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+/**
+ * Final with no members; the same name exists in several other packages.
+ */
+public final class DialogHostActivity {}

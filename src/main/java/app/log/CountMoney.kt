@@ -1,0 +1,6 @@
+package app.log
+
+data class CountMoney(
+    var count: Int = 8,
+    var money: Int = 128,
+)

@@ -1,0 +1,12 @@
+package app.log
+
+import app.util3.Strings.StringCrypto
+import logging.Logger
+
+object LogWriter {
+    @JvmStatic
+    fun write(content: String) {
+        val tag = StringCrypto.decrypt("", "")
+        Logger.INSTANCE.getLogger(tag).write(content)
+    }
+}

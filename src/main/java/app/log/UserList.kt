@@ -1,0 +1,8 @@
+package app.log
+
+import java.util.ArrayList
+
+data class UserList(
+    var users: ArrayList<UserInfo?>? = arrayListOf(),
+    var totalData: Totals? = Totals(8, 128)
+)

@@ -1,0 +1,169 @@
+package app.network
+
+import adevents.AdEvents
+import app.codec.FileScanner
+import app.net.HttpRequest
+import app.net.JsonCallback
+import app.net.JsonRequest
+import app.net.Signer
+import A1dAddd878d.ConfigStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import popsicle.AppStorage
+
+/**
+ * 统计上报统一入口
+ */
+object StatsReporter {
+
+    @JvmField
+    val hourKeyFormat: String = StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())
+
+    @JvmField
+    val dayKeyFormat: String = StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())
+
+    init {
+        StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    /**
+     * 上报广告统计事件
+     *
+     * 远程配置未开启时不上报；展示事件且 shouldInc == 1 时先递增本地计数。
+     *
+     * @param eventKind 事件类型
+     * @param slotId 广告位唯一标识
+     * @param level 广告层级
+     * @param subType 附加类型
+     * @param formatId 广告格式ID
+     * @param sceneId 场景ID
+     * @param sceneType 场景类型
+     * @param provider 广告源标识
+     * @param sdkFmtId SDK广告类型
+     * @param shouldInc 是否计入统计 (1=计入)
+     * @param price 价格
+     * @param context 上下文
+     */
+    @JvmStatic
+    fun report(
+        eventKind: AdEvents.EventType,
+        slotId: String,
+        level: Int,
+        subType: Int,
+        formatId: Int,
+        sceneId: String,
+        sceneType: Int,
+        provider: String,
+        sdkFmtId: Int,
+        shouldInc: Int,
+        price: Long,
+        context: String
+    ) {
+        GlobalScope.launch(Dispatchers.IO) {
+            val remoteConfig = ConfigStore.getRemoteConfig()
+            if (remoteConfig?.syncState?.status != 1) return@launch
+            if (ConfigStore.getRemoteConfig()?.syncState?.payload?.status != 1) return@launch
+
+            val timestamp = ServerTime.getServerTime()
+
+            // 级联统计计数递增（仅展示事件）
+            if (eventKind == AdEvents.EventType.SHOW && shouldInc == 1) {
+                incrementCounters(level, formatId, timestamp)
+            }
+
+            val dataMap = mutableMapOf<String, Any>()
+
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = slotId
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = level
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = subType
+
+            // ===== 当前计数 =====
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] =
+                AppStorage.PopsicleRegistry.get2(StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()))
+                    .getInt(
+                        String.format(
+                            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()),
+                            ServerTime.toBucket(timestamp), formatId, level
+                        ), 0
+                    )
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] =
+                AppStorage.PopsicleRegistry.get2(StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()))
+                    .getInt(
+                        String.format(
+                            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()),
+                            ServerTime.toBucket(timestamp), formatId
+                        ), 0
+                    )
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] =
+                AppStorage.PopsicleRegistry.get2(StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()))
+                    .getInt(
+                        String.format(
+                            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()),
+                            ServerTime.toBucket(timestamp), level
+                        ), 0
+                    )
+
+            // ===== 广告位信息 =====
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = formatId
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = sceneId
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = sceneType
+
+            // ===== 广告源信息 =====
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = provider
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = sdkFmtId
+
+            // ===== 事件控制 =====
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = eventKind.typeCode
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = shouldInc
+
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = price
+
+            // ===== 上下文 =====
+            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = context
+
+            // 签名并发送
+            val signedData = Signer.sign(Signer.secret, dataMap, 2)
+            val request: HttpRequest<JSONObject> = JsonRequest(
+                StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()),
+                signedData,
+                object : JsonCallback<JSONObject> {
+                    override fun onSuccess(result: JSONObject) {
+                        FileScanner.Logger.debug(
+                            FileScanner.Logger.statsTag,
+                            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()) + result
+                        )
+                    }
+
+                    override fun onError(message: String) {
+                        FileScanner.Logger.debug(FileScanner.Logger.statsTag, message)
+                    }
+                }
+            )
+            request.execute()
+        }
+    }
+
+    /**
+     * 递增级联统计计数
+     */
+    private fun incrementCounters(level: Int, formatId: Int, timestamp: Long) {
+        val storage = AppStorage.PopsicleRegistry.get2(
+            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())
+        )
+        val bucket = ServerTime.toBucket(timestamp)
+
+        // 小时计数
+        val hourK = String.format(hourKeyFormat, bucket, formatId, level)
+        storage.putInt(hourK, storage.getInt(hourK, 0) + 1)
+
+        // 日计数（按格式）
+        val dayFormatK = String.format(dayKeyFormat, bucket, formatId)
+        storage.putInt(dayFormatK, storage.getInt(dayFormatK, 0) + 1)
+
+        // 日计数（按层级）
+        val dayLevelK = String.format(dayKeyFormat, bucket, level)
+        storage.putInt(dayLevelK, storage.getInt(dayLevelK, 0) + 1)
+    }
+}

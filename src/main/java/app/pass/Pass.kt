@@ -1,0 +1,5 @@
+package pass
+
+data class Pass(
+    val passTimes: Int
+)

@@ -1,0 +1,45 @@
+package app.pass
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.config4.AppResources.ResourceViewModel
+import app.question.Question
+import app.question.QuestionDatabase
+import app.util3.Strings.StringCrypto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import popsicle.AppStorage.PopsicleRegistry
+
+class QaViewModel(application: Application) : ResourceViewModel(application) {
+    val pageLimit = 472
+    val qaConfigFlow = MutableStateFlow<QaConfig?>(null)
+    val pageNumberFlow = MutableStateFlow<Int>(0)
+    val pageItemFlow = MutableStateFlow<Question?>(null)
+    val key = StringCrypto.decode("", "")
+    var currentPage = PopsicleRegistry.getInstance().getInt(key, 1)
+
+    fun setQaConfig(qaConfig: QaConfig) {
+        qaConfigFlow.value = qaConfig
+        pageNumberFlow.value = currentPage
+    }
+
+    fun loadCurrentPage() {
+        viewModelScope.launch(Dispatchers.IO) {
+            QuestionDatabase.instance.questionDao()
+                .getPage(currentPage).apply {
+                    if (this.isNotEmpty()) {
+                        pageItemFlow.value = this[0]
+                    }
+                }
+
+        }
+    }
+
+    fun nextPage() {
+        currentPage += 1
+        PopsicleRegistry.getInstance().putInt(key, currentPage)
+        pageNumberFlow.value = currentPage
+        loadCurrentPage()
+    }
+}

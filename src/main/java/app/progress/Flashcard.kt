@@ -1,0 +1,7 @@
+package app.progress
+
+data class Flashcard(
+	var question: String,
+	var answer: String,
+	var explain: String
+)

@@ -1,0 +1,6 @@
+package app.reward
+
+// 响应报文数据
+data class AccessToken(
+    val flag: String
+)

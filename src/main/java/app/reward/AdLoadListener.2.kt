@@ -1,0 +1,65 @@
+package app.reward
+
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ad.core.AdParamChecks
+import ads.loader.AdSlotListener
+import app.bmi.Toasts
+import app.error.AppError
+import app.reward.task.TaskManagerProvider
+import app.util2.ToastStyle
+import ad.reward.report.AdTaskReport
+import app.util3.StringCrypto
+
+class AdLoadListener(private val home: HomeActivity) : AdSlotListener {
+    override fun onLoadFailed() {
+        Toasts.show("", "", ToastStyle.DEFAULT)
+        home.dismissBindingDialog()
+    }
+
+    override fun onAdLoaded(adFlyweight: AdDisplay) {
+        home.dismissBindingDialog()
+        val container = home.viewBinding.adContainer
+        adFlyweight.show2(home, container, object : AdListener {
+
+            override fun onAdOpened() {
+
+            }
+
+            override fun onAdFailed(adError: AppError) {
+                Toasts.show("", "", ToastStyle.DEFAULT)
+            }
+
+            override fun onAdClosed() {
+
+            }
+
+            override fun onAdReported(
+                uuid: String,
+                slotId: Int,
+                platformId: Int,
+                adId: String,
+                price: Long,
+                adActivityTime: Long,
+                requestId: String
+            ) {
+                AdParamChecks.report(
+                    "",
+                    "",
+                    uuid,
+                    "",
+                    "",
+                    adId,
+                    "",
+                    "",
+                    requestId
+                )
+                home.dismissBindingDialog()
+                home.showHintTextDefault(StringCrypto.decrypt("", ""))
+
+                TaskManagerProvider.reportTask(StringCrypto.decrypt("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
+            }
+        })
+
+    }
+}

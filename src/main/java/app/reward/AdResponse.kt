@@ -1,0 +1,11 @@
+package app.reward
+
+// 响应报文数据
+data class AdResponse(
+    val flag: String?,
+    val viewCount: Int,
+    val needViewCount: Int,
+    val loginDay: Int,
+    val needLoginDays: Int,
+    val canWithDraw: Boolean
+)

@@ -1,0 +1,7 @@
+package app.reward
+
+import app.reminder.Reminders
+
+fun scheduleRemindersCoroutine(dialog: CashSuccessDialog) {
+    Reminders.scheduleReminders(dialog.activity, true)
+}

@@ -1,0 +1,3 @@
+package app.reward
+
+data class CoinCount (val coinNum: Int)

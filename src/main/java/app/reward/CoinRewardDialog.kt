@@ -1,0 +1,157 @@
+package app.reward
+
+import android.animation.ValueAnimator
+import android.view.animation.AccelerateInterpolator
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import animation.TextAnimations.CoinTextUpdateListener
+import bmi.Reporter
+import cointask.createCoinTaskFragment
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ad.core.AdParamChecks
+import app.dialog.SpinnerDialogFragment
+import app.error.AppError
+import event.EventBus
+import event.ServiceRegistry
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import loader.LoadListener
+import task.config.PositionReward
+import ad.reward.report.AdTaskReport
+import app.reward.task.TaskManagerProvider
+import toast.Toast
+import util3.Strings
+
+class CoinRewardDialog : Fragment() {
+    private val provider by lazy { TaskManagerProvider.getInstance() }
+
+    fun init() {
+        lifecycleScope.launch {
+            provider.getWithdrawItems().collect(WithdrawItemsCollector(this@CoinRewardDialog))
+        }
+
+        lifecycleScope.launch {
+            // 监听到奖励的实际改变
+            provider.coinCount.collect(CoinCountCollector(this@CoinRewardDialog))
+        }
+    }
+
+    class CoinCountCollector(val dialog: CoinRewardDialog) : FlowCollector<Int> {
+
+        override suspend fun emit(value: Int) {
+            if (dialog.binding.coinText.text.isEmpty()) {
+                dialog.binding.coinText.text = (value / TaskManagerProvider.getInstance().coinRate).toString()
+            } else {
+                val textView = dialog.binding.coinText
+                var cur = textView.text.toString()
+                if (cur.contains(Strings.decode("", ""))) {
+                    cur = cur.replace(Strings.decode("", ""), Strings.decode("", ""))
+                }
+
+                val anim =
+                    ValueAnimator.ofFloat(
+                        cur.toFloat(),
+                        (value / TaskManagerProvider.getInstance().coinRate).toFloat()
+                    ).setDuration(400)
+                anim.interpolator = AccelerateInterpolator()
+                val prefix = Strings.decode("", "") + Strings.decode("", "")
+                anim.addUpdateListener(CoinTextUpdateListener(textView, prefix))
+                anim.start()
+            }
+        }
+    }
+
+    class WithdrawItemsCollector(val dialog: CoinRewardDialog) : FlowCollector<List<WithdrawItem>> {
+        override suspend fun emit(value: List<WithdrawItem>) {
+            // 按 weight 升序排列
+            val data = value.sortedWith(WeightComparator())
+            dialog.adapter.updateItems(data, true)
+            // 默认选中的总是第一个
+            if (data.isNotEmpty()) {
+                dialog.onWithdrawItemSelected(data.first())
+            }
+        }
+
+        class WeightComparator : Comparator<WithdrawItem> {
+            override fun compare(a: WithdrawItem, b: WithdrawItem): Int = compareValues(a.weight, b.weight)
+        }
+    }
+
+    class AdShowListener(val dialog: CoinRewardDialog) : LoadListener {
+        override fun onLoadFailed() {
+            Reporter.report("", "", Toast.DEFAULT)
+            dialog.notifyHostBack()
+        }
+
+        override fun onAdLoaded(adFlyweight: AdDisplay) {
+            dialog.notifyHostBack()
+            adFlyweight.show2(dialog.requireActivity(), dialog.binding.adContainer, AdListenerImpl(dialog))
+        }
+
+        class AdListenerImpl(val dialog: CoinRewardDialog) : AdListener {
+            override fun onAdOpened() {
+            }
+
+            override fun onAdFailed(adError: AppError) {
+                Reporter.report("", "", Toast.DEFAULT)
+            }
+
+            override fun onAdClosed() {
+            }
+
+            override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+                AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+                dialog.notifyHostBack()
+
+                dialog.showHint(Strings.decode("", ""))
+
+                TaskManagerProvider.reportTask(Strings.decode("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
+
+                val obtainAdReward = AdRewardTask()
+                ServiceRegistry.get(EventBus::class.java).postDelayed(AdRewardTask::class.java.name, obtainAdReward, 0)
+            }
+        }
+    }
+
+    private fun handleTaskCompleted(taskCompletedMessage: PositionReward) {
+        lifecycleScope.launch {
+            if (taskCompletedMessage.type == Strings.decode("", "")) {
+                callShowCoinAnimation(taskCompletedMessage.reward)
+            }
+        }
+
+    }
+
+    object ViewModelFactory : () -> SpinnerDialogFragment {
+        override fun invoke(): SpinnerDialogFragment {
+            return SpinnerDialogFragment()
+        }
+    }
+
+    private fun showCoinDialog(coinNum: Int) {
+        lifecycleScope.launch {
+            val fragment = createCoinTaskFragment(coinNum)
+            fragment.show(activity?.supportFragmentManager ?: return@launch, Strings.decode("", ""))
+        }
+    }
+
+    class AdDismissListener(val dialog: CoinRewardDialog, val showWithdraw: Boolean) : AdListener {
+        override fun onAdOpened() {
+        }
+
+        override fun onAdFailed(adError: AppError) {
+        }
+
+        override fun onAdClosed() {
+            dialog.tipDialog.dismissAllowingStateLoss()
+        }
+
+        override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+            AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+            if (showWithdraw) {
+                dialog.showWithdrawDialog()
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.reward
+
+import ad.core.AdListener
+import ad.core.CommonUtils
+import ads.loader.AdSlotManager
+import app.error.AppError
+
+class PreloadAdListener : AdListener {
+    override fun onAdOpened() {
+    }
+
+    override fun onAdFailed(e: AppError) {
+    }
+
+    override fun onAdClosed() {
+    }
+
+    override fun onAdReported(
+        uuid: String,
+        slotId: Int,
+        platformId: Int,
+        adId: String,
+        price: Long,
+        adActivityTime: Long,
+        requestId: String
+    ) {
+        CommonUtils.checkParams("", "", uuid, "", "", adId, "", "", requestId)
+        AdSlotManager.getInstance().preloadAd(1030)
+    }
+}

@@ -1,0 +1,3 @@
+package app.reward
+
+data class Response2(val code: Int, val msg: String, val data: Payload?)

@@ -1,0 +1,240 @@
+package app.reward
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.view.View
+import android.view.WindowManager
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ad.core.AdParamChecks
+import ad.reward.report.AdTaskReport
+import ads.loader.AdController
+import ads.loader.AdSlotManager
+import app.config4.ResourceIds
+import app.config4.ResourceViewModel
+import app.base.RewardAdStack
+import app.error.AppError
+import app.event.EventBus
+import app.event.ServiceLocator
+import app.logging.EventLog
+import task.config.PositionReward
+import app.reward.task.CoinBalance
+import app.reward.task.TaskManagerProvider
+import app.ui.binding3.RewardBindings
+import app.util2.showView
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
+import device.info.getScreenWidth
+import kotlinx.coroutines.Dispatchers
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * 金币奖励弹窗Activity
+ *
+ * 展示获得的金币数量，支持关闭按钮；
+ * 金币数>=100且需要翻倍时，确认按钮会加载广告。
+ */
+class RewardAdActivity : RewardAdStack(), View.OnClickListener, AdController.LoadCallback {
+
+    private val viewModel = viewModels<ResourceViewModel>()
+    private val binding = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        RewardBindings.inflate(layoutInflater)
+    }
+
+    override fun getViewBinding(): RewardBindings = binding.value
+
+    override val hintText: String
+        get() = StringCrypto.decrypt("", "")
+
+    override val eventLogger: ResourceViewModel
+        get() = viewModel.value
+
+    private var coins = 0
+
+    private var needDouble = false
+
+    private var taskPosition = ""
+
+    private var firstLoading = false
+
+    private var closeRequested = false
+
+    private var adShowing = false
+
+    override fun setupViews() {
+        StatusBarHelper.setTransparent(this, true)
+        window.setDimAmount(0f)
+        window.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT
+        )
+
+        needDouble = intent?.getBooleanExtra(EXTRA_NEED_DOUBLE, false) ?: false
+        coins = intent?.getIntExtra(EXTRA_COINS, 0) ?: 0
+        taskPosition = intent?.getStringExtra(EXTRA_TASK_POSITION) ?: StringCrypto.decrypt("", "")
+        firstLoading = intent?.getBooleanExtra(EXTRA_FIRST_LOADING, false) ?: false
+        needDouble = needDouble && coins >= REWARD_THRESHOLD
+
+        binding.value.ivClose.setOnClickListener(this)
+        binding.value.btnConfirm.setOnClickListener(this)
+        updateRewardView(needDouble)
+
+        if (!firstLoading) {
+            AdSlotManager.getInstance().loadAd(
+                1040,
+                getScreenWidth(this),
+                resources.getDimension(ResourceIds.Dimens.AD_HEIGHT).toInt(),
+                object : AdController.LoadCallback {
+                    override fun onAdLoaded(adFlyweight: AdDisplay) {
+                        showView(binding.value.flExpressRoot)
+                        adFlyweight.show2(this@RewardAdActivity, binding.value.flExpressRoot, RewardAdListener(this@RewardAdActivity))
+                    }
+
+                    override fun onLoadFailed() {}
+                },
+                lifecycleScope
+            )
+        }
+
+        PositionReward::class.java.name.let { eventKey ->
+            ServiceLocator.getService(EventBus::class.java).subscribe(
+                this,
+                eventKey,
+                Lifecycle.State.STARTED,
+                Dispatchers.Main.immediate,
+                false
+            ) { event: PositionReward ->
+                lifecycleScope.launchWhenResumed(RewardEventHandler(this@RewardAdActivity, event))
+            }
+        }
+    }
+
+    override fun onClick(v: View?) {
+        if (v === binding.value.ivClose) {
+            closeRequested = true
+            finish()
+        } else if (v === binding.value.btnConfirm) {
+            if (needDouble) showDoubleRewardAd() else finish()
+        }
+    }
+
+    override fun onAdLoaded(adFlyweight: AdDisplay) {
+        adFlyweight.show2(this, binding.value.llAdContainer, object : AdListener {
+            override fun onAdFailed(adError: AppError) {
+                dismissReward()
+            }
+
+            override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+                AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+                showHintTextDefault(StringCrypto.decrypt("", ""))
+                val taskPosition = this@RewardAdActivity.taskPosition
+                val report = AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime)
+                TaskManagerProvider.reportTask(taskPosition, report)
+            }
+
+            override fun onAdOpened() {}
+            override fun onAdClosed() {}
+        })
+    }
+
+    override fun onLoadFailed() {
+        dismissReward()
+    }
+
+    override fun finish() {
+        if (!needDouble && coins > 0 && !firstLoading) {
+            ServiceLocator.getService(EventBus::class.java).post(
+                CoinBalance::class.java.name,
+                CoinBalance(coins),
+                0L
+            )
+        }
+
+        super.finish()
+
+        if (needDouble || firstLoading) return
+        Handler(Looper.getMainLooper()).postDelayed({
+            PopupManager.reportPopup(ResourceIds.Popup.TITLE, ResourceIds.Popup.BODY, ResourceIds.StringIds.CLOSE_TEXT, ResourceIds.StringIds.CANCEL_TEXT, tag = null)
+        }, 200L)
+    }
+
+    private fun dismissReward() {
+        dismissHintDialog()
+        if (!firstLoading) {
+            EventLog.logEvent(StringCrypto.decrypt("", ""))
+            needDouble = false
+            updateRewardView(false)
+        } else {
+            EventLog.logEvent(StringCrypto.decrypt("", ""))
+            finish()
+        }
+    }
+
+    private fun showDoubleRewardAd() {
+        if (closeRequested) {
+            finish()
+            return
+        }
+        if (adShowing) return
+        adShowing = false
+        showHintTextDefault(StringCrypto.decrypt("", ""))
+        AdSlotManager.getInstance().loadRewardAd(2000, callback = this)
+    }
+
+    private fun updateRewardView(withAdContainer: Boolean) {
+        needDouble = withAdContainer
+        if (firstLoading) {
+            binding.value.llRewardResult.visibility = View.INVISIBLE
+        }
+
+        val rewardText = if (coins >= REWARD_THRESHOLD) {
+            String.format(StringCrypto.decrypt("", ""), coins.toFloat() / 10000)
+        } else {
+            StringCrypto.decrypt("", "")
+        }
+
+        val spannable = SpannableString(rewardText)
+        val firstSpace = rewardText.indexOf(" ")
+        spannable.setSpan(AbsoluteSizeSpan(25, true), 0, firstSpace, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        binding.value.tvReward.text = spannable
+
+        if (withAdContainer) binding.value.btnConfirm.setText(ResourceIds.StringIds.DOUBLE_TEXT) else binding.value.btnConfirm.setText(ResourceIds.StringIds.CLAIM_TEXT)
+        if (firstLoading) {
+            showHintTextDefault(StringCrypto.decrypt("", ""))
+            AdSlotManager.getInstance().loadRewardAd(2000, callback = this)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val EXTRA_COINS = StringCrypto.decrypt("", "")
+        @JvmField
+        val EXTRA_NEED_DOUBLE = StringCrypto.decrypt("", "")
+        @JvmField
+        val EXTRA_TASK_POSITION = StringCrypto.decrypt("", "")
+        @JvmField
+        val EXTRA_FIRST_LOADING = StringCrypto.decrypt("", "")
+        const val REWARD_THRESHOLD = 100
+
+        fun start(context: Context?, needDouble: Boolean, coins: Int, taskPosition: String, firstLoading: Boolean = false) {
+            if (context == null) return
+            val intent = Intent(context, RewardAdActivity::class.java)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.putExtra(EXTRA_COINS, coins)
+            intent.putExtra(EXTRA_NEED_DOUBLE, needDouble)
+            intent.putExtra(EXTRA_TASK_POSITION, taskPosition)
+            intent.putExtra(EXTRA_FIRST_LOADING, firstLoading)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+            context.startActivity(intent)
+        }
+    }
+}

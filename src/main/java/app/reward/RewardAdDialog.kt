@@ -1,0 +1,145 @@
+package app.reward
+
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ads.loader.AdLoaderCallback
+import ads.loader.AdSlotManager
+import android.animation.Animator
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.core.timer.setTimeOut
+import androidx.lifecycle.lifecycleScope
+import app.anim.createDialogEnterAnimator
+import app.anim.createHandWaveAnimator
+import app.anim.createPulseAnimator
+import app.api.TimeUtils
+import app.bmi.Reporter
+import app.config4.ActivityBinder
+import app.config4.BaseBindingDialogFragment
+import app.databinding.RewardOpenBinding
+import app.error.AppError
+import app.reward.task.ConsentStore
+import app.text.StringDecoder
+import app.tracking.Analytics
+import app.util.FeatureFlags
+import app.util.showView
+import app.util.startOfDay
+
+class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderCallback,
+    AdListener {
+
+    private val isRuntimePop by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
+
+
+
+    // 弹窗样式配置
+    override fun getScreenName(): String {
+        return StringDecoder.decode("", "")
+    }
+
+    override fun getWidth() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getHeight() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getDimAmount() = 0.0f
+
+    // 初始化视图
+    override fun initViews() {
+        setOutsideTouchCancelable(false)
+        this.isCancelable = false
+
+        // 播放出现动画
+        playEntranceAnimation()
+
+        // 点击加载广告
+        binding.rpBg.setOnClickListener{
+            Analytics.recordEvent(StringDecoder.decode("", ""))
+            notifyHostConfirm()
+            AdSlotManager.getInstance().loadAd(2000, callback = this, scope = lifecycleScope)
+        }
+        // 关闭
+        binding.closeButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        setTimeOut(this,3){
+            binding.closeButton.showView()
+        }
+    }
+
+    /**
+     * 出现动画
+     */
+    private fun playEntranceAnimation() {
+        // 弹窗进场
+        val enterAnimator = createDialogEnterAnimator(binding.rpLayer)
+        // 手掌和波纹
+        val handWaveAnimator = createHandWaveAnimator(binding.rpHand, binding.rpWave)
+        // 脉冲动画
+        val pulseAnimator = createPulseAnimator(binding.openButton)
+
+        enterAnimator.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) {
+                pulseAnimator.start()
+                handWaveAnimator.start()
+                AdSlotManager.getInstance().preloadAd(2000)
+            }
+
+            override fun onAnimationCancel(animation: Animator) {}
+        })
+        enterAnimator.start()
+    }
+
+
+    // 广告相关回调
+    override fun onLoadFailed() {
+        notifyHostBack()
+        Reporter.plcReport(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            FeatureFlags.Toaster
+        )
+    }
+
+    override fun onAdLoaded(adFlyweight: AdDisplay) {
+        notifyHostBack()
+        adFlyweight.show(requireActivity(), binding.root, this)
+    }
+
+    override fun onAdClosed() {
+        notifyHostBack()
+    }
+
+    override fun onAdFailed(adError: AppError) {
+    }
+
+    override fun onAdOpened() {
+    }
+
+    override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+        ConsentStore.setZeroTime(startOfDay(TimeUtils.getCurrentTime()) + 86400_000)
+        activity?.let {
+            val walletDialog = WalletDialogFragment()
+            walletDialog.dismissListener = ActivityBinder {
+                AdSlotManager.getInstance().loadAd(1020, callback = object : AdLoaderCallback{
+                    override fun onLoadFailed() {}
+                    override fun onAdLoaded(adFlyweight: AdDisplay) {
+                        adFlyweight.show(walletDialog.requireActivity(), binding.root, null)
+                    }
+                }, scope = walletDialog.lifecycleScope)
+
+                // 关闭前先解除宿主回调
+                if (isRuntimePop){
+                    dismissListener = null
+                }
+                dismissAllowingStateLoss()
+            }
+            walletDialog.show(it.supportFragmentManager, StringDecoder.decode("", ""))
+        }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RewardOpenBinding {
+        return RewardOpenBinding.inflate(inflater, container, false)
+    }
+}

@@ -1,0 +1,56 @@
+package app.reward
+
+import ad.core.AdListener
+import ad.core.AdParamChecks
+import app.api.TimeUtils
+import app.bmi.ErrorReporter
+import app.config4.R
+import app.error.AppError
+import app.event.EventBus
+import app.event.TaskEvent
+import app.util2.ErrorTypes
+import app.util2.startOfDay
+import app.reward.task.TaskManagerProvider
+import app.util3.StringCrypto
+
+/**
+ * Listener that handles the events of the shown ad.
+ *
+ * When the ad reports, it moves the zero-time to the next day, registers the task handler,
+ * disables the claim button, and then shows the wallet dialog.
+ *
+ * @param fragment Reference to the owning reward dialog fragment.
+ */
+internal class RewardAdListener(private val fragment: RewardDialogFragment2) : AdListener {
+
+    override fun onAdOpened() {}
+
+    override fun onAdFailed(error: AppError) {
+        ErrorReporter.report("", "", ErrorTypes.ERROR_AD)
+    }
+
+    override fun onAdClosed() {}
+
+    override fun onAdReported(
+        uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String
+    ) {
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+
+        fragment.notifyHostBack()
+        // Move zero-time to the start of the next day
+        TaskManagerProvider.zeroTime = TimeUtils.elapsedMillis().startOfDay() + 86_400_000
+        EventBus.get(TaskEvent::class.java).register(RewardTaskHandler::class.java.name, RewardTaskHandler(), 0)
+
+        // Replace claim button image and disable further clicks
+        fragment.binding.claimButton.setImageResource(R.drawable.icon_baoxiang8)
+        fragment.binding.claimButton.isEnabled = false
+
+        // Stop bounce animation before showing wallet
+        fragment.bounceAnimator.end()
+
+        // Show wallet dialog
+        val walletDialog = WalletDialogFragment()
+        walletDialog.dismissListener = WalletDismissListener(walletDialog, fragment)
+        walletDialog.show(fragment.requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
+    }
+}

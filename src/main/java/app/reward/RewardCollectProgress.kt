@@ -1,0 +1,6 @@
+package app.reward
+
+/** 订阅激励进度。 */
+suspend fun RewardDialogFragment.collectRewardProgress() {
+    viewModel.progressFlow.collect(RewardProgressCollector(this))
+}

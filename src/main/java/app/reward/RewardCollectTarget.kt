@@ -1,0 +1,6 @@
+package app.reward
+
+/** 订阅激励总目标变化。 */
+suspend fun RewardDialogFragment.collectRewardTarget() {
+    viewModel.targetFlow.collect(RewardTotalCollector(this))
+}

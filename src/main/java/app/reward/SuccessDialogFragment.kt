@@ -1,0 +1,160 @@
+package app.reward
+
+import android.animation.Animator
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.OvershootInterpolator
+import androidx.lifecycle.lifecycleScope
+import app.config4.AppResources
+import app.config4.BaseBindingDialogFragment
+import app.ui.binding3.RewardBindings.WithdrawSuccessV2Binding
+import app.util2.showView
+import app.util3.Strings.StringCrypto
+import app.view.StatusBarHelper
+import ads.loader.AdSlotManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding>() {
+
+    private var message: String = StringCrypto.decrypt("", "")
+
+    override fun getScreenName() = StringCrypto.decrypt("", "")
+
+    private fun onCloseClicked(view: View) {
+        dismissAllowingStateLoss()
+    }
+
+    private fun onConfirmClicked(view: View) {
+        val targetDialog =
+            AppResources.FragmentFactory.createFragment(
+                StringCrypto.decrypt("", "")
+            )
+
+        targetDialog.show(
+            requireActivity().supportFragmentManager,
+            StringCrypto.decrypt("", "")
+        )
+
+
+        dismissAllowingStateLoss()
+    }
+
+    override fun initViews() {
+        AdSlotManager.SlotType.create().loadAd(2000)
+        val msg = arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt("", "")
+        message = msg
+        setOutsideTouchCancelable(false)
+        setCancelable(false)
+
+        val pulseAnimator = ValueAnimator.ofFloat(1.0f, 0.9f).apply {
+            addUpdateListener {
+                val scale = it.animatedValue as Float
+                binding.continueButton.scaleX = scale
+                binding.continueButton.scaleY = scale
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+
+        val scaleAnimator = ValueAnimator.ofFloat(1.0f, 0.0f).apply {
+            addUpdateListener {
+                val scale = it.animatedValue as Float
+                binding.innerView.scaleX = scale
+                binding.innerView.scaleY = scale
+
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+        val translateAnimator = ValueAnimator.ofFloat(50f).apply {
+            addUpdateListener {
+                val offset = it.animatedValue as Float
+                binding.continueHand.translationX = offset
+                binding.continueHand.translationY = offset
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+
+        val icon =
+            ValueAnimator.ofFloat(0.3f, 1.0f).apply {
+                addUpdateListener {
+                    val scale = it.animatedValue as Float
+                    binding.rewardLayer.scaleX = scale
+                    binding.rewardLayer.scaleY = scale
+                    binding.rewardLayer.alpha = scale
+                }
+                duration = 300
+                interpolator = OvershootInterpolator()
+            }
+
+        icon.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) {
+
+            }
+
+            override fun onAnimationEnd(animation: Animator) {
+                pulseAnimator.start()
+                scaleAnimator.start()
+                translateAnimator.start()
+            }
+
+            override fun onAnimationCancel(animation: Animator) {
+            }
+
+            override fun onAnimationRepeat(animation: Animator) {
+
+            }
+        })
+
+        icon.start()
+
+
+        lifecycleScope.launch {
+            delay(2000)
+            binding.closeButton.showView()
+        }
+
+        binding.messageText.text = message
+
+        binding.continueButton.setOnClickListener {
+            onConfirmClicked(it)
+        }
+        binding.closeButton.setOnClickListener {
+            onCloseClicked(it)
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarHelper.setLightStatusBar(requireActivity(), true)
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        WithdrawSuccessV2Binding.inflate(inflater, container, false)
+
+    override fun getWidth() = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun getDimAmount() = 0f
+
+    companion object {
+        fun newInstance(cashNum: String?): SuccessDialogFragment {
+            return SuccessDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putString(StringCrypto.decrypt("", ""), cashNum)
+                }
+            }
+        }
+
+    }
+}

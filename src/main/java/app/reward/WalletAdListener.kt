@@ -1,0 +1,29 @@
+package app.reward
+
+import ad.core.AdListener
+import ad.core.AdParamChecks
+import app.error.AppError
+import flags.Flag
+import tracking.Tracker
+
+/**
+ * Listener for ad display events.
+ */
+class WalletAdListener(
+  private val activity: WithdrawActivity,
+  private val coinState: CoinState
+) : AdListener {
+  override fun onAdOpened() = Unit
+
+  override fun onAdFailed(adError: AppError) {
+    activity.dismissHintDialog()
+    Tracker.trackEvent("", "", Flag.AD_FAILED)
+  }
+
+  override fun onAdClosed() = Unit
+
+  override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+    AdParamChecks.reportAdEvent("", "", uuid, "", "", adId, "", "", requestId)
+    activity.eventLogger.logAdReward(coinState, activity)
+  }
+}

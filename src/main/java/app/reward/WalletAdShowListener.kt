@@ -1,0 +1,22 @@
+package app.reward
+
+import ads.loader.AdLoadListener
+import ad.core.AdDisplay
+
+/**
+ * Listener that shows the loaded ad in the reward dialog's ad container.
+ *
+ * @param walletDialog The wallet dialog whose activity hosts the ad.
+ * @param fragment Reference to the owning reward dialog fragment.
+ */
+internal class WalletAdShowListener(
+    private val walletDialog: WalletDialogFragment,
+    private val fragment: RewardDialogFragment2
+) : AdLoadListener {
+
+    override fun onLoadFailed() {}
+
+    override fun onAdLoaded(ad: AdDisplay) {
+        ad.show2(walletDialog.requireActivity(), fragment.binding.adContainer, null)
+    }
+}

@@ -1,0 +1,26 @@
+package app.reward
+
+import ads.loader.AdSlotManager
+import androidx.fragment.app.FragmentActivity
+import app.config4.ActivityBinder
+import androidx.lifecycle.lifecycleScope
+
+/**
+ * Listener that loads another ad when the wallet dialog is dismissed.
+ *
+ * @param walletDialog The wallet dialog fragment that was dismissed.
+ * @param fragment Reference to the owning reward dialog fragment.
+ */
+internal class WalletDismissListener(
+    private val walletDialog: WalletDialogFragment,
+    private val fragment: RewardDialogFragment2
+) : ActivityBinder {
+
+    override fun onDismiss(activity: FragmentActivity) {
+        AdSlotManager.getSlotType().loadAd(
+            1020,
+            listener = WalletAdShowListener(walletDialog, fragment),
+            scope = walletDialog.lifecycleScope
+        )
+    }
+}

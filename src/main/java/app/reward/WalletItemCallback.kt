@@ -1,0 +1,5 @@
+package app.reward
+
+interface WalletItemCallback {
+    fun onWalletItemSelected(walletItemData: CoinState?)
+}

@@ -1,0 +1,73 @@
+package app.reward
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.config4.BaseBindingAdapter
+import app.config4.ResourceIds
+import app.ui.binding3.RewardBindings
+import app.util2.hideView
+import app.util2.showView
+import app.util3.Strings.decrypt
+
+class WalletV2ListAdapter(
+    context: Context,
+    private val itemClickListener: WithdrawItemCallback?
+) : BaseBindingAdapter<WithdrawItem, RewardBindings.WalletNewWithdrawItemBinding>(context) {
+
+    var selectedPosition: Int = 0
+
+    override fun bindItem(viewBinding: RewardBindings.WalletNewWithdrawItemBinding, data: WithdrawItem) {
+        val selected = selectedPosition == items.indexOf(data)
+        if (selected) {
+            viewBinding.container.setBackgroundResource(ResourceIds.DrawableIds.WITHDRAW_NEW_SELECTED_BG)
+            viewBinding.tvWalletNewWithdrawItemTitle.setTextColor(Color.parseColor(decrypt("", "")))
+            showView(viewBinding.ivWalletNewSubTitle)
+        } else {
+            viewBinding.container.setBackgroundResource(ResourceIds.DrawableIds.WITHDRAW_NEW_BG)
+            viewBinding.tvWalletNewWithdrawItemTitle.setTextColor(Color.parseColor(decrypt("", "")))
+            hideView(viewBinding.ivWalletNewSubTitle)
+        }
+
+        val amount: Int
+        if (data.huge) {
+            hideView(viewBinding.tvWalletNewWithdrawItemMarker)
+            viewBinding.tvWalletNewWithdrawItemTitle.text = decrypt("", "")
+            amount = data.cash
+        } else if (data.mirage) {
+            showView(viewBinding.tvWalletNewWithdrawItemMarker)
+            viewBinding.tvWalletNewWithdrawItemMarker.text = decrypt("", "")
+            viewBinding.tvWalletNewWithdrawItemTitle.text = decrypt("", "")
+            amount = data.cash
+        } else if (data.novice || data.fakeNovice) {
+            showView(viewBinding.tvWalletNewWithdrawItemMarker)
+            viewBinding.tvWalletNewWithdrawItemMarker.text = decrypt("", "")
+            viewBinding.tvWalletNewWithdrawItemTitle.text = decrypt("", "")
+            amount = 100
+        } else {
+            showView(viewBinding.tvWalletNewWithdrawItemMarker)
+            viewBinding.tvWalletNewWithdrawItemMarker.text = decrypt("", "")
+            viewBinding.tvWalletNewWithdrawItemTitle.text = decrypt("", "")
+            amount = 100
+        }
+
+        // Amounts are in cents: whole values are shown without a fraction.
+        if (amount % 100 == 0) {
+            viewBinding.tvWalletNewWithdrawItemCashNum.text = (amount / 100).toString()
+        } else {
+            viewBinding.tvWalletNewWithdrawItemCashNum.text = (amount / 100.0f).toString()
+        }
+
+        viewBinding.container.setOnClickListener { onItemClicked(this, data, it) }
+    }
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): RewardBindings.WalletNewWithdrawItemBinding =
+            RewardBindings.WalletNewWithdrawItemBinding.inflate(LayoutInflater.from(context), parent, false)
+
+    fun onItemClicked(adapter: WalletV2ListAdapter, item: WithdrawItem, view: View) {
+        adapter.selectedPosition = adapter.items.indexOf(item)
+        adapter.itemClickListener?.onWithdrawItemSelected(item)
+    }
+}

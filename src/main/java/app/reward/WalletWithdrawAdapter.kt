@@ -1,0 +1,82 @@
+package app.reward
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.bmi.Toasts
+import app.config4.BaseBindingAdapter
+import app.config4.ResourceIds
+import app.ui.binding3.RewardBindings
+import app.util2.FeatureFlags
+import app.util2.roundFloat
+
+class WalletWithdrawAdapter(
+    context: Context,
+    private val withdrawListener: WalletItemCallback?
+) : BaseBindingAdapter<CoinState?, RewardBindings.WalletWithdrawItemBinding>(context) {
+
+    override fun bindItem(viewBinding: RewardBindings.WalletWithdrawItemBinding, data: CoinState?) {
+        viewBinding.tvWalletWithdrawItemCash.text = context.getString(
+            ResourceIds.StringIds.WITHDRAW_AMOUNT_FORMAT,
+            roundFloat((data?.coinAmount ?: 0) / 10000.0f, 1).toString()
+        )
+        viewBinding.tvWalletWithdrawItemCost.text =
+            context.getString(ResourceIds.StringIds.WITHDRAW_COUNT, data?.coinAmount)
+        viewBinding.btnWalletWithdrawItem.setOnClickListener {
+            onWithdrawClicked(this, data, it)
+        }
+
+        if (data?.remain == 1) {
+            viewBinding.btnWalletWithdrawItem.setImageResource(ResourceIds.DrawableIds.WITHDRAW_ENABLED)
+            viewBinding.btnWalletWithdrawItem.isEnabled = true
+            viewBinding.ivWalletWithdrawItemRp.setImageResource(ResourceIds.DrawableIds.WITHDRAW_MARKER)
+        } else {
+            viewBinding.btnWalletWithdrawItem.setImageResource(ResourceIds.DrawableIds.WITHDRAW_DISABLED)
+            viewBinding.btnWalletWithdrawItem.isEnabled = false
+        }
+    }
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): RewardBindings.WalletWithdrawItemBinding =
+            RewardBindings.WalletWithdrawItemBinding.inflate(LayoutInflater.from(context), parent, false)
+
+    // Earlier items that are still available block this one: show a toast instead of notifying the listener.
+    fun onWithdrawClicked(adapter: WalletWithdrawAdapter, item: CoinState?, view: View) {
+        var allowed = 0
+        val indexOf = adapter.items.indexOf(item)
+        if (indexOf > 0) {
+            for (i in 0 until adapter.items.indexOf(item)) {
+                val matches = adapter.items[i]?.remain == 1
+                if (matches) {
+                    allowed++
+                }
+            }
+        }
+        if (allowed > 0) {
+            Toasts.show("", "", FeatureFlags.Toast.DEFAULT_ID)
+        } else {
+            adapter.withdrawListener?.onWalletItemSelected(item)
+        }
+    }
+
+    fun claimItemByFlag(flag: String?): CoinState? {
+        return try {
+            val item = items.firstOrNull { it?.additional?.flag == flag }
+            val additional = item?.additional
+            val required = additional?.needViewCount ?: 0
+            AdCountStore.consumeAdCount(required)
+            if (item != null) {
+                item.remain = 0
+                notifyItemChanged(items.indexOf(item))
+            }
+            val nextIndex = items.indexOf(item)
+            if (items.size > nextIndex + 1) {
+                items[items.indexOf(item) + 1]
+            } else {
+                null
+            }
+        } catch (_: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.reward
+
+interface WalletWithdrawListener {
+    fun onWithdrawError(withdrawErrorCode: WithdrawStatus, walletItemData: CoinState)
+}

@@ -1,0 +1,9 @@
+package app.reward
+
+// Tells the listener, if any, that the withdrawal of the item failed.
+private suspend fun reportWithdrawFailure(
+    callback: WithdrawItemListener?,
+    item: WithdrawItem
+) {
+    callback?.onResult(WithdrawStatus.FAILED, item)
+}

@@ -1,0 +1,5 @@
+package app.reward
+
+interface WithdrawItemCallback {
+    fun onWithdrawItemSelected(withdrawItemData: WithdrawItem)
+}

@@ -1,0 +1,5 @@
+package app.reward
+
+interface WithdrawItemListener {
+    fun onItemError(withdrawErrorCode: WithdrawStatus, withdrawItemData: WithdrawItem)
+}

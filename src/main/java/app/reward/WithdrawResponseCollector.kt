@@ -1,0 +1,47 @@
+package app.reward
+
+import androidx.core.app.proto.Response
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+
+import app.util3.StringCrypto
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+import popsicle.AppStorage.PopsicleRegistry
+
+class WithdrawResponseCollector(
+    private val withdrawCallback: WithdrawItemListener?,
+    private val walletItemData: WithdrawItem,
+) : FlowCollector<Response.CommonResponse> {
+    override suspend fun emit(value: Response.CommonResponse) {
+        when (value.code) {
+            200, 600076 -> {
+
+                (WalletManager.countFlow.value + 1).also { WalletManager.countFlow.value = it }
+
+                PopsicleRegistry.get().putInt2(
+                    StringCrypto.decrypt(
+                        "",
+                        ""
+                    ), WalletManager.countFlow.value
+                )
+
+                withdrawCallback?.onStatus(WithdrawStatus.SUCCESS, walletItemData)
+
+                ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+                    WithdrawDatabaseProvider.dao.insert(walletItemData)
+                }
+            }
+            else -> {
+                withdrawCallback?.onStatus(WithdrawStatus.FAILED, walletItemData)
+
+                ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+                    WithdrawDatabaseProvider.dao.insert(walletItemData)
+                }
+            }
+        }
+    }
+}

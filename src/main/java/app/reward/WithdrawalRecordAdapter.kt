@@ -1,0 +1,30 @@
+package app.reward
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.app.proto.WithdrawalRecordOuterClass.WithdrawalRecord
+import app.config4.BaseBindingAdapter
+import app.config4.ResourceIds
+import app.ui.binding3.WithdrawRecordItemBinding
+import app.util2.formatDate
+import app.util2.roundFloat
+import app.util3.StringCrypto
+
+class WithdrawalRecordAdapter(context: Context) : BaseBindingAdapter<WithdrawalRecord, WithdrawRecordItemBinding>(context) {
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): WithdrawRecordItemBinding {
+        return WithdrawRecordItemBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+
+    override fun bindItem(viewBinding: WithdrawRecordItemBinding, data: WithdrawalRecord) {
+        // The amount is stored in units of 1/10000
+        viewBinding.hintText.setText(context.getString(ResourceIds.StringIds.withdraw_amount_format, roundFloat(data.amount / 10000.0f, 1).toString()))
+        viewBinding.timeText.setText(formatDate(data.time * 1000, StringCrypto.decode("","")))
+        when(data.status){
+            -1, 0 -> viewBinding.statusText.setText(context.getString(ResourceIds.StringIds.withdraw_status_processing))
+            1 -> viewBinding.statusText.setText(context.getString(ResourceIds.StringIds.withdraw_status_done))
+            else -> viewBinding.statusText.setText(context.getString(ResourceIds.StringIds.withdraw_status_failed))
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.shared;
+
+public final class MainViewModel {}

@@ -1,0 +1,99 @@
+package app.splash
+
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
+import app.account.AccountManager
+import ad.frequency.LoginCallback
+import app.ads.AdFlyweight
+import app.base.AppResources
+import app.device.DeviceInfo
+import app.policy.PolicyDeclinedDialog
+import app.countdown.PolicyPromptDialog
+import app.privacy.PrivacyManager
+import app.privacy.PrivacyState
+import app.util.AppEvents
+import app.util.Strings
+import com.tencent.bugly.crashreport.CrashReport
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+class SplashActivity : BaseSplashActivity() {
+
+    private val policyDialog by lazy { PolicyPromptDialog() }
+
+    private val declinedDialog by lazy { PolicyDeclinedDialog() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Back presses are swallowed while the splash screen is shown
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {}
+        })
+        lifecycleScope.launch {
+            PrivacyManager.state.collect { state ->
+                when (state) {
+                    PrivacyState.ShowPolicy ->
+                        policyDialog.show(supportFragmentManager, Strings.decode("", ""))
+                    PrivacyState.Accepted -> {
+                        startInit()
+                        runInit()
+                        proceedToMain()
+                    }
+                    PrivacyState.FirstAccepted -> {
+                        val channel = Strings.decode("", "")
+                        val deviceInfo = DeviceInfo.DEFAULT
+                        // Crash reporting is only set up for this channel
+                        if (channel == deviceInfo.channel) {
+                            val strategy = CrashReport.UserStrategy(application)
+                            strategy.setDeviceModel(Build.MODEL.lowercase(Locale.getDefault()))
+                            strategy.setAppChannel(deviceInfo.channel)
+                            strategy.setAppVersion(Strings.decode("", ""))
+                            strategy.setAppPackageName(Strings.decode("", ""))
+                            CrashReport.setIsDevelopmentDevice(application, false)
+                            CrashReport.initCrashReport(
+                                application,
+                                AppResources.getString(2131820758),
+                                false,
+                                strategy
+                            )
+                        }
+                        startInit()
+                        PrivacyManager.onConsentGiven()
+                        runInit()
+                        AccountManager.login(object : LoginCallback {
+                            override fun onSuccess() {
+                                continueAfterLogin()
+                            }
+
+                            override fun onFailure() {
+                                continueAfterLogin()
+                            }
+                        })
+                        startSplash()
+                    }
+                    PrivacyState.ShowDeclined ->
+                        declinedDialog.show(supportFragmentManager, Strings.decode("", ""))
+                    PrivacyState.Declined -> finish()
+                }
+            }
+        }
+        lifecycleScope.launch {
+            AppEvents.readyFlow().collect { ready ->
+                if (ready) {
+                    onAppReady()
+                }
+            }
+        }
+    }
+
+    private fun showSplashAd(adFlyweight: AdFlyweight) {
+        lifecycleScope.launch {
+            ViewCompat.animate(binding.adContainer).alpha(1.0f).setDuration(400L).start()
+            adFlyweight.show(this@SplashActivity, binding.adContainer, this@SplashActivity)
+            adController.onAdShown()
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.splash
+
+import ad.core.AdNetwork.AdDisplay
+import ad.core.AdNetwork.AdListener
+import ad.core.AdNetwork.AdParamChecks
+import ads.loader.AdLoadListener
+import ads.loader.AdSlotManager
+import android.content.Intent
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.error.AppError
+import app.config4.BaseHintActivity
+import app.launch.LaunchViewModel
+import app.tracking.Analytics2
+import app.ui.binding5.ViewExtraLaunchAdBinding
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
+import neo.android.ctscroge.tjb.main.MainActivity
+
+class SplashAdActivity : BaseHintActivity() {
+
+    override fun getPageName(): String {
+        return sourceTag+StringCrypto.decrypt("","")
+    }
+
+    override fun getViewBinding(): ViewExtraLaunchAdBinding = binding
+    override fun getEventLogger(): LaunchViewModel = viewModelLazy
+
+    val binding: ViewExtraLaunchAdBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewExtraLaunchAdBinding.inflate(layoutInflater)
+    }
+    private val viewModelLazy: LaunchViewModel by viewModels()
+
+    private val targetPage by lazy { intent.getStringExtra(StringCrypto.decrypt("","")) }
+    private val sourceTag by lazy { intent.getStringExtra(StringCrypto.decrypt("","")) }
+
+    override fun setupViews() {
+
+        StatusBarHelper.applyStatusBar(this, false)
+        window.decorView.apply {
+            systemUiVisibility =
+                systemUiVisibility or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+        }
+
+        // Shows the splash ad; the main screen opens once the ad has been reported or has failed.
+        AdSlotManager.getInstance().loadAd(
+            slotId = 1013,
+            adLoadListener = object : AdLoadListener {
+                override fun onAdLoaded(adFlyweight: AdDisplay) {
+                    val container = getViewBinding().flExtraLaunchAd
+                    adFlyweight.show2(
+                        this@SplashAdActivity,
+                        container,
+                        object : AdListener {
+                            override fun onAdOpened() {
+                                Analytics2.trackAdShow(sourceTag+StringCrypto.decrypt("",""))
+                            }
+
+                            override fun onAdClosed() {
+                                Analytics2.trackAdClose(sourceTag+StringCrypto.decrypt("",""))
+                            }
+
+                            override fun onAdReported(
+                                uuid: String,
+                                slotId: Int,
+                                platformId: Int,
+                                adId: String,
+                                price: Long,
+                                adActivityTime: Long,
+                                requestId: String
+                            ) {
+                                AdParamChecks.report(
+                                    "",
+                                    "",
+                                    uuid,
+                                    "",
+                                    "",
+                                    adId,
+                                    "",
+                                    "",
+                                    requestId
+                                )
+                                Analytics2.trackAdReport(sourceTag+StringCrypto.decrypt("",""))
+                                navigateToMain()
+                            }
+
+                            override fun onAdFailed(adError: AppError) {
+                                navigateToMain()
+                            }
+                        })
+                }
+                override fun onLoadFailed() {}
+            },
+            scope = lifecycleScope
+        )
+
+    }
+
+    private fun navigateToMain() {
+        Analytics2.trackJump(sourceTag+StringCrypto.decrypt("",""))
+        val intent = Intent(this, MainActivity::class.java).apply {
+            putExtra(StringCrypto.decrypt("",""), targetPage)
+        }
+        startActivity(intent)
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.splash
+
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.viewbinding.ViewBinding
+import app.config4.BaseBindingDialogFragment
+import app.launch.LaunchStage
+import app.launch.LaunchViewModel
+import app.toast.Toaster
+import app.tracking.Analytics2
+import app.util3.Strings
+
+abstract class ViewModelFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
+    // Shared with the hosting activity
+    private val viewModel: LaunchViewModel by activityViewModels()
+
+    override fun getScreenName(): String {
+        return Strings.decode("", "")
+    }
+
+    override fun getWidth(): Int {
+        return resources.getDimension(R.dimen.dialog_width).toInt()
+    }
+
+    override fun getHeight(): Int {
+        return ViewGroup.LayoutParams.WRAP_CONTENT
+    }
+
+    open fun showInitialState() {
+        Analytics2.recordEvent(Strings.decode("", ""))
+        viewModel.stateFlow.value = LaunchStage.ActiveStage
+    }
+
+    open fun showEmptyState() {
+        Analytics2.recordEvent(Strings.decode("", ""))
+        viewModel.stateFlow.value = LaunchStage.FailedStage
+    }
+
+    fun showSuccessMessage() {
+        Toaster.showToast(
+            requireContext(),
+            getString(R.string.success_message)
+        )
+    }
+
+    fun showErrorMessage() {
+        Toaster.showToast(
+            requireContext(),
+            getString(R.string.error_message)
+        )
+    }
+}

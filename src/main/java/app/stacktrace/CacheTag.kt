@@ -1,0 +1,6 @@
+package app.stacktrace
+
+/**
+ * Marker class whose name labels an artificial stack frame.
+ */
+class CacheTag

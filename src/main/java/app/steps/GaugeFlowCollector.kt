@@ -1,0 +1,48 @@
+package app.steps
+
+import app.api.TimeUtils
+import app.util2.formatDate
+import app.util2.roundFloat
+import app.util2.startOfDay
+import app.util3.StringCrypto
+import formatter.DefaultLabelFormatter
+import formatter.LabelFormatter
+import kotlinx.coroutines.flow.FlowCollector
+import pointlabel.PointLabelSource
+import series.SeriesSnapshot
+import valuelabel.ValueLabelSource
+
+internal class GaugeFlowCollector(private val fragment: ChartFragment) : FlowCollector<List<GaugePoint>> {
+    override suspend fun emit(value: List<GaugePoint>) = handleGauges(value)
+
+    private fun handleGauges(points: List<GaugePoint>) {
+        if (points.isEmpty()) return
+
+        // Falls back to the default formatter if the date formatter cannot be built
+        val formatGaugeLabel = try {
+            LabelFormatter { v, values ->
+                val firstSeries = values.snapshot().seriesLists().getOrNull(0)
+                val pt = firstSeries?.getOrNull(v.toInt()) as? GaugePoint
+                val label = pt?.let {
+                    if (startOfDay(it.time) == startOfDay(TimeUtils.instance.elapsedMillis())) {
+                        StringCrypto.decrypt("", "")
+                    } else {
+                        formatDate(it.time, StringCrypto.decrypt("", ""))
+                    }
+                }
+                label ?: ""
+            }
+        } catch (e: Exception) {
+            DefaultLabelFormatter()
+        }
+
+        val gaugeValueLabel = LabelFormatter { v, _ ->
+            roundFloat(v, 2).toString()
+        }
+
+        val seriesList = SeriesSnapshot(points)
+        (fragment.binding.gaugeChart.valueLabelSource() as ValueLabelSource).setFormatter(gaugeValueLabel)
+        (fragment.binding.gaugeChart.pointLabelSource() as PointLabelSource).setFormatter(formatGaugeLabel)
+        fragment.binding.gaugeChart.setData(seriesList)
+    }
+}

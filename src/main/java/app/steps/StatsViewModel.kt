@@ -1,0 +1,42 @@
+package app.steps
+
+import android.app.Application
+import android.text.format.DateUtils
+import app.api.TimeUtils
+import app.config4.AppResources.ResourceViewModel
+import app.util2.roundFloat
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StatsViewModel(application: Application) : ResourceViewModel(application)
+{
+	val entries = MutableStateFlow<List<ChartPoint>>(ArrayList())
+	val chartEntries = MutableStateFlow<List<ChartEntry>>(ArrayList())
+	val total = MutableStateFlow(0)
+
+	suspend fun loadDays(days: Int)
+	{
+		val list = mutableListOf<ChartPoint>()
+		val chartList = mutableListOf<ChartEntry>()
+		var total = 0
+		// Oldest day first; each step goes one day further back from now
+		for (day in (days - 1) downTo 0)
+		{
+			val timestamp = TimeUtils.elapsedMillis() - (days - 1 - day) * DateUtils.DAY_IN_MILLIS
+			val steps = StepStats.getStepsAt(timestamp)
+			total += steps
+
+			val point = ChartPoint(timestamp, steps, day)
+			list.add(point)
+
+			val chartEntry = ChartEntry(
+				timestamp,
+				roundFloat((((steps * 60) / 100_000f)), 2),
+				day
+			)
+			chartList.add(chartEntry)
+		}
+		this.entries.value = list
+		this.chartEntries.value = chartList
+		this.total.value = total
+	}
+}

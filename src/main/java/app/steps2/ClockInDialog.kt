@@ -1,0 +1,36 @@
+package app.steps2
+
+import actions.ActionHandler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import binding.ClockInDialogBinding
+import app.config4.BaseBindingDialogFragment
+import app.util3.StringCrypto
+
+class ClockInDialog : BaseBindingDialogFragment<ClockInDialogBinding>() {
+
+    override fun initViews() {
+        binding.cancelButton.setOnClickListener(::onCancelClick)
+        binding.submitButton.setOnClickListener(::onConfirmClick)
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ) = ClockInDialogBinding.inflate(inflater, container, false)
+
+    override fun getScreenName() = StringCrypto.decrypt("", "")
+
+    private fun onCancelClick(view: View) {
+        dismissAllowingStateLoss()
+    }
+
+    private fun onConfirmClick(view: View) {
+        // Pass the text to the handler before closing the dialog
+        with(ActionHandler) {
+            StringCrypto.decrypt("", "").handle()
+        }
+        dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,4 @@
+package app.stubs.assets;
+
+public final class PlaceholderSeven {
+}

@@ -1,0 +1,6 @@
+package app.stubs.first;
+
+/**
+ * Cannot be subclassed and carries no state or behaviour of its own.
+ */
+public final class StubEpsilon {}

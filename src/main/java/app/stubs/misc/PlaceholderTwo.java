@@ -1,0 +1,4 @@
+package app.stubs.misc;
+
+public final class PlaceholderTwo {
+}

@@ -1,0 +1,6 @@
+package app.stubs.second;
+
+/**
+ * No fields or methods, and final, so nothing can extend it.
+ */
+public final class ReservedFortyEight {}

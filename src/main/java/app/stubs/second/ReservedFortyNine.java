@@ -1,0 +1,6 @@
+package app.stubs.second;
+
+/**
+ * Final and memberless; instances differ only by object identity.
+ */
+public final class ReservedFortyNine {}

@@ -1,0 +1,18 @@
+package app.tracker
+
+import app.codec.FileScanner.Logger
+import app.net.JsonCallback
+import org.json.JSONObject
+import java.util.SortedMap
+
+class EventCallback(params: SortedMap<String, Any>) : JsonCallback<JSONObject> {
+    private val params: Map<String, Any> = params
+
+    override fun onError(message: String) {
+        Logger.warn(Logger.LOG, "事件打点失败：${params["act"]}.message:$message")
+    }
+
+    override fun onSuccess(response: JSONObject) {
+        Logger.debug(Logger.LOG, "事件打点成功：${params["act"]}, previousActions:${params[""]}, response:$response")
+    }
+}

@@ -1,0 +1,6 @@
+package app.tracker
+
+data class TimedName(
+    val time: Long,
+    val name: String
+)

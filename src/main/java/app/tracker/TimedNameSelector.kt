@@ -1,0 +1,3 @@
+package app.tracker
+
+val TimedNameSelector: (TimedName) -> String = { it.name }

@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+public final class ColorModeUtil {
+    public static void setColorMode(Configuration config, int mode) {
+        config.colorMode = mode;
+    }
+}

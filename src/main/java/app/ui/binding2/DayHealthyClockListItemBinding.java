@@ -1,0 +1,95 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.ads.AppResources;
+import app.util3.Strings;
+
+public final class DayHealthyClockListItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final AppCompatTextView button;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final AppCompatTextView text;
+
+  public DayHealthyClockListItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView btnDayHealthyClockList,
+      @NonNull AppCompatImageView ivDayHealthyClockListItem,
+      @NonNull AppCompatTextView tvDayHealthyClockListItem) {
+    this.root = rootView;
+    this.button = btnDayHealthyClockList;
+    this.icon = ivDayHealthyClockListItem;
+    this.text = tvDayHealthyClockListItem;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return root;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static DayHealthyClockListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DayHealthyClockListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.LayoutRes.dayHealthyClockListItem, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DayHealthyClockListItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = AppResources.IdRes.btnDayHealthyClockList;
+      AppCompatTextView btnDayHealthyClockList = ViewBindings.findChildViewById(rootView, id);
+      if (btnDayHealthyClockList == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.ivDayHealthyClockListItem;
+      AppCompatImageView ivDayHealthyClockListItem = ViewBindings.findChildViewById(rootView, id);
+      if (ivDayHealthyClockListItem == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.tvDayHealthyClockListItem;
+      AppCompatTextView tvDayHealthyClockListItem = ViewBindings.findChildViewById(rootView, id);
+      if (tvDayHealthyClockListItem == null) {
+        break missingId;
+      }
+
+      return new DayHealthyClockListItemBinding((ConstraintLayout) rootView, btnDayHealthyClockList,
+          ivDayHealthyClockListItem, tvDayHealthyClockListItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(Strings.decode("",
+        "").concat(missingId));
+  }
+}

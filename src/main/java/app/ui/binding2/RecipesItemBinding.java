@@ -1,0 +1,82 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.ads.AppResources;
+import app.util3.Strings;
+
+public final class RecipesItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final AppCompatTextView text;
+
+  public RecipesItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView ivRecipesItem, @NonNull AppCompatTextView tvRecipesItem) {
+    this.root = rootView;
+    this.icon = ivRecipesItem;
+    this.text = tvRecipesItem;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return root;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RecipesItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RecipesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.LayoutRes.recipesItem, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RecipesItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = AppResources.IdRes.ivRecipesItem;
+      AppCompatImageView ivRecipesItem = ViewBindings.findChildViewById(rootView, id);
+      if (ivRecipesItem == null) {
+        break missingId;
+      }
+
+      id = AppResources.IdRes.tvRecipesItem;
+      AppCompatTextView tvRecipesItem = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecipesItem == null) {
+        break missingId;
+      }
+
+      return new RecipesItemBinding((ConstraintLayout) rootView, ivRecipesItem, tvRecipesItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(Strings.decode("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package app.ui.binding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import util.StringDecoder;
+
+public final class PermissionDialogBinding2 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout contentView;
+
+  @NonNull
+  public final MaterialButton gotoGrant;
+
+  @NonNull
+  public final ImageView icClose;
+
+  @NonNull
+  public final TextView permContent;
+
+  public PermissionDialogBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout contentView, @NonNull MaterialButton gotoGrant,
+      @NonNull ImageView icClose, @NonNull TextView permContent) {
+    this.rootView = rootView;
+    this.contentView = contentView;
+    this.gotoGrant = gotoGrant;
+    this.icClose = icClose;
+    this.permContent = permContent;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PermissionDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PermissionDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppR.Ids.Layout.permissionDialog2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PermissionDialogBinding2 bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id kept for the error below.
+    int id;
+    missingId: {
+      id = AppR.Ids.id.contentView;
+      LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+
+      id = AppR.Ids.id.gotoGrant;
+      MaterialButton gotoGrant = ViewBindings.findChildViewById(rootView, id);
+      if (gotoGrant == null) {
+        break missingId;
+      }
+
+      id = AppR.Ids.id.icClose;
+      ImageView icClose = ViewBindings.findChildViewById(rootView, id);
+      if (icClose == null) {
+        break missingId;
+      }
+
+      id = AppR.Ids.id.permContent;
+      TextView permContent = ViewBindings.findChildViewById(rootView, id);
+      if (permContent == null) {
+        break missingId;
+      }
+
+      return new PermissionDialogBinding2((ConstraintLayout) rootView, contentView, gotoGrant,
+          icClose, permContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

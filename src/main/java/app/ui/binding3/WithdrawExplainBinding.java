@@ -1,0 +1,68 @@
+package app.ui.binding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class WithdrawExplainBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView ivWithdrawExplainClose;
+
+  public WithdrawExplainBinding(@NonNull FrameLayout rootView,
+      @NonNull AppCompatImageView ivWithdrawExplainClose) {
+    this.rootView = rootView;
+    this.ivWithdrawExplainClose = ivWithdrawExplainClose;
+  }
+
+  @NonNull
+  public FrameLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WithdrawExplainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WithdrawExplainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppR.Ids.Layout.WITHDRAW_EXPLAIN, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WithdrawExplainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = AppR.Ids.ViewIds.IV_WITHDRAW_EXPLAIN_CLOSE;
+      AppCompatImageView ivWithdrawExplainClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivWithdrawExplainClose == null) {
+        break missingId;
+      }
+
+      return new WithdrawExplainBinding((FrameLayout) rootView, ivWithdrawExplainClose);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(Messages.StringLookup.lookup("", "").concat(missingId));
+  }
+}

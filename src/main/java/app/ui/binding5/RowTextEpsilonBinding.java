@@ -1,0 +1,69 @@
+package app.ui.binding5;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util3.StringCrypto;
+
+public final class RowTextEpsilonBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+  
+  @NonNull
+  public final TextView textView;
+  
+  public RowTextEpsilonBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+  
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+  
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+  
+  @NonNull
+  public static RowTextEpsilonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+  
+  @NonNull
+  public static RowTextEpsilonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493224, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+  
+  @NonNull
+  public static RowTextEpsilonBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298908;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new RowTextEpsilonBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
+  }
+}

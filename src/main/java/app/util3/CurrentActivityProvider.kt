@@ -1,0 +1,11 @@
+package app.util3
+
+import ads.config.ActivityProvider
+import android.app.Activity
+import app.config4.ActivityHolder
+
+class CurrentActivityProvider(): ActivityProvider {
+    override fun getCurrentActivity(): Activity? {
+        return ActivityHolder.getInstance().activity
+    }
+}

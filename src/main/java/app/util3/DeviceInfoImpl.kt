@@ -1,0 +1,61 @@
+package app.util3
+
+import ads.analytics.AdStatsReporter
+import ads.config.DeviceInfo
+import app.account.UserManager
+import app.config3.resolveAssetName
+import app.config4.AppResources
+import app.media.DeviceState
+import app.media.getConfigLoadTime
+import app.media.getConfigVersion
+import app.util2.FeatureFlags
+
+class DeviceInfoImpl : DeviceInfo() {
+    override fun getDeviceIdentifier(): String {
+        AdStatsReporter.getComponent().ensureReady()
+        return DeviceState.getDeviceId()
+    }
+
+    override fun getOaid(): String {
+        // Reads the bundled asset and returns its content as UTF-8 text
+        return resolveAssetName(FeatureFlags.context!!, assetKey("", "")).toString(Charsets.UTF_8)
+    }
+
+    override fun getAndroidId(): String {
+        AdStatsReporter.getComponent().ensureReady()
+        return DeviceState.getAppName() ?: ""
+    }
+
+    override fun getRegionCode(): String {
+        AdStatsReporter.getComponent().ensureReady()
+        return DeviceState.getCountryCode() ?: ""
+    }
+
+    override fun getIpAddress(): String {
+        AdStatsReporter.getComponent().ensureReady()
+        return DeviceState.getLanguage() ?: ""
+    }
+
+    override fun getConfigVersionNumber(): Int {
+        AdStatsReporter.getComponent().checkState()
+        return getConfigVersion();
+    }
+
+    override fun isCanUseLocation(): Boolean {
+        AdStatsReporter.getComponent().ensureReady()
+        return DeviceState.isEmulator()
+    }
+
+    override fun getSerialNumber(): String {
+        return AppResources.getString(R.string.app_name_suffix)
+    }
+
+    override fun getEcpmValue(): Int {
+        return UserManager.getEcpm()
+    }
+
+    override fun getDeviceModel(): String {
+        AdStatsReporter.getComponent().checkState()
+        return getConfigLoadTime().toString();
+    }
+}

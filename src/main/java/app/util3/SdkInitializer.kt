@@ -1,0 +1,203 @@
+package app.util3
+
+import app.analytics.DeviceTag
+import app.api.TimeUtils
+import app.channel.ChannelManager
+import app.config4.ActivityLifecycleManager
+import app.config4.AppResources
+import app.config4.AppStartupInitializer
+import app.core.CoreSdk
+import app.core.CoreSdkConfig
+import app.core.InitCallback
+import app.device.DeviceIds
+import app.global.GlobalConfig
+import app.image.ComponentSet
+import app.image.ImageEngine
+import app.image.decoder.AnimatedDecoder
+import app.io.AssetUtils
+import app.log.LogManager
+import app.platform.PlatformConfig
+import app.platform.PlatformSdk
+import app.platform1001.Platform1001Adapter
+import app.platform1002.Platform1002Adapter
+import app.platform2.Platform2Adapter
+import app.platform3.Platform3Adapter
+import app.platform5.Platform5Adapter
+import app.screen.ScreenEventReceiver
+import app.settings.RuntimeSettings
+import app.startup.AppInitHelper
+import app.storage.KeyValueStore
+import app.storage.MmkvStorage
+import app.util2.AppContextHolder
+import app.util2.ProcessUtils
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import androidx.lifecycle.ApplicationLifecycleObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.tencent.bugly.crashreport.CrashReport
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
+import java.util.Locale
+import kotlin.text.Charsets
+
+class SdkInitializer : AppStartupInitializer {
+    val sdkKey = StringCrypto.decrypt("", "")
+
+    override fun attach(application: Application) {
+        // 仅处理主进程初始化
+        if (ProcessUtils.isMainProcess(application)) {
+            // 初始化日志管理
+            val logger = LogManager
+            val logConfig = LogManager.Config().apply {
+                writeable = false
+            }
+            logger.init(logConfig)
+            AppContextHolder.setContext(application)
+        }
+    }
+
+    override fun createComponent(context: Context): ImageEngine {
+        val builder = ImageEngine.Builder(context).enableAnimation(false)
+
+        val mediaCreator = ComponentSet.Builder()
+        mediaCreator.add(AnimatedDecoder.Factory())
+        builder.components = mediaCreator.build()
+
+        return builder.build()
+    }
+
+    override fun release(application: Application) {
+        if (ProcessUtils.isMainProcess(application)) {
+            val channelManager = ChannelManager
+            channelManager.init(application, sdkKey)
+
+            MMKV.initialize(
+                application,
+                application.filesDir.absolutePath + StringCrypto.decrypt("", "")
+            )
+
+            KeyValueStore.setStorage(MmkvStorage(MMKV.mmkvWithID(
+                StringCrypto.decrypt("", ""),
+                MMKV.MULTI_PROCESS_MODE
+            )))
+
+            AppInitHelper.init(application)
+
+            RuntimeSettings.configure(false, false, -1)
+
+            // 注册全局生命周期回调
+            application.registerActivityLifecycleCallbacks(ActivityLifecycleManager.getInstance())
+            ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver.SINGLETON)
+
+            TimeUtils.syncServerTime()
+
+            DeviceTag.set(StringCrypto.decrypt("", "") + Build.MANUFACTURER)
+            val sdkCallback = object : InitCallback {
+                override fun onInitialized() {
+                    SdkInitializer.initFlow.value = true
+                    ScreenEventReceiver.register(application)
+                    CoreSdk.getComponent().getDeviceInfo()
+                    CrashReport.setDeviceId(application, DeviceIds.getUniqueId())
+                    CoreSdk.getComponent().getDeviceInfo()
+                    CrashReport.setUserId(application, DeviceIds.getUniqueId())
+                }
+
+            }
+            // 构建初始化配置
+            val initInfoBuilder = CoreSdkConfig.Builder()
+                .setAppId(StringCrypto.decrypt("", ""))
+            initInfoBuilder.debug = false
+
+            initInfoBuilder.testMode = sdkKey == channelManager.getChannel() ||
+                    StringCrypto.decrypt("", "") == channelManager.getChannel() ||
+                    StringCrypto.decrypt("", "") == channelManager.getChannel() ||
+                    StringCrypto.decrypt("", "") == channelManager.getChannel()
+
+            // 完成配置构建
+            val configBuilder = initInfoBuilder
+                .setAppName(AppResources.getString(2131820762))
+                .setChannel(channelManager.getChannel())
+            configBuilder.reportEnabled = StringCrypto.decrypt("", "") != channelManager.getChannel()
+
+
+            CoreSdk.init(
+                application,
+                CoreSdkConfig(configBuilder),
+                CoreSdkHandler(),
+                sdkCallback
+            )
+
+            val apkChannelConfigHashBuilder = PlatformConfig.Builder()
+                .setAppName(application.getString(2131820757)).setChannel(channelManager.getChannel())
+            apkChannelConfigHashBuilder.debug = false
+            val platformConfigBuilder = apkChannelConfigHashBuilder
+                .setListener(PlatformListener())
+                .setProvider(PlatformProvider())
+                .setReporter(AdEventReporter())
+            try {
+                val context = AppContextHolder.context!!
+                val key = StringCrypto.decrypt("", "")
+                platformConfigBuilder.extraConfig = JSONObject(String(
+                    AssetUtils.readBytes(context, key),
+                    Charsets.UTF_8
+                ))
+            } catch (e: Exception) {
+
+            }
+            PlatformSdk.init(
+                application,
+                PlatformConfig(platformConfigBuilder)
+            )
+            PlatformSdk.register(
+                2,
+                Platform2Adapter()
+            )
+            PlatformSdk.register(
+                3,
+                Platform3Adapter()
+            )
+            PlatformSdk.register(
+                5,
+                Platform5Adapter()
+            )
+            PlatformSdk.register(
+                1002,
+                Platform1002Adapter()
+            )
+            PlatformSdk.register(
+                1001,
+                Platform1001Adapter()
+            )
+
+            // 初始化崩溃上报SDK
+            if (StringCrypto.decrypt("", "") != channelManager.getChannel() || run {
+                    CoreSdk.getComponent().getDeviceInfo()
+                    DeviceIds.isEnabled()
+                }) {
+                val strategy = CrashReport.UserStrategy(application)
+                strategy.setDeviceModel(Build.MODEL.lowercase(Locale.getDefault()))
+                strategy.setAppChannel(channelManager.getChannel()) // 崩溃上报channel
+                strategy.setAppVersion(
+                    StringCrypto.decrypt("", "")
+                ) // app的版本
+                strategy.setAppPackageName(StringCrypto.decrypt("", "")) // app的包名
+                CrashReport.setIsDevelopmentDevice(application, false)
+                CrashReport.initCrashReport(
+                    application,
+                    AppResources.getString(2131820758),
+                    false,
+                    strategy
+                )
+            }
+            GlobalConfig.appTag = StringCrypto.decrypt("", "")
+        }
+
+
+    }
+
+    companion object {
+        var initFlow = MutableStateFlow(false)
+    }
+}

@@ -1,0 +1,46 @@
+package app.util3
+
+import android.graphics.Color
+import android.view.View
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.R
+import app.config4.AppResources.BaseHintActivity
+import app.config4.AppResources.ResourceViewModel
+import app.countdown.MainFragment
+import app.ui.binding3.RewardBindings.SettingBinding
+import app.view.StatusBarHelper
+
+// Hosts MainFragment beneath a back button that is pushed below the status bar.
+class Strings : BaseHintActivity<ResourceViewModel, SettingBinding>() {
+    private val binding by lazy { SettingBinding.inflate(layoutInflater) }
+    override val viewBinding: SettingBinding
+        get() = binding
+    override val viewModel: ResourceViewModel by viewModels()
+
+    override fun setupViews() {
+        StatusBarHelper.tintStatusBarWith(this, Color.WHITE, true)
+        val layoutParams = viewBinding.ivSettingBack.layoutParams as ConstraintLayout.LayoutParams
+        val startMargin = resources.getDimension(R.dimen.base_6).toInt()
+        layoutParams.setMargins(
+            startMargin,
+            StatusBarHelper.getStatusBarHeight(this@Strings) + startMargin,
+            0,
+            0
+        )
+
+        viewBinding.ivSettingBack.setOnClickListener {
+            onCloseClicked(it)
+        }
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fl_fragment_container, MainFragment(), StringDecoder.decode("", ""))
+            .commitAllowingStateLoss()
+    }
+
+    override val screenName: String
+        get() = StringDecoder.decode("", "")
+
+    private fun onCloseClicked(view: View) {
+        finish()
+    }
+}

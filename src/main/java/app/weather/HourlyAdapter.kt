@@ -1,0 +1,43 @@
+package app.weather
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.catalog2.HourlyResponse
+import app.config4.BaseBindingAdapter
+import app.ui.items.PlainItemBinding
+import app.util2.gone
+import app.util2.visible
+import app.weather.util.DateFormats
+import app.icons.IconMapper
+
+/**
+ * 逐小时预报列表适配器；标题文案非空时显示标题，否则隐藏。
+ */
+class HourlyAdapter(context: Context) : BaseBindingAdapter<HourlyResponse.HourlyEntry, PlainItemBinding>(context) {
+
+    /**
+     * One label is shared by all rows, not set per item. An empty string hides it on every row.
+     */
+    var placeholder: String = ""
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): PlainItemBinding {
+        return PlainItemBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+
+    override fun bindItem(viewBinding: PlainItemBinding, data: HourlyResponse.HourlyEntry) {
+        when {
+            // Visibility is reset on each bind so recycled views don't carry the label over.
+            placeholder.isEmpty() -> viewBinding.nameText.gone()
+            else -> {
+                viewBinding.nameText.visible()
+                viewBinding.nameText.text = placeholder
+            }
+        }
+        viewBinding.logoImage.setImageResource(IconMapper.mapIcon(data.icon))
+        viewBinding.codeText.text = "${data.temperature}°"
+        // 级 is appended to barcode, so 3 is shown as "3级".
+        viewBinding.levelText.text = "${data.barcode}级"
+        viewBinding.timeText.text = DateFormats.formatTime(data.fxTime)
+    }
+}

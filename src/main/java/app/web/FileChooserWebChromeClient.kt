@@ -1,0 +1,59 @@
+package app.web
+
+import android.net.Uri
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import app.browser.WebPageListener
+import app.webview.BaseWebChromeClient
+import mediapicker.MediaPicker
+import mediapicker.MediaPickerRequest
+import mediaresult.OnResultListener
+import network2.ImageEngine
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+
+/**
+ * 文件选择的WebChromeClient
+ */
+class FileChooserWebChromeClient(
+    private val pageListener: WebPageListener? = null,
+    private val activity: androidx.fragment.app.FragmentActivity
+) : BaseWebChromeClient() {
+
+    override fun onReceivedTitle(view: WebView?, title: String?) {
+        super.onReceivedTitle(view, title)
+        pageListener?.onTitleReceived(title)
+    }
+
+    override fun onShowFileChooser(
+        webView: WebView?,
+        filePathCallback: ValueCallback<Array<Uri>>?,
+        fileChooserParams: WebChromeClient.FileChooserParams?
+    ): Boolean{
+        // 1：只选图片
+        val request = MediaPickerRequest(MediaPicker.create(activity), 1)
+        PictureSelectionConfig.imageEngine = ImageEngine()
+        // 只选一个
+        val singleRequest = request.setSelectionMode(1)
+        singleRequest.selectionConfig.isDisplayCamera = false
+        singleRequest.forResult(ResultCallback(filePathCallback))
+        return true
+    }
+
+    private class ResultCallback(
+        private val filePathCallback: ValueCallback<Array<Uri>>?
+    ) : OnResultListener<LocalMedia?> {
+        override fun onResult(result: ArrayList<LocalMedia?>?) {
+                val data = result?.get(0)
+                if (data!=null) {
+                    filePathCallback?.onReceiveValue(arrayOf(Uri.parse(data.path)))
+                }
+        }
+
+        override fun onCancel() {
+        }
+    }
+
+}

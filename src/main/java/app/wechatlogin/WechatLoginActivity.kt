@@ -1,0 +1,200 @@
+package app.wechatlogin
+
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.view.View
+import androidx.activity.viewModels
+import androidx.core.app.ActivityCompat
+import androidx.core.app.proto.GetUinfo
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.account.ActionListener
+import app.account.UserInfoCallback
+import app.account.UserManager
+import navigation.NavHelper
+import app.coin.dialog.HintDialogFragment
+import app.config4.BaseHintActivity
+import base.ConfigHolder
+import app.result.ErrorInfo
+import app.ui.binding5.ViewWechatLoginBinding
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
+import ad.strategy.AdStrategyLoader
+import ads.loader.AdSlotManager
+import MelriTra.AppInfoViewModel
+import device.getScreenWidth
+import eventbus.EventBus
+import eventbus.EventBusRegistry
+import toast.ToastHelper
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.Dispatchers
+import neo.android.ctscroge.tjb.R
+import neo.android.ctscroge.tjb.main.MainActivity
+
+class WechatLoginActivity : BaseHintActivity(), ActionListener,
+    UserInfoCallback {
+
+    override fun onCancel() {
+        dismissHintDialog()
+        NavHelper.navigate(StringCrypto.decode("", ""), StringCrypto.decode("", ""), ToastHelper)
+    }
+
+    override fun onAccept() {
+        dismissHintDialog()
+        UserManager.checkForUpdate(lifecycleScope, this)
+        showHintResourceDefault(R.string.message_info)
+    }
+
+    override fun onReject() {
+        dismissHintDialog()
+        NavHelper.navigate(StringCrypto.decode("", ""), StringCrypto.decode("", ""), ToastHelper)
+    }
+
+    override fun onUserInfo(userInfo: GetUinfo.GetUserInfoResp) {
+        dismissHintDialog()
+        AdStrategyLoader.load({}, {})
+        AdSlotManager.getInstance().preloadAd(2000)
+
+        getLoadingDialog().show(supportFragmentManager, StringCrypto.decode("", ""))
+
+        val permissions = arrayOf(
+            StringCrypto.decode("", ""),
+            StringCrypto.decode("", "")
+        )
+        ActivityCompat.requestPermissions(this, permissions, permissionRequestCode)
+
+    }
+
+    override fun onUserInfoFailed() {}
+    private val permissionRequestCode = 12113
+    private val binding: ViewWechatLoginBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewWechatLoginBinding.inflate(layoutInflater)
+    }
+    private val wxApi: IWXAPI by lazy {
+        WXAPIFactory.createWXAPI(this, ConfigHolder.config?.appId, false)
+    }
+    private val loadingDialog by lazy {
+        HintDialogFragment()
+    }
+
+    private val viewModel: AppInfoViewModel by viewModels()
+
+    override fun getPageTitle(): String = StringCrypto.decode("", "")
+
+    override fun setupViews() {
+        StatusBarHelper.setStatusBar(this, true)
+
+        EventBusRegistry.getInstance(EventBus::class.java)
+            .observe(
+                this,
+                ErrorInfo::class.java.name,
+                Lifecycle.State.CREATED,
+                Dispatchers.Main.immediate,
+                false
+            ) { event: ErrorInfo ->
+                onAuthEvent(event)
+            }
+
+        binding.btnWechatLogin.setOnClickListener {
+            onLoginClick(it)
+        }
+
+        // Slides the login button in from the screen edge.
+        val animator = ValueAnimator.ofFloat(getScreenWidth(this).toFloat(), 0F)
+        animator.addUpdateListener(::onAnimationUpdate)
+        animator.duration = 500
+        animator.start()
+    }
+
+    override fun getViewBinding(): ViewWechatLoginBinding = binding
+    override fun getEventLogger(): AppInfoViewModel = viewModel
+
+    private fun getWxApi(): IWXAPI = wxApi
+    private fun getLoadingDialog() = loadingDialog
+
+    private fun onAuthEvent(message: ErrorInfo) {
+        handleAuthResult(message)
+    }
+
+    private fun onLoginClick(view: View) {
+        if (getWxApi().isWXAppInstalled) {
+            showHintResourceDefault(R.string.message_dialog)
+            val req = SendAuth.Req()
+            req.scope = StringCrypto.decode("", "")
+            req.state = StringCrypto.decode("", "")
+            getWxApi().sendReq(req)
+        } else {
+            NavHelper.navigate(StringCrypto.decode("", ""), StringCrypto.decode("", ""), ToastHelper)
+        }
+    }
+
+    fun onAnimationUpdate(animation: ValueAnimator) {
+        val value = animation.animatedValue as Float
+        binding.btnWechatLogin.translationX = value
+    }
+
+    fun handleAuthResult(message: ErrorInfo) {
+        if (message.state == StringCrypto.decode("", "")) {
+            when (message.errCode) {
+                BaseResp.ErrCode.ERR_OK -> {
+                    showHintResourceDefault(R.string.password_hint)
+                    message.code?.also {
+                        UserManager.login(lifecycleScope, 1, it, this)
+                    } ?: kotlin.run {
+                        dismissHintDialog()
+                        ToastHelper.showMessage(R.string.default_message)
+                    }
+                }
+
+                BaseResp.ErrCode.ERR_AUTH_DENIED -> {
+                    dismissHintDialog()
+                    ToastHelper.showMessage(R.string.privacy_policy)
+                }
+
+                BaseResp.ErrCode.ERR_USER_CANCEL -> {
+                    dismissHintDialog()
+                    ToastHelper.showMessage(R.string.input_type)
+                }
+
+                else -> {
+                    dismissHintDialog()
+                    ToastHelper.showMessage(R.string.default_message)
+                }
+            }
+        } else {
+            ToastHelper.showMessage(R.string.default_message)
+        }
+    }
+
+    override fun onRetry() {
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Moves on to the main screen whatever the user granted.
+        when (requestCode) {
+            permissionRequestCode -> {
+                try {
+                    getLoadingDialog().dismissAllowingStateLoss()
+                } catch (e: Exception) {
+                }
+                startActivity(
+                    Intent(
+                        this,
+                        MainActivity::class.java
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                )
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package battery
+
+import android.content.Intent
+
+interface ChargeListener {
+	
+	
+	fun onChargeChanged(intent: Intent)
+}

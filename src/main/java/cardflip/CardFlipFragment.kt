@@ -1,0 +1,200 @@
+package cardflip
+
+import ad.core.AdDisplay
+import ads.AdController
+import ads.AdLoadListener
+import analytics.Analytics
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.SimpleItemAnimator
+import common.ActivityTracker
+import app.config4.BindingFragment
+import common.DialogFactory
+import common.GridSpacingDecoration
+import common.R
+import app.util3.StringCrypto
+import EfffffE8932.ItemRowBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import util.FeatureFlags
+import util.showView
+
+class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
+
+    private val viewModel: SettingsViewModel by viewModels()
+
+    private val adapter: FlopCardAdapter by lazy {
+        FlopCardAdapter(requireContext(), this)
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): ItemRowBinding {
+        return ItemRowBinding.inflate(inflater, container, false)
+    }
+
+    override fun onIndexChanged(index: Int) {
+        if (viewModel.counterFlow.value == 0) {
+            Analytics.track("", "", FeatureFlags.DEFAULT)
+        } else {
+            lifecycleScope.launchWhenResumed {
+
+                viewModel.decrementCounter()
+
+                // Set by the reward callback, read when the dialog is dismissed
+                var rewarded = false
+                val rewardDialog =
+                    DialogFactory.createRewardDialog(StringCrypto.decrypt("", "")).apply {
+                        setOnRewardListener { rewarded = true }
+                        setOnDialogDismissListener {
+                            if (rewarded) {
+                                lifecycleScope.launchWhenResumed {
+                                    flipCard(index)
+                                }
+                            }
+                        }
+                    }
+                rewardDialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
+            }
+        }
+    }
+
+    override fun getPageName(): String {
+        return StringCrypto.decrypt("", "")
+    }
+
+    override fun BaseFragmentImpl() {
+
+        val adLoader =
+            AdController.AdSlotManager
+        if (adLoader.getInstance().canShowAd(1020, 0, 0)) {
+            adLoader.getInstance().loadAd(1020, listener = object : AdLoadListener {
+                override fun onAdLoaded(adObject: AdDisplay) {
+                    ActivityTracker.getInstance().current?.let {
+                        adObject.show2(requireActivity(), binding.cardLayout, null)
+                        adLoader.getInstance().setLastShownAdTime(1020)
+                    }
+                }
+
+                override fun onLoadFailed() {
+                }
+            }, scope = lifecycleScope)
+        }
+
+        binding.apply {
+            recyclerView.adapter = adapter
+            val spacing = resources.getDimension(R.dimen.grid_spacing).toInt()
+            recyclerView.addItemDecoration(
+                GridSpacingDecoration(
+                    3,
+                    spacing, spacing, false
+                )
+            )
+            adapter.submitItems(
+                listOf(
+                    FlopState(false, FlopAnimStatus.STILLNESS),
+                    FlopState(false, FlopAnimStatus.STILLNESS),
+                    FlopState(false, FlopAnimStatus.STILLNESS),
+                    FlopState(false, FlopAnimStatus.STILLNESS),
+                    FlopState(false, FlopAnimStatus.STILLNESS),
+                    FlopState(false, FlopAnimStatus.STILLNESS),
+                    FlopState(false, FlopAnimStatus.STILLNESS),
+                    FlopState(false, FlopAnimStatus.STILLNESS),
+                    FlopState(false, FlopAnimStatus.STILLNESS)
+                ), animateWithDelay = true
+            )
+            (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            recyclerView.itemAnimator = null
+            lifecycleScope.launch {
+                delay(100)
+                adapter.startSequence()
+            }
+        }
+
+        viewModel.apply {
+            lifecycleScope.launchWhenResumed {
+                eventFlow.collect { event ->
+                    when (event) {
+                        SettingsViewModel.Event.DecrementFailed -> {
+
+                        }
+
+                        SettingsViewModel.Event.DecrementSucceeded -> {
+
+                        }
+
+                        is SettingsViewModel.Event.ShowMessage -> {
+
+                        }
+                    }
+                }
+            }
+
+            lifecycleScope.launchWhenCreated {
+                counterFlow.collect { number ->
+                    binding.apply {
+                        textView.text = number.toString()
+                        textView.showView()
+                    }
+                }
+            }
+        }
+
+        binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
+            viewModel.setEnabled(isChecked)
+        }
+
+        adLoader.getInstance().loadBannerAd(
+            1040,
+            resources.getDimension(R.dimen.ad_banner_width).toInt(),
+            0,
+            object : AdLoadListener {
+                override fun onAdLoaded(adObject: AdDisplay) {
+                    binding.frameLayout.showView()
+                    adObject.show2(requireActivity(), binding.frameLayout, {})
+                }
+
+                override fun onLoadFailed() {
+                }
+            },
+            lifecycleScope
+        )
+    }
+
+    // Flops the card after the given one, or resets all cards once every card is flopped
+    private fun flipCard(index: Int) {
+        if (binding.checkBox.isChecked) {
+            val newIndex: Int
+
+            if (adapter.items.all { it.isFlopped }) {
+
+                adapter.submitItems(
+                    listOf(
+                        FlopState(false, FlopAnimStatus.STILLNESS),
+                        FlopState(false, FlopAnimStatus.STILLNESS),
+                        FlopState(false, FlopAnimStatus.STILLNESS),
+                        FlopState(false, FlopAnimStatus.STILLNESS),
+                        FlopState(false, FlopAnimStatus.STILLNESS),
+                        FlopState(false, FlopAnimStatus.STILLNESS),
+                        FlopState(false, FlopAnimStatus.STILLNESS),
+                        FlopState(false, FlopAnimStatus.STILLNESS),
+                        FlopState(false, FlopAnimStatus.STILLNESS)
+                    ), animateWithDelay = true
+                )
+            } else {
+                if (index != adapter.items.size - 1) {
+                    newIndex = index + 1
+                } else {
+                    newIndex = 0
+                }
+                adapter.items[newIndex].setFlopAnimStatus(FlopAnimStatus.FLOP)
+                adapter.notifyItemChanged(newIndex)
+            }
+
+        } else return
+    }
+
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Declares no members, and being final it cannot be extended.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,215 @@
+package dialog
+
+import ad.core.AdDisplay
+import ad.core.AdListener
+import adloader.AdLoadListener
+import ads.loader.AdSlotManager
+import anim.AnimHelper
+import app.config4.BaseBindingDialogFragment
+import app.CoinDialogs
+import app.R
+import bus.EventBus
+import bus.EventBusProvider
+import app.ui.binding3.BatteryChargeBinding
+import app.error.AppError
+import task.config.PositionReward
+import app.launch.LaunchHelper
+import ad.reward.report.AdTaskReport
+import app.util3.StringCrypto
+import app.reward.task.TaskManagerProvider
+import tracking.AdEventTrack
+import app.util2.AppContextHolder
+import app.util2.CountdownTimer
+import util.Toasts
+import util.showView
+import widget.TextAnimations.TextUpdateListener
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.LinearInterpolator
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLoadListener, AdListener {
+
+    private var launchMain = false
+    private var isInterstitial = false
+
+    companion object {
+        fun newInstance(
+            isO: Boolean, isOAttach: Boolean
+        ): CoinRewardDialog {
+            val dialog = CoinRewardDialog()
+            val args = Bundle()
+            args.putBoolean(StringCrypto.decode("", ""), isO)
+            args.putBoolean(StringCrypto.decode("", ""), isOAttach)
+            dialog.arguments = args
+            return dialog
+        }
+    }
+
+    override val screenName: String
+        get() = if (launchMain) {
+            StringCrypto.decode("", "")
+        } else if (isInterstitial) {
+            StringCrypto.decode("", "")
+        } else {
+            StringCrypto.decode("", "")
+        }
+
+    override fun getDimAmount(): Float {
+        return 0.0f
+    }
+
+    override fun getWidth(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun getHeight(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun initViews() {
+        launchMain = requireArguments().getBoolean(StringCrypto.decode("", ""), false)
+        isInterstitial = requireArguments().getBoolean(StringCrypto.decode("", ""), false)
+        setOutsideTouchCancelable(false)
+        setCancelable(false)
+        val animator = AnimHelper.createPulseAnimator(binding.drawButton)
+
+        // 创建旋转动画
+        val rotationAnim = ValueAnimator.ofFloat(360f).apply {
+            addUpdateListener { animation ->
+                val value = animation.animatedValue as Float
+                binding.rpLightIcon.rotation = value
+            }
+            interpolator = LinearInterpolator()
+            duration = 3000
+            repeatMode = ValueAnimator.RESTART
+            repeatCount = ValueAnimator.INFINITE
+        }
+
+        val introAnimator = AnimHelper.createDialogEnterAnimator(binding.layer)
+            .apply {
+                addListener(
+                    SequencedAnimatorListener(
+                        animator, rotationAnim
+                    )
+                )
+            }
+        introAnimator.start()
+        lifecycleScope.launch {
+            delay(250)
+            val mFinalCoins = 6.66f
+            val valueAnimator = ValueAnimator.ofFloat(0f, mFinalCoins).setDuration(1200).apply {
+                val templet = StringCrypto.decode("", "") + StringCrypto.decode("", "") + ""
+                interpolator = AccelerateInterpolator()
+                addUpdateListener(TextUpdateListener(binding.numView, templet))
+            }
+            valueAnimator.start()
+        }
+        var mSecond = 4
+        CountdownTimer.ticks(1.toDuration(DurationUnit.SECONDS), totalSteps = mSecond)
+            .onEach {
+                binding.timeText.text = getString(R.string.countdown_seconds, mSecond)
+                mSecond--
+            }
+            .onCompletion {
+                binding.closeIcon.showView()
+                setOutsideTouchCancelable(false)
+                setCancelable(false)
+                if (binding.drawButton.isClickable) binding.drawButton.performClick()
+            }
+            .launchIn(lifecycleScope)
+        binding.drawButton.setOnClickListener {
+            it.isClickable = false
+            if (launchMain) {
+                AdEventTrack.reportEvent(StringCrypto.decode("", ""))
+                dismissAllowingStateLoss()
+                LaunchHelper.launchMainActivity(AppContextHolder.getAppContext(), StringCrypto.decode("", ""))
+            } else {
+                AdEventTrack.reportEvent(StringCrypto.decode("", ""))
+                notifyHostConfirm()
+                AdSlotManager.getInstance().loadAd(2000, listener = this, scope = lifecycleScope)
+            }
+        }
+        binding.closeIcon.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+        EventBusProvider.getBus(EventBus::class.java).subscribe(
+            this,
+            PositionReward::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { event: PositionReward ->
+            if (event.type == StringCrypto.decode("", "")) {
+                val dialog = CoinDialogs.createCoinTaskFragment(
+                    event.reward
+                )
+                dialog.show(requireActivity().supportFragmentManager, StringCrypto.decode("", ""))
+                notifyHostBack()
+                notifyHostHome()
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): BatteryChargeBinding {
+        return BatteryChargeBinding.inflate(inflater, container, false)
+    }
+
+    override fun onAdLoaded(adFlyweight: AdDisplay) {
+        notifyHostBack()
+        adFlyweight.show(requireActivity(), binding.layout, this)
+    }
+
+    override fun onLoadFailed() {
+        Toasts.showToast(StringCrypto.decode("", ""))
+        binding.drawButton.isClickable = true
+        notifyHostBack()
+    }
+
+    override fun onAdOpened() {
+
+    }
+
+    override fun onAdFailed(adError: AppError) {
+        Toasts.showToast(StringCrypto.decode("", ""))
+        notifyHostHome()
+        notifyHostBack()
+    }
+
+    override fun onAdClosed() {
+    }
+
+    override fun onAdReported(
+        uuid: String,
+        slotId: Int,
+        platformId: Int,
+        adId: String,
+        price: Long,
+        adActivityTime: Long,
+        requestId: String
+    ) {
+        notifyHostBack()
+        showHint(StringCrypto.decode("", ""))
+        TaskManagerProvider.reportTask(
+            StringCrypto.decode("", ""), AdTaskReport(
+                uuid, slotId, platformId, adId, price, adActivityTime
+            )
+        )
+    }
+
+}

@@ -1,0 +1,7 @@
+package filler;
+
+/**
+ * Final with no declared members.
+ */
+public final class Placeholder {
+}

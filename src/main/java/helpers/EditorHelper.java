@@ -1,0 +1,6 @@
+package helpers;
+
+/**
+ * Final with no members; EditorHelper also exists in other packages.
+ */
+public final class EditorHelper {}

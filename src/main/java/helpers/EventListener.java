@@ -1,0 +1,6 @@
+package helpers;
+
+/**
+ * Memberless final class; EventListener shares this name with other packages.
+ */
+public final class EventListener {}

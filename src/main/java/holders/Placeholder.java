@@ -1,0 +1,7 @@
+package holders;
+
+/**
+ * Final, stateless and without declared members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package holders;
+
+/**
+ * No members, and it cannot be subclassed.
+ */
+public final class Stub {
+}

@@ -1,0 +1,7 @@
+package hollow;
+
+/**
+ * Holds no state and cannot be subclassed.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package hollow;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Stub {
+}

@@ -1,0 +1,5 @@
+package listener
+
+interface SelectionListener {
+    fun onSelectionChanged(isFirst: Boolean)
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Final and memberless.
+ */
+public final class Blank {
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Holds nothing, and being final it cannot be subclassed.
+ */
+public final class Placeholder {
+}

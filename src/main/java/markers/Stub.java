@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Declares no members, so it has only the implicit public constructor.
+ */
+public final class Stub {
+}

@@ -1,0 +1,5 @@
+package messages
+
+interface OnMessageItemClickListener {
+    fun onMessageItemClicked(messageId: Int, position: Int)
+}

@@ -1,0 +1,335 @@
+package neo.android.ctscroge.tjb.main
+
+import ad.core.AdNetwork.AdDisplay
+import ads.loader.AdController
+import ad.core.AdLoadCallback
+import ads.analytics.AdStatsReporter
+import app.ads3.CheckInActivity
+import app.codec.EventBus
+import app.config4.AppResources.BaseHintActivity
+import app.config4.AppResources.FunctionName
+import app.countdown.QuitHintDialog
+import app.countdown.TabAdorn
+import app.countdown.TabPagerAdapter
+import app.countdown.TabViewModel
+import app.bmi.BmiActivity
+import app.itemlist.ItemListActivity
+import app.media.hasConfig
+import app.media.isConfigEnabled
+import app.media.isConfigPending
+import app.reward.task.ConsentStore
+import app.tracking.Analytics2
+import app.ui.binding5.MainBinding
+import app.ui.binding5.TabItemBinding
+import app.util2.hideView
+import app.util2.showView
+import app.util3.Strings
+import app.view.StatusBarHelper
+import app.stacktrace.AppLogger
+import calendar.CalendarReminders
+import content.ContentActivity
+import events.TabEventCollector
+import search.SearchLauncher
+import QuaneVel.ForegroundService
+import E2f728Effff.ShortcutHelper
+import shortcut.ShortcutListener
+import tracker.Tracker
+import tabs.TabLayout
+import tabs.TabLayoutMediator
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import java.lang.ref.WeakReference
+import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import neo.android.ctscroge.tjb.R
+
+class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, ShortcutListener {
+
+    val binding: MainBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MainBinding.inflate(layoutInflater) }
+    val viewModel: TabViewModel by viewModels()
+    private val adapter: TabPagerAdapter by lazy { TabPagerAdapter(this) }
+    val navigator by lazy { Tracker() }
+
+    private var currentTab = 0
+    private var adCounter = 0
+    private var pendingAd = false
+
+    val handler: Handler = object : Handler(Looper.getMainLooper()) {}
+    var wasStopped = false
+    var resumedFromBackground = false
+    var delayScheduled = false
+    var firstLaunch = true
+    companion object {
+        const val MSG_TICK = 1
+        var activityRef: WeakReference<MainActivity>? = null
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ShortcutHelper.getInstance().listener = this
+    }
+
+    override fun isTrackingEnabled(): Boolean = false
+    override fun getViewBinding(): MainBinding = binding
+    override fun getEventLogger(): TabViewModel = viewModel
+    override fun getScreenName(): String = Strings.StringCrypto.decrypt("", "")
+
+    override fun setupViews() {
+        AdStatsReporter.getComponent().flushEvents()
+        if (hasConfig()) {
+            AdStatsReporter.getComponent().flushEvents()
+            if (!isConfigPending()) {
+                AdStatsReporter.getComponent().flushEvents()
+                if (!isConfigEnabled() && !ConsentStore.TaskManagerProvider.isComplete() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Strings.StringCrypto.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
+                    Analytics2.trackEvent(Strings.StringCrypto.decrypt("", ""))
+                    ActivityCompat.requestPermissions(this, arrayOf(Strings.StringCrypto.decrypt("", "")), 111)
+                }
+            }
+        }
+
+        StatusBarHelper.setLightStatusBar(this, darkIcons = true)
+       
+        binding.btnTab.setOnClickListener { SearchLauncher.open(this) }
+        binding.tabMain.addOnTabSelectedListener(this)
+        binding.viewPager.adapter = adapter
+        binding.viewPager.isUserInputEnabled = false
+        binding.viewPager.offscreenPageLimit = 5
+        TabLayoutMediator(binding.tabMain, binding.viewPager, true, false) { tab, pos ->
+            with(this@MainActivity) {
+                if (tab.customView == null) {
+                    tab.customView = TabItemBinding.inflate(layoutInflater,null,false).root
+                }
+                tab.updateTabView(pos == currentTab, pos)
+            }
+        }.attach()
+            
+        lifecycleScope.launchWhenCreated {
+            viewModel.tabItems.collect { items ->
+                adapter.updateData(items)
+
+            }
+        }
+
+        viewModel.loadTabs()
+        EventBus.subscribe<FunctionName>(this, Dispatchers.Main.immediate) {  info ->
+            val targetItem = adapter.items.find { it.id == info.id }
+            if (targetItem != null) {
+                binding.viewPager.setCurrentItem(adapter.items.indexOf(targetItem), false)
+            } else {
+                when {
+                    info.id == Strings.StringCrypto.decrypt("", "") -> startActivity(Intent(this, TabEventCollector::class.java))
+                    info.id == Strings.StringCrypto.decrypt("", "") -> startActivity(Intent(this, ItemListActivity::class.java))
+                    info.id == Strings.StringCrypto.decrypt("", "") -> startActivity(Intent(this, BmiActivity::class.java))
+                    info.id == Strings.StringCrypto.decrypt("", "") -> CheckInActivity.start(this)
+                }
+            }
+        }
+
+        activityRef = WeakReference(this)
+        observeProcessLifecycle()
+    }
+
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        tab?.let {
+            currentTab = it.position
+            it.updateTabView(isSelected = true, it.position)
+        }
+
+        when (viewModel.tabItems.value[currentTab].id) {
+            Strings.StringCrypto.decrypt("", "") -> navigator.navigate(2131755017, 0)
+            Strings.StringCrypto.decrypt("", "") -> navigator.navigate(2131755040, 0)
+            Strings.StringCrypto.decrypt("", "") -> navigator.navigate(2131755009, 0)
+        }
+
+        AdStatsReporter.getComponent().flushEvents()
+        if (hasConfig()) {
+            AdStatsReporter.getComponent().flushEvents()
+            if (!isConfigPending()) {
+                if (adCounter != 0 && adCounter % 2 == 0) {
+                    pendingAd = true
+                } else {
+                    AdController.AdSlotManager.getInstance().requestAd(1020)
+                }
+
+                if (pendingAd) {
+                    val controller = AdController.AdSlotManager
+                    if (controller.getInstance().canShowAd(1020, 0, 0)) {
+                        pendingAd = false
+                        controller.getInstance().loadAd(1020, callback = object : AdLoadCallback {
+                            override fun onAdLoaded(item: AdDisplay) {
+                                item.show(this@MainActivity, binding.root, null)
+                            }
+
+                            override fun onLoadFailed() {
+                            }
+                        }, scope = lifecycleScope)
+                    }
+                }
+            }
+        }
+
+        adCounter++
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab?) {
+        tab?.let { it.updateTabView(true, it.position) }
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
+        tab?.let { it.updateTabView(false, it.position) }
+    }
+
+fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.addObserver(
+        LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_STOP -> {
+                    if (handler.hasMessages(MSG_TICK)) {
+                        wasStopped = true
+                        handler.removeMessages(MSG_TICK)
+                    }
+                }
+
+                Lifecycle.Event.ON_START -> {
+                    if (!firstLaunch) {
+                        resumedFromBackground = true
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    )
+
+    fun TabLayout.Tab.updateTabView(isSelected: Boolean, position: Int) {
+        AppLogger.debug(Strings.StringCrypto.decrypt("", "") + position + Strings.StringCrypto.decrypt("", "") + isSelected)
+
+        customView?.apply {
+            (parent as ViewGroup).clipChildren = false
+            (parent as ViewGroup).clipToPadding = false
+            (parent as ViewGroup).parent?.let {
+                (it as ViewGroup).clipChildren = false
+                it.clipToPadding = false
+            }
+            val item = viewModel.tabItems.value[position]
+            val label = findViewById<TextView>(2131298770)
+            label.setText(item.titleResId)
+            val textColor = if (isSelected) 2131100315 else 2131100314
+            label.setTextColor(resources.getColor(textColor))
+            val icon = if (isSelected) item.selectedIconResId else item.iconResId
+            findViewById<ImageView>(2131297306).setImageResource(icon)
+            findViewById<ImageView>(R.id.iv_adorn).apply {
+                if (item.adorn == TabAdorn.NORMAL) {
+                    hideView(this)
+                } else {
+                    showView(this)
+                    when (item.adorn) {
+                        TabAdorn.HOT -> setImageResource(2131231546)
+                        TabAdorn.NEW -> setImageResource(2131231547)
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+
+    fun scheduleTick() {
+        if (!handler.hasMessages(MSG_TICK) && !delayScheduled) {
+            wasStopped = false
+            delayScheduled = true
+            handler.sendEmptyMessageDelayed(MSG_TICK, 5000L)
+        }
+    }
+
+    override fun onBackPressed() {
+        if (binding.viewPager.currentItem != 0) {
+            binding.viewPager.setCurrentItem(0, false)
+            return
+        }
+
+        AdStatsReporter.getComponent().flushEvents()
+        if (hasConfig()) {
+            AdStatsReporter.getComponent().flushEvents()
+            if (!isConfigPending()) {
+                QuitHintDialog().show(supportFragmentManager, Strings.StringCrypto.decrypt("", ""))
+                return
+            }
+        }
+        super.onBackPressed()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (firstLaunch) firstLaunch = false
+        AppLogger.forTag(Strings.StringCrypto.decrypt("", "")).log(Strings.StringCrypto.decrypt("", ""))
+        ShortcutHelper.getInstance().refresh()
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        navigator.pause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        navigator.flush()
+        activityRef?.clear()
+        activityRef = null
+    }
+
+    override fun onShortcutSelected(shortcutId: String?) {
+        when (shortcutId) {
+            Strings.StringCrypto.decrypt("", "") -> {
+                Analytics2.trackEvent(Strings.StringCrypto.decrypt("", ""))
+                AppLogger.forTag(Strings.StringCrypto.decrypt("", "")).log(Strings.StringCrypto.decrypt("", ""))
+            }
+
+            Strings.StringCrypto.decrypt("", "") -> {
+                AppLogger.forTag(Strings.StringCrypto.decrypt("", "")).log(Strings.StringCrypto.decrypt("", ""))
+                Analytics2.trackEvent(Strings.StringCrypto.decrypt("", ""))
+                Intent(this, ContentActivity::class.java).apply {
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    startActivity(this)
+                }
+            }
+
+            Strings.StringCrypto.decrypt("", "") -> {
+                AppLogger.forTag(Strings.StringCrypto.decrypt("", "")).log(Strings.StringCrypto.decrypt("", ""))
+                Analytics2.trackEvent(Strings.StringCrypto.decrypt("", ""))
+                SearchLauncher.open(this)
+            }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 12345 && CalendarReminders.hasCalendarPermission(this)) {
+            Analytics2.recordSearch(Strings.StringCrypto.decrypt("", ""))
+            ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) { CalendarReminders.scheduleReminders(this@MainActivity, true) }
+        }
+
+        if (requestCode == 111 && grantResults.isNotEmpty()) {
+            Analytics2.trackEvent("${Strings.StringCrypto.decrypt("", "")}${grantResults[0]}")
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                Intent(this, ForegroundService::class.java).also {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) startForegroundService(it) else startService(it)
+                }
+            }
+        }
+    }
+}

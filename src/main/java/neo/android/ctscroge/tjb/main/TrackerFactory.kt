@@ -1,0 +1,10 @@
+package neo.android.ctscroge.tjb.main
+
+import tracking.Tracker
+
+/**
+ * Factory: creates a Tracker instance.
+ */
+object TrackerFactory : () -> Tracker {
+    override fun invoke(): Tracker = Tracker()
+}

@@ -1,0 +1,174 @@
+package net
+
+import android.os.Build
+import androidx.core.app.proto.BwCommon
+import codec.ServerClock
+import codec.Signing.SignatureHasher
+import app.codec.UrlEncoder
+import config.ByteStrings
+import app.config.Constants
+import core.DeviceInfo
+import VelnoRel.ServiceHolder
+import core.SessionStore
+import VelnoRel.UserAgentProvider
+import app.listener.StatsReporter
+import app.listener.UsageTracker
+import util.PackageUtils
+import java.util.Locale
+import java.util.SortedMap
+
+object RequestSigner {
+
+    init {
+        // Decoded once at class load; the results are not kept
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    // Builds the common params message
+    @JvmStatic
+    fun commonParams(): BwCommon.CommonParams {
+        return BwCommon.CommonParams.newBuilder().apply {
+            pkgname = ServiceHolder.current.config.customPackageName
+                ?: ServiceHolder.current.context.packageName
+            fpkgname = ServiceHolder.current.context.packageName
+            apkchn = ServiceHolder.current.config.apkChannel
+            ovcode = Build.VERSION.SDK_INT
+            avcode = PackageUtils.getVersionCode(ServiceHolder.current.context)
+            svcode = Constants.versionCode
+            model = Build.MODEL.lowercase(Locale.getDefault())
+            maker = Build.BRAND.lowercase(Locale.getDefault())
+            ldid = UserAgentProvider.getDeviceId()
+            litm = UsageTracker.firstLaunchTime / 1000
+            hid = SessionStore.hid
+            sid = SessionStore.sessionStart
+            atm = SessionStore.installTime
+            atrb = SessionStore.token
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && DeviceInfo.getOaid().isNotEmpty()) {
+                oaid = DeviceInfo.getOaid()
+            }
+
+            romn = DeviceInfo.getChannel()
+            romver = DeviceInfo.getOtherId()
+
+            val mac = DeviceInfo.getMac()
+            if (mac != null) this.mac = mac
+
+            anid = DeviceInfo.getSystemSetting()
+
+            val imei = DeviceInfo.getDeviceId()
+            if (imei != null) this.imei = imei
+
+            ntv = DeviceInfo.getNtv()
+            cntv = if (DeviceInfo.isEnabled()) PackageUtils.getPackageCount(ServiceHolder.current.context) else 0
+            cc = DeviceInfo.getCc()
+
+            // Region and source from SessionStore
+            val region = SessionStore.region
+            if (region != null) {
+                ab = region
+            }
+            val lastSource = SessionStore.lastSource
+            if (lastSource != null) {
+                lsrc = lastSource
+            }
+        }.build()
+    }
+
+    // Build sorted parameters map for signing
+    // Adds standard params + user-provided params, then signs
+    @JvmStatic
+    fun signedParams(
+        userParams: Map<String, Any?> = emptyMap(),
+        timestamp: Long = ServerClock.getServerTime() / 1000,
+    ): SortedMap<String, Any?> {
+        val params = sortedMapOf<String, Any?>()
+
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.config.customPackageName
+            ?: ServiceHolder.current.appContext.packageName
+
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.appContext.packageName
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.config.apkChannel
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = Build.VERSION.SDK_INT
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = PackageUtils.getVersionCode(ServiceHolder.current.appContext)
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = Constants.versionCode
+
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = Build.MODEL.lowercase(Locale.getDefault())
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = Build.BRAND.lowercase(Locale.getDefault())
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = UserAgentProvider.getDeviceId()
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.firstLaunchTime / 1000
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.getUsageDuration() / 1000
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.lastOpenState
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.getLaunchCount()
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = timestamp
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = StatsReporter.getElapsedSeconds()
+
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.hid
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.sessionStart
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.installTime
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.token
+
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getChannel()
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getOtherId()
+        DeviceInfo.getMac()?.let { params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = it }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            val oaid = DeviceInfo.getOaid()
+            if (oaid.isNotEmpty()) {
+                params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = oaid
+            }
+        }
+
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getSystemSetting()
+        DeviceInfo.getDeviceId()?.let { params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = it }
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getNtv()
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] =
+            if (DeviceInfo.isEnabled()) PackageUtils.getPackageCount(ServiceHolder.current.appContext) else 0
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getCc()
+
+        // Region and channel from SessionStore
+        SessionStore.region?.let { params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = it }
+        SessionStore.channel?.let { params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = it }
+
+        params.putAll(userParams)
+        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = buildSignature(params).substring(0, 15)
+
+        return params
+    }
+
+    // Joins the non-null entries as key=value with encoded values, appends a suffix and hashes the result
+    @JvmStatic
+    fun buildSignature(params: SortedMap<String, Any?>): String {
+        val suffix = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        val builder = StringBuilder()
+        for ((key, value) in params) {
+            if (value != null) {
+                val encoded = UrlEncoder.encode(value.toString(), ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                if (builder.isNotEmpty()) builder.append(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                builder.append("$key=$encoded")
+            }
+        }
+        builder.append(suffix)
+        return SignatureHasher.hash(builder.toString())
+    }
+}

@@ -1,0 +1,7 @@
+package padding;
+
+/**
+ * Final and memberless.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,6 @@
+package placeholder;
+
+/**
+ * Final class with no members, holding no state or behavior.
+ */
+public final class Placeholder {}

@@ -1,0 +1,7 @@
+package placeholders;
+
+/**
+ * No members and final, so it has no behaviour to rely on.
+ */
+public final class EventListener {
+}

@@ -1,0 +1,7 @@
+package popsicle;
+
+/**
+ * This class holds no members. The default registry key lives in PopsicleHelper.
+ */
+public final class PopsicleConstants {
+}

@@ -1,0 +1,178 @@
+package reward
+
+import app.error.AppError
+import adloader.AdController
+import ad.core.AdListener
+import ad.core.AdParamChecks
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.animation.doOnEnd
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import common.ErrorKind
+import common.formatDecimal
+import core.CoinTaskFragment
+import core.R
+import app.util3.StringCrypto
+import app.ui.binding3.GuideHintBinding
+import device.getScreenWidth
+import hint.HintProvider
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import report.BmiReporter
+import task.TaskCallback
+import app.reward.task.TaskReporter
+
+class RewardFragment : BaseBindingDialogFragment() {
+    private val hintViewManager by lazy { ThirdPartiesModule.createHintViewManager(requireContext()) }
+
+    private val viewModel: RewardViewModel by viewModels()
+    private var adAdapter = CoinListAdapter()
+    private var lastAnimationView: View? = null
+
+    // Starts the animator after a short delay and returns it for further setup
+    private fun startDelayed(animator: ValueAnimator) = animator.apply {
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(500)
+            start()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupUI()
+        observeViewModel()
+        hintViewManager.attach(GuideHintProvider(), binding.guideHintContainer)
+    }
+
+    private fun setupUI() {
+        binding.closeButton.setOnClickListener { dismissWithTransition() }
+        binding.coinList.adapter = adAdapter
+        binding.coinList.itemAnimator?.apply {
+            addDuration = resources.getInteger(R.integer.animDuration).toLong()
+            moveDuration = resources.getInteger(R.integer.animDuration).toLong()
+            removeDuration = resources.getInteger(R.integer.animDuration).toLong()
+            changeDuration = resources.getInteger(R.integer.animDuration).toLong()
+        }
+    }
+
+    private fun observeViewModel() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.coinStates.collect { states ->
+                states?.let {
+                    adAdapter.updateList(it.sortedBy { it2 -> it2?.sortOrder }, true)
+                }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.coinCount.collect { count ->
+                binding.coinCount.text = count.toString()
+                binding.rateText.text = getString(R.string.coinRate, formatDecimal(count / 10000.0f, 2).toString())
+            }
+        }
+    }
+
+    inner class CoinListAdapter : BaseDiffAdapter<CoinState, CoinTaskItemBinding>(CoinStateDiffCallback()) {
+
+        override fun createBinding(parent: ViewGroup): CoinTaskItemBinding {
+            return CoinTaskItemBinding.inflate(layoutInflater, parent, false)
+        }
+
+        override fun bind(binding: CoinTaskItemBinding, item: CoinState, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
+            binding.taskTitle.text = item.title
+            binding.taskDesc.text = item.description
+            binding.taskCoin.text = item.coinValue.toString()
+            binding.taskTime.text = item.time
+            binding.taskIcon.setImageResource(item.iconResId)
+            binding.clickStateContainer.setOnClickListener {
+                binding.clickStateContainer.isEnabled = false
+                binding.clickStateContainer.alpha = 0.5f
+
+                lastAnimationView?.let {
+                    it.animate()?.cancel()
+                }
+
+                lastAnimationView = binding.clickStateContainer
+
+                binding.clickStateContainer.scaleX = 0.5f
+                binding.clickStateContainer.scaleY = 0.5f
+                startDelayed(ValueAnimator.ofFloat(0.5f, 1f).apply {
+                    duration = binding.clickStateContainer.context.resources.getInteger(R.integer.animDuration).toLong()
+                    addUpdateListener { binding.clickStateContainer.scaleX = it.animatedValue as Float }
+                })
+
+                binding.clickStateContainer.scaleY = 0.5f
+                startDelayed(ValueAnimator.ofFloat(0.5f, 1f).apply {
+                    duration = binding.clickStateContainer.context.resources.getInteger(R.integer.animDuration).toLong()
+                    addUpdateListener { binding.clickStateContainer.scaleY = it.animatedValue as Float }
+                }).doOnEnd {
+                    binding.clickStateContainer.isEnabled = true
+                    binding.clickStateContainer.alpha = 1f
+                }
+            }
+        }
+    }
+
+    class GuideHintProvider : HintProvider {
+        override val xOffset = 0
+        override val yOffset = 10
+        override fun placement() = 4
+        override fun height() = 48
+        override fun createView(inflater: LayoutInflater): View {
+            return GuideHintBinding.inflate(inflater).apply {
+                hintText.text = StringCrypto.decrypt("", "")
+            }.root
+        }
+    }
+
+    private val rewardAdListener = object : AdListener {
+        override fun onAdOpened() {}
+
+        override fun onAdLoaded() {
+            val adController = AdController.AdSlotManager.get()
+            val screenWidth = getScreenWidth(requireActivity())
+            val adHeight = resources.getDimension(R.dimen.adViewHeight).toInt()
+            adController.preloadAd(1040, screenWidth, adHeight)
+        }
+
+        override fun onAdFailed(adError: AppError) {
+            notifyHostHome()
+            BmiReporter.report("", "", ErrorKind.adFailed)
+        }
+
+        override fun onAdReported(
+            uuid: String,
+            slotId: Int,
+            platformId: Int,
+            adId: String,
+            price: Long,
+            adActivityTime: Long,
+            requestId: String
+        ) {
+            AdParamChecks.validate("", "", uuid, "", "", adId, "", "", requestId)
+            showHint(StringCrypto.decrypt("", ""))
+            TaskReporter.reportTask(uuid, StringCrypto.decrypt("", ""), slotId, platformId, adId, price, adActivityTime, object : TaskCallback {
+                override fun onRewardCoins(rewardCoinNumber: Long) {
+                    notifyHostHome()
+                    val dialogTitle = StringCrypto.decrypt("", "")
+                    val coinTaskDialog = CoinTaskFragment.createCoinTaskFragment(rewardCoinNumber.toInt(), dialogTitle)
+                    val tag = StringCrypto.decrypt("", "")
+                    coinTaskDialog.show(childFragmentManager, tag)
+                    AdCountStore.incrementAdCount()
+                }
+
+                override fun onError(code: Int, message: String) {
+                    notifyHostHome()
+                }
+            }, lifecycleScope)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return RewardDialogBinding.inflate(inflater, container, false).let { binding = it; it.root }
+    }
+}

@@ -1,0 +1,7 @@
+package rom;
+
+/**
+ * ROM信息
+ */
+public final class RomUtils {
+}

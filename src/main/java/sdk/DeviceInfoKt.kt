@@ -1,0 +1,151 @@
+package sdk
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import deviceinfo.SystemInfo
+import deviceinfo.TelephonyInfo
+import app.listener.ServiceProxyHandler
+import rom.RomManager
+import strings.ByteStrings
+
+// Shared cache for the collected device values
+private val cache by lazy {
+    return@lazy ExpiringCache.Builder().apply {
+        allAccess = 60
+        duration = 600000L
+    }.build()
+}
+
+private val macAddress by lazy {
+    return@lazy SystemInfo.getMacAddress() ?: ""
+}
+
+internal fun isEnabled(): Boolean = CacheState.isCacheEnabled() && (ServiceProxyHandler.getInstance().isRunning() || when {
+    NetworkUtil.getNetworkType() == 0 -> NetworkUtil.getWifiSsid().isNotEmpty()
+    else -> NetworkUtil.getNetworkType() > 0
+})
+
+
+internal fun getPhoneTypeName(): Int = when {
+    isEnabled() -> (ServiceHolder.getInstance().context
+        .getSystemService(ByteStrings.decode(byteArrayOf(), byteArrayOf())) as ConnectivityManager)
+        .activeNetworkInfo?.run { type } ?: -1
+    else -> -1
+}
+
+fun getImei(): String? = when {
+    isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
+        .checkSelfPermission(ByteStrings.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
+    -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        TelephonyInfo.getImei(ServiceHolder.getInstance().context) ?: ""
+    }
+    else -> null
+}
+
+fun getImeiByCache(): String? = when{
+    isEnabled() -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        macAddress
+    }
+    else -> null
+}
+
+fun getSN(): String = when{
+    isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
+        .checkSelfPermission(ByteStrings.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
+    -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        TelephonyInfo.getSerialNumber(ServiceHolder.getInstance().context) ?: ""
+    }
+    else -> null
+} ?: ""
+
+fun getNetworkOperator(): String = when{
+    isEnabled() -> (ServiceHolder.getInstance().context
+        .getSystemService(ByteStrings.decode(byteArrayOf(), byteArrayOf())) as TelephonyManager)
+        .simOperator
+    else -> ""
+}
+
+fun getHarmoneyOAID(): String = when{
+    isEnabled() -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        val value: String = Settings.System.getString(ServiceHolder.getInstance().context.contentResolver,
+            ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        value
+    }
+    else -> null
+} ?: ""
+
+fun getIMSI(): String = when{
+    isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
+        .checkSelfPermission(ByteStrings.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
+    -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        TelephonyInfo.getSimSerialNumber(ServiceHolder.getInstance().context) ?: ""
+    }
+    else -> null
+} ?: ""
+
+fun getMiuiOAID(): String = when {
+    isEnabled() || !ServiceHolder.getInstance().config.privacyMode -> MiuiOaidProvider.getOaid() ?: ""
+    else -> ""
+}
+
+fun isPackageInstalled(str: String): Boolean = when {
+    isEnabled() || ByteStrings.decode(byteArrayOf(), byteArrayOf()) != ServiceHolder.getInstance().config.channel -> ServiceHolder.getInstance().context.run {
+        try{
+            packageManager.getPackageInfo(str, PackageManager.GET_SIGNATURES) != null
+        }catch(e: Exception){
+            false
+        }
+    }
+    else -> false
+}
+
+fun getAndroidId(): String = when{
+    isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
+        .checkSelfPermission(ByteStrings.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
+    -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        SystemInfo.getWifiBssid() ?: ""
+    }
+    else -> null
+} ?: ""
+
+fun getChannelID(): String = when{
+    isEnabled() -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        RomManager.getRomInfo().romConfig.getChannelId()
+    }
+    else -> null
+} ?: ""
+
+fun getAppList(): List<PackageInfo> = when{
+    isEnabled() && ((if (NetworkUtil.getNetworkType() == 0) NetworkUtil.getWifiSsid().isNotEmpty() else NetworkUtil.getNetworkType() > 0)
+        || ServiceHolder.getInstance().config.channel !in listOf<String>()) -> ServiceHolder.getInstance().context.run {
+        val ret = arrayListOf<PackageInfo>().apply{
+            addAll(this@run.packageManager.getInstalledPackages(0))
+        }.filter {
+            (it.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) <= 0
+        }
+        ret
+    }
+    else -> emptyList()
+}
+
+
+internal fun getWifiSsid(): String? = when{
+    isEnabled() -> (ServiceHolder.getInstance().context.applicationContext
+        .getSystemService(ByteStrings.decode(byteArrayOf(), byteArrayOf())) as WifiManager)
+        .connectionInfo?.run { ssid }?.replace(ByteStrings.decode(byteArrayOf(), byteArrayOf()), "")
+        ?: ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    else -> null
+}
+
+fun getOAID(): String = when{
+    isEnabled() -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        RomManager.getRomInfo().romConfig.getOAID()
+    }
+    else -> null
+} ?: ""

@@ -1,0 +1,9 @@
+package sdk
+
+import android.content.Context
+import ads.analytics.AdSdkConfig
+
+internal class SdkContext(
+    val context: Context,
+    val config: AdSdkConfig
+)

@@ -1,0 +1,140 @@
+package session
+
+import android.content.Intent
+import config.ByteStrings
+import java.util.concurrent.TimeUnit
+import popsicle.AppStorage
+import util.AppLog
+import util.ServerTime
+
+object SessionPrefs {
+    @JvmField var cachedSessionStart: Long? = null
+    @JvmField var lastOpen: Long? = null
+    @JvmField var cachedInstallTime: Long? = null
+    @JvmField var token: String? = null
+    @JvmField var cachedMode: Int? = null
+    @JvmField var cachedRegion: String? = null
+    @JvmField var cachedChannel: String? = null
+    @JvmField var enabled: Boolean = false
+    @JvmField val lastOpenKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val sessionStartKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val installTimeKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val tokenKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val enabledKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val modeKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val regionKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+
+    @JvmStatic val mode: Int get() {
+        UserAgentProvider.initialize(ServiceHolder.instance().context)
+        if (cachedMode == null) {
+            cachedMode = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getInt(modeKey, 0)
+        }
+        return cachedMode!!
+    }
+
+    @JvmStatic val channel: String? get() {
+        return cachedChannel
+    }
+
+    @JvmStatic val sessionStart: Long get() {
+        if (cachedSessionStart == null) {
+            cachedSessionStart = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getLong(sessionStartKey, 0)
+        }
+        return cachedSessionStart!!
+    }
+
+    @JvmStatic val daysSinceInstall: Int get() {
+        val now = ServerTime.getServerTime()
+        // install time is stored in seconds
+        val install = installTime * 1000
+        if (install == 0L || install > now) return 0
+        return ((ServerTime.toDays(now) - ServerTime.toDays(install)) / TimeUnit.DAYS.toMillis(1)).toInt()
+    }
+
+    @JvmStatic val installTime: Long get() {
+        if (cachedInstallTime == null) {
+            cachedInstallTime = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getLong(installTimeKey, 0)
+        }
+        return cachedInstallTime!!
+    }
+
+    @JvmStatic
+    fun setLastOpen(value: Long) {
+        lastOpen = value
+        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putLong(lastOpenKey, value)
+    }
+
+    @JvmStatic
+    fun setRegion(value: String?) {
+        cachedRegion = value
+        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putString(regionKey, value)
+    }
+
+    @JvmStatic
+    fun setEnabled(v: Boolean) {
+        enabled = v
+    }
+
+    @JvmStatic
+    fun isEnabled(): Boolean = enabled
+
+    @JvmStatic val region: String? get() {
+        if (cachedRegion == null) {
+            cachedRegion = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getString(regionKey, null)
+        }
+        return cachedRegion
+    }
+
+    @JvmStatic
+    fun setMode(mode: Int) {
+        cachedMode = mode
+        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putInt(modeKey, mode)
+        AppLog.debug(AppLog.tag, ByteStrings.decode(byteArrayOf(), byteArrayOf()) + (mode == 1))
+        ServiceHolder.instance().context.sendBroadcast(Intent(ServiceHolder.instance().context.packageName + ByteStrings.decode(byteArrayOf(), byteArrayOf())).putExtra(ByteStrings.decode(byteArrayOf(), byteArrayOf()), mode == 1))
+    }
+
+    @JvmStatic
+    fun setInstallTime(value: Long) {
+        cachedInstallTime = value
+        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putLong(installTimeKey, value)
+    }
+
+    @JvmStatic
+    fun setChannel(value: String?) {
+        AppLog.debug(AppLog.tag, ByteStrings.decode(byteArrayOf(), byteArrayOf()) + value)
+        cachedChannel = value
+    }
+
+    @JvmStatic
+    fun storeFlag(v: Boolean) {
+        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putBoolean(enabledKey, v)
+    }
+
+    @JvmStatic
+    fun getLastOpen(): Long {
+        if (lastOpen == null) {
+            lastOpen = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getLong(lastOpenKey, 0)
+        }
+        return lastOpen!!
+    }
+
+    @JvmStatic
+    fun getToken(): String {
+        if (token == null) {
+            token = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getString(tokenKey, "")
+        }
+        return token!!
+    }
+
+    @JvmStatic
+    fun setSessionStart(value: Long) {
+        cachedSessionStart = value
+        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putLong(sessionStartKey, value)
+    }
+
+    @JvmStatic
+    fun setToken(value: String) {
+        token = value
+        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putString(tokenKey, value)
+    }
+}

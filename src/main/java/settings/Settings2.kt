@@ -1,0 +1,5 @@
+package settings
+
+object Settings2 {
+    var enabled: Boolean = false
+}

@@ -1,0 +1,7 @@
+package shells;
+
+/**
+ * Final class that declares nothing.
+ */
+public final class Placeholder {
+}

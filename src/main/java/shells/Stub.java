@@ -1,0 +1,7 @@
+package shells;
+
+/**
+ * Memberless and final, so it holds no state.
+ */
+public final class Stub {
+}

@@ -1,0 +1,7 @@
+package slots;
+
+/**
+ * Stateless final class with no members.
+ */
+public final class Placeholder {
+}

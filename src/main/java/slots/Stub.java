@@ -1,0 +1,7 @@
+package slots;
+
+/**
+ * No fields or methods, and it cannot be extended.
+ */
+public final class Stub {
+}

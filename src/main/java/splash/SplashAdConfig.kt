@@ -1,0 +1,222 @@
+package splash
+
+import app.util3.StringCrypto
+import screen.ScreenUtils.dpToPx
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.text.TextUtils
+import com.anythink.core.api.ATAdConst
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo
+import org.json.JSONObject
+
+class SplashAdConfig(
+    context: Context,
+    serverMap: Map<String, Any?>
+) {
+    var placementId: String?
+    var adSizeKey: String?
+
+    var width = 0
+    var height = 0
+    var requestInfo: MediationSplashRequestInfo? = null
+
+    var skippable = false
+    var backgroundImage: Bitmap? = null
+    var countdown = 0
+    var orientation = 0
+    var bidPrice = -1
+
+    var extraData: String? = ""
+    var priority = -1
+    var requestId: String? = ""
+    var sessionId: String? = ""
+    var currency = ATAdConst.CURRENCY.RMB
+
+    private var appContext: Context?
+
+    init {
+        appContext = context.applicationContext
+        placementId = StringCrypto.decode("", "")
+        adSizeKey = StringCrypto.decode("", "")
+        orientation = Configuration.ORIENTATION_PORTRAIT
+
+        width = context.resources.displayMetrics.widthPixels
+        height = context.resources.displayMetrics.heightPixels
+        applyServerConfig(serverMap)
+    }
+
+    fun applyServerConfig(serverMap: Map<String, Any?>) {
+        if (!serverMap.containsKey(StringCrypto.decode("", ""))) return
+        val sRequestId = serverMap[StringCrypto.decode("", "")].toString()
+        try {
+            val requestPayload = JSONObject(sRequestId)
+            val networkPayload = requestPayload.optJSONObject(StringCrypto.decode("", ""))
+            readJsonIds(networkPayload)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        try {
+            val oCurrency = serverMap[StringCrypto.decode("", "")]
+            if (oCurrency is ATAdConst.CURRENCY) {
+                currency = oCurrency
+            }
+        } catch (ignored: Throwable) {
+        }
+    }
+
+    private fun readJsonIds(jsonObject: JSONObject?) {
+        if (jsonObject == null) return
+        val sPlacementId = jsonObject.optString(StringCrypto.decode("", ""))
+        val sAdSizeKey = jsonObject.optString(StringCrypto.decode("", ""))
+        placementId = sPlacementId
+        adSizeKey = sAdSizeKey
+    }
+
+    // Maps the size key to a fixed size in dp; unknown keys fall back to 320x50
+    fun applySizeByKey(localMap: Map<String, Any?>) {
+        if (!TextUtils.isEmpty(adSizeKey)) {
+            when (adSizeKey) {
+                StringCrypto.decode("", "") -> {
+                    width = dpToPx(320f).toInt()
+                    height = dpToPx(50f).toInt()
+                }
+                StringCrypto.decode("", "") -> {
+                    width = dpToPx(300f).toInt()
+                    height = dpToPx(250f).toInt()
+                }
+                StringCrypto.decode("", "") -> {
+                    width = dpToPx(320f).toInt()
+                    height = dpToPx(100f).toInt()
+                }
+                StringCrypto.decode("", "") -> {
+                    width = dpToPx(320f).toInt()
+                    height = dpToPx(50f).toInt()
+                }
+                StringCrypto.decode("", "") -> {
+                    width = dpToPx(468f).toInt()
+                    height = dpToPx(60f).toInt()
+                }
+                StringCrypto.decode("", "") -> {
+                    width = dpToPx(728f).toInt()
+                    height = dpToPx(90f).toInt()
+                }
+                else -> {
+                    width = dpToPx(320f).toInt()
+                    height = dpToPx(50f).toInt()
+                }
+            }
+        }
+        updateSizeFromMap(localMap)
+    }
+
+    private fun updateSizeFromMap(map: Map<String, Any?>) {
+        var sWidth = ""
+        if (map.containsKey(StringCrypto.decode("", ""))) {
+            sWidth = map[StringCrypto.decode("", "")].toString()
+        }
+        var oHeight: Any? = null
+        if (map.containsKey(StringCrypto.decode("", ""))) {
+            oHeight = map[StringCrypto.decode("", "")]
+        } else if (map.containsKey(StringCrypto.decode("", ""))) {
+            oHeight = map[StringCrypto.decode("", "")]
+        }
+        val localWidth = width
+        val localHeight = height
+        try {
+            if (!TextUtils.isEmpty(sWidth)) {
+                width = sWidth.toDouble().toInt()
+            }
+        } catch (ignored: Throwable) {
+        }
+        if (oHeight != null) {
+            try {
+                height = oHeight.toString().toDouble().toInt()
+            } catch (ignored: Throwable) {
+            }
+        }
+        if (width <= 0) width = localWidth
+        if (height < 0) height = localHeight
+    }
+
+    fun updateRequestInfo(localMap: Map<String, Any?>) {
+        updateCommonFields(localMap)
+        try {
+            if (localMap.containsKey(StringCrypto.decode("", ""))) {
+                val oRequestInfo = localMap[StringCrypto.decode("", "")]
+                if (oRequestInfo is MediationSplashRequestInfo) {
+                    requestInfo = oRequestInfo
+                }
+            }
+        } catch (ignored: Throwable) {
+        }
+    }
+
+    fun updateExtraFields(localMap: Map<String, Any?>) {
+        updateCommonFields(localMap)
+        var sPriority = ""
+        var sExtraData = ""
+        val oExtraData = localMap[StringCrypto.decode("", "")]
+        if (oExtraData != null) {
+            sExtraData = localMap[StringCrypto.decode("", "")].toString()
+        }
+        if (localMap[StringCrypto.decode("", "")] != null) {
+            sPriority = localMap[StringCrypto.decode("", "")].toString()
+        }
+        if (!TextUtils.isEmpty(sExtraData)) {
+            extraData = sExtraData
+        }
+        try {
+            if (!TextUtils.isEmpty(sPriority)) {
+                priority = sPriority.toInt()
+            }
+        } catch (ignored: Throwable) {
+        }
+    }
+
+    fun updateDisplayFields(localMap: Map<String, Any?>) {
+        updateCommonFields(localMap)
+        val oSkippable = localMap[StringCrypto.decode("", "")]
+        val oImage = localMap[StringCrypto.decode("", "")]
+        val oCountdown = localMap[StringCrypto.decode("", "")]
+        if (oSkippable is Boolean) {
+            skippable = oSkippable.toString().toBoolean()
+        }
+        if (oImage is Bitmap) {
+            backgroundImage = oImage
+        }
+        if (oCountdown is Int) {
+            countdown = oCountdown.toString().toInt()
+        }
+    }
+
+    fun updateBasicFields(localMap: Map<String, Any?>) {
+        updateCommonFields(localMap)
+    }
+
+    fun updateCommonFields(localMap: Map<String, Any?>) {
+        updateSizeFromMap(localMap)
+        try {
+            if (localMap.containsKey(StringCrypto.decode("", ""))) {
+                bidPrice = localMap[StringCrypto.decode("", "")].toString().toInt()
+            }
+        } catch (ignored: Throwable) {
+        }
+        var sRequestId = ""
+        var sSessionId = ""
+        val oRequestId = localMap[StringCrypto.decode("", "")]
+        if (oRequestId != null) {
+            sRequestId = localMap[StringCrypto.decode("", "")].toString()
+        }
+        if (localMap[StringCrypto.decode("", "")] != null) {
+            sSessionId = localMap[StringCrypto.decode("", "")].toString()
+        }
+        if (!TextUtils.isEmpty(sRequestId)) {
+            requestId = sRequestId
+        }
+        if (!TextUtils.isEmpty(sSessionId)) {
+            sessionId = sSessionId
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package ad.core
+
+import app.error.AppError
+
+interface AdListener {
+    fun onAdOpened()
+
+    fun onAdFailed(error: AppError)
+
+    fun onAdClosed()
+
+    fun onAdReported(
+        uuid: String,
+        slotId: Int,
+        platformId: Int,
+        adId: String,
+        price: Long,
+        adActivityTime: Long,
+        requestId: String
+    )
+}

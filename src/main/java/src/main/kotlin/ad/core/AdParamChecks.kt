@@ -1,0 +1,23 @@
+package ad.core
+
+import app.util3.Strings
+import kotlin.jvm.internal.Intrinsics
+
+internal object AdParamChecks {
+    // Rejects null ids, naming each parameter by its decoded name.
+    fun check(
+        uuidNameText: String,
+        uuidNameKey: String,
+        uuid: String?,
+        adIdNameText: String,
+        adIdNameKey: String,
+        adId: String?,
+        requestIdNameText: String,
+        requestIdNameKey: String,
+        requestId: String?
+    ) {
+        Intrinsics.checkNotNullParameter(uuid, Strings.decode(uuidNameText, uuidNameKey))
+        Intrinsics.checkNotNullParameter(adId, Strings.decode(adIdNameText, adIdNameKey))
+        Intrinsics.checkNotNullParameter(requestId, Strings.decode(requestIdNameText, requestIdNameKey))
+    }
+}

@@ -1,0 +1,5 @@
+package ad.core
+
+object LoaderFactory : () -> AdCache {
+    override fun invoke(): AdCache = AdCache()
+}

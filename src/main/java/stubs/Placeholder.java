@@ -1,0 +1,7 @@
+package stubs;
+
+/**
+ * Declares no members, and its only constructor is the implicit public one.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package stubs;
+
+/**
+ * Final with no fields or methods.
+ */
+public final class Stub {
+}

@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Final, no members; editorinfo and internal declare their own AdRepository.
+ */
+public final class AdRepository {}

@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Memberless final class; it provides no components or accessors.
+ */
+public final class AppComponents {}

@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Final and memberless; it offers no callback methods.
+ */
+public final class CallbackHelper {}

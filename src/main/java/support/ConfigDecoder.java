@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Final and memberless; it offers no decode methods.
+ */
+public final class ConfigDecoder {}

@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Memberless final class; instances carry no state and offer no methods.
+ */
+public final class ConfigGroup {}

@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Final with no members; editorinfo and internal also define a ContentHelper.
+ */
+public final class ContentHelper {}

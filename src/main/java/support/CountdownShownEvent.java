@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Final class with no fields or methods; instances carry no data.
+ */
+public final class CountdownShownEvent {}

@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Final class with no fields; instances carry no message data.
+ */
+public final class EventMessage {}

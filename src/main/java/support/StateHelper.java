@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Final and memberless; a StateHelper also exists in editorinfo and internal.
+ */
+public final class StateHelper {}

@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Final class without members; it cannot be subclassed and exposes only a constructor.
+ */
+public final class ViewHelper {}

@@ -1,0 +1,7 @@
+package util.mapfill;
+
+/**
+ * Declares nothing and holds no state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,4 @@
+package vacant;
+
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package vacant;
+
+/**
+ * Final with no members.
+ */
+public final class Stub {
+}
