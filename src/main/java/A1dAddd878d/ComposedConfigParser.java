@@ -1,7 +1,7 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.Nullable;
-import bytestrings.Decoder;
 import frequency.SyncConfig;
 import org.json.JSONObject;
 
@@ -17,18 +17,18 @@ public final class ComposedConfigParser {
             // Each nested object is looked up once and handed on as its JSON text
             JSONObject nested;
             result = new SyncConfig(
-                json.optLong(Decoder.decode(new byte[]{}, new byte[]{})), 
-                QuadIntConfigParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
-                ConfigJsonParser.parse((nested = json.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null)
+                json.optLong(ByteDecoder.decode(new byte[]{}, new byte[]{})), 
+                QuadIntConfigParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
+                ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null)
             );
         } catch (Exception e) {
             result = null;

@@ -1,7 +1,7 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.Nullable;
-import bytestrings.Decoder;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -17,9 +17,9 @@ public final class ConfigIntervalsParser {
         }
         try {
             JSONObject json = new JSONObject(jsonString);
-            int userHourly = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int crossHourly = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            JSONArray array = json.optJSONArray(Decoder.decode(new byte[]{}, new byte[]{}));
+            int userHourly = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int crossHourly = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONArray array = json.optJSONArray(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             ArrayList list = null;
             if (array != null) {
                 ArrayList<Integer> dayList = new ArrayList<>();

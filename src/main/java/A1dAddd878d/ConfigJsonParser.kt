@@ -1,8 +1,8 @@
 package A1dAddd878d
 
+import app.config.ByteDecoder
 import ad.frequency.FrequencyConfig
 import ad.frequency.FrequencyRule
-import app.config.ByteStrings.Decoder
 import org.json.JSONObject
 
 object ConfigJsonParser {
@@ -11,15 +11,15 @@ object ConfigJsonParser {
         if (json.isNullOrEmpty()) return null
         return try {
             val root = JSONObject(json)
-            val version = root.optInt(Decoder.decode(byteArrayOf(), byteArrayOf()))
+            val version = root.optInt(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val cooldown =
-                root.optInt(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                root.optInt(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val validDurationS =
-                root.optInt(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                root.optInt(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val maxCount =
-                root.optInt(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                root.optInt(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-            val targetList = root.optJSONObject(Decoder.decode(byteArrayOf(), byteArrayOf()))
+            val targetList = root.optJSONObject(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val targetMap = targetList?.let { jArray ->
                 val map = LinkedHashMap<String, FrequencyRule>()
                 val names = jArray.names()

@@ -1,7 +1,7 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.Nullable;
-import bytestrings.Decoder;
 import ad.frequency.FrequencyRule;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,11 +15,11 @@ public final class FiveIntParser {
         }
         try {
             JSONObject json = new JSONObject(jsonString);
-            int first = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int second = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int third = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int fourth = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int fifth = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
+            int first = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int second = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int third = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int fourth = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int fifth = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             result = new FrequencyRule(first, second, third, fourth, fifth);
         } catch (JSONException e) {
         }

@@ -1,8 +1,8 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.NonNull;
 import annotations.Nullable;
-import bytestrings.Decoder;
 
 public final class FiveIntValue {
     public final int first;
@@ -72,11 +72,11 @@ public final class FiveIntValue {
     @NonNull
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.first);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.second);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.third);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.fourth);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(this.first);
+        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(this.second);
+        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(this.third);
+        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(this.fourth);
+        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         return SuffixedIntFormatter.build(sb, this.fifth, ')');
     }
 }

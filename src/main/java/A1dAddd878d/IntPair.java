@@ -1,8 +1,8 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.NonNull;
 import annotations.Nullable;
-import bytestrings.Decoder;
 
 public final class IntPair {
     public final int first;
@@ -45,8 +45,8 @@ public final class IntPair {
     @NonNull
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.first);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(this.first);
+        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         return SuffixedIntFormatter.build(sb, this.second, ')');
     }
 }

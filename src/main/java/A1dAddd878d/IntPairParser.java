@@ -1,7 +1,7 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.Nullable;
-import bytestrings.Decoder;
 import org.json.JSONObject;
 
 public final class IntPairParser {
@@ -13,8 +13,8 @@ public final class IntPairParser {
         }
         try {
             JSONObject json = new JSONObject(jsonString);
-            int first = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int second = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
+            int first = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int second = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             result = new IntPair(first, second);
         } catch (Exception e) {
         }

@@ -1,8 +1,8 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.NonNull;
 import annotations.Nullable;
-import bytestrings.Decoder;
 
 public final class IntValue {
     public final int value;
@@ -35,7 +35,7 @@ public final class IntValue {
     @NonNull
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         return SuffixedIntFormatter.build(sb, this.value, ')');
     }
 }

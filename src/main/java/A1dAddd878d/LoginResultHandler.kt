@@ -1,11 +1,11 @@
 package A1dAddd878d
 
+import app.config.ByteDecoder
 import android.os.SystemClock
 import androidx.core.app.proto.Cfg
 import androidx.core.app.proto.Login
 import ad.frequency.LoginCallback
 import app.codec.FileScanner.Logger
-import app.config.ByteStrings.Decoder
 import app.net.ApiCallbacks
 import app.tracker.Analytics
 import kotlinx.coroutines.Dispatchers
@@ -39,54 +39,54 @@ class LoginResultHandler(
             // Assemble full config JSON object
             val fiveIntObj = frequencyConfig?.fiveInts?.let {
                 JSONObject().apply {
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.first)
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.second)
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.third)
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.fourth)
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.fifth)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.first)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.second)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.third)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.fourth)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.fifth)
                 }
             }
 
             val syncObj = frequencyConfig?.sync?.let {
                 JSONObject().apply {
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.version)
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.header?.let { h ->
-                        JSONObject().apply { put(Decoder.decode(byteArrayOf(), byteArrayOf()), h.value) }
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.version)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.header?.let { h ->
+                        JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), h.value) }
                     })
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.payload?.let { p ->
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.payload?.let { p ->
                         JSONObject().apply {
-                            put(Decoder.decode(byteArrayOf(), byteArrayOf()), p.first)
-                            put(Decoder.decode(byteArrayOf(), byteArrayOf()), p.second)
+                            put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), p.first)
+                            put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), p.second)
                         }
                     })
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.flag?.let { f ->
-                        JSONObject().apply { put(Decoder.decode(byteArrayOf(), byteArrayOf()), f.value) }
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.flag?.let { f ->
+                        JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), f.value) }
                     })
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.meta?.let { m ->
-                        JSONObject().apply { put(Decoder.decode(byteArrayOf(), byteArrayOf()), m.state) }
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.meta?.let { m ->
+                        JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), m.state) }
                     })
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.intervals?.let { iv ->
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.intervals?.let { iv ->
                         JSONObject().apply {
-                            put(Decoder.decode(byteArrayOf(), byteArrayOf()), iv.first)
-                            put(Decoder.decode(byteArrayOf(), byteArrayOf()), iv.second)
+                            put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), iv.first)
+                            put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), iv.second)
                             val arr = JSONArray()
                             iv.third?.forEach { value -> arr.put(value.toInt()) }
-                            put(Decoder.decode(byteArrayOf(), byteArrayOf()), iv.third)
+                            put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), iv.third)
                         }
                     })
                 }
             }
 
             val limitObj = frequencyConfig?.frequencyLimit?.let {
-                JSONObject().apply { put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.maxCount) }
+                JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.maxCount) }
             }
 
             val remoteJson = frequencyConfig?.let { config ->
                 JSONObject().apply {
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), config.version)
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), fiveIntObj)
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), syncObj)
-                    put(Decoder.decode(byteArrayOf(), byteArrayOf()), limitObj)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), config.version)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), fiveIntObj)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), syncObj)
+                    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), limitObj)
                 }
             }
 

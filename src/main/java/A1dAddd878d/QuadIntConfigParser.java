@@ -1,7 +1,7 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.Nullable;
-import bytestrings.Decoder;
 import frequency.IntervalSet;
 import org.json.JSONObject;
 
@@ -14,10 +14,10 @@ public final class QuadIntConfigParser {
         }
         try {
             JSONObject json = new JSONObject(jsonString);
-            int first = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int second = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int third = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
-            int fourth = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
+            int first = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int second = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int third = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            int fourth = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             interModel = new IntervalSet(first, second, third, fourth);
         } catch (Exception e) {
         }

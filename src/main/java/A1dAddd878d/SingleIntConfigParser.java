@@ -1,7 +1,7 @@
 package A1dAddd878d;
 
+import app.config.ByteDecoder;
 import annotations.Nullable;
-import bytestrings.Decoder;
 import org.json.JSONObject;
 
 public final class SingleIntConfigParser {
@@ -13,7 +13,7 @@ public final class SingleIntConfigParser {
         }
         try {
             JSONObject json = new JSONObject(jsonString);
-            int value = json.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
+            int value = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             result = new IntValue(value);
         } catch (Exception e) {
         }

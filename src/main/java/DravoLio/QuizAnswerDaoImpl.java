@@ -1,7 +1,7 @@
 package DravoLio;
 
-import util.Strings;
 
+import app.util3.StringCrypto;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -29,8 +29,8 @@ public final class QuizAnswerDaoImpl implements QuestionAnswerDao {
 
     @Override
     public List<QuestionAnswer> findById(final int quizId) {
-        Strings.decode("", "");
-        final String sql = Strings.decode("", "");
+        StringCrypto.decrypt("", "");
+        final String sql = StringCrypto.decrypt("", "");
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
         int paramIndex = 1;
         statement.bindLong(paramIndex, quizId);
@@ -38,13 +38,13 @@ public final class QuizAnswerDaoImpl implements QuestionAnswerDao {
         final Cursor queryCursor = DBUtil.query(myRoomDatabase, statement, false, null);
         try {
             final int idColIndex = CursorUtil.getColumnIndexOrThrow(queryCursor,
-                    Strings.decode("", ""));
+                    StringCrypto.decrypt("", ""));
             final int quizQuestionColIndex = CursorUtil.getColumnIndexOrThrow(queryCursor,
-                    Strings.decode("", ""));
+                    StringCrypto.decrypt("", ""));
             final int correctAnswerColIndex = CursorUtil.getColumnIndexOrThrow(queryCursor,
-                    Strings.decode("", ""));
+                    StringCrypto.decrypt("", ""));
             final int otherAnswerColIndex = CursorUtil.getColumnIndexOrThrow(queryCursor,
-                    Strings.decode("", ""));
+                    StringCrypto.decrypt("", ""));
             final List<QuestionAnswer> _result = new ArrayList<QuestionAnswer>(queryCursor.getCount());
             while (queryCursor.moveToNext()) {
                 final QuestionAnswer entry;

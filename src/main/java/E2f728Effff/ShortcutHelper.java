@@ -1,6 +1,6 @@
 package E2f728Effff;
 
-import static app.util3.Strings.StringCrypto.decrypt;
+import static app.util3.StringCrypto.decrypt;
 
 import android.content.Context;
 import android.content.Intent;

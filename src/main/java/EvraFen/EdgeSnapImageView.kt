@@ -1,5 +1,6 @@
 package EvraFen
 
+import app.util3.StringCrypto
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import kotlin.math.sqrt
 
-import util.Strings
 
 class EdgeSnapImageView : AppCompatImageView {
     var dragging: Boolean = false
@@ -37,7 +37,7 @@ class EdgeSnapImageView : AppCompatImageView {
         } else {
             val animator = ObjectAnimator.ofFloat(
                 this,
-                Strings.decode("", ""),
+                StringCrypto.decrypt("", ""),
                 *floatArrayOf(this.x, 0f)
             )
             animator.interpolator = DecelerateInterpolator()

@@ -1,7 +1,7 @@
 package EvraFen
 
+import app.util3.StringCrypto
 import app.R
-import util.Strings
 
 import android.content.Context
 import android.graphics.Typeface
@@ -23,10 +23,10 @@ class FontTextView : AppCompatTextView {
             typeface = Typeface.createFromAsset(context.assets, string)
         } else {
             when (obtainStyledAttributes.getInt(R.styleable.FontTextView_fontStyle, 0)) {
-                1 -> typeface = Typeface.createFromAsset(context.assets, Strings.decode("", ""))
-                2 -> typeface = Typeface.createFromAsset(context.assets, Strings.decode("", ""))
-                3 -> typeface = Typeface.createFromAsset(context.assets, Strings.decode("", ""))
-                else -> typeface = Typeface.createFromAsset(context.assets, Strings.decode("", ""))
+                1 -> typeface = Typeface.createFromAsset(context.assets, StringCrypto.decrypt("", ""))
+                2 -> typeface = Typeface.createFromAsset(context.assets, StringCrypto.decrypt("", ""))
+                3 -> typeface = Typeface.createFromAsset(context.assets, StringCrypto.decrypt("", ""))
+                else -> typeface = Typeface.createFromAsset(context.assets, StringCrypto.decrypt("", ""))
             }
         }
         obtainStyledAttributes.recycle()

@@ -1,5 +1,6 @@
 package EvraFen
 
+import app.util3.StringCrypto
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -10,7 +11,6 @@ import android.os.Message
 import android.util.AttributeSet
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatButton
-import app.util3.Strings
 
 /**
  * Кнопка с анимацией Пульса
@@ -47,8 +47,8 @@ class PulseButton : AppCompatButton {
     fun startPulse() {
         if (pulseAnimator == null) {
             if (useSecondStyle) {
-                val firstAnimator: Animator = ObjectAnimator.ofFloat(this, Strings.str("", ""), 1f, 1.1f, 0.97f, 1.02f, 1f)
-                val secondAnimator: Animator = ObjectAnimator.ofFloat(this, Strings.str("", ""), 1f, 1.1f, 0.97f, 1.02f, 1f)
+                val firstAnimator: Animator = ObjectAnimator.ofFloat(this, StringCrypto.decrypt("", ""), 1f, 1.1f, 0.97f, 1.02f, 1f)
+                val secondAnimator: Animator = ObjectAnimator.ofFloat(this, StringCrypto.decrypt("", ""), 1f, 1.1f, 0.97f, 1.02f, 1f)
 
                 firstAnimator.interpolator = LinearInterpolator()
                 secondAnimator.interpolator = LinearInterpolator()
@@ -62,11 +62,11 @@ class PulseButton : AppCompatButton {
                             if (returnAnimator == null) {
                                 val firstReturnAnimator = ObjectAnimator.ofFloat(
                                     this@PulseButton,
-                                    Strings.str("", ""),
+                                    StringCrypto.decrypt("", ""),
                                     1f, 1.08f, 0.97f, 1.025f, 1f)
                                 val secondReturnAnimator = ObjectAnimator.ofFloat(
                                     this@PulseButton,
-                                    Strings.str("", ""),
+                                    StringCrypto.decrypt("", ""),
                                     1f, 1.08f, 0.97f, 1.025f, 1f)
                                 firstReturnAnimator.setInterpolator(LinearInterpolator())
                                 secondReturnAnimator.setInterpolator(LinearInterpolator())
@@ -92,13 +92,13 @@ class PulseButton : AppCompatButton {
             } else {
                 val firstAnimator = ObjectAnimator.ofFloat(
                     this,
-                    Strings.str("", ""),
+                    StringCrypto.decrypt("", ""),
                     1f,
                     1.15f,
                     1f)
                 val secondAnimator = ObjectAnimator.ofFloat(
                     this,
-                    Strings.str("", ""),
+                    StringCrypto.decrypt("", ""),
                     1f,
                     1.15f,
                     1f)

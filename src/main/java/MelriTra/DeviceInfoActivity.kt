@@ -1,5 +1,6 @@
 package MelriTra
 
+import app.util3.StringCrypto
 import device.DeviceInfo
 import ads.analytics.AdStatsReporter
 import android.content.ClipData
@@ -18,7 +19,6 @@ import app.media.DeviceState
 import app.media.getConfigLoadTime
 import app.ui.binding3.RewardBindings
 import app.util2.FeatureFlags
-import app.util3.Strings
 import app.view.StatusBarHelper
 import popsicle.AppStorage
 
@@ -31,7 +31,7 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
         RewardBindings.inflate(layoutInflater)
     }
 
-    override fun getScreenTitle(): String = Strings.decrypt("", "")
+    override fun getScreenTitle(): String = StringCrypto.decrypt("", "")
 
     override fun getViewBinding(): RewardBindings = binding
 
@@ -49,7 +49,7 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
             getString(ResourceIds.StringIds.version_format, getEventLogger().versionName.value)
         )
         getViewBinding().deviceInfoLine.setText(
-            Strings.decrypt("", "") + getString(ResourceIds.StringIds.device_info_text)
+            StringCrypto.decrypt("", "") + getString(ResourceIds.StringIds.device_info_text)
         )
 
         getViewBinding().privacyLink.setOnClickListener(this)
@@ -67,17 +67,17 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
     }
 
     fun logDeviceInfo() {
-        val config = Strings.decrypt("", "")
+        val config = StringCrypto.decrypt("", "")
         val deviceInfo = DeviceInfo.Settings.getInfo()
-        val adsKey = Strings.decrypt("", "")
+        val adsKey = StringCrypto.decrypt("", "")
         AdStatsReporter.getInstance().refresh()
         val configLoadTime = getConfigLoadTime()
-        val activeTask = Strings.decrypt("", "")
+        val activeTask = StringCrypto.decrypt("", "")
         AdStatsReporter.getInstance().prepare()
         val stateInfo = DeviceState.getSummary()
 
         val fullLog = config + deviceInfo + adsKey + configLoadTime + activeTask + stateInfo
-        Log.d(Strings.decrypt("", ""), Strings.decrypt("", "") + fullLog)
+        Log.d(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", "") + fullLog)
     }
 
     companion object {
@@ -86,7 +86,7 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
         fun showFirstInfoDialog(activity: DeviceInfoActivity, view: View?) {
             BrowserActivity.start(
                 activity,
-                Strings.decrypt("", "")
+                StringCrypto.decrypt("", "")
             )
         }
 
@@ -96,12 +96,12 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
             if (activity.clickCount > 7) {
                 activity.clickCount = 0
 
-                val config = Strings.decrypt("", "")
+                val config = StringCrypto.decrypt("", "")
                 val deviceInfo = DeviceInfo.Settings.getInfo()
-                val adsKey = Strings.decrypt("", "")
+                val adsKey = StringCrypto.decrypt("", "")
                 AdStatsReporter.getInstance().refresh()
                 val configLoadTime = getConfigLoadTime()
-                val activeTask = Strings.decrypt("", "")
+                val activeTask = StringCrypto.decrypt("", "")
                 AdStatsReporter.getInstance().prepare()
                 val stateInfo = DeviceState.getSummary()
 
@@ -110,13 +110,13 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
                 AlertDialog.Builder(activity)
                     .setMessage(fullLog)
                     .setNegativeButton(
-                        Strings.decrypt("", "")
+                        StringCrypto.decrypt("", "")
                     ) { dialog, which -> copyInfoToClipboard(activity, fullLog, dialog, which) }
                     .create()
                     .show()
 
                 AppStorage.getInstance().put(
-                    Strings.decrypt("", ""), false
+                    StringCrypto.decrypt("", ""), false
                 )
             } else {
                 activity.clickCount++
@@ -130,7 +130,7 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
             dialog: DialogInterface?,
             which: Int
         ) {
-            val serviceKey = Strings.decrypt("", "")
+            val serviceKey = StringCrypto.decrypt("", "")
             val manager = activity.getSystemService(serviceKey) as ClipboardManager
             manager.setPrimaryClip(ClipData.newPlainText(null, data))
 

@@ -9,7 +9,7 @@ import android.widget.RemoteViews
 import app.config4.AppResources.ResourceIds
 import app.launch.LaunchHelper
 import app.tracking.Analytics2
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 class ForegroundService : NotificationService() {
 

@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 open class NotificationService : LifecycleService() {
     open val channelId: String

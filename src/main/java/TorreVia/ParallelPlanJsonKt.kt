@@ -1,6 +1,6 @@
 package TorreVia
 
-import util.Strings
+import app.util3.StringCrypto
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -8,8 +8,8 @@ import org.json.JSONObject
 fun String?.parseBiddingAd(): ParallelPlan? {
     return try {
         val jsonObject = JSONObject(this ?: "")
-        val parallelSize = jsonObject.optInt(Strings.decode("", ""))
-        val bidding = jsonObject.optJSONArray(Strings.decode("", ""))?.run {
+        val parallelSize = jsonObject.optInt(StringCrypto.decrypt("", ""))
+        val bidding = jsonObject.optJSONArray(StringCrypto.decrypt("", ""))?.run {
             mutableListOf<PlatformAd>().apply {
                 for (index in 0 until length()) add(optJSONObject(index).toString().parsePlatformAd())
             }
@@ -22,9 +22,9 @@ fun String?.parseBiddingAd(): ParallelPlan? {
 
 fun ParallelPlan.toJson(): JSONObject {
     return JSONObject().apply {
-        put(Strings.decode("", ""), this@toJson.parallelSize)
+        put(StringCrypto.decrypt("", ""), this@toJson.parallelSize)
         val array = JSONArray()
         bidding?.run { for (ad in this) array.put(ad) }
-        put(Strings.decode("", ""), array)
+        put(StringCrypto.decrypt("", ""), array)
     }
 }

@@ -1,7 +1,7 @@
 package TorreVia
 
+import app.util3.StringCrypto
 import text.BuilderHelper
-import util.Strings
 
 data class ParallelSettings(
     val parallelSize: Int,
@@ -10,7 +10,7 @@ data class ParallelSettings(
 ) {
     override fun toString(): String {
         return buildString {
-            append(Strings.decode("", ""))
+            append(StringCrypto.decrypt("", ""))
             BuilderHelper.appendValue(this, parallelSize, "", "")
             BuilderHelper.appendValue(this, parallelTime, "", "")
             append(waterfall)

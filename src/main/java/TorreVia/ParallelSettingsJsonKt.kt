@@ -1,6 +1,6 @@
 package TorreVia
 
-import util.Strings
+import app.util3.StringCrypto
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -8,9 +8,9 @@ import org.json.JSONObject
 fun String?.parseParallelSettings(): ParallelSettings? {
     return try {
         JSONObject(this ?: "").let { jsonObject ->
-            val parallelSize = jsonObject.optInt(Strings.decode("", ""))
-            val parallelTimeLimit = jsonObject.optInt(Strings.decode("", ""))
-            val waterfall = jsonObject.optJSONArray(Strings.decode("", ""))?.run {
+            val parallelSize = jsonObject.optInt(StringCrypto.decrypt("", ""))
+            val parallelTimeLimit = jsonObject.optInt(StringCrypto.decrypt("", ""))
+            val waterfall = jsonObject.optJSONArray(StringCrypto.decrypt("", ""))?.run {
                 mutableListOf<PlatformAd>().apply {
                     for (index in 0 until length()) add(optJSONObject(index).toString().parsePlatformAd())
                 }
@@ -24,10 +24,10 @@ fun String?.parseParallelSettings(): ParallelSettings? {
 
 fun ParallelSettings.toJson(): JSONObject {
     return JSONObject().apply {
-        put(Strings.decode("", ""), parallelSize)
-        put(Strings.decode("", ""), parallelTime)
+        put(StringCrypto.decrypt("", ""), parallelSize)
+        put(StringCrypto.decrypt("", ""), parallelTime)
         val array = JSONArray()
         waterfall?.run { for (ad in this) array.put(ad) }
-        put(Strings.decode("", ""), array)
+        put(StringCrypto.decrypt("", ""), array)
     }
 }

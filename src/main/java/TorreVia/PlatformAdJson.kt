@@ -1,6 +1,6 @@
 package TorreVia
 
-import util.Strings
+import app.util3.StringCrypto
 import kotlin.Throws
 import org.json.JSONException
 import org.json.JSONObject
@@ -13,11 +13,11 @@ import org.json.JSONObject
 @Throws(JSONException::class)
 fun PlatformAd.toJson(): JSONObject {
     val jo = JSONObject()
-    jo.put(Strings.aes_decrypt("", ""), this.platformId)
-    jo.put(Strings.aes_decrypt("", ""), this.adId)
-    jo.put(Strings.aes_decrypt("", ""), this.model)
-    jo.put(Strings.aes_decrypt("", ""), this.price)
-    jo.put(Strings.aes_decrypt("", ""), this.enable)
+    jo.put(StringCrypto.decrypt("", ""), this.platformId)
+    jo.put(StringCrypto.decrypt("", ""), this.adId)
+    jo.put(StringCrypto.decrypt("", ""), this.model)
+    jo.put(StringCrypto.decrypt("", ""), this.price)
+    jo.put(StringCrypto.decrypt("", ""), this.enable)
     return jo
 }
 
@@ -30,11 +30,11 @@ fun fromJson(json: String?): PlatformAd? {
     try {
         val jo = JSONObject(json?:"")
 
-        val platformId = jo.optInt(Strings.aes_decrypt("", ""))
-        val adId = jo.optString(Strings.aes_decrypt("", ""))
-        val model= jo.optString(Strings.aes_decrypt("", ""))
-        val price = jo.optInt(Strings.aes_decrypt("", ""))
-        val enable = jo.optInt(Strings.aes_decrypt("", ""))
+        val platformId = jo.optInt(StringCrypto.decrypt("", ""))
+        val adId = jo.optString(StringCrypto.decrypt("", ""))
+        val model= jo.optString(StringCrypto.decrypt("", ""))
+        val price = jo.optInt(StringCrypto.decrypt("", ""))
+        val enable = jo.optInt(StringCrypto.decrypt("", ""))
         return PlatformAd(platformId, adId,model,price,enable)
     } catch (e: JSONException) {
         e.printStackTrace()

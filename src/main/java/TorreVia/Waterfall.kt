@@ -1,9 +1,10 @@
 package TorreVia
 
-import util.Strings
+import app.util3.StringCrypto
+
 
 data class Waterfall(val waterfall: List<PlatformAd>?) {
     override fun toString(): String {
-        return Strings.decode("", "") + waterfall + ")"
+        return StringCrypto.decrypt("", "") + waterfall + ")"
     }
 }

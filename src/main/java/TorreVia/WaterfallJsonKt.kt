@@ -1,13 +1,13 @@
 package TorreVia
 
-import util.Strings
+import app.util3.StringCrypto
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
 fun String?.parseWaterfall(): Waterfall? {
     return try {
-        JSONObject(this ?: "").optJSONArray(Strings.decode("", ""))?.run {
+        JSONObject(this ?: "").optJSONArray(StringCrypto.decrypt("", ""))?.run {
             mutableListOf<PlatformAd>().apply {
                 for (index in 0 until length()) add(optJSONObject(index).toString().parsePlatformAd())
             }
@@ -21,6 +21,6 @@ fun Waterfall.toJson(): JSONObject {
     return JSONObject().apply {
         val array = JSONArray()
         waterfall?.run { for (ad in this) array.put(ad) }
-        put(Strings.decode("", ""), array)
+        put(StringCrypto.decrypt("", ""), array)
     }
 }

@@ -1,13 +1,13 @@
 package VelnoRel
 
-import app.config.ByteStrings
+import app.config.ByteDecoder
 import popsicle.PopsicleRegistry
 
 object CacheState {
 
-    private val versionKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    private val versionKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
 
-    private val enabledKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    private val enabledKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
 
     private var cachedVersion: Int? = null
 
@@ -16,7 +16,7 @@ object CacheState {
     val isEnabled: Boolean
         get() {
             if (cachedEnabled == null) {
-                val sp = PopsicleRegistry[ByteStrings.decode(byteArrayOf(), byteArrayOf())]
+                val sp = PopsicleRegistry[ByteDecoder.decode(byteArrayOf(), byteArrayOf())]
                 cachedEnabled = sp.getBoolean(enabledKey, false)
             }
             return cachedEnabled!!
@@ -25,7 +25,7 @@ object CacheState {
     val version: Int
         get() {
             if (cachedVersion == null) {
-                val sp = PopsicleRegistry[ByteStrings.decode(byteArrayOf(), byteArrayOf())]
+                val sp = PopsicleRegistry[ByteDecoder.decode(byteArrayOf(), byteArrayOf())]
                 cachedVersion = sp.getInt(versionKey, -2)
             }
             return cachedVersion!!
@@ -33,13 +33,13 @@ object CacheState {
 
     fun resetVersion() {
         cachedVersion = 1
-        PopsicleRegistry[ByteStrings.decode(byteArrayOf(), byteArrayOf())].putInt(versionKey, 1)
+        PopsicleRegistry[ByteDecoder.decode(byteArrayOf(), byteArrayOf())].putInt(versionKey, 1)
         markEnabled()
     }
 
     fun markEnabled() {
         cachedEnabled = true
         version
-        PopsicleRegistry[ByteStrings.decode(byteArrayOf(), byteArrayOf())].putBoolean(enabledKey, true)
+        PopsicleRegistry[ByteDecoder.decode(byteArrayOf(), byteArrayOf())].putBoolean(enabledKey, true)
     }
 }

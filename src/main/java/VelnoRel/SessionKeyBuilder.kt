@@ -1,8 +1,8 @@
 package VelnoRel
 
+import app.config.ByteDecoder
 import app.codec.GzipCompressor
 import codec.HourlyAdapter
-import config.ByteStrings
 import crypto.RsaEncryptor
 import java.security.SecureRandom
 import javax.crypto.Cipher
@@ -13,13 +13,13 @@ object SessionKeyBuilder {
     @JvmField
     val assetDictionaryLazy: Lazy<RsaEncryptor> = lazy {
         val rsa = RsaEncryptor()
-        val stream = ServiceHolder.getInstance().context.assets.open(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        val stream = ServiceHolder.getInstance().context.assets.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
         rsa.loadKey(stream)
         rsa
     }
 
     @JvmField
-    val alphabet = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    val alphabet = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
 
     // Encrypts the payload with a fresh random 32-character key; returns the RSA-wrapped key and the encrypted payload
     @JvmStatic
@@ -36,10 +36,10 @@ object SessionKeyBuilder {
             toString()
         }
         val aesKey: SecretKeySpec = SecretKeySpec(
-            secretToken.toByteArray(charset(ByteStrings.decode(byteArrayOf(), byteArrayOf()))),
-            ByteStrings.decode(byteArrayOf(), byteArrayOf())
+            secretToken.toByteArray(charset(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))),
+            ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        val aesCipher = Cipher.getInstance(ByteStrings.decode(byteArrayOf(), byteArrayOf())).apply {
+        val aesCipher = Cipher.getInstance(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).apply {
             init(Cipher.ENCRYPT_MODE, aesKey)
         }
         val encryptedB64 = HourlyAdapter.encode(aesCipher.doFinal(payloadBytes))

@@ -1,11 +1,11 @@
 package VelnoRel
 
+import app.config.ByteDecoder
 import android.content.Context
 import android.os.Build
 import android.webkit.WebSettings
 import codec.Digester
 import com.tencent.mmkv.MMKV
-import config.ByteStrings
 import java.util.Locale
 import java.util.UUID
 import popsicle.MmkvStore
@@ -14,11 +14,11 @@ import popsicle.PopsicleRegistry
 object UserAgentProvider {
 
     init {
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     @JvmField
-    val userAgentKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    val userAgentKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
 
     @JvmField
     var userAgent: String? = null
@@ -30,24 +30,24 @@ object UserAgentProvider {
     fun initialize(context: Context) {
         if (!initialized) {
             initialized = true
-            val rootDir = context.filesDir.absolutePath + ByteStrings.decode(byteArrayOf(), byteArrayOf())
+            val rootDir = context.filesDir.absolutePath + ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             MMKV.initialize(context, rootDir)
             val kv = MMKV.mmkvWithID(
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()),
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
                 MMKV.MULTI_PROCESS_MODE
             )
-            PopsicleRegistry.registerStore(ByteStrings.decode(byteArrayOf(), byteArrayOf()), MmkvStore(kv))
+            PopsicleRegistry.registerStore(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), MmkvStore(kv))
         }
     }
 
     // Stored device id, or a new hash of brand, model and raw id that is then stored
     @JvmField
     val deviceIdLazy: Lazy<String> = lazy {
-        val registry = PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
-        val key = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        val registry = PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val key = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         if (registry.contains(key)) {
-            PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
-                .getString(ByteStrings.decode(byteArrayOf(), byteArrayOf()), "")!!
+            PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                .getString(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), "")!!
         } else {
             val rawId = DeviceInfo.getRawDeviceId().ifEmpty { UUID.randomUUID().toString() }
             val id = Digester.digest(
@@ -55,8 +55,8 @@ object UserAgentProvider {
                         Build.MODEL.lowercase(Locale.ROOT) +
                         rawId
             )
-            PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
-                .putString(ByteStrings.decode(byteArrayOf(), byteArrayOf()), id)
+            PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                .putString(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), id)
             id
         }
     }
@@ -67,14 +67,14 @@ object UserAgentProvider {
     @JvmStatic
     fun resolveUserAgent(): String {
         if (userAgent.isNullOrEmpty()) {
-            val sp = PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+            val sp = PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val agentKey = userAgentKey
             if (sp.contains(agentKey)) {
-                userAgent = PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                userAgent = PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .getString(agentKey, "")
             } else {
                 userAgent = WebSettings.getDefaultUserAgent(ServiceHolder.getInstance().context)
-                PopsicleRegistry.get(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .putString(agentKey, userAgent)
             }
         }

@@ -1,5 +1,6 @@
 package account
 
+import app.util3.StringCrypto
 import ads.AdController
 import androidx.core.app.proto.El
 import androidx.core.app.proto.GetUinfo
@@ -11,7 +12,6 @@ import network.Tokens
 import popsicle.PopsicleRegistry
 import request.RecordApi
 import tracking.Analytics2
-import util.Strings
 
 object RevenueTracker {
 
@@ -23,7 +23,7 @@ object RevenueTracker {
         userInfoCallback: UserInfoCallback?
     ) {
         val call = RecordApi.postRequest(
-            Strings.decrypt("", ""), body
+            StringCrypto.decrypt("", ""), body
         )
         val token = Tokens.classToken(Response.CommonResponse::class.java)
         // The response token is passed both as input and output type
@@ -40,10 +40,10 @@ object RevenueTracker {
             if (response.code == 200) {
                 // 请求成功
                 Logger.sink
-                    .i(Strings.decrypt("", ""))
+                    .i(StringCrypto.decrypt("", ""))
                 PopsicleRegistry.getInstance()
                     .putBytes(
-                        Strings.decrypt("", ""),
+                        StringCrypto.decrypt("", ""),
                         response.data.value.toByteArray()
                     )
                 userInfoFlow.value = GetUinfo.GetUserInfoResp.parseFrom(
@@ -53,7 +53,7 @@ object RevenueTracker {
             } else {
                 // 响应失败
                 Logger.sink
-                    .i(Strings.decrypt("", ""))
+                    .i(StringCrypto.decrypt("", ""))
                 userInfoCallback?.onFailure()
             }
         }
@@ -67,7 +67,7 @@ object RevenueTracker {
         onResult: (level: Int) -> Unit
     ) {
         val call = RecordApi.postRequest(
-            Strings.decrypt("", ""), body
+            StringCrypto.decrypt("", ""), body
         )
         val token = Tokens.classToken(Response.CommonResponse::class.java)
         // The response token is passed both as input and output type
@@ -80,23 +80,23 @@ object RevenueTracker {
         ).catch {
             Logger.sink
                 .d(
-                    Strings.decrypt("", "") + it
+                    StringCrypto.decrypt("", "") + it
                 )
         }
         responseFlow.collect { response ->
             if (response.code == 200) {
-                Analytics2.recordScreen(Strings.decrypt("", ""))
+                Analytics2.recordScreen(StringCrypto.decrypt("", ""))
                 // 请求成功
                 val result = El.GetEcpmLevelResp
                     .parseFrom(response.data.value.toByteArray())
 
                 PopsicleRegistry.getInstance().putInt(
-                    Strings.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
                     result.level
                 )
                 ecpmState.value = result.level
                 Logger.sink.i(
-                    Strings.decrypt("", "") + result.level
+                    StringCrypto.decrypt("", "") + result.level
                 )
                 AdController.getInstance()
                     .releaseAds()
@@ -104,7 +104,7 @@ object RevenueTracker {
             } else {
                 // 响应失败
                 Logger.sink
-                    .e(Strings.decrypt("", "") + response.msg)
+                    .e(StringCrypto.decrypt("", "") + response.msg)
             }
         }
     }

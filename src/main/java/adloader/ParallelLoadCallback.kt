@@ -1,12 +1,12 @@
 package adloader
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import adcore.AdInstance
 import ad.core.AdLoadCallback
 import ad.core.TimedAdWrapper
 import debugtools.Logger
 import app.error.DataError
-import util.Strings
 
 // Forwards only the first loaded ad; once every ad of the list has come back without one, reports an error.
 class ParallelLoadCallback(
@@ -21,10 +21,10 @@ class ParallelLoadCallback(
         val logBuilder = Logger.builder
         if (adFlyweight is AdInstance) {
             if (!headerWritten) {
-                logBuilder.tag(Strings.aes_decrypt("", ""))
+                logBuilder.tag(StringCrypto.decrypt("", ""))
                     .log(
                         buildString {
-                            append(Strings.aes_decrypt("", ""))
+                            append(StringCrypto.decrypt("", ""))
                             append(adCount)
                             append('.')
                         }
@@ -32,22 +32,22 @@ class ParallelLoadCallback(
                 parallelAdFlyweightCallback.onAdLoaded(adFlyweight)
                 headerWritten = true
             } else {
-                logBuilder.tag(Strings.aes_decrypt("", ""))
-                    .log(Strings.aes_decrypt("", ""))
+                logBuilder.tag(StringCrypto.decrypt("", ""))
+                    .log(StringCrypto.decrypt("", ""))
             }
         } else {
             ++adCount
-            logBuilder.tag(Strings.aes_decrypt("", ""))
+            logBuilder.tag(StringCrypto.decrypt("", ""))
                 .log(
                     buildString {
-                        append(Strings.aes_decrypt("", ""))
+                        append(StringCrypto.decrypt("", ""))
                         append(adCount)
                         append(',')
                     }
                 )
             if (adCount == listSize) {
-                logBuilder.tag(Strings.aes_decrypt("", ""))
-                    .log(Strings.aes_decrypt("", ""))
+                logBuilder.tag(StringCrypto.decrypt("", ""))
+                    .log(StringCrypto.decrypt("", ""))
                 parallelAdFlyweightCallback.onAdLoaded(TimedAdWrapper(DataError()))
             }
         }

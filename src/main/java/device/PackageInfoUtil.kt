@@ -1,9 +1,9 @@
 package device
 
+import app.config.ByteDecoder
 import annotations.NonNull2
 import annotations.Nullable2
 import VelnoRel.ServiceHolder
-import device.info.ByteStringDecoder
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.wifi.WifiManager
@@ -33,9 +33,9 @@ object PackageInfoUtil {
                 false
             } else {
                 intf.name.let { name ->
-                    name.contains(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())) || 
-                    name.contains(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-                    name.contains(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    name.contains(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) || 
+                    name.contains(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) ||
+                    name.contains(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
             }
         } catch (e: SocketException) {
@@ -50,7 +50,7 @@ object PackageInfoUtil {
                 val macBytes = ni.hardwareAddress
                 if (macBytes != null && macBytes.isNotEmpty()) {
                     val trimLength = 1
-                    val formatStr = ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    val formatStr = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
                     
                     val macBuilder = StringBuilder()
                     macBytes.forEach { byte ->
@@ -60,7 +60,7 @@ object PackageInfoUtil {
                         macBuilder.deleteCharAt(macBuilder.length - trimLength)
                     }
                     
-                    if (ni.name == ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+                    if (ni.name == ByteDecoder.decode(byteArrayOf(), byteArrayOf())) {
                         return macBuilder.toString()
                     }
                 }
@@ -74,15 +74,15 @@ object PackageInfoUtil {
     @Nullable2
     fun getWifiBssid(): String? {
         val manager = ServiceHolder.instance().context.getSystemService(
-            ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
+            ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         ) as WifiManager
         
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
             ServiceHolder.instance().context.checkSelfPermission(
-                ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             ) == PackageManager.PERMISSION_GRANTED ||
             ServiceHolder.instance().context.checkSelfPermission(
-                ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             val scanResults = manager.scanResults
@@ -101,12 +101,12 @@ object PackageInfoUtil {
     fun getFontScale(): Float {
         val config = Configuration()
         try {
-            var clazz = Class.forName(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            var method = clazz.getMethod(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            var clazz = Class.forName(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+            var method = clazz.getMethod(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val activityManager = method.invoke(null)
             
             clazz = activityManager!!.javaClass
-            method = clazz.getMethod(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            method = clazz.getMethod(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val currentConfig = method.invoke(activityManager)
             
             config.updateFrom(currentConfig as Configuration)
@@ -122,7 +122,7 @@ object PackageInfoUtil {
     @Throws(FileNotFoundException::class)
     fun readProcFile(): String {
         BufferedInputStream(
-            FileInputStream(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf())),
+            FileInputStream(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
             8192
         ).use { input ->
             val data = input.readBytes()
@@ -138,9 +138,9 @@ object PackageInfoUtil {
     @Nullable2
     fun getSystemProperty(@NonNull2 key: String): String? {
         try {
-            val systemPropsClass = Class.forName(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val systemPropsClass = Class.forName(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val getMethod = systemPropsClass.getMethod(
-                ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
                 String::class.java
             )
             val result = getMethod.invoke(systemPropsClass, key)
@@ -167,7 +167,7 @@ object PackageInfoUtil {
         packageInfo?.requestedPermissions?.forEach { permission ->
             if (permissionWhitelist.value.contains(permission)) {
                 if (builder.isNotEmpty()) {
-                    builder.append(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    builder.append(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
                 builder.append(permission)
             }
@@ -179,15 +179,15 @@ object PackageInfoUtil {
         var reader: BufferedReader? = null
         try {
             reader = BufferedReader(
-                FileReader(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                FileReader(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             )
             
             var line: String?
             var frequencyStr: String? = null
             
             while ((reader.readLine().also { line = it }) != null) {
-                if (line!!.startsWith(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
-                    frequencyStr = Pattern.compile(ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                if (line!!.startsWith(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))) {
+                    frequencyStr = Pattern.compile(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                         .matcher(line)
                         .replaceAll("")
                     break

@@ -51,8 +51,8 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
         ): CoinRewardDialog {
             val dialog = CoinRewardDialog()
             val args = Bundle()
-            args.putBoolean(StringCrypto.decode("", ""), isO)
-            args.putBoolean(StringCrypto.decode("", ""), isOAttach)
+            args.putBoolean(StringCrypto.decrypt("", ""), isO)
+            args.putBoolean(StringCrypto.decrypt("", ""), isOAttach)
             dialog.arguments = args
             return dialog
         }
@@ -60,11 +60,11 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
 
     override val screenName: String
         get() = if (launchMain) {
-            StringCrypto.decode("", "")
+            StringCrypto.decrypt("", "")
         } else if (isInterstitial) {
-            StringCrypto.decode("", "")
+            StringCrypto.decrypt("", "")
         } else {
-            StringCrypto.decode("", "")
+            StringCrypto.decrypt("", "")
         }
 
     override fun getDimAmount(): Float {
@@ -80,8 +80,8 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
     }
 
     override fun initViews() {
-        launchMain = requireArguments().getBoolean(StringCrypto.decode("", ""), false)
-        isInterstitial = requireArguments().getBoolean(StringCrypto.decode("", ""), false)
+        launchMain = requireArguments().getBoolean(StringCrypto.decrypt("", ""), false)
+        isInterstitial = requireArguments().getBoolean(StringCrypto.decrypt("", ""), false)
         setOutsideTouchCancelable(false)
         setCancelable(false)
         val animator = AnimHelper.createPulseAnimator(binding.drawButton)
@@ -111,7 +111,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
             delay(250)
             val mFinalCoins = 6.66f
             val valueAnimator = ValueAnimator.ofFloat(0f, mFinalCoins).setDuration(1200).apply {
-                val templet = StringCrypto.decode("", "") + StringCrypto.decode("", "") + ""
+                val templet = StringCrypto.decrypt("", "") + StringCrypto.decrypt("", "") + ""
                 interpolator = AccelerateInterpolator()
                 addUpdateListener(TextUpdateListener(binding.numView, templet))
             }
@@ -133,11 +133,11 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
         binding.drawButton.setOnClickListener {
             it.isClickable = false
             if (launchMain) {
-                AdEventTrack.reportEvent(StringCrypto.decode("", ""))
+                AdEventTrack.reportEvent(StringCrypto.decrypt("", ""))
                 dismissAllowingStateLoss()
-                LaunchHelper.launchMainActivity(AppContextHolder.getAppContext(), StringCrypto.decode("", ""))
+                LaunchHelper.launchMainActivity(AppContextHolder.getAppContext(), StringCrypto.decrypt("", ""))
             } else {
-                AdEventTrack.reportEvent(StringCrypto.decode("", ""))
+                AdEventTrack.reportEvent(StringCrypto.decrypt("", ""))
                 notifyHostConfirm()
                 AdSlotManager.getInstance().loadAd(2000, listener = this, scope = lifecycleScope)
             }
@@ -152,11 +152,11 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
             Dispatchers.Main.immediate,
             false
         ) { event: PositionReward ->
-            if (event.type == StringCrypto.decode("", "")) {
+            if (event.type == StringCrypto.decrypt("", "")) {
                 val dialog = CoinDialogs.createCoinTaskFragment(
                     event.reward
                 )
-                dialog.show(requireActivity().supportFragmentManager, StringCrypto.decode("", ""))
+                dialog.show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
                 notifyHostBack()
                 notifyHostHome()
                 dismissAllowingStateLoss()
@@ -176,7 +176,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
     }
 
     override fun onLoadFailed() {
-        Toasts.showToast(StringCrypto.decode("", ""))
+        Toasts.showToast(StringCrypto.decrypt("", ""))
         binding.drawButton.isClickable = true
         notifyHostBack()
     }
@@ -186,7 +186,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
     }
 
     override fun onAdFailed(adError: AppError) {
-        Toasts.showToast(StringCrypto.decode("", ""))
+        Toasts.showToast(StringCrypto.decrypt("", ""))
         notifyHostHome()
         notifyHostBack()
     }
@@ -204,9 +204,9 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
         requestId: String
     ) {
         notifyHostBack()
-        showHint(StringCrypto.decode("", ""))
+        showHint(StringCrypto.decrypt("", ""))
         TaskManagerProvider.reportTask(
-            StringCrypto.decode("", ""), AdTaskReport(
+            StringCrypto.decrypt("", ""), AdTaskReport(
                 uuid, slotId, platformId, adId, price, adActivityTime
             )
         )

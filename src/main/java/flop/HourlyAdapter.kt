@@ -1,9 +1,9 @@
 package flop
 
+import app.util3.StringCrypto
 import app.config4.BaseBindingAdapter
 import animation.Animations
 import EfffffE8932.ItemIconBinding
-import util.Strings
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -120,7 +120,7 @@ class HourlyAdapter(
             view: View
         ) {
             val flipAnimator = ObjectAnimator.ofFloat(
-                binding.iconImage, Strings.decode("", ""),
+                binding.iconImage, StringCrypto.decrypt("", ""),
                 0f, 720f
             ).apply {
                 duration = 1100L
@@ -131,7 +131,7 @@ class HourlyAdapter(
                 addUpdateListener { animator -> applyPulseScale(binding, animator) }
             }
             val lastRotationAnimator = ObjectAnimator.ofFloat(
-                binding.iconImage, Strings.decode("", ""),
+                binding.iconImage, StringCrypto.decrypt("", ""),
                 0f, -360f
             ).apply {
                 duration = 550L

@@ -1,11 +1,11 @@
 package net
 
+import app.config.ByteDecoder
 import android.os.Build
 import androidx.core.app.proto.BwCommon
 import codec.ServerClock
 import codec.Signing.SignatureHasher
 import app.codec.UrlEncoder
-import config.ByteStrings
 import app.config.Constants
 import core.DeviceInfo
 import VelnoRel.ServiceHolder
@@ -21,27 +21,27 @@ object RequestSigner {
 
     init {
         // Decoded once at class load; the results are not kept
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
-        ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     // Builds the common params message
@@ -104,54 +104,54 @@ object RequestSigner {
     ): SortedMap<String, Any?> {
         val params = sortedMapOf<String, Any?>()
 
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.config.customPackageName
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.config.customPackageName
             ?: ServiceHolder.current.appContext.packageName
 
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.appContext.packageName
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.config.apkChannel
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = Build.VERSION.SDK_INT
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = PackageUtils.getVersionCode(ServiceHolder.current.appContext)
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = Constants.versionCode
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.appContext.packageName
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.config.apkChannel
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.VERSION.SDK_INT
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = PackageUtils.getVersionCode(ServiceHolder.current.appContext)
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Constants.versionCode
 
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = Build.MODEL.lowercase(Locale.getDefault())
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = Build.BRAND.lowercase(Locale.getDefault())
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = UserAgentProvider.getDeviceId()
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.firstLaunchTime / 1000
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.getUsageDuration() / 1000
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.lastOpenState
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.getLaunchCount()
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = timestamp
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = StatsReporter.getElapsedSeconds()
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.MODEL.lowercase(Locale.getDefault())
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.BRAND.lowercase(Locale.getDefault())
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = UserAgentProvider.getDeviceId()
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.firstLaunchTime / 1000
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.getUsageDuration() / 1000
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.lastOpenState
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.getLaunchCount()
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = timestamp
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = StatsReporter.getElapsedSeconds()
 
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.hid
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.sessionStart
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.installTime
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = SessionStore.token
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.hid
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.sessionStart
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.installTime
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.token
 
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getChannel()
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getOtherId()
-        DeviceInfo.getMac()?.let { params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = it }
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getChannel()
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getOtherId()
+        DeviceInfo.getMac()?.let { params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = it }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val oaid = DeviceInfo.getOaid()
             if (oaid.isNotEmpty()) {
-                params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = oaid
+                params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = oaid
             }
         }
 
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getSystemSetting()
-        DeviceInfo.getDeviceId()?.let { params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = it }
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getNtv()
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] =
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getSystemSetting()
+        DeviceInfo.getDeviceId()?.let { params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = it }
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getNtv()
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
             if (DeviceInfo.isEnabled()) PackageUtils.getPackageCount(ServiceHolder.current.appContext) else 0
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getCc()
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getCc()
 
         // Region and channel from SessionStore
-        SessionStore.region?.let { params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = it }
-        SessionStore.channel?.let { params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = it }
+        SessionStore.region?.let { params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = it }
+        SessionStore.channel?.let { params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = it }
 
         params.putAll(userParams)
-        params[ByteStrings.decode(byteArrayOf(), byteArrayOf())] = buildSignature(params).substring(0, 15)
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = buildSignature(params).substring(0, 15)
 
         return params
     }
@@ -159,12 +159,12 @@ object RequestSigner {
     // Joins the non-null entries as key=value with encoded values, appends a suffix and hashes the result
     @JvmStatic
     fun buildSignature(params: SortedMap<String, Any?>): String {
-        val suffix = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        val suffix = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         val builder = StringBuilder()
         for ((key, value) in params) {
             if (value != null) {
-                val encoded = UrlEncoder.encode(value.toString(), ByteStrings.decode(byteArrayOf(), byteArrayOf()))
-                if (builder.isNotEmpty()) builder.append(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                val encoded = UrlEncoder.encode(value.toString(), ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                if (builder.isNotEmpty()) builder.append(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                 builder.append("$key=$encoded")
             }
         }

@@ -1,8 +1,8 @@
 package quizbinding;
 
+import app.util3.StringCrypto;
 import quiz.QuizResources;
 
-import util.Strings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,56 +99,56 @@ public final class QuestionBinding implements ViewBinding {
         int viewId = QuizResources.AppViewIds.btnAnswer0Id;
         AppCompatButton btnAnswer0 = ViewBindings.findChildViewById(rootView, viewId);
         if (btnAnswer0 == null) {
-            throw new NullPointerException(Strings.decode("", "")
+            throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
         viewId = QuizResources.AppViewIds.btnAnswer1Id;
         AppCompatButton btnAnswer1 = ViewBindings.findChildViewById(rootView, viewId);
         if (btnAnswer1 == null) {
-            throw new NullPointerException(Strings.decode("", "")
+            throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
         viewId = QuizResources.AppViewIds.ivQaTitleId;
         AppCompatImageView ivQaTitle = ViewBindings.findChildViewById(rootView, viewId);
         if (ivQaTitle == null) {
-            throw new NullPointerException(Strings.decode("", "")
+            throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
         viewId = QuizResources.AppViewIds.tvQaHintId;
         AppCompatTextView tvQaHint = ViewBindings.findChildViewById(rootView, viewId);
         if (tvQaHint == null) {
-            throw new NullPointerException(Strings.decode("", "")
+            throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
         viewId = QuizResources.AppViewIds.tvQuestionId;
         AppCompatTextView tvQuestion = ViewBindings.findChildViewById(rootView, viewId);
         if (tvQuestion == null) {
-            throw new NullPointerException(Strings.decode("", "")
+            throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
         viewId = QuizResources.AppViewIds.vQuestionBg0Id;
         View vQuestionBg0 = ViewBindings.findChildViewById(rootView, viewId);
         if (vQuestionBg0 == null) {
-            throw new NullPointerException(Strings.decode("", "")
+            throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
         viewId = QuizResources.AppViewIds.vQuestionBg1Id;
         View vQuestionBg1 = ViewBindings.findChildViewById(rootView, viewId);
         if (vQuestionBg1 == null) {
-            throw new NullPointerException(Strings.decode("", "")
+            throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
         viewId = QuizResources.AppViewIds.vQuestionBg2Id;
         View vQuestionBg2 = ViewBindings.findChildViewById(rootView, viewId);
         if (vQuestionBg2 == null) {
-            throw new NullPointerException(Strings.decode("", "")
+            throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 

@@ -1,8 +1,8 @@
 package screenbinding;
 
+import app.util3.StringCrypto;
 import app.screen.LayoutResources;
 
-import util.Strings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ScreenBinding implements ViewBinding {
     @NonNull
     public static ScreenBinding bind(@NonNull View rootView) {
         if (rootView == null) {
-            throw new NullPointerException(Strings.decode("", ""));
+            throw new NullPointerException(StringCrypto.decrypt("", ""));
         }
         return new ScreenBinding((FrameLayout) rootView);
     }

@@ -1,5 +1,6 @@
 package sdk
 
+import app.config.ByteDecoder
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -12,7 +13,6 @@ import deviceinfo.SystemInfo
 import deviceinfo.TelephonyInfo
 import app.listener.ServiceProxyHandler
 import rom.RomManager
-import strings.ByteStrings
 
 // Shared cache for the collected device values
 private val cache by lazy {
@@ -34,22 +34,22 @@ internal fun isEnabled(): Boolean = CacheState.isCacheEnabled() && (ServiceProxy
 
 internal fun getPhoneTypeName(): Int = when {
     isEnabled() -> (ServiceHolder.getInstance().context
-        .getSystemService(ByteStrings.decode(byteArrayOf(), byteArrayOf())) as ConnectivityManager)
+        .getSystemService(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) as ConnectivityManager)
         .activeNetworkInfo?.run { type } ?: -1
     else -> -1
 }
 
 fun getImei(): String? = when {
     isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
-        .checkSelfPermission(ByteStrings.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
-    -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        .checkSelfPermission(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
+    -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         TelephonyInfo.getImei(ServiceHolder.getInstance().context) ?: ""
     }
     else -> null
 }
 
 fun getImeiByCache(): String? = when{
-    isEnabled() -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+    isEnabled() -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         macAddress
     }
     else -> null
@@ -57,8 +57,8 @@ fun getImeiByCache(): String? = when{
 
 fun getSN(): String = when{
     isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
-        .checkSelfPermission(ByteStrings.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
-    -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        .checkSelfPermission(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
+    -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         TelephonyInfo.getSerialNumber(ServiceHolder.getInstance().context) ?: ""
     }
     else -> null
@@ -66,15 +66,15 @@ fun getSN(): String = when{
 
 fun getNetworkOperator(): String = when{
     isEnabled() -> (ServiceHolder.getInstance().context
-        .getSystemService(ByteStrings.decode(byteArrayOf(), byteArrayOf())) as TelephonyManager)
+        .getSystemService(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) as TelephonyManager)
         .simOperator
     else -> ""
 }
 
 fun getHarmoneyOAID(): String = when{
-    isEnabled() -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+    isEnabled() -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         val value: String = Settings.System.getString(ServiceHolder.getInstance().context.contentResolver,
-            ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+            ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
         value
     }
     else -> null
@@ -82,8 +82,8 @@ fun getHarmoneyOAID(): String = when{
 
 fun getIMSI(): String = when{
     isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
-        .checkSelfPermission(ByteStrings.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
-    -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        .checkSelfPermission(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
+    -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         TelephonyInfo.getSimSerialNumber(ServiceHolder.getInstance().context) ?: ""
     }
     else -> null
@@ -95,7 +95,7 @@ fun getMiuiOAID(): String = when {
 }
 
 fun isPackageInstalled(str: String): Boolean = when {
-    isEnabled() || ByteStrings.decode(byteArrayOf(), byteArrayOf()) != ServiceHolder.getInstance().config.channel -> ServiceHolder.getInstance().context.run {
+    isEnabled() || ByteDecoder.decode(byteArrayOf(), byteArrayOf()) != ServiceHolder.getInstance().config.channel -> ServiceHolder.getInstance().context.run {
         try{
             packageManager.getPackageInfo(str, PackageManager.GET_SIGNATURES) != null
         }catch(e: Exception){
@@ -107,15 +107,15 @@ fun isPackageInstalled(str: String): Boolean = when {
 
 fun getAndroidId(): String = when{
     isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
-        .checkSelfPermission(ByteStrings.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
-    -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+        .checkSelfPermission(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
+    -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         SystemInfo.getWifiBssid() ?: ""
     }
     else -> null
 } ?: ""
 
 fun getChannelID(): String = when{
-    isEnabled() -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+    isEnabled() -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         RomManager.getRomInfo().romConfig.getChannelId()
     }
     else -> null
@@ -137,14 +137,14 @@ fun getAppList(): List<PackageInfo> = when{
 
 internal fun getWifiSsid(): String? = when{
     isEnabled() -> (ServiceHolder.getInstance().context.applicationContext
-        .getSystemService(ByteStrings.decode(byteArrayOf(), byteArrayOf())) as WifiManager)
-        .connectionInfo?.run { ssid }?.replace(ByteStrings.decode(byteArrayOf(), byteArrayOf()), "")
-        ?: ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        .getSystemService(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) as WifiManager)
+        .connectionInfo?.run { ssid }?.replace(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+        ?: ByteDecoder.decode(byteArrayOf(), byteArrayOf())
     else -> null
 }
 
 fun getOAID(): String = when{
-    isEnabled() -> cache.getOrCompute(ByteStrings.decode(byteArrayOf(), byteArrayOf())){
+    isEnabled() -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         RomManager.getRomInfo().romConfig.getOAID()
     }
     else -> null

@@ -1,7 +1,7 @@
 package session
 
+import app.config.ByteDecoder
 import android.content.Intent
-import config.ByteStrings
 import java.util.concurrent.TimeUnit
 import popsicle.AppStorage
 import util.AppLog
@@ -16,18 +16,18 @@ object SessionPrefs {
     @JvmField var cachedRegion: String? = null
     @JvmField var cachedChannel: String? = null
     @JvmField var enabled: Boolean = false
-    @JvmField val lastOpenKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
-    @JvmField val sessionStartKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
-    @JvmField val installTimeKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
-    @JvmField val tokenKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
-    @JvmField val enabledKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
-    @JvmField val modeKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
-    @JvmField val regionKey = ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val lastOpenKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val sessionStartKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val installTimeKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val tokenKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val enabledKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val modeKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val regionKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
 
     @JvmStatic val mode: Int get() {
         UserAgentProvider.initialize(ServiceHolder.instance().context)
         if (cachedMode == null) {
-            cachedMode = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getInt(modeKey, 0)
+            cachedMode = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getInt(modeKey, 0)
         }
         return cachedMode!!
     }
@@ -38,7 +38,7 @@ object SessionPrefs {
 
     @JvmStatic val sessionStart: Long get() {
         if (cachedSessionStart == null) {
-            cachedSessionStart = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getLong(sessionStartKey, 0)
+            cachedSessionStart = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(sessionStartKey, 0)
         }
         return cachedSessionStart!!
     }
@@ -53,7 +53,7 @@ object SessionPrefs {
 
     @JvmStatic val installTime: Long get() {
         if (cachedInstallTime == null) {
-            cachedInstallTime = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getLong(installTimeKey, 0)
+            cachedInstallTime = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(installTimeKey, 0)
         }
         return cachedInstallTime!!
     }
@@ -61,13 +61,13 @@ object SessionPrefs {
     @JvmStatic
     fun setLastOpen(value: Long) {
         lastOpen = value
-        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putLong(lastOpenKey, value)
+        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(lastOpenKey, value)
     }
 
     @JvmStatic
     fun setRegion(value: String?) {
         cachedRegion = value
-        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putString(regionKey, value)
+        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString(regionKey, value)
     }
 
     @JvmStatic
@@ -80,7 +80,7 @@ object SessionPrefs {
 
     @JvmStatic val region: String? get() {
         if (cachedRegion == null) {
-            cachedRegion = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getString(regionKey, null)
+            cachedRegion = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString(regionKey, null)
         }
         return cachedRegion
     }
@@ -88,32 +88,32 @@ object SessionPrefs {
     @JvmStatic
     fun setMode(mode: Int) {
         cachedMode = mode
-        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putInt(modeKey, mode)
-        AppLog.debug(AppLog.tag, ByteStrings.decode(byteArrayOf(), byteArrayOf()) + (mode == 1))
-        ServiceHolder.instance().context.sendBroadcast(Intent(ServiceHolder.instance().context.packageName + ByteStrings.decode(byteArrayOf(), byteArrayOf())).putExtra(ByteStrings.decode(byteArrayOf(), byteArrayOf()), mode == 1))
+        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putInt(modeKey, mode)
+        AppLog.debug(AppLog.tag, ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + (mode == 1))
+        ServiceHolder.instance().context.sendBroadcast(Intent(ServiceHolder.instance().context.packageName + ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putExtra(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), mode == 1))
     }
 
     @JvmStatic
     fun setInstallTime(value: Long) {
         cachedInstallTime = value
-        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putLong(installTimeKey, value)
+        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(installTimeKey, value)
     }
 
     @JvmStatic
     fun setChannel(value: String?) {
-        AppLog.debug(AppLog.tag, ByteStrings.decode(byteArrayOf(), byteArrayOf()) + value)
+        AppLog.debug(AppLog.tag, ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + value)
         cachedChannel = value
     }
 
     @JvmStatic
     fun storeFlag(v: Boolean) {
-        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putBoolean(enabledKey, v)
+        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putBoolean(enabledKey, v)
     }
 
     @JvmStatic
     fun getLastOpen(): Long {
         if (lastOpen == null) {
-            lastOpen = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getLong(lastOpenKey, 0)
+            lastOpen = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(lastOpenKey, 0)
         }
         return lastOpen!!
     }
@@ -121,7 +121,7 @@ object SessionPrefs {
     @JvmStatic
     fun getToken(): String {
         if (token == null) {
-            token = AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).getString(tokenKey, "")
+            token = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString(tokenKey, "")
         }
         return token!!
     }
@@ -129,12 +129,12 @@ object SessionPrefs {
     @JvmStatic
     fun setSessionStart(value: Long) {
         cachedSessionStart = value
-        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putLong(sessionStartKey, value)
+        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(sessionStartKey, value)
     }
 
     @JvmStatic
     fun setToken(value: String) {
         token = value
-        AppStorage.open(ByteStrings.decode(byteArrayOf(), byteArrayOf())).putString(tokenKey, value)
+        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString(tokenKey, value)
     }
 }

@@ -37,8 +37,8 @@ class SplashAdConfig(
 
     init {
         appContext = context.applicationContext
-        placementId = StringCrypto.decode("", "")
-        adSizeKey = StringCrypto.decode("", "")
+        placementId = StringCrypto.decrypt("", "")
+        adSizeKey = StringCrypto.decrypt("", "")
         orientation = Configuration.ORIENTATION_PORTRAIT
 
         width = context.resources.displayMetrics.widthPixels
@@ -47,17 +47,17 @@ class SplashAdConfig(
     }
 
     fun applyServerConfig(serverMap: Map<String, Any?>) {
-        if (!serverMap.containsKey(StringCrypto.decode("", ""))) return
-        val sRequestId = serverMap[StringCrypto.decode("", "")].toString()
+        if (!serverMap.containsKey(StringCrypto.decrypt("", ""))) return
+        val sRequestId = serverMap[StringCrypto.decrypt("", "")].toString()
         try {
             val requestPayload = JSONObject(sRequestId)
-            val networkPayload = requestPayload.optJSONObject(StringCrypto.decode("", ""))
+            val networkPayload = requestPayload.optJSONObject(StringCrypto.decrypt("", ""))
             readJsonIds(networkPayload)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
         try {
-            val oCurrency = serverMap[StringCrypto.decode("", "")]
+            val oCurrency = serverMap[StringCrypto.decrypt("", "")]
             if (oCurrency is ATAdConst.CURRENCY) {
                 currency = oCurrency
             }
@@ -67,8 +67,8 @@ class SplashAdConfig(
 
     private fun readJsonIds(jsonObject: JSONObject?) {
         if (jsonObject == null) return
-        val sPlacementId = jsonObject.optString(StringCrypto.decode("", ""))
-        val sAdSizeKey = jsonObject.optString(StringCrypto.decode("", ""))
+        val sPlacementId = jsonObject.optString(StringCrypto.decrypt("", ""))
+        val sAdSizeKey = jsonObject.optString(StringCrypto.decrypt("", ""))
         placementId = sPlacementId
         adSizeKey = sAdSizeKey
     }
@@ -77,27 +77,27 @@ class SplashAdConfig(
     fun applySizeByKey(localMap: Map<String, Any?>) {
         if (!TextUtils.isEmpty(adSizeKey)) {
             when (adSizeKey) {
-                StringCrypto.decode("", "") -> {
+                StringCrypto.decrypt("", "") -> {
                     width = dpToPx(320f).toInt()
                     height = dpToPx(50f).toInt()
                 }
-                StringCrypto.decode("", "") -> {
+                StringCrypto.decrypt("", "") -> {
                     width = dpToPx(300f).toInt()
                     height = dpToPx(250f).toInt()
                 }
-                StringCrypto.decode("", "") -> {
+                StringCrypto.decrypt("", "") -> {
                     width = dpToPx(320f).toInt()
                     height = dpToPx(100f).toInt()
                 }
-                StringCrypto.decode("", "") -> {
+                StringCrypto.decrypt("", "") -> {
                     width = dpToPx(320f).toInt()
                     height = dpToPx(50f).toInt()
                 }
-                StringCrypto.decode("", "") -> {
+                StringCrypto.decrypt("", "") -> {
                     width = dpToPx(468f).toInt()
                     height = dpToPx(60f).toInt()
                 }
-                StringCrypto.decode("", "") -> {
+                StringCrypto.decrypt("", "") -> {
                     width = dpToPx(728f).toInt()
                     height = dpToPx(90f).toInt()
                 }
@@ -112,14 +112,14 @@ class SplashAdConfig(
 
     private fun updateSizeFromMap(map: Map<String, Any?>) {
         var sWidth = ""
-        if (map.containsKey(StringCrypto.decode("", ""))) {
-            sWidth = map[StringCrypto.decode("", "")].toString()
+        if (map.containsKey(StringCrypto.decrypt("", ""))) {
+            sWidth = map[StringCrypto.decrypt("", "")].toString()
         }
         var oHeight: Any? = null
-        if (map.containsKey(StringCrypto.decode("", ""))) {
-            oHeight = map[StringCrypto.decode("", "")]
-        } else if (map.containsKey(StringCrypto.decode("", ""))) {
-            oHeight = map[StringCrypto.decode("", "")]
+        if (map.containsKey(StringCrypto.decrypt("", ""))) {
+            oHeight = map[StringCrypto.decrypt("", "")]
+        } else if (map.containsKey(StringCrypto.decrypt("", ""))) {
+            oHeight = map[StringCrypto.decrypt("", "")]
         }
         val localWidth = width
         val localHeight = height
@@ -142,8 +142,8 @@ class SplashAdConfig(
     fun updateRequestInfo(localMap: Map<String, Any?>) {
         updateCommonFields(localMap)
         try {
-            if (localMap.containsKey(StringCrypto.decode("", ""))) {
-                val oRequestInfo = localMap[StringCrypto.decode("", "")]
+            if (localMap.containsKey(StringCrypto.decrypt("", ""))) {
+                val oRequestInfo = localMap[StringCrypto.decrypt("", "")]
                 if (oRequestInfo is MediationSplashRequestInfo) {
                     requestInfo = oRequestInfo
                 }
@@ -156,12 +156,12 @@ class SplashAdConfig(
         updateCommonFields(localMap)
         var sPriority = ""
         var sExtraData = ""
-        val oExtraData = localMap[StringCrypto.decode("", "")]
+        val oExtraData = localMap[StringCrypto.decrypt("", "")]
         if (oExtraData != null) {
-            sExtraData = localMap[StringCrypto.decode("", "")].toString()
+            sExtraData = localMap[StringCrypto.decrypt("", "")].toString()
         }
-        if (localMap[StringCrypto.decode("", "")] != null) {
-            sPriority = localMap[StringCrypto.decode("", "")].toString()
+        if (localMap[StringCrypto.decrypt("", "")] != null) {
+            sPriority = localMap[StringCrypto.decrypt("", "")].toString()
         }
         if (!TextUtils.isEmpty(sExtraData)) {
             extraData = sExtraData
@@ -176,9 +176,9 @@ class SplashAdConfig(
 
     fun updateDisplayFields(localMap: Map<String, Any?>) {
         updateCommonFields(localMap)
-        val oSkippable = localMap[StringCrypto.decode("", "")]
-        val oImage = localMap[StringCrypto.decode("", "")]
-        val oCountdown = localMap[StringCrypto.decode("", "")]
+        val oSkippable = localMap[StringCrypto.decrypt("", "")]
+        val oImage = localMap[StringCrypto.decrypt("", "")]
+        val oCountdown = localMap[StringCrypto.decrypt("", "")]
         if (oSkippable is Boolean) {
             skippable = oSkippable.toString().toBoolean()
         }
@@ -197,19 +197,19 @@ class SplashAdConfig(
     fun updateCommonFields(localMap: Map<String, Any?>) {
         updateSizeFromMap(localMap)
         try {
-            if (localMap.containsKey(StringCrypto.decode("", ""))) {
-                bidPrice = localMap[StringCrypto.decode("", "")].toString().toInt()
+            if (localMap.containsKey(StringCrypto.decrypt("", ""))) {
+                bidPrice = localMap[StringCrypto.decrypt("", "")].toString().toInt()
             }
         } catch (ignored: Throwable) {
         }
         var sRequestId = ""
         var sSessionId = ""
-        val oRequestId = localMap[StringCrypto.decode("", "")]
+        val oRequestId = localMap[StringCrypto.decrypt("", "")]
         if (oRequestId != null) {
-            sRequestId = localMap[StringCrypto.decode("", "")].toString()
+            sRequestId = localMap[StringCrypto.decrypt("", "")].toString()
         }
-        if (localMap[StringCrypto.decode("", "")] != null) {
-            sSessionId = localMap[StringCrypto.decode("", "")].toString()
+        if (localMap[StringCrypto.decrypt("", "")] != null) {
+            sSessionId = localMap[StringCrypto.decrypt("", "")].toString()
         }
         if (!TextUtils.isEmpty(sRequestId)) {
             requestId = sRequestId

@@ -9,7 +9,7 @@ import java.util.Locale
 
 class WaterViewModel(application: Application) : ResourceViewModel(application) {
 
-    val dateFormat = SimpleDateFormat(StringCrypto.decode("", ""), Locale.CHINA)
+    val dateFormat = SimpleDateFormat(StringCrypto.decrypt("", ""), Locale.CHINA)
     val calendar = Calendar.getInstance(Locale.CHINA).apply { firstDayOfWeek = Calendar.MONDAY } // 周一作为一周的第一天
 
     // 获取 key 对应日期的摄入量

@@ -1,9 +1,9 @@
 package ad.core
 
+import app.util3.StringCrypto
 import DebugTools.Logger
 import ads.config.AppModule
 import android.os.SystemClock
-import app.util3.Strings
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -66,8 +66,8 @@ class AdCache {
         }
         if ((adFlyweight != null) && ((SystemClock.elapsedRealtime() - adFlyweight.createTime()) >= EXPIRY_MS)
             || ((adFlyweight is AdNetwork) && (adFlyweight.priority == 5))) {
-            Logger.logger.forTag(Strings.decode("", ""))
-                .log("${Strings.decode("", "")}$adFlyweight${Strings.decode("", "")}${adFlyweight?.priority}")
+            Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                .log("${StringCrypto.decrypt("", "")}$adFlyweight${StringCrypto.decrypt("", "")}${adFlyweight?.priority}")
             adFlyweight?.destroy()
         }
         return true
@@ -88,28 +88,28 @@ class AdCache {
         // Get the instance of ads workshop according to the setup in the app.
         val workshop: AdWorkshop? = AdWorkshopRegistry.getAdWorkshop(adInfo.platformInfo?.appId)
         return if (workshop == null) {
-            Logger.logger.forTag(Strings.decode("", ""))
-                .error("${Strings.decode("", "")}${adInfo.platformInfo?.appId}")
+            Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                .error("${StringCrypto.decrypt("", "")}${adInfo.platformInfo?.appId}")
             cache[key] = TimedAdWrapper(AdErrorCodes.NotInitializedError())
             cache[key]
         } else {
             if (!workshop.isStarted() || !workshop.isStarted()) {
                 workshop.initialize(AppModule.appContext!!)
             }
-            Logger.logger.forTag(Strings.decode("", ""))
-                .debug("${Strings.decode("", "")}${workshop::class.simpleName}")
+            Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                .debug("${StringCrypto.decrypt("", "")}${workshop::class.simpleName}")
             // Let the AdWorkshop create the ad.
             val adFlyweight = workshop.createAd(
                 adInfo = adInfo
             )
             if (adFlyweight == null) {
-                Logger.logger.forTag(Strings.decode("", ""))
-                    .error("${Strings.decode("", "")}${adInfo.slotNumber}")
+                Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                    .error("${StringCrypto.decrypt("", "")}${adInfo.slotNumber}")
                 cache[key] = TimedAdWrapper(AdErrorCodes.NoFillError())
             } else {
                 cache[key] = adFlyweight
-                Logger.logger.forTag(Strings.decode("", ""))
-                    .debug("${Strings.decode("", "")}${adFlyweight::class.simpleName}${Strings.decode("", "")}$adInfo")
+                Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                    .debug("${StringCrypto.decrypt("", "")}${adFlyweight::class.simpleName}${StringCrypto.decrypt("", "")}$adInfo")
             }
             cache[key]
         }
@@ -165,18 +165,18 @@ class AdCache {
         // Load a new one from AdTrackData if the one from cache is null.
         val adFlyweight = cache[itemTag]
         if (adFlyweight == null) {
-            Logger.logger.forTag(Strings.decode("", ""))
-                .debug("${Strings.decode("", "")}${itemTag}")
+            Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                .debug("${StringCrypto.decrypt("", "")}${itemTag}")
             loadAd(adTrackData, adFlyweightCallback, adWidth, adHeight)
         } else {
             // Not a network ad (e.g. an error wrapper): hand it to the callback directly.
             if (adFlyweight !is AdNetwork) {
-                Logger.logger.forTag(Strings.decode("", ""))
-                    .error("${Strings.decode("", "")}${itemTag}${Strings.decode("", "")}$adFlyweight")
+                Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                    .error("${StringCrypto.decrypt("", "")}${itemTag}${StringCrypto.decrypt("", "")}$adFlyweight")
                 adFlyweightCallback.onLoaded(adFlyweight)
             } else {
-                Logger.logger.forTag(Strings.decode("", ""))
-                    .debug("${Strings.decode("", "")}${itemTag}${Strings.decode("", "")}${adFlyweight.priority}")
+                Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                    .debug("${StringCrypto.decrypt("", "")}${itemTag}${StringCrypto.decrypt("", "")}${adFlyweight.priority}")
                 // Check for the component state and decide what action to take next.
                 when (adFlyweight.priority) {
                     0 -> {

@@ -1,5 +1,6 @@
 package ad.core
 
+import app.util3.StringCrypto
 import aderror.ActivityUnavailable
 import ad.core.AdError2
 import adstatus.Status
@@ -12,7 +13,6 @@ import androidx.lifecycle.Lifecycle
 import logging.DebugTools
 import manager.AppManager
 import ad.core.BiddingPlatforms
-import text.Strings
 import ad.core.AdTracking
 import java.util.UUID
 import kotlin.math.abs
@@ -74,8 +74,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     @CallSuper
     override fun onLoadStart() {
         state = 1
-        DebugTools.Logger.getLogger(Strings.decode("", "")).debug(
-            Strings.decode("", "") + this.toString() + Strings.decode("", "") + instanceId
+        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+            StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + instanceId
         )
         requestTime = SystemClock.elapsedRealtime ()
         if (isBiddingPlatform()){
@@ -97,10 +97,10 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         }
         state = 4
         renderTime = SystemClock.elapsedRealtime ()
-        DebugTools.Logger.getLogger(Strings.decode("", "")).debug(
-            Strings.decode("", "") + this.toString() + Strings.decode("", "") + adInfo.adType + "" + "" + (renderTime - responseTime) +
-                    Strings.decode("", "") + realPlatformId + Strings.decode("", "") + realAdId + Strings.decode("", "") + price +
-                    Strings.decode("", "") + instanceId
+        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+            StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + adInfo.adType + "" + "" + (renderTime - responseTime) +
+                    StringCrypto.decrypt("", "") + realPlatformId + StringCrypto.decrypt("", "") + realAdId + StringCrypto.decrypt("", "") + price +
+                    StringCrypto.decrypt("", "") + instanceId
         )
         showCallbacks.forEach {
             it.onAdRendered()
@@ -149,7 +149,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * @param msgId 消息id，用于后续关联
      */
     fun onAdRenderedById(msgId:String?=null){
-        onAdRendered(adInfo.platformInfo?.platformId,adInfo.platformAdId,Strings.decode("", ""),msgId)
+        onAdRendered(adInfo.platformInfo?.platformId,adInfo.platformAdId,StringCrypto.decrypt("", ""),msgId)
     }
     /**
      * 快速上报广告渲染成功事件
@@ -164,8 +164,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     open fun onAdRequested(realPlatformId: Int?, realAdId: String?, price: String?,msgId:String? = null)
     {
         //上报请求事件
-        DebugTools.Logger.getLogger(Strings.decode("", "")).debug(
-            Strings.decode("", "") + this.toString() + Strings.decode("", "") + state + "" + "" + instanceId
+        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+            StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + state + "" + "" + instanceId
         )
         showCallbacks.forEach {
             it.onAdOpened()
@@ -189,7 +189,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * @param msgId 消息id，用于后续关联
      */
     fun onAdRequestedById(msgId:String?=null){
-        onAdRequested(adInfo.platformInfo?.platformId,adInfo.platformAdId,Strings.decode("", ""),msgId)
+        onAdRequested(adInfo.platformInfo?.platformId,adInfo.platformAdId,StringCrypto.decrypt("", ""),msgId)
     }
     /**
      * 快速上报广告请求事件
@@ -209,9 +209,9 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
             (AppManager.context!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
         }
 
-        DebugTools.Logger.getLogger(Strings.decode("", "")).debug(
-            Strings.decode("", "") + this.toString() + Strings.decode("", "") + (closeTime - renderTime) +
-                    Strings.decode("", "") + state + "" + "" + instanceId
+        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+            StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + (closeTime - renderTime) +
+                    StringCrypto.decrypt("", "") + state + "" + "" + instanceId
         )
         //广告关闭时上报数据
         showCallbacks.forEach {
@@ -301,7 +301,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * 加载完成，因任何原因失败
      */
     fun onLoadFailed(err: AdError2) {
-        DebugTools.Logger.getLogger(Strings.decode("", "")).error(Strings.decode("", "")+this.toString()+""+err+ Strings.decode("", "") +instanceId)
+        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).error(StringCrypto.decrypt("", "")+this.toString()+""+err+ StringCrypto.decrypt("", "") +instanceId)
         state = 5
 
         loadCallbacks.forEach {
@@ -349,9 +349,9 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         state = 2
         //加载成功后获取时间
         responseTime = SystemClock.elapsedRealtime ()
-        DebugTools.Logger.getLogger(Strings.decode("", "")).debug(
-            Strings.decode("", "") + adInfo.adType + "" + "" + this.price + "," + this + Strings.decode("", "") +
-                    (responseTime - requestTime) + Strings.decode("", "") + instanceId
+        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+            StringCrypto.decrypt("", "") + adInfo.adType + "" + "" + this.price + "," + this + StringCrypto.decrypt("", "") +
+                    (responseTime - requestTime) + StringCrypto.decrypt("", "") + instanceId
         )
         AppManager.getConfig().trackListener?.onAdLoadResult(
             instanceId,adInfo.adType,adInfo.resultCode?: 0, realPlatformId,realAdId,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
@@ -402,7 +402,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     @CallSuper
     override fun destroy() {
         state = 6
-        DebugTools.Logger.getLogger(Strings.decode("", "")).debug(Strings.decode("", "")+this.toString()+ Strings.decode("", "") +instanceId)
+        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+this.toString()+ StringCrypto.decrypt("", "") +instanceId)
         if (AppManager.context!! is Application) {
             (AppManager.context!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
         }
@@ -438,12 +438,12 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         AdTracking.track("","",adContainer,"","",container)
         call?.let { showCallbacks.add(it) }
         if (adContainer.isFinishing || adContainer.isDestroyed) {
-            DebugTools.Logger.getLogger(Strings.decode("", "")) .debug(Strings.decode("", "") + this.hashCode())
+            DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")) .debug(StringCrypto.decrypt("", "") + this.hashCode())
             onRenderFailed(ActivityUnavailable())
         } else {
             //变为展示状态
             state = 3
-            DebugTools.Logger.getLogger(Strings.decode("", "")).debug (Strings.decode("", "")+this.toString()+Strings.decode("", "")+ instanceId)
+            DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug (StringCrypto.decrypt("", "")+this.toString()+StringCrypto.decrypt("", "")+ instanceId)
             renderInto(adContainer, container, call)
         }
 
@@ -463,8 +463,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      */
     fun onRenderFailed(err: AdError2) {
         state = 5
-        DebugTools.Logger.getLogger(Strings.decode("", "")).debug(Strings.decode("", "")+hashCode()+Strings.decode("", "")+(SystemClock.elapsedRealtime() - responseTime)
-                +Strings.decode("", "") + err + Strings.decode("", "")+ instanceId
+        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+hashCode()+StringCrypto.decrypt("", "")+(SystemClock.elapsedRealtime() - responseTime)
+                +StringCrypto.decrypt("", "") + err + StringCrypto.decrypt("", "")+ instanceId
         )
         showCallbacks.forEach {
             it.onAdFailed (err)

@@ -1,5 +1,6 @@
 package ad.core
 
+import app.util3.StringCrypto
 import DebugTools.Logger
 import ads.analytics.AdStatsReporter
 import ads.config.StrategyManager
@@ -39,11 +40,11 @@ abstract class AdProvider {
                     this.doInit(context)
                     Thread.currentThread() == Looper.getMainLooper().thread
                     val duration = SystemClock.elapsedRealtime() - start
-                    Logger.withTag(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")).d(
-                        N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + this.adType +
-                            N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + Thread.currentThread() +
-                            N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + duration +
-                            N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")
+                    Logger.withTag(StringCrypto.decrypt("", "")).d(
+                        StringCrypto.decrypt("", "") + this.adType +
+                            StringCrypto.decrypt("", "") + Thread.currentThread() +
+                            StringCrypto.decrypt("", "") + duration +
+                            StringCrypto.decrypt("", "")
                     )
                 }
                 this.started = true
@@ -93,10 +94,10 @@ abstract class AdProvider {
             val start = SystemClock.elapsedRealtime()
             provider.onPreInit(context)
             val duration = SystemClock.elapsedRealtime() - start
-            Logger.withTag(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")).d(
-                N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + provider.adType +
-                    N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + duration +
-                    N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")
+            Logger.withTag(StringCrypto.decrypt("", "")).d(
+                StringCrypto.decrypt("", "") + provider.adType +
+                    StringCrypto.decrypt("", "") + duration +
+                    StringCrypto.decrypt("", "")
             )
         }
 
@@ -104,10 +105,10 @@ abstract class AdProvider {
             val start = SystemClock.elapsedRealtime()
             provider.doInit(context)
             val duration = SystemClock.elapsedRealtime() - start
-            Logger.withTag(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")).d(
-                N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + provider.adType +
-                    N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + duration +
-                    N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")
+            Logger.withTag(StringCrypto.decrypt("", "")).d(
+                StringCrypto.decrypt("", "") + provider.adType +
+                    StringCrypto.decrypt("", "") + duration +
+                    StringCrypto.decrypt("", "")
             )
         }
     }

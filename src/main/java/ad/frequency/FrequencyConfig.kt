@@ -1,6 +1,7 @@
 package ad.frequency
 
-import strings.ByteStrings
+import app.config.ByteDecoder
+
 
 data class FrequencyConfig(
     val timestamp: Long,
@@ -20,18 +21,18 @@ data class FrequencyConfig(
 ) {
 
     override fun toString(): String {
-        return ByteStrings.decode(byteArrayOf(), byteArrayOf()) + timestamp +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + globalConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + homeConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + quitShowConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + batteryChargeConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + screenOnConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + unlockConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + wifiConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + installConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + unInstallConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + updateConfig +
-                ByteStrings.decode(byteArrayOf(), byteArrayOf()) + timerConfig +
+        return ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + timestamp +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + globalConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + homeConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + quitShowConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + batteryChargeConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + screenOnConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + unlockConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + wifiConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + installConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + unInstallConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + updateConfig +
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + timerConfig +
                 ')'
     }
 }

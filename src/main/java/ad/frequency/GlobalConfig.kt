@@ -1,6 +1,7 @@
 package ad.frequency
 
-import strings.ByteStrings
+import app.config.ByteDecoder
+
 
 //全局配置
 data class GlobalConfig(
@@ -11,13 +12,13 @@ data class GlobalConfig(
 ) {
     override fun toString(): String {
         return buildString {
-            append(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+            append(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             append(priority)
-            append(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+            append(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             append(firstInterval)
-            append(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+            append(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             append(interval)
-            append(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+            append(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             append(homeIntercept)
             append(')')
         }

@@ -1,5 +1,6 @@
 package ads.adapter
 
+import app.util3.StringCrypto
 import ad.core.AdNetwork.AdListener
 import ad.core.AdNetwork.AdShowListener
 import ad.core.AdNetwork.AdSlotParams
@@ -9,7 +10,6 @@ import android.view.ViewGroup
 import app.ad.baidu.BaiduReporter
 import app.error.PermissionError
 import app.error.RateLimitError
-import app.util3.Strings
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
@@ -83,6 +83,6 @@ class ExpressAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
    }
 
    override fun onRenderSuccess(view: NativeExpressADView?) {
-      reportRenderSuccess(Strings.StringCrypto.decrypt("", ""), extras)
+      reportRenderSuccess(StringCrypto.decrypt("", ""), extras)
    }
 }

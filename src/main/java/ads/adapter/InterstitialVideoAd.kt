@@ -1,5 +1,6 @@
 package ads.adapter
 
+import app.util3.StringCrypto
 import ad.core.AdNetwork.AdClickListener
 import ad.core.AdNetwork.AdListener
 import ad.core.AdNetwork.AdSlotParams
@@ -8,7 +9,6 @@ import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduReporter
 import app.error.PermissionError
-import app.util3.Strings
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD
@@ -76,7 +76,7 @@ class InterstitialVideoAd(adInfo: AdSlotParams) : AdBase(adInfo), AdClickListene
    }
 
    override fun onRenderSuccess() {
-      reportRenderSuccess(Strings.StringCrypto.decrypt("", ""),
+      reportRenderSuccess(StringCrypto.decrypt("", ""),
                           GatherEntry.gather(interstitialAd))
    }
 

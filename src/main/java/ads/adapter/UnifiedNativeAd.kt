@@ -1,5 +1,6 @@
 package ads.adapter
 
+import app.util3.StringCrypto
 import ad.core.AdNetwork.AdListener
 import ad.core.AdNetwork.AdShowListener
 import ad.core.AdNetwork.AdSlotParams
@@ -10,7 +11,6 @@ import app.ad.baidu.BaiduReporter
 import app.ads.base.AdAdapterFactory
 import app.error.RateLimitError
 import app.model.fromJson
-import app.util3.Strings
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.nativ.NativeADEventListener
 import com.qq.e.ads.nativ.NativeADUnifiedListener
@@ -66,7 +66,7 @@ class UnifiedNativeAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
       } else {
          adData = ads[0]
          adData?.setNativeAdEventListener(this)
-         reportRenderSuccess(Strings.StringCrypto.decrypt("", ""),
+         reportRenderSuccess(StringCrypto.decrypt("", ""),
                              GatherEntry.gather(adData))
       }
    }

@@ -1,12 +1,12 @@
 package ads.banner
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdFactory
 import ad.core.AdSlotParams
 import ads.config.AppState
 import android.content.Context
 import app.logging.DebugTools
-import app.util3.Strings
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
@@ -83,13 +83,13 @@ class AdSdkAdapterFactory : AdFactory(){
      */
     class SdkInitCallback : TTAdSdk.Callback {
         override fun fail(code: Int, msg: String?) {
-            DebugTools.Logger.forTag(Strings.decode("", ""))
-                .log(Strings.decode("", "") + code + Strings.decode("", "") + msg)
+            DebugTools.Logger.forTag(StringCrypto.decrypt("", ""))
+                .log(StringCrypto.decrypt("", "") + code + StringCrypto.decrypt("", "") + msg)
         }
 
         override fun success() {
-            DebugTools.Logger.forTag(Strings.decode("", ""))
-                .log(Strings.decode("", ""))
+            DebugTools.Logger.forTag(StringCrypto.decrypt("", ""))
+                .log(StringCrypto.decrypt("", ""))
         }
     }
 

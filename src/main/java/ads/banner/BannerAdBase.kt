@@ -1,11 +1,11 @@
 package ads.banner
 
+import app.util3.StringCrypto
 import ad.core.AdBase
 import ad.core.AdSlotParams
 import ads.config.AppState
 import ads.platform.AdPlatform
 import androidx.annotation.CallSuper
-import app.util3.Strings
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -42,20 +42,20 @@ abstract class BannerAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
         requestId: String?
     ) {
         // 平台、广告位和价格以返回数据中的值为准
-        val resolvedPlatformId = (contentMap?.get(Strings.decode("", "")) as? Int) ?: 0
-        val resolvedAdId = contentMap?.get(Strings.decode("", "")).toString()
-        val resolvedPrice = (contentMap?.get(Strings.decode("", "")) as? Double)?.toLong() ?: 0L
+        val resolvedPlatformId = (contentMap?.get(StringCrypto.decrypt("", "")) as? Int) ?: 0
+        val resolvedAdId = contentMap?.get(StringCrypto.decrypt("", "")).toString()
+        val resolvedPrice = (contentMap?.get(StringCrypto.decrypt("", "")) as? Double)?.toLong() ?: 0L
         super.onLoadSuccess(resolvedPlatformId, resolvedAdId, resolvedPrice.toString(), contentMap, requestId)
     }
 
     fun mapSdkNameToId(sdkName: String): Int {
         return when (sdkName) {
-            Strings.decode("", "") -> AdPlatform.find(1)?.id ?: 0
-            Strings.decode("", "") -> AdPlatform.find(7)?.id ?: 0
-            Strings.decode("", "") -> AdPlatform.find(5)?.id ?: 0
-            Strings.decode("", "") -> AdPlatform.find(2)?.id ?: 0
-            Strings.decode("", "") -> AdPlatform.find(3)?.id ?: 0
-            Strings.decode("", "") -> AdPlatform.find(6)?.id ?: 0
+            StringCrypto.decrypt("", "") -> AdPlatform.find(1)?.id ?: 0
+            StringCrypto.decrypt("", "") -> AdPlatform.find(7)?.id ?: 0
+            StringCrypto.decrypt("", "") -> AdPlatform.find(5)?.id ?: 0
+            StringCrypto.decrypt("", "") -> AdPlatform.find(2)?.id ?: 0
+            StringCrypto.decrypt("", "") -> AdPlatform.find(3)?.id ?: 0
+            StringCrypto.decrypt("", "") -> AdPlatform.find(6)?.id ?: 0
             else -> 0
         }
     }

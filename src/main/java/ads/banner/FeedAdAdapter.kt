@@ -6,7 +6,7 @@ import ad.core.AdShowListener
 import ad.core.AdSlotParams
 import ads.banner.AdEventReporter
 import app.error.RateLimitError
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup

@@ -5,7 +5,7 @@ import ad.core.AdListener
 import ad.core.AdNetwork
 import ad.core.AdSlotParams
 import ads.banner.AdEventReporter
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import android.app.Activity
 import android.view.ViewGroup
 import com.b.w.core.detail.GatherEntry

@@ -120,13 +120,13 @@ class RewardAd(adInfo: AdSlotParams) :
 
     override fun onRewardVideoAdLoad(ttRewardVideoAd: TTRewardVideoAd) {
         rewardVideoAd = ttRewardVideoAd
-        reportLoad(StringCrypto.unpack("", ""), GatherEntry.gather(rewardVideoAd))
+        reportLoad(StringCrypto.decrypt("", ""), GatherEntry.gather(rewardVideoAd))
     }
 
     override fun onRewardVideoCached(rewardVideoAd: TTRewardVideoAd) {
         this.rewardVideoAd = rewardVideoAd
         val target = GatherEntry.gather(this.rewardVideoAd)
-        reportLoad(StringCrypto.unpack("", ""), target)
+        reportLoad(StringCrypto.decrypt("", ""), target)
     }
 
     override fun onVideoError() {

@@ -99,7 +99,7 @@ class SplashAd2(adInfo: AdSlotParams) :
 
     override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
         splashAd = ad
-        reportLoad(StringCrypto.unpack("", ""), GatherEntry.gather(splashAd))
+        reportLoad(StringCrypto.decrypt("", ""), GatherEntry.gather(splashAd))
     }
 
     override fun onSplashRenderFail(ad: CSJSplashAd?, csjAdError: CSJAdError) {

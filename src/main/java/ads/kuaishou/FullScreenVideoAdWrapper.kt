@@ -1,12 +1,12 @@
 package ads.kuaishou
 
+import app.util3.StringCrypto
 import ad.core.AdNetwork.AdClickListener
 import ad.core.AdNetwork.AdListener
 import ad.core.AdNetwork.AdSlotParams
 import android.app.Activity
 import android.view.ViewGroup
 import app.error.RateLimitError
-import app.util3.Strings
 import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.KsFullScreenVideoAd
 import com.kwad.sdk.api.KsLoadManager
@@ -37,7 +37,7 @@ class FullScreenVideoAdWrapper(adInfo: AdSlotParams) : SceneAdWrapper(adInfo), A
             for (ad in adList) {
                 fullScreenVideoAd = ad
                 fullScreenVideoAd?.setFullScreenVideoAdInteractionListener(this)
-                reportLoad(Strings.StringCrypto.decipher("", ""))
+                reportLoad(StringCrypto.decrypt("", ""))
                 break
             }
         }

@@ -8,7 +8,7 @@ import ad.core.AdWorkshopRegistry
 import ads.listeners.SlotManager
 import adconfig.AdData
 import adplatform.PlatformRegistry
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import logging.Logger
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope

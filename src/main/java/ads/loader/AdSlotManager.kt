@@ -6,7 +6,7 @@ import ads.listeners.AdLoadCallback
 import ads.model.AdModels.AdBundle
 import ads.model.AdModels.AdSlotItem
 import app.util3.DebugTools
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

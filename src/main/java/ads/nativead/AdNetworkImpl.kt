@@ -1,12 +1,12 @@
 package ads.nativead
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdSlotParams
 import adcore.NetworkAdapter
 import android.content.Context
 import appconfig.AppHolder
 import com.anythink.core.api.ATSDK
-import decoder.StringDecoder
 import logging.Logger
 import java.util.HashMap
 
@@ -75,14 +75,14 @@ class AdNetworkImpl : NetworkAdapter() {
         val config: MutableMap<String, String> = HashMap()
 
         val appHolder = AppHolder.Instance
-        config[StringDecoder.decode("", "")] =
+        config[StringCrypto.decrypt("", "")] =
             appHolder.config.appVersion + "_" + appHolder.config.appConfig.splashId()
-        config[StringDecoder.decode("", "")] = appHolder.config.appConfig.interstitialId()
-        config[StringDecoder.decode("", "")] = appHolder.config.appConfig.rewardId()
-        config[StringDecoder.decode("", "")] = appHolder.config.appConfig.splashId()
+        config[StringCrypto.decrypt("", "")] = appHolder.config.appConfig.interstitialId()
+        config[StringCrypto.decrypt("", "")] = appHolder.config.appConfig.rewardId()
+        config[StringCrypto.decrypt("", "")] = appHolder.config.appConfig.splashId()
 
-        Logger.tag(StringDecoder.decode("", ""))
-            .write(StringDecoder.decode("", "") + appHolder.config.appConfig.rewardId())
+        Logger.tag(StringCrypto.decrypt("", ""))
+            .write(StringCrypto.decrypt("", "") + appHolder.config.appConfig.rewardId())
         ATSDK.initCustomMap(config)
     }
 
@@ -92,7 +92,7 @@ class AdNetworkImpl : NetworkAdapter() {
 
     companion object {
         fun log(message: String) {
-            Logger.write(StringDecoder.decode("", "") + message)
+            Logger.write(StringCrypto.decrypt("", "") + message)
         }
     }
 }

@@ -1,11 +1,11 @@
 package ads.nativead
 
+import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
 import ads.config.AppHolder
 import app.ad.baidu.AdTracker
-import app.util3.Strings
 import android.app.Activity
 import android.view.ViewGroup
 import com.anythink.core.api.ATAdInfo
@@ -41,10 +41,10 @@ class NativeAdAdapter(
                 if (adInfo.timeout == 0) AppHolder.defaultTimeout() else adInfo.timeout
             val height = adInfo.adHeight
             val localExtra: MutableMap<String, Any> = HashMap()
-            localExtra[Strings.decrypt("", "")] = timeout
-            localExtra[Strings.decrypt("", "")] = height
+            localExtra[StringCrypto.decrypt("", "")] = timeout
+            localExtra[StringCrypto.decrypt("", "")] = height
             if (adInfo.adHeight == 0) {
-                localExtra[Strings.decrypt("", "")] = -2
+                localExtra[StringCrypto.decrypt("", "")] = -2
             }
             nativeLoader.setLocalExtra(localExtra)
             nativeLoader

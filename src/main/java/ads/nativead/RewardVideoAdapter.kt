@@ -1,5 +1,6 @@
 package ads.nativead
 
+import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdSlotParams
 import ad.core.RewardCallback
@@ -8,7 +9,6 @@ import ads.config.AppComponent
 import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduReporter
-import app.util3.Strings
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAd
@@ -24,15 +24,15 @@ internal class RewardVideoAdapter(
 
     private val requestInfo by lazy {
         JSONObject().apply {
-            put(Strings.decode("", ""), AppComponent.appContext!!.packageName)
-            put(Strings.decode("", ""), placementId)
-            put(Strings.decode("", ""), adInfo.platformAdId)
-            put(Strings.decode("", ""), AppComponent.config.appConfig.getAppKey())
+            put(StringCrypto.decrypt("", ""), AppComponent.appContext!!.packageName)
+            put(StringCrypto.decrypt("", ""), placementId)
+            put(StringCrypto.decrypt("", ""), adInfo.platformAdId)
+            put(StringCrypto.decrypt("", ""), AppComponent.config.appConfig.getAppKey())
         }
     }
 
     private val extraInfo by lazy {
-        mutableMapOf<String, Any>(Strings.decode("", "") to requestInfo.toString())
+        mutableMapOf<String, Any>(StringCrypto.decrypt("", "") to requestInfo.toString())
     }
 
     private var rewardVerifyCallback: RewardCallback? = null

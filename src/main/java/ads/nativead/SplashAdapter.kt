@@ -1,5 +1,6 @@
 package ads.nativead
 
+import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdRewardListener
 import ad.core.AdSlotParams
@@ -7,7 +8,6 @@ import ads.config.AppComponent
 import android.app.Activity
 import android.view.ViewGroup
 import app.error.TimeoutError
-import app.util3.Strings
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd
@@ -28,8 +28,8 @@ internal class SplashAdapter(
         super.load2()
         splashAd.setAdSourceStatusListener(statusListener)
         splashAd.setLocalExtra(hashMapOf<String, Any>(
-            Strings.decode("", "") to (adWidth.takeIf { it != 0 } ?: AppComponent.getScreenWidth()),
-            Strings.decode("", "") to (adHeight.takeIf { it != 0 } ?: AppComponent.getScreenHeight())
+            StringCrypto.decrypt("", "") to (adWidth.takeIf { it != 0 } ?: AppComponent.getScreenWidth()),
+            StringCrypto.decrypt("", "") to (adHeight.takeIf { it != 0 } ?: AppComponent.getScreenHeight())
         ))
         splashAd.loadAd()
     }

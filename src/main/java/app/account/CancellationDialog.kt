@@ -1,5 +1,6 @@
 package app.account
 
+import app.util3.StringCrypto
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -13,7 +14,6 @@ import app.config4.AppResources.BaseBindingDialogFragment
 import app.config4.AppResources.ResourceIds
 import EvraFen.ColorClickableSpan
 import app.ui.binding3.RewardBindings.CancellationBinding
-import app.util3.Strings
 import app.view.StatusBarHelper
 
 class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
@@ -21,7 +21,7 @@ class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
     View.OnClickListener {
 
     override val screenName: String
-        get() = Strings.decode("", "")
+        get() = StringCrypto.decrypt("", "")
 
     override val gravity: Int
         get() = Gravity.BOTTOM
@@ -31,14 +31,14 @@ class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
         binding.disagreeButton.setOnClickListener(this)
         binding.agreeButton.setOnClickListener(this)
         val hintText = SpannableString(getString(ResourceIds.string.cancellation_hint))
-        val linkColor = Color.parseColor(Strings.decode("", ""))
+        val linkColor = Color.parseColor(StringCrypto.decrypt("", ""))
         // The text between the two markers becomes a link that opens the browser
         hintText.setSpan(object : ColorClickableSpan(linkColor) {
             override fun onClick(widget: View) {
-                BrowserActivity.open(requireContext(), Strings.decode("", ""))
+                BrowserActivity.open(requireContext(), StringCrypto.decrypt("", ""))
             }
-        }, hintText.indexOf(Strings.decode("", "")) + 1,
-            hintText.indexOf(Strings.decode("", "")), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, hintText.indexOf(StringCrypto.decrypt("", "")) + 1,
+            hintText.indexOf(StringCrypto.decrypt("", "")), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.hintText.movementMethod = LinkMovementMethod.getInstance()
         binding.hintText.highlightColor = Color.TRANSPARENT
         binding.hintText.text = hintText

@@ -1,5 +1,6 @@
 package app.account
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -11,7 +12,6 @@ import app.ui.binding3.UserInfoBinding
 import app.flags.FeatureFlags
 import app.session.UserSession
 import app.stats.StatsReporter
-import app.util.Strings
 import app.view.StatusBarHelper
 import kotlin.LazyThreadSafetyMode
 
@@ -32,7 +32,7 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
     }
 
     override fun getHintText(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun getEventLogger(): AccountDeleteViewModel {
@@ -48,11 +48,11 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
             getEventLogger().deleteResult.collect {
                 it ?: return@collect
                 val context: Context = this@RevenueTracker
-                StatsReporter.report(Strings.decode("", ""), Strings.decode("", ""), FeatureFlags.DEFAULT)
+                StatsReporter.report(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), FeatureFlags.DEFAULT)
                 UserSession.clear()
                 // Relaunch the app in a new task, clearing the existing back stack
-                val restartIntent = Intent(context.packageName + Strings.decode("", ""))
-                restartIntent.addCategory(Strings.decode("", ""))
+                val restartIntent = Intent(context.packageName + StringCrypto.decrypt("", ""))
+                restartIntent.addCategory(StringCrypto.decrypt("", ""))
                 restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 restartIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 context.startActivity(restartIntent)
@@ -63,14 +63,14 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
     override fun onFunctionSelected(functionCode: Int) {
         when (functionCode) {
             2 -> {
-                BrowserActivity.launch(this, Strings.decode("", ""))
+                BrowserActivity.launch(this, StringCrypto.decrypt("", ""))
             }
             3 -> {
-                intent.action = packageName + Strings.decode("", "")
+                intent.action = packageName + StringCrypto.decrypt("", "")
                 startActivity(intent)
             }
             4 -> {
-                sheet.show(supportFragmentManager, Strings.decode("", ""))
+                sheet.show(supportFragmentManager, StringCrypto.decrypt("", ""))
             }
         }
     }

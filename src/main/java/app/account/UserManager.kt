@@ -1,5 +1,6 @@
 package app.account
 
+import app.util3.StringCrypto
 import androidx.core.app.proto.GetMarketingRisk
 import androidx.core.app.proto.Load
 import androidx.core.app.proto.Response
@@ -8,7 +9,6 @@ import app.config4.AppResources
 import app.config4.RequestHelper
 import app.log.LogWriter
 import app.request.RecordApi
-import app.util3.Strings
 import popsicle.AppStorage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +30,7 @@ object UserManager {
             .build()
 
         val request = RecordApi.postRequest(
-            app.util3.Strings.decrypt("", ""),
+            StringCrypto.decrypt("", ""),
             req
         )
         val responseType = app.config4.AppResources.tokenOf(Response.CommonResponse::class.java)
@@ -47,7 +47,7 @@ object UserManager {
 
     suspend fun login(body: UserLogin.UserLoginReq, loginCallback: ActionListener?) {
         val request = RecordApi.postRequest(
-            app.util3.Strings.decrypt("", ""),
+            StringCrypto.decrypt("", ""),
             body
         )
         val responseType = app.config4.AppResources.tokenOf(Response.CommonResponse::class.java)
@@ -64,7 +64,7 @@ object UserManager {
 
     suspend fun fetchMarketingRisk(body: GetMarketingRisk.GetMarketingReq) {
         val request = RecordApi.postRequest(
-            app.util3.Strings.decrypt("", ""),
+            StringCrypto.decrypt("", ""),
             body
         )
         val responseType = app.config4.AppResources.tokenOf(Response.CommonResponse::class.java)
@@ -95,13 +95,13 @@ object UserManager {
     ) : FlowCollector<Response.CommonResponse> {
         override suspend fun emit(value: Response.CommonResponse) {
             if (value.code == 200) {
-                LogWriter.log(Strings.decrypt("", ""))
+                LogWriter.log(StringCrypto.decrypt("", ""))
 
-                AppStorage.PopsicleRegistry.putFlag(Strings.decrypt("", ""), true)
+                AppStorage.PopsicleRegistry.putFlag(StringCrypto.decrypt("", ""), true)
                 loginState.value = true
                 loginCallback?.onAccept()
             } else {
-                LogWriter.log(Strings.decrypt("", "") + value.code)
+                LogWriter.log(StringCrypto.decrypt("", "") + value.code)
                 loginCallback?.onReject()
             }
         }

@@ -9,7 +9,7 @@ import app.bmi.Messages
 import app.config4.BindingFragment
 import app.ui.binding5.DrinkWaterBinding
 import app.util2.Toasts
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import kotlinx.coroutines.launch
 
 class CheckInFragment : BindingFragment<DrinkWaterBinding>() {

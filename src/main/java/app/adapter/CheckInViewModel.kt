@@ -2,7 +2,7 @@ package app.adapter
 
 import android.app.Application
 import app.config4.ResourceViewModel
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import kotlinx.coroutines.flow.MutableSharedFlow
 import popsicle.AppStorage
 import java.util.Calendar

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.config4.AppResources
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 /**
  * AdPreviewFragment – preloads ads, shows them in its root view and presents the task dialog.

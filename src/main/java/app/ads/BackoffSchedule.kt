@@ -2,7 +2,7 @@ package app.ads
 
 import app.api.TimeUtils
 import app.util2.startOfDay
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import popsicle.PopsicleRegistry
 
 class BackoffSchedule(isPure: Boolean = false) {

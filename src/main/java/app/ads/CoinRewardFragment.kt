@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.config4.AppResources.TaskFragments
 import app.reward.task.ConsentStore
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import kotlinx.coroutines.delay
 
 class CoinRewardFragment : Fragment() {

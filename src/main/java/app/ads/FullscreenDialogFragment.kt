@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import app.config4.AppResources.BaseBindingDialogFragment
 import app.config4.AppResources.ResourceIds
 import app.ui.binding2.CoinRewardBinding
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import app.view.StatusBarHelper
 
 class FullscreenDialogFragment : BaseBindingDialogFragment<CoinRewardBinding>() {

@@ -1,5 +1,6 @@
 package app.ads2
 
+import app.util3.StringCrypto
 import adcore.AdFlyweight
 import ad.core.AdLoadCallback
 import adloader.AdLoader
@@ -38,7 +39,6 @@ import common.createExchangeDialog
 import common.createInfoDialog
 import common.createTaskDialog
 import config.AppConfig
-import crypto.StringCipher
 import databinding.FragmentHomeBinding
 import event.ClaimCountEvent
 import event.ClaimStateEvent
@@ -105,19 +105,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         }
 
         binding.btnGuide.setOnClickListener {
-            Analytics.logEvent(StringCipher.decode("", ""))
+            Analytics.logEvent(StringCrypto.decrypt("", ""))
             val dialog = createInfoDialog()
             dialog.setOnConfirmListener { dialog.dismiss() }
-            dialog.show(childFragmentManager, StringCipher.decode("", ""))
+            dialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
         }
         binding.btnAction.setOnClickListener {
-            Analytics.logEvent(StringCipher.decode("", ""))
+            Analytics.logEvent(StringCrypto.decrypt("", ""))
             val intent = Intent()
-            intent.action = requireActivity().packageName + StringCipher.decode("", "")
+            intent.action = requireActivity().packageName + StringCrypto.decrypt("", "")
             startActivity(intent)
         }
         binding.btnMenu.setOnClickListener {
-            MenuDialog.newInstance().show(childFragmentManager, StringCipher.decode("", ""))
+            MenuDialog.newInstance().show(childFragmentManager, StringCrypto.decrypt("", ""))
         }
 
         EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
@@ -138,14 +138,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         ) { _: PointsChangedEvent ->
             if (binding.tvPoints.tag != RewardStore.pointsFlow.value) {
                 EffectPlayer.play(CommonR.raw.reward)
-                PointsGainDialog().show(childFragmentManager, StringCipher.decode("", ""))
+                PointsGainDialog().show(childFragmentManager, StringCrypto.decrypt("", ""))
 
                 val number =
                     (binding.tvPoints.tag as Int).toFloat() / AppConfig.getSettings().getPointsRate()
                 val number2 =
                     RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()
                 val counterView = binding.tvPoints
-                val format = StringCipher.decode("", "") + StringCipher.decode("", "") + ""
+                val format = StringCrypto.decrypt("", "") + StringCrypto.decrypt("", "") + ""
 
                 ValueAnimator.ofFloat(number, number2).setDuration(700)
                     .apply {
@@ -184,15 +184,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             val text = getString(R.string.claim_title, 5)
             val span = SpannableString(text)
             span.setSpan(
-                ScaleColorSpan(1.3f, Color.parseColor(StringCipher.decode("", ""))),
+                ScaleColorSpan(1.3f, Color.parseColor(StringCrypto.decrypt("", ""))),
                 1,
-                span.indexOf(StringCipher.decode("", "")),
+                span.indexOf(StringCrypto.decrypt("", "")),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             span.setSpan(
-                ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
-                span.indexOf(StringCipher.decode("", "")),
-                span.indexOf(StringCipher.decode("", "")) + 1,
+                ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+                span.indexOf(StringCrypto.decrypt("", "")),
+                span.indexOf(StringCrypto.decrypt("", "")) + 1,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             binding.tvClaimTitle.text = span
@@ -201,13 +201,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             val span1 = SpannableString(text1)
             span1.setSpan(
                 ScaleColorSpan(
-                    1.33f, Color.parseColor(StringCipher.decode("", ""))
-                ), 0, span1.indexOf(StringCipher.decode("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                    1.33f, Color.parseColor(StringCrypto.decrypt("", ""))
+                ), 0, span1.indexOf(StringCrypto.decrypt("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             binding.tvClaimCount.text = span1
 
             binding.btnClaim.text =
-                if (count >= 5) StringCipher.decode("", "") else StringCipher.decode("", "")
+                if (count >= 5) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
         }
         EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
             this,
@@ -237,76 +237,76 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         getAdapter().submitItems(
             mutableListOf(
                 FunctionItem(
-                    StringCipher.decode("", ""),
+                    StringCrypto.decrypt("", ""),
                     R.drawable.ic_feature_one,
                     R.drawable.ic_badge_primary,
-                    StringCipher.decode("", ""),
-                    StringCipher.decode("", ""),
-                    Color.parseColor(StringCipher.decode("", ""))
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
                 ),
                 FunctionItem(
-                    StringCipher.decode("", ""),
+                    StringCrypto.decrypt("", ""),
                     R.drawable.ic_feature_two,
                     R.drawable.ic_badge_secondary,
-                    StringCipher.decode("", ""),
-                    StringCipher.decode("", ""),
-                    Color.parseColor(StringCipher.decode("", ""))
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
                 ),
                 FunctionItem(
-                    StringCipher.decode("", ""),
+                    StringCrypto.decrypt("", ""),
                     R.drawable.ic_feature_three,
                     0,
-                    StringCipher.decode("", ""),
-                    StringCipher.decode("", ""),
-                    Color.parseColor(StringCipher.decode("", ""))
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
                 ),
                 FunctionItem(
-                    StringCipher.decode("", ""),
+                    StringCrypto.decrypt("", ""),
                     R.drawable.ic_feature_four,
                     R.drawable.ic_badge_primary,
-                    StringCipher.decode("", ""),
-                    StringCipher.decode("", ""),
-                    Color.parseColor(StringCipher.decode("", ""))
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
                 ),
                 FunctionItem(
-                    StringCipher.decode("", ""),
+                    StringCrypto.decrypt("", ""),
                     R.drawable.ic_feature_five,
                     R.drawable.ic_badge_secondary,
-                    StringCipher.decode("", ""),
-                    StringCipher.decode("", ""),
-                    Color.parseColor(StringCipher.decode("", ""))
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
                 ),
                 FunctionItem(
-                    StringCipher.decode("", ""),
+                    StringCrypto.decrypt("", ""),
                     R.drawable.ic_feature_six,
                     R.drawable.ic_badge_secondary,
-                    StringCipher.decode("", ""),
-                    StringCipher.decode("", ""),
-                    Color.parseColor(StringCipher.decode("", ""))
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
                 )
             )
         )
 
         val rewardClickListener = View.OnClickListener {
-            Analytics.logEvent(StringCipher.decode("", ""))
-            RewardDialog.newInstance(StringCipher.decode("", ""))
-                .show(requireActivity().supportFragmentManager, StringCipher.decode("", ""))
+            Analytics.logEvent(StringCrypto.decrypt("", ""))
+            RewardDialog.newInstance(StringCrypto.decrypt("", ""))
+                .show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
         }
         binding.floatRewardFirst.ivReward.setOnClickListener(rewardClickListener)
         binding.floatRewardSecond.ivReward.setOnClickListener(rewardClickListener)
         binding.floatRewardThird.ivReward.setOnClickListener(rewardClickListener)
         binding.floatRewardFirst.ivReward.scaleX = 0.8f
         binding.floatRewardFirst.ivReward.scaleY = 0.8f
-        binding.floatRewardFirst.tvRewardLabel.text = StringCipher.decode("", "")
+        binding.floatRewardFirst.tvRewardLabel.text = StringCrypto.decrypt("", "")
         binding.floatRewardSecond.ivReward.scaleX = 1f
         binding.floatRewardSecond.ivReward.scaleY = 1f
-        binding.floatRewardSecond.tvRewardLabel.text = StringCipher.decode("", "")
+        binding.floatRewardSecond.tvRewardLabel.text = StringCrypto.decrypt("", "")
         binding.floatRewardThird.ivReward.scaleX = 1f
         binding.floatRewardThird.ivReward.scaleY = 1f
 
         ObjectAnimator.ofFloat(
             binding.floatRewardFirst.ivReward,
-            StringCipher.decode("", ""),
+            StringCrypto.decrypt("", ""),
             -resources.getDimension(CommonR.dimen.float_offset_start),
             resources.getDimension(CommonR.dimen.item_spacing)
         ).apply {
@@ -318,7 +318,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         }
         ObjectAnimator.ofFloat(
             binding.floatRewardSecond.ivReward,
-            StringCipher.decode("", ""),
+            StringCrypto.decrypt("", ""),
             resources.getDimension(CommonR.dimen.float_offset_second_start),
             -resources.getDimension(CommonR.dimen.float_offset_second_end)
         ).apply {
@@ -331,7 +331,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
 
         ObjectAnimator.ofFloat(
             binding.floatRewardThird.ivReward,
-            StringCipher.decode("", ""),
+            StringCrypto.decrypt("", ""),
             0f,
             resources.getDimension(CommonR.dimen.float_offset_vertical)
         ).apply {
@@ -403,9 +403,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             requireContext().startService(Intent(requireContext(), BackgroundService::class.java))
         }
         binding.btnGift.setOnClickListener {
-            Analytics.logEvent(StringCipher.decode("", ""))
-            RewardDialog.newInstance(StringCipher.decode("", ""))
-                .show(requireActivity().supportFragmentManager, StringCipher.decode("", ""))
+            Analytics.logEvent(StringCrypto.decrypt("", ""))
+            RewardDialog.newInstance(StringCrypto.decrypt("", ""))
+                .show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
         }
 
         lifecycleScope.launchWhenResumed {
@@ -419,15 +419,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         val text2 = getString(R.string.claim_title, 5)
         val span2 = SpannableString(text2)
         span2.setSpan(
-            ScaleColorSpan(1.3f, Color.parseColor(StringCipher.decode("", ""))),
+            ScaleColorSpan(1.3f, Color.parseColor(StringCrypto.decrypt("", ""))),
             1,
-            span2.indexOf(StringCipher.decode("", "")),
+            span2.indexOf(StringCrypto.decrypt("", "")),
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         span2.setSpan(
-            ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
-            span2.indexOf(StringCipher.decode("", "")),
-            span2.indexOf(StringCipher.decode("", "")) + 1,
+            ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+            span2.indexOf(StringCrypto.decrypt("", "")),
+            span2.indexOf(StringCrypto.decrypt("", "")) + 1,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         binding.tvClaimTitle.text = span2
@@ -437,14 +437,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         span3.setSpan(
             ScaleColorSpan(
                 1.3f,
-                Color.parseColor(StringCipher.decode("", ""))
+                Color.parseColor(StringCrypto.decrypt("", ""))
             ),
             span3.length - 2,
             span3.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         span3.setSpan(
-            ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
+            ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
             span3.length - 2,
             span3.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -455,13 +455,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         val span4 = SpannableString(text4)
         span4.setSpan(
             ScaleColorSpan(
-                1.33f, Color.parseColor(StringCipher.decode("", ""))
-            ), 0, span4.indexOf(StringCipher.decode("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                1.33f, Color.parseColor(StringCrypto.decrypt("", ""))
+            ), 0, span4.indexOf(StringCrypto.decrypt("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         binding.tvClaimCount.text = span4
 
         binding.btnClaim.text =
-            if (claimCount >= 5) StringCipher.decode("", "") else StringCipher.decode("", "")
+            if (claimCount >= 5) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
 
         EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
             this,
@@ -476,15 +476,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             val text = getString(R.string.claim_title, 5)
             val span = SpannableString(text)
             span.setSpan(
-                ScaleColorSpan(1.3f, Color.parseColor(StringCipher.decode("", ""))),
+                ScaleColorSpan(1.3f, Color.parseColor(StringCrypto.decrypt("", ""))),
                 1,
-                span.indexOf(StringCipher.decode("", "")),
+                span.indexOf(StringCrypto.decrypt("", "")),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             span.setSpan(
-                ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
-                span.indexOf(StringCipher.decode("", "")),
-                span.indexOf(StringCipher.decode("", "")) + 1,
+                ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+                span.indexOf(StringCrypto.decrypt("", "")),
+                span.indexOf(StringCrypto.decrypt("", "")) + 1,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             binding.tvClaimTitle.text = span
@@ -493,13 +493,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             val span1 = SpannableString(text1)
             span1.setSpan(
                 ScaleColorSpan(
-                    1.33f, Color.parseColor(StringCipher.decode("", ""))
-                ), 0, span1.indexOf(StringCipher.decode("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                    1.33f, Color.parseColor(StringCrypto.decrypt("", ""))
+                ), 0, span1.indexOf(StringCrypto.decrypt("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             binding.tvClaimCount.text = span1
 
             binding.btnClaim.text =
-                if (count >= 5) StringCipher.decode("", "") else StringCipher.decode("", "")
+                if (count >= 5) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
         }
 
         binding.btnClaim.setOnClickListener {
@@ -510,15 +510,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                     }
                 }
             } else {
-                createTaskDialog(StringCipher.decode("", ""))
-                    .show(requireActivity().supportFragmentManager, StringCipher.decode("", ""))
+                createTaskDialog(StringCrypto.decrypt("", ""))
+                    .show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
             }
         }
         binding.btnExchange.setOnClickListener {
-            createExchangeDialog().show(childFragmentManager, StringCipher.decode("", ""))
+            createExchangeDialog().show(childFragmentManager, StringCrypto.decrypt("", ""))
         }
         binding.btnRefresh.setOnClickListener {
-            Analytics.logEvent(StringCipher.decode("", ""))
+            Analytics.logEvent(StringCrypto.decrypt("", ""))
             validateWebViewAvailability()
         }
         binding.btnVideo.setOnClickListener {
@@ -542,8 +542,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         binding.tvTipFirst.text = SpannableString(
             getString(R.string.tip_first)
         ).apply {
-            setSpan(ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
-                indexOf(StringCipher.decode("", "")) + 2,
+            setSpan(ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+                indexOf(StringCrypto.decrypt("", "")) + 2,
                 length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
@@ -551,16 +551,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             getString(R.string.tip_second)
         ).apply {
             setSpan(
-                ForegroundColorSpan(Color.parseColor(StringCipher.decode("", ""))),
-                indexOf(StringCipher.decode("", "")),
-                indexOf(StringCipher.decode("", "")) + 4,
+                ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+                indexOf(StringCrypto.decrypt("", "")),
+                indexOf(StringCrypto.decrypt("", "")) + 4,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
     }
 
     override fun getPageName(): String {
-        return StringCipher.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun onResume() {
@@ -596,14 +596,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
 
     override fun showDialogOnExtraMissing() {
         when (extraValue) {
-            StringCipher.decode("", "") -> {
+            StringCrypto.decrypt("", "") -> {
                 PromptDialog().show(
                     requireActivity().supportFragmentManager,
-                    StringCipher.decode("", "")
+                    StringCrypto.decrypt("", "")
                 )
             }
 
-            StringCipher.decode("", "") -> {
+            StringCrypto.decrypt("", "") -> {
                 openHostTertiary()
                 AdLoader.getInstance().loadAd(
                     2001,
@@ -631,12 +631,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
 
     override fun onFunctionSelected(funcAlias: String) {
         val eventName = when (funcAlias) {
-            StringCipher.decode("", "") -> StringCipher.decode("", "")
-            StringCipher.decode("", "") -> StringCipher.decode("", "")
-            StringCipher.decode("", "") -> StringCipher.decode("", "")
-            StringCipher.decode("", "") -> StringCipher.decode("", "")
-            StringCipher.decode("", "") -> StringCipher.decode("", "")
-            StringCipher.decode("", "") -> StringCipher.decode("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
             else -> ""
         }
         if (eventName.isNotEmpty()) {

@@ -89,7 +89,7 @@ class HomeFragment : BindingFragment() {
                         }, walletDialog.lifecycleScope)
                     }
 
-                    walletDialog.show(home.requireActivity().supportFragmentManager, StringCrypto.decode("", "")
+                    walletDialog.show(home.requireActivity().supportFragmentManager, StringCrypto.decrypt("", "")
                     )
                 }
             })

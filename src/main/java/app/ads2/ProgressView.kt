@@ -1,5 +1,6 @@
 package app.ads2
 
+import app.util3.StringCrypto
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -10,7 +11,6 @@ import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
 import app.ads.AppResources
-import app.util3.Strings
 import kotlin.math.floor
 import kotlin.math.min
 
@@ -143,21 +143,21 @@ class ProgressView : View {
             ta.getFloat(AppResources.Styleable.ProgressView_maxSweep, 360f)
         this.progressColor = ta.getColor(
             AppResources.Styleable.ProgressView_progressColor,
-            Color.parseColor(Strings.decrypt("", ""))
+            Color.parseColor(StringCrypto.decrypt("", ""))
         )
         this.gradientEnabled =
             ta.getBoolean(AppResources.Styleable.ProgressView_gradientEnabled, false)
         this.gradientStartColor = ta.getColor(
             AppResources.Styleable.ProgressView_gradientColor,
-            Color.parseColor(Strings.decrypt("", ""))
+            Color.parseColor(StringCrypto.decrypt("", ""))
         )
         this.gradientMiddleColor = ta.getColor(
             AppResources.Styleable.ProgressView_gradientColor,
-            Color.parseColor(Strings.decrypt("", ""))
+            Color.parseColor(StringCrypto.decrypt("", ""))
         )
         this.gradientEndColor = ta.getColor(
             AppResources.Styleable.ProgressView_gradientColor,
-            Color.parseColor(Strings.decrypt("", ""))
+            Color.parseColor(StringCrypto.decrypt("", ""))
         )
         this.animated = ta.getBoolean(
             AppResources.Styleable.ProgressView_animated,
@@ -195,7 +195,7 @@ class ProgressView : View {
                 this.animator!!.cancel()
             }
             this.animator =
-                ObjectAnimator.ofFloat(this, Strings.decrypt("", ""), this.sweepTarget)
+                ObjectAnimator.ofFloat(this, StringCrypto.decrypt("", ""), this.sweepTarget)
             this.animator!!.duration = this.animationDuration
             this.animator!!.start()
         }

@@ -24,7 +24,7 @@ import tracking.Analytics2
 class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
     override fun getScreenName(): String {
-        return StringCrypto.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
 
@@ -52,7 +52,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
 
     override fun setupViews() {
-        StatusBarHelper.setStatusBarColor(this, Color.parseColor(StringCrypto.decode("", "")), false)
+        StatusBarHelper.setStatusBarColor(this, Color.parseColor(StringCrypto.decrypt("", "")), false)
 
         binding.btnEarn.setOnClickListener {
             onSignButtonClicked(it)
@@ -65,7 +65,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
         }
 
         adapter.onDayClick = { day ->
-            Analytics2.Events.recordClick(StringCrypto.decode("", ""))
+            Analytics2.Events.recordClick(StringCrypto.decrypt("", ""))
             if (day.state == 1) {
                 trySignDay(day.index, SignDayAction(this, day))
             }
@@ -108,7 +108,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
 
     fun updateCountdownUi() {
-        val left = PopsicleRegistry.getInstance().getLong(StringCrypto.decode("", ""), 0L)
+        val left = PopsicleRegistry.getInstance().getLong(StringCrypto.decrypt("", ""), 0L)
         val total = CheckInRewards.formatMoney(10000L - left) +""
         val clickMe =
             getString(R.string.cash_diff_tip,total)
@@ -141,7 +141,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
     fun trySignDay(day: Int,changeUi: () -> Unit) {
         val signed = CheckInRewards.getSignedDays()
         if (signed.contains(day)) {
-            ToastHelper.showToast(StringCrypto.decode("", ""))
+            ToastHelper.showToast(StringCrypto.decrypt("", ""))
         } else {
             showRewardAd(onComplete = DayChangeAction(day, this, changeUi))
         }
@@ -150,12 +150,12 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
     fun showRewardAd(isSign:Boolean = false, onComplete: () -> Unit) {
         if (CheckInRewards.isExpired()) {
-            ToastHelper.showToast(StringCrypto.decode("", ""))
+            ToastHelper.showToast(StringCrypto.decrypt("", ""))
             return
         }
 
         if (!CheckInRewards.hasStoredCount()&&!isSign) {
-            ToastHelper.showToast(StringCrypto.decode("", ""))
+            ToastHelper.showToast(StringCrypto.decrypt("", ""))
             return
         }
 
@@ -175,7 +175,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
     }
 
     fun showLoginDialogIfNeeded() {
-        if (!PopsicleRegistry.getInstance().getBoolean(StringCrypto.decode("", ""), false)) {
+        if (!PopsicleRegistry.getInstance().getBoolean(StringCrypto.decrypt("", ""), false)) {
             CountdownDialog().apply {
                 isCancelable = false
                 dismissListener = object : ActivityBinder {
@@ -183,9 +183,9 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
                         showRewardDialog()
                     }
                 }
-                show(supportFragmentManager, StringCrypto.decode("", ""))
+                show(supportFragmentManager, StringCrypto.decrypt("", ""))
             }
-            PopsicleRegistry.getInstance().putBoolean(StringCrypto.decode("", ""), true)
+            PopsicleRegistry.getInstance().putBoolean(StringCrypto.decrypt("", ""), true)
             CheckInRewards.startWindow()
             CheckInRewards.resetWindow()
         } else {
@@ -198,23 +198,23 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
                 setOnDismiss {
                     finish()
                 }
-            }.show(supportFragmentManager, StringCrypto.decode("", ""))
+            }.show(supportFragmentManager, StringCrypto.decrypt("", ""))
         } else {
             finish()
         }
     }
 
     fun showRewardDialog() {
-        if (!PopsicleRegistry.getInstance().getBoolean(StringCrypto.decode("", ""), false)) {
+        if (!PopsicleRegistry.getInstance().getBoolean(StringCrypto.decrypt("", ""), false)) {
             ProgressDialog().apply {
                 dismissListener = object : ActivityBinder {
                     override fun onDismiss(activity: FragmentActivity) {
                         showUpdateDialog(true)
                     }
                 }
-                show(supportFragmentManager, StringCrypto.decode("", ""))
+                show(supportFragmentManager, StringCrypto.decrypt("", ""))
             }
-            PopsicleRegistry.getInstance().putBoolean(StringCrypto.decode("", ""), true)
+            PopsicleRegistry.getInstance().putBoolean(StringCrypto.decrypt("", ""), true)
         } else {
             showUpdateDialog(true)
         }
@@ -229,7 +229,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
         dialog.dismissListener = ConditionalActivityAction(needUpdate, this)
 
-        dialog.show(supportFragmentManager, StringCrypto.decode("", ""))
+        dialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
     }
     override fun onBackPressed() {
         confirmExit()
@@ -253,12 +253,12 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
                     updateCountdownUi()
                 }
             }
-            show(supportFragmentManager, StringCrypto.decode("", ""))
+            show(supportFragmentManager, StringCrypto.decrypt("", ""))
         }
     }
 
     private fun onSignButtonClicked(view: View) {
-        Analytics2.Events.recordClick(StringCrypto.decode("", ""))
+        Analytics2.Events.recordClick(StringCrypto.decrypt("", ""))
         showRewardAd(true, ReloadAction(this))
     }
 

@@ -15,15 +15,15 @@ import popsicle.PopsicleRegistry
  */
 class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
 
-    override fun getScreenName(): String = StringCrypto.decode("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
 	// Grants the next reward, shows the texts and starts the light animation.
     override fun initViews() {
 		// Stored reward count, 1 when nothing is stored yet.
-        val gainCount  = PopsicleRegistry.instance.getInt(StringCrypto.decode("", ""), 1)
+        val gainCount  = PopsicleRegistry.instance.getInt(StringCrypto.decrypt("", ""), 1)
 		// Reward amount for this count.
         val amount     = CheckInRewards.getRewardFor(gainCount) * 1L
-        PopsicleRegistry.instance.putInt(StringCrypto.decode("", ""), gainCount + 1)
+        PopsicleRegistry.instance.putInt(StringCrypto.decrypt("", ""), gainCount + 1)
 
         val formatted = CheckInRewards.formatMoney(amount)
 
@@ -31,7 +31,7 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
         binding.upGain.text = CheckInRewards.formatColored(
             requireContext(),
             ColorIds.highlightColor,
-            String.format(StringCrypto.decode("", ""), formatted),
+            String.format(StringCrypto.decrypt("", ""), formatted),
             formatted)
 
         // Adds the gain and shows the new balance.
@@ -43,12 +43,12 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
         binding.upTo.text = CheckInRewards.formatColored(
             requireContext(),
             ColorIds.dimColor,
-            String.format(StringCrypto.decode("", ""), remaining),
+            String.format(StringCrypto.decrypt("", ""), remaining),
             remaining)
 
 		// Configures and plays the light animation.
-        binding.lightAnimation.setAnimation(StringCrypto.decode("", ""))
-        binding.lightAnimation.playAnimation(StringCrypto.decode("", ""))
+        binding.lightAnimation.setAnimation(StringCrypto.decrypt("", ""))
+        binding.lightAnimation.playAnimation(StringCrypto.decrypt("", ""))
 
         binding.doneButton.setOnClickListener { onDoneClicked(it) }
     }
@@ -66,7 +66,7 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
      * Records an analytics event and closes the dialog.
      */
     private fun onDoneClicked(t: View){
-        Analytics2.recordEvent(StringCrypto.decode("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         dismiss()
     }
 

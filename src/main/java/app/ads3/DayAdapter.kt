@@ -1,5 +1,6 @@
 package app.ads3
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.appcompat.content.res.AppCompatResources
 import app.config4.AppResources
 import app.config4.BaseBindingAdapter
 import app.ui.binding3.PackItemBinding
-import app.util3.Strings
 
 class DayAdapter(context: Context) : BaseBindingAdapter<Day, PackItemBinding>(context) {
     var onDayClick: (data: Day) -> Unit = {}
@@ -41,13 +41,13 @@ class DayAdapter(context: Context) : BaseBindingAdapter<Day, PackItemBinding>(co
 
             1 -> {
                 viewBinding.packSign.alpha = 1f
-                viewBinding.packSub.text = Strings.decode("", "")
+                viewBinding.packSub.text = StringCrypto.decrypt("", "")
                 viewBinding.packSub.background = AppCompatResources.getDrawable(context, AppResources.DrawableIds.dayActiveBackground)
             }
 
             2 -> {
                 viewBinding.packSign.alpha = 0.5f
-                viewBinding.packSub.text = Strings.decode("", "")
+                viewBinding.packSub.text = StringCrypto.decrypt("", "")
                 viewBinding.packSub.background = null
             }
         }

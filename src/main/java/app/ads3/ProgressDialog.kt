@@ -7,11 +7,11 @@ import app.config4.AppResources.BaseBindingDialogFragment
 import app.storage.AppStorage
 import app.ui.binding3.RewardBindings.OpenAnimBinding
 import app.util2.makeInvisible
-import strings.StringDecoder.decode
+import app.util3.StringCrypto.decrypt
 
 class ProgressDialog : BaseBindingDialogFragment<OpenAnimBinding>() {
 
-    override fun getScreenName() = decode("", "")
+    override fun getScreenName() = decrypt("", "")
 
     companion object {
         @JvmStatic
@@ -19,8 +19,8 @@ class ProgressDialog : BaseBindingDialogFragment<OpenAnimBinding>() {
     }
 
     override fun initViews() {
-        binding.bgLightAnim.setAnimation(decode("", ""))
-        binding.bgLightAnim.setImageAssetsFolder(decode("", ""))
+        binding.bgLightAnim.setAnimation(decrypt("", ""))
+        binding.bgLightAnim.setImageAssetsFolder(decrypt("", ""))
         binding.bgLightAnim.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
@@ -29,8 +29,8 @@ class ProgressDialog : BaseBindingDialogFragment<OpenAnimBinding>() {
             override fun onAnimationCancel(animation: Animator) {}
             override fun onAnimationRepeat(animation: Animator) {}
         })
-        binding.openAnim.setAnimation(decode("", ""))
-        binding.openAnim.setImageAssetsFolder(decode("", ""))
+        binding.openAnim.setAnimation(decrypt("", ""))
+        binding.openAnim.setImageAssetsFolder(decrypt("", ""))
         binding.openAnim.playAnimation()
         binding.openAnim.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
@@ -42,7 +42,7 @@ class ProgressDialog : BaseBindingDialogFragment<OpenAnimBinding>() {
             override fun onAnimationCancel(animation: Animator) {}
             override fun onAnimationRepeat(animation: Animator) {}
         })
-        AppStorage.getInstance().putLong(decode("", ""), 7990L)
+        AppStorage.getInstance().putLong(decrypt("", ""), 7990L)
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = OpenAnimBinding.inflate(inflater, container, false)

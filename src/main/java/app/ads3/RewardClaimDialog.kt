@@ -18,11 +18,11 @@ import popsicle.PopsicleRegistry
  */
 class RewardClaimDialog : BaseBindingDialogFragment<HdProgressDialogBinding>() {
 
-    override fun getScreenName(): String = StringCrypto.decode("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
     // Stored balance, 7990 when nothing is stored yet.
     private val balance = PopsicleRegistry.instance
-        .getLong(StringCrypto.decode("", ""), 7990)
+        .getLong(StringCrypto.decrypt("", ""), 7990)
 
     // Amount still missing up to 10000.
     private val available = 10_000L - balance
@@ -42,7 +42,7 @@ class RewardClaimDialog : BaseBindingDialogFragment<HdProgressDialogBinding>() {
         context?.run { barWidth = getScreenWidth() * 0.7f}
         binding.closeButton.setOnClickListener { onCloseClicked(it) }
         binding.confirmButton.setOnClickListener { onClaimClicked(it) }
-        binding.timeLabel.text = String.format(StringCrypto.decode("", ""), CheckInRewards.formatMoney(available))
+        binding.timeLabel.text = String.format(StringCrypto.decrypt("", ""), CheckInRewards.formatMoney(available))
         startAnimations()
     }
 
@@ -61,7 +61,7 @@ class RewardClaimDialog : BaseBindingDialogFragment<HdProgressDialogBinding>() {
             }
         }
 		// Moves the label in proportion to the progress.
-        val labelAnim = ObjectAnimator.ofFloat(binding.timeLabel, StringCrypto.decode("", ""), 0f, barWidth * finalVal * 0.01f).apply {
+        val labelAnim = ObjectAnimator.ofFloat(binding.timeLabel, StringCrypto.decrypt("", ""), 0f, barWidth * finalVal * 0.01f).apply {
             duration = 800L
             addUpdateListener { }
         }
@@ -83,7 +83,7 @@ class RewardClaimDialog : BaseBindingDialogFragment<HdProgressDialogBinding>() {
      * Records an analytics event, invokes the onClaim callback and closes the dialog.
      */
     private fun onClaimClicked(v: View) {
-        Analytics2.recordEvent(StringCrypto.decode("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         onClaim()
         dismiss()
     }

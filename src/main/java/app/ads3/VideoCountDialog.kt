@@ -14,13 +14,13 @@ import app.tracking.Analytics2
 import app.ui.binding3.RewardBindings.ExitDialogBinding
 import app.util2.makeGone
 import app.ads3.CheckInRewards
-import strings.StringDecoder.decode
+import app.util3.StringCrypto.decrypt
 
 class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
 
     var onDismiss: () -> Unit = {}
 
-    override fun getScreenName() = decode("", "")
+    override fun getScreenName() = decrypt("", "")
 
     companion object {
         @JvmStatic
@@ -28,8 +28,8 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
     }
 
     override fun initViews() {
-        binding.bgLightAnim.setAnimation(decode("", ""))
-        binding.bgLightAnim.setImageAssetsFolder(decode("", ""))
+        binding.bgLightAnim.setAnimation(decrypt("", ""))
+        binding.bgLightAnim.setImageAssetsFolder(decrypt("", ""))
         val remainingCount = CheckInRewards.getRemainingCount()
         if (remainingCount > 0) {
             updateCountText(remainingCount, requireContext())
@@ -37,16 +37,16 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
             makeGone(binding.exitUrge)
         }
         binding.btnClose.setOnClickListener {
-            Analytics2.logEvent(decode("", ""))
+            Analytics2.logEvent(decrypt("", ""))
             dismiss()
         }
         binding.btnTomorrow.setOnClickListener {
-            Analytics2.logEvent(decode("", ""))
+            Analytics2.logEvent(decrypt("", ""))
             dismiss()
             onDismiss()
         }
         binding.btnCancel.setOnClickListener {
-            Analytics2.logEvent(decode("", ""))
+            Analytics2.logEvent(decrypt("", ""))
             dismiss()
         }
         startPulseAnimation()
@@ -73,9 +73,9 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
      * 更新数字文本
      */
     fun updateCountText(videoCnt: Int, context: Context) {
-        val fullText = decode("", "").format(videoCnt.toString())
+        val fullText = decrypt("", "").format(videoCnt.toString())
         val countText = videoCnt.toString()
-        val remainingText = decode("", "")
+        val remainingText = decrypt("", "")
 
         val spannableString = SpannableString(fullText)
 

@@ -36,7 +36,7 @@ class AdLoadingActivity : BaseHintActivity() {
     val loadingDialog: SpinnerDialogFragment by lazy { SpinnerDialogFragment() }
 
     override fun screenName(): String {
-        return StringCrypto.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun setupViews() {
@@ -51,7 +51,7 @@ class AdLoadingActivity : BaseHintActivity() {
 
         binding.lottieReward.playAnimation()
 
-        loadingDialog.show(supportFragmentManager, StringCrypto.decode("", ""))
+        loadingDialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
 
         // Load the interstitial after a short delay
         lifecycleScope.launch {
@@ -88,7 +88,7 @@ class AdLoadingActivity : BaseHintActivity() {
     fun showBannerAd() {
 
 
-        Analytics2.recordScreen(screenName() + StringCrypto.decode("", ""))
+        Analytics2.recordScreen(screenName() + StringCrypto.decrypt("", ""))
         val adaptHeight = resources.getDimension(R.dimen.ad_banner_height).toInt()
         val adaptSize: Int = 0
         AdSlotManager.getInstance().loadAd(

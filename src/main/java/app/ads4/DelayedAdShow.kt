@@ -1,5 +1,6 @@
 package app.ads4
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -12,7 +13,6 @@ import app.media.isConfigEnabled
 import app.server.ServManag2
 import app.tracking.Analytics2
 import app.util2.FeatureFlags
-import app.util3.Strings
 import app.config4.AppResources
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
@@ -26,7 +26,7 @@ class DelayedAdShow(
         delay(1000)
         adFlyweight.show2(fragment.requireActivity(), fragment.binding.adContainer, object : AdListener {
             override fun onAdOpened() {
-                Analytics2.recordScreen(Strings.decrypt("", ""))
+                Analytics2.recordScreen(StringCrypto.decrypt("", ""))
             }
 
             override fun onAdFailed(adError: AppError) { // 关闭广告窗口
@@ -39,7 +39,7 @@ class DelayedAdShow(
                 // 关闭广告窗口
                 fragment.adHolder.dismissAllowingStateLoss()
                 fragment.markInitialized()
-                Analytics2.recordEvent(Strings.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 //延迟5秒后加载广告
                 fragment.lifecycleScope.launch {
                     delay(5000)
@@ -48,7 +48,7 @@ class DelayedAdShow(
                     AdController.AdSlotManager.instance.preloadAd(1020)
                     AdStatsReporter.getInstance().start()
                     if (!isConfigEnabled()) {
-                        Analytics2.recordLogin(Strings.decrypt("", ""))
+                        Analytics2.recordLogin(StringCrypto.decrypt("", ""))
                         AdController.AdSlotManager.instance.loadAd(1022, callback = reloadCallback(fragment), scope = fragment.lifecycleScope)
                     }
                 }
@@ -56,9 +56,9 @@ class DelayedAdShow(
 
             override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                 AdParamChecks.report("", "", uuid, "", "", adId, "", "", requestId)
-                Analytics2.recordAdReport(Strings.decrypt("", ""))
+                Analytics2.recordAdReport(StringCrypto.decrypt("", ""))
                 val price2 = Features.NoviceFirstTask.getCachedAd()?.price ?: 0
-                val taskUid = if (price + price2 > 3000000) Strings.decrypt("", "") else Strings.decrypt("", "")
+                val taskUid = if (price + price2 > 3000000) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
                 ServManag2.getServerTaskManagerImpl().reportTask(taskUid, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
                 fragment.setupViews()
             }

@@ -17,7 +17,7 @@ import app.config4.AppResources.ConfigHolder
 import app.config4.AppResources.ResourceIds
 import app.config4.AppResources.Session
 import app.tracking.Analytics2
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 object NotificationHelper {
 

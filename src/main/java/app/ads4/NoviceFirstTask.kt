@@ -1,5 +1,6 @@
 package app.ads4
 
+import app.util3.StringCrypto
 import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.Response
 import app.config4.ClassTokens
@@ -7,7 +8,6 @@ import app.config4.RequestHelper
 import app.data.DataSource
 import app.request.ApiClient
 import app.request.CommonParamsFactory
-import app.util3.Strings.StringCrypto as S
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
  */
 object NoviceFirstTask {
 
-    private val KEY_NOVICE_FIRST_TASK_PENDING = S.decode("", "")
-    private val KEY_NOVICE_ENABLED = S.decode("", "")  // 后端控制是否启用新手首单
-    private val KEY_REQUEST_COUNT = S.decode("", "")
+    private val KEY_NOVICE_FIRST_TASK_PENDING = StringCrypto.decrypt("", "")
+    private val KEY_NOVICE_ENABLED = StringCrypto.decrypt("", "")  // 后端控制是否启用新手首单
+    private val KEY_REQUEST_COUNT = StringCrypto.decrypt("", "")
 
     // 内存中维护 noviceMode 状态
     private var noviceMode = false
@@ -79,7 +79,7 @@ object NoviceFirstTask {
 
         GlobalScope.launch {
             val typeChoose = ApiClient.postRequest(
-                S.decode("", ""),
+                StringCrypto.decrypt("", ""),
                 req
             )
             val responseType = ClassTokens.of(Response.CommonResponse::class.java)
@@ -124,17 +124,17 @@ object NoviceFirstTask {
 
 
     fun getCachedAd(): AdInfo2? {
-        val cached = DataSource.getInstance().getString( S.decode("", ""), "")
+        val cached = DataSource.getInstance().getString( StringCrypto.decrypt("", ""), "")
         return cached.fromJson()
     }
 
 
     // 仅在尚未缓存时写入
     fun cacheAd(uuid: String, slotId: Int, platformId: Int, adId: String, price: Int) {
-        if (!DataSource.getInstance().contains(S.decode("", ""))) {
+        if (!DataSource.getInstance().contains(StringCrypto.decrypt("", ""))) {
             val ad = AdInfo2(uuid, slotId, platformId, adId, price)
             DataSource.getInstance().putString(
-                S.decode("", ""),
+                StringCrypto.decrypt("", ""),
                 ad.toJson().toString()
             )
         }

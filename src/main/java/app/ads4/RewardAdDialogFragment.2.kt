@@ -1,5 +1,6 @@
 package app.ads4
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdLog
@@ -25,7 +26,6 @@ import app.eventbus.AppEventBusProvider
 import app.reporting.report
 import app.reward.task.RewardListener
 import app.reward.task.TaskManagerProvider
-import app.strings.StringCipher
 import app.ads4.Tracker
 import app.ui.binding3.RewardAdBinding
 import app.ui.text.CounterUpdateListener
@@ -45,8 +45,8 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
         RewardAdBinding.inflate(inflater, container, false)
 
     override fun initViews() {
-        canDismiss = arguments?.getBoolean(StringCipher.decode("", ""), false) ?: false
-        val rewardCash = arguments?.getInt(StringCipher.decode("", ""), 0) ?: 0
+        canDismiss = arguments?.getBoolean(StringCrypto.decrypt("", ""), false) ?: false
+        val rewardCash = arguments?.getInt(StringCrypto.decrypt("", ""), 0) ?: 0
 
         setOutsideTouchCancelable(false)
         setCancelable(false)
@@ -79,7 +79,7 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
 
         // 金币计数动画：使用 ValueAnimator 实现正向计数
         val counterAnimator = ValueAnimator.ofFloat(0f, rewardCash / 100.0f).setDuration(1500L)
-        val suffix = StringCipher.decode("", "") + StringCipher.decode("", "") + ""
+        val suffix = StringCrypto.decrypt("", "") + StringCrypto.decrypt("", "") + ""
         counterAnimator.interpolator = AccelerateInterpolator()
         counterAnimator.addUpdateListener(CounterUpdateListener(binding.counterText, suffix))
         counterAnimator.start()
@@ -106,7 +106,7 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
             Dispatchers.Main.immediate,
             false
         ) { event: PositionReward ->
-            if (event.reward == StringCipher.decode("", "")) {
+            if (event.reward == StringCrypto.decrypt("", "")) {
                 lifecycleScope.launchWhenResumed {
                     // 发放奖励
                     grantReward(rewardCash, event)
@@ -138,18 +138,18 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
 
     override fun setupViews() {
         lifecycleScope.launchWhenResumed {
-            showHint(StringCipher.decode("", ""))
-            TaskManagerProvider.taskManager.reportTask(StringCipher.decode("", ""))
+            showHint(StringCrypto.decrypt("", ""))
+            TaskManagerProvider.taskManager.reportTask(StringCrypto.decrypt("", ""))
         }
     }
 
     private fun onCloseClicked(view: View) {
         view.isClickable = false
         if (canDismiss) {
-            Tracker.recordButtonClick(StringCipher.decode("", ""))
+            Tracker.recordButtonClick(StringCrypto.decrypt("", ""))
             dismissAllowingStateLoss()
         } else {
-            Tracker.recordButtonClick(StringCipher.decode("", ""))
+            Tracker.recordButtonClick(StringCrypto.decrypt("", ""))
             Analytics.events.sendEvent(Stage.OPENED)
             notifyHostConfirm()
             adShownTime = SystemClock.elapsedRealtime()
@@ -159,12 +159,12 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
 
     // AdListener callbacks
     override fun onAdOpened() {
-        Tracker.recordAdOpen(StringCipher.decode("", ""))
+        Tracker.recordAdOpen(StringCrypto.decrypt("", ""))
     }
 
     override fun onAdClosed() {
         markInitialized()
-        Tracker.recordAdClose(StringCipher.decode("", ""))
+        Tracker.recordAdClose(StringCrypto.decrypt("", ""))
         notifyHostBack()
     }
 
@@ -217,9 +217,9 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
             uuid, "", "",
             adId, "", "", requestId
         )
-        Tracker.recordAdReport(StringCipher.decode("", ""))
+        Tracker.recordAdReport(StringCrypto.decrypt("", ""))
         TaskManagerProvider.serverTaskManagerImpl.reportTask(
-            StringCipher.decode("", ""),
+            StringCrypto.decrypt("", ""),
             AdTaskReport(
                 uuid, slotId, platformId,
                 adId, price, adActivityTime
@@ -229,7 +229,7 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
     }
 
     override fun onRewardCoins(rewardCoinNumber: Long) {}
-    override fun getScreenName(): String = StringCipher.decode("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
     override fun getDimAmount(): Float = 0f
     override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT

@@ -1,5 +1,6 @@
 package app.ads5
 
+import app.util3.StringCrypto
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.text.SpannableString
@@ -14,7 +15,6 @@ import app.config4.AppResources.BaseBindingDialogFragment
 import app.reward.SpendGoldEvent
 import app.ui.binding3.RewardBindings.RewardPopupBinding
 import app.util2.formatPercentInt
-import app.util3.Strings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -36,11 +36,11 @@ class RewardFragment : BaseBindingDialogFragment<RewardPopupBinding>() {
             return RewardFragment()
         }
 
-        private val argRewardKey = Strings.decrypt("", "")
+        private val argRewardKey = StringCrypto.decrypt("", "")
     }
 
     override fun getScreenName(): String {
-        return Strings.decrypt("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RewardPopupBinding {
@@ -56,7 +56,7 @@ class RewardFragment : BaseBindingDialogFragment<RewardPopupBinding>() {
 
     override fun initViews() {
         val rewardText = TextBuilder.create(formatPercentInt(reward))
-            .append(Strings.decrypt("", ""))
+            .append(StringCrypto.decrypt("", ""))
             .toString()
 
         binding.rewardText.text = buildStyledText(rewardText)
@@ -64,7 +64,7 @@ class RewardFragment : BaseBindingDialogFragment<RewardPopupBinding>() {
         lifecycleScope.launch {
             delay(3000L)
             this@RewardFragment.dismissAllowingStateLoss()
-            AdDialogFragment().show(this@RewardFragment.parentFragmentManager, Strings.decrypt("", ""))
+            AdDialogFragment().show(this@RewardFragment.parentFragmentManager, StringCrypto.decrypt("", ""))
         }
         val spendGoldEvent = SpendGoldEvent(0)
         EventBusHolder.get(AppEventBus::class.java).post(SpendGoldEvent::class.java.name, spendGoldEvent, 0L)

@@ -1,8 +1,9 @@
 package app.ads5
 
-import app.util3.Strings
+import app.util3.StringCrypto
+
 
 object RewardKeys {
     @JvmField
-    val tagKey = Strings.decrypt("", "")
+    val tagKey = StringCrypto.decrypt("", "")
 }

@@ -1,5 +1,6 @@
 package app.ads6
 
+import app.util3.StringCrypto
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -9,14 +10,13 @@ import app.analytics.Tracker
 import app.config4.AppResources.ResourceIds
 import app.coin.dialog.RewardListener
 import app.util2.showView
-import app.util3.Strings
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class WheelFragment {
     private val spinAnimator by lazy {
-        ObjectAnimator.ofFloat(binding.wheelImage, Strings.decrypt("", ""), 0f, 0f).apply {
+        ObjectAnimator.ofFloat(binding.wheelImage, StringCrypto.decrypt("", ""), 0f, 0f).apply {
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(p0: Animator) = onAnimationStart0(p0)
                 override fun onAnimationEnd(p0: Animator) = onAnimationEnd0(p0)
@@ -56,7 +56,7 @@ class WheelFragment {
     private fun onAnimationEnd0(p0: Animator) {
         // Spin three full turns plus the extra target rotation
         ObjectAnimator.ofFloat(
-            binding.wheelImage, Strings.decrypt("", ""),
+            binding.wheelImage, StringCrypto.decrypt("", ""),
             binding.wheelImage.rotation,
             binding.wheelImage.rotation +
                     360f * 3f +

@@ -8,7 +8,7 @@ import org.json.JSONObject
 fun parseTimestamp(json: String): Timestamp? {
     return try {
         val obj = JSONObject(json)
-        Timestamp(obj.optLong(StringCrypto.decode("", "")))
+        Timestamp(obj.optLong(StringCrypto.decrypt("", "")))
     } catch (e: JSONException) {
         null
     }
@@ -17,9 +17,9 @@ fun parseTimestamp(json: String): Timestamp? {
 fun parseResponse(json: String): ApiResponse? {
     return try {
         val obj = JSONObject(json)
-        val code = obj.optInt(StringCrypto.decode("", ""))
-        val message = obj.optString(StringCrypto.decode("", ""))
-        val dataObj = obj.optJSONObject(StringCrypto.decode("", ""))
+        val code = obj.optInt(StringCrypto.decrypt("", ""))
+        val message = obj.optString(StringCrypto.decrypt("", ""))
+        val dataObj = obj.optJSONObject(StringCrypto.decrypt("", ""))
         val data = dataObj?.toString()?.let { parseTimestamp(it) }
         ApiResponse(code, message, data)
     } catch (e: JSONException) {
@@ -30,15 +30,15 @@ fun parseResponse(json: String): ApiResponse? {
 @Throws(JSONException::class)
 fun Timestamp.toJson(): JSONObject {
     val obj = JSONObject()
-    obj.put(StringCrypto.decode("", ""), timestamp)
+    obj.put(StringCrypto.decrypt("", ""), timestamp)
     return obj
 }
 
 @Throws(JSONException::class)
 fun ApiResponse.toJson(): JSONObject {
     val obj = JSONObject()
-    obj.put(StringCrypto.decode("", ""), code)
-    obj.put(StringCrypto.decode("", ""), message)
-    obj.put(StringCrypto.decode("", ""), data?.toJson())
+    obj.put(StringCrypto.decrypt("", ""), code)
+    obj.put(StringCrypto.decrypt("", ""), message)
+    obj.put(StringCrypto.decrypt("", ""), data?.toJson())
     return obj
 }

@@ -1,5 +1,6 @@
 package app.attendance
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,6 @@ import app.config4.BindingFragment
 import app.bmi.MessageHelper
 import app.message.MessageStyle
 import app.ui.binding5.ClockInBinding
-import app.util3.Strings
 import app.view.ViewUtils
 
 class ClockInFragment : BindingFragment<ClockInBinding>() {
@@ -23,7 +23,7 @@ class ClockInFragment : BindingFragment<ClockInBinding>() {
     }
 
     override fun getPageName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun initViews() {

@@ -11,9 +11,9 @@ import java.util.Locale
 import popsicle.AppStorage
 
 class HistoryStore(application: Application) : ResourceViewModel(application) {
-    private val dateFormat = SimpleDateFormat(StringCrypto.decode("", ""), Locale.CHINA)
+    private val dateFormat = SimpleDateFormat(StringCrypto.decrypt("", ""), Locale.CHINA)
 
-    private val recordsJsonKey = StringCrypto.decode("", "")
+    private val recordsJsonKey = StringCrypto.decrypt("", "")
     private val preferences get() = AppStorage.PopsicleRegistry.preferences()
 
     class RecordListType : TypeHolder<List<MeditationRecord>>()

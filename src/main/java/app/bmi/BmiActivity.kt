@@ -9,7 +9,7 @@ import app.util3.StringCrypto
 import app.view.StatusBarHelper
 
 class BmiActivity : BaseHintActivity() {
-    override fun getHintText(): String = StringCrypto.text("", "")
+    override fun getHintText(): String = StringCrypto.decrypt("", "")
     private val viewModel: ResourceViewModel by viewModels()
     override fun getEventLogger(): ResourceViewModel = viewModel
 
@@ -19,14 +19,14 @@ class BmiActivity : BaseHintActivity() {
 
     override fun setupViews() {
         StatusBarHelper.applyStatusBar(this,false)
-        val bmi = intent.getFloatExtra(StringCrypto.text("", ""), 0f)
-        val age = intent.getStringExtra(StringCrypto.text("", ""))
+        val bmi = intent.getFloatExtra(StringCrypto.decrypt("", ""), 0f)
+        val age = intent.getStringExtra(StringCrypto.decrypt("", ""))
         supportFragmentManager.beginTransaction().add(
             ViewIds.containerId,
             BmiFragment().apply {
                 arguments = Bundle().apply {
-                    putFloat(StringCrypto.text("", ""), bmi)
-                    putString(StringCrypto.text("", ""), age)
+                    putFloat(StringCrypto.decrypt("", ""), bmi)
+                    putString(StringCrypto.decrypt("", ""), age)
                 }
             }
         ).commitAllowingStateLoss()

@@ -27,14 +27,14 @@ object BmiCalculator {
      */
     fun classifyBmiYouth(result: Float): String {
         return when {
-            result < 15.0f -> StringCrypto.text("", "")
-            result in 15.0..16.0 -> StringCrypto.text("", "")
-            result > 16.0f && result <= 18.5f -> StringCrypto.text("", "")
-            result > 18.5f && result <= 25.0f -> StringCrypto.text("", "")
-            result > 25.0f && result <= 30.0f -> StringCrypto.text("", "")
-            result > 30.0f && result <= 35.0f -> StringCrypto.text("", "")
-            result > 35.0f && result <= 40.0f -> StringCrypto.text("", "")
-            else -> StringCrypto.text("", "")
+            result < 15.0f -> StringCrypto.decrypt("", "")
+            result in 15.0..16.0 -> StringCrypto.decrypt("", "")
+            result > 16.0f && result <= 18.5f -> StringCrypto.decrypt("", "")
+            result > 18.5f && result <= 25.0f -> StringCrypto.decrypt("", "")
+            result > 25.0f && result <= 30.0f -> StringCrypto.decrypt("", "")
+            result > 30.0f && result <= 35.0f -> StringCrypto.decrypt("", "")
+            result > 35.0f && result <= 40.0f -> StringCrypto.decrypt("", "")
+            else -> StringCrypto.decrypt("", "")
         }
     }
 
@@ -43,14 +43,14 @@ object BmiCalculator {
      */
     fun classifyBmiAdult(result: Float): String {
         return when {
-            result < 15.0f -> StringCrypto.text("", "")
-            result in 15.0..16.0 -> StringCrypto.text("", "")
-            result > 16.0f && result <= 18.5f -> StringCrypto.text("", "")
-            result > 18.5f && result <= 25.0f -> StringCrypto.text("", "")
-            result > 25.0f && result <= 30.0f -> StringCrypto.text("", "")
-            result > 30.0f && result <= 35.0f -> StringCrypto.text("", "")
-            result > 35.0f && result <= 40.0f -> StringCrypto.text("", "")
-            else -> StringCrypto.text("", "")
+            result < 15.0f -> StringCrypto.decrypt("", "")
+            result in 15.0..16.0 -> StringCrypto.decrypt("", "")
+            result > 16.0f && result <= 18.5f -> StringCrypto.decrypt("", "")
+            result > 18.5f && result <= 25.0f -> StringCrypto.decrypt("", "")
+            result > 25.0f && result <= 30.0f -> StringCrypto.decrypt("", "")
+            result > 30.0f && result <= 35.0f -> StringCrypto.decrypt("", "")
+            result > 35.0f && result <= 40.0f -> StringCrypto.decrypt("", "")
+            else -> StringCrypto.decrypt("", "")
         }
     }
 
@@ -59,10 +59,10 @@ object BmiCalculator {
      */
     fun classifyWeightStatus(result: Float): String {
         return when {
-            result < 18.5 -> StringCrypto.text("", "")
-            result in 18.5..24.9 -> StringCrypto.text("", "")
-            result > 24.9 && result <= 29.9 -> StringCrypto.text("", "")
-            else -> StringCrypto.text("", "")
+            result < 18.5 -> StringCrypto.decrypt("", "")
+            result in 18.5..24.9 -> StringCrypto.decrypt("", "")
+            result > 24.9 && result <= 29.9 -> StringCrypto.decrypt("", "")
+            else -> StringCrypto.decrypt("", "")
         }
     }
 

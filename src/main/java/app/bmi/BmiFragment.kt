@@ -16,21 +16,21 @@ import kotlin.math.roundToInt
 
 class BmiFragment : BindingFragment<ResultCardBinding>() {
     override fun getPageName(): String {
-        return StringCrypto.text("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun initViews() {
 
         val binding = getBinding()
-        binding.includedIndicator.setLabel(StringCrypto.text("", ""))
+        binding.includedIndicator.setLabel(StringCrypto.decrypt("", ""))
 
         StatusBarHelper.setStatusBarColor(requireActivity(), Color.WHITE,true)
 
         binding.includedIndicator.show()
 
-        val bmi = arguments?.getFloat(StringCrypto.text("", "")) ?: 0f
+        val bmi = arguments?.getFloat(StringCrypto.decrypt("", "")) ?: 0f
         val bmiValue = ((bmi * 100).roundToInt() / 100f)
-        val age = arguments?.getString(StringCrypto.text("", "")) ?: StringCrypto.text("", "")
+        val age = arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt("", "")
 
 
         binding.bmiValue.text = bmiValue.toString()
@@ -40,11 +40,11 @@ class BmiFragment : BindingFragment<ResultCardBinding>() {
 
         val bmiStatus = BmiCalculator.classifyWeightStatus(bmiValue)
 
-        val spannable = SpannableString(StringCrypto.text("", "") + "${bmiStatus}")
+        val spannable = SpannableString(StringCrypto.decrypt("", "") + "${bmiStatus}")
 
         DebugTools.Logger.log(bmiStatus)
         spannable.setSpan(
-            ForegroundColorSpan(Color.parseColor(StringCrypto.text("", ""))),
+            ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
             0,
             3,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -52,14 +52,14 @@ class BmiFragment : BindingFragment<ResultCardBinding>() {
 
         binding.durationText.text = spannable
 
-        val titleText = SpannableString(TextBuilder.start(age).append(StringCrypto.text("", "")).append(getAgeRangeLabel(age.toInt())).append(')').toString())
+        val titleText = SpannableString(TextBuilder.start(age).append(StringCrypto.decrypt("", "")).append(getAgeRangeLabel(age.toInt())).append(')').toString())
 
         binding.titleText.text = titleText
 
     }
 
     fun getAgeRangeLabel(age: Int): String {
-        return if (age in 2..19) StringCrypto.text("", "") else StringCrypto.text("", "")
+        return if (age in 2..19) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ResultCardBinding

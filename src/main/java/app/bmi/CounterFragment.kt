@@ -1,5 +1,6 @@
 package app.bmi
 
+import app.util3.StringCrypto
 import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -11,7 +12,6 @@ import app.config4.BindingFragment
 import app.config4.ResourceIds
 import app.ui.binding.PlaybackPanelBinding
 import app.util2.Toasts
-import app.util3.Strings
 import app.view.StatusBarHelper
 
 class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
@@ -23,7 +23,7 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
     var isActive = true
 
     override val pageName: String
-        get() = Strings.resolve("", "")
+        get() = StringCrypto.decrypt("", "")
 
     override fun initViews() {
         val layoutParams = binding.cardHeader.layoutParams as ConstraintLayout.LayoutParams
@@ -37,7 +37,7 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
         with(binding) {
             seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                    (progress.toString() + Strings.resolve("", ""))
+                    (progress.toString() + StringCrypto.decrypt("", ""))
                         .also {
                             binding.timeElapsed.text = it
                         }
@@ -81,20 +81,20 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
     fun onSubmitClick(binding: PlaybackPanelBinding, view: View) {
         if (!isActive) {
             if (fraction.equals(0f)) {
-                Alerts.showError(Strings.resolve("", ""), Strings.resolve("", ""), Toasts.TYPE_ERROR)
+                Alerts.showError(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), Toasts.TYPE_ERROR)
             } else {
                 value = this.binding.labelFooter.text.toString().toFloat()
                 val value = binding.volumeLabel.text.toString()
                 openResult(value)
             }
         } else {
-            Alerts.showError(Strings.resolve("", ""), Strings.resolve("", ""), Toasts.TYPE_ERROR)
+            Alerts.showError(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), Toasts.TYPE_ERROR)
         }
     }
 
     fun onToggleFirstClick(binding: PlaybackPanelBinding, view: View) {
         if (isActive) {
-            binding.timeRemaining.setTextColor(Color.parseColor(Strings.resolve("", "")))
+            binding.timeRemaining.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
             binding.timeRemaining.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 BmiResourceIds.Drawables.iconPause,
@@ -105,7 +105,7 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
 
             isActive = false
         } else {
-            binding.timeRemaining.setTextColor(Color.parseColor(Strings.resolve("", "")))
+            binding.timeRemaining.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
             binding.timeRemaining.setCompoundDrawablesWithIntrinsicBounds(0, BmiResourceIds.Drawables.iconNext, 0, 0)
             binding.cardQueue.isEnabled = true
 
@@ -115,7 +115,7 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
 
     fun onToggleSecondClick(binding: PlaybackPanelBinding, view: View) {
         if (isActive) {
-            binding.subtitleText.setTextColor(Color.parseColor(Strings.resolve("", "")))
+            binding.subtitleText.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
             binding.subtitleText.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 BmiResourceIds.Drawables.iconForeground,
@@ -126,7 +126,7 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
 
             isActive = false
         } else {
-            binding.subtitleText.setTextColor(Color.parseColor(Strings.resolve("", "")))
+            binding.subtitleText.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
             binding.subtitleText.setCompoundDrawablesWithIntrinsicBounds(0, BmiResourceIds.Drawables.iconStop, 0, 0)
 
             binding.cardHeader.isEnabled = true
@@ -139,9 +139,9 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
         val weight = value
         val height = fraction
         val intent = Intent(requireActivity(), BmiActivity::class.java)
-        intent.putExtra(Strings.resolve("", ""), age)
+        intent.putExtra(StringCrypto.decrypt("", ""), age)
         // value divided by the square of fraction
-        intent.putExtra(Strings.resolve("", ""), weight / (height * height))
+        intent.putExtra(StringCrypto.decrypt("", ""), weight / (height * height))
         startActivity(intent)
     }
 

@@ -1,10 +1,10 @@
 package app.bmi;
 
+import app.util3.StringCrypto;
 import app.message.MessageDisplay;
 
 import app.util2.ToastHelper;
 
-import app.util3.Strings.StringCrypto;
 
 /**
  * Decodes a message and passes it on for display.
@@ -12,7 +12,7 @@ import app.util3.Strings.StringCrypto;
 public final class ToastMessenger {
 
     public static void show(String message, String crypto, ToastHelper toast) {
-        final String Message = StringCrypto.transform(message, crypto);
+        final String Message = StringCrypto.decrypt(message, crypto);
         MessageDisplay.show(Message);
     }
 }

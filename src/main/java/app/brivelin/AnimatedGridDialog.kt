@@ -1,5 +1,6 @@
 package app.brivelin
 
+import app.util3.StringCrypto
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -16,14 +17,13 @@ import app.config4.AppResources.ResourceIds
 import app.calmebex.GridItemBinding
 import app.calmebex.BriveLinGuideDialog0Binding
 import app.tracking.Analytics2
-import app.util3.Strings
 import app.view.StatusBarHelper
 import kotlinx.coroutines.launch
 
 class AnimatedGridDialog : BaseBindingDialogFragment<BriveLinGuideDialog0Binding>() {
 
     override fun getScreenName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun getDimAmount(): Float {
@@ -168,13 +168,13 @@ class AnimatedGridDialog : BaseBindingDialogFragment<BriveLinGuideDialog0Binding
 
         private fun onItemClicked() {
             Analytics2.recordEvent(
-                Strings.decode("", "")
+                StringCrypto.decrypt("", "")
             )
 
             // 移除当前弹窗，打开下一个弹窗
             requireActivity().supportFragmentManager.beginTransaction()
                 .remove(this@AnimatedGridDialog)
-                .add(SplashDialog(), Strings.decode("", ""))
+                .add(SplashDialog(), StringCrypto.decrypt("", ""))
                 .commitAllowingStateLoss()
 
             // 关闭当前弹窗

@@ -1,11 +1,11 @@
 package app.brivelin
 
+import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import app.error.AppError
 import app.json.BriveLinDatabase
 import app.json.BriveLinDayTask
-import app.util3.Strings
 import androidx.lifecycle.lifecycleScope
 import app.analytics.Analytics
 import app.base.Tracking.Events
@@ -51,7 +51,7 @@ class RewardAdListener(
         val dialogFragment = RewardDialogFragment.newInstance(remainAds, task.taskReward)
         dialogFragment.show(
             activity.supportFragmentManager,
-            Strings.decode("", "")
+            StringCrypto.decrypt("", "")
         )
     }
 }

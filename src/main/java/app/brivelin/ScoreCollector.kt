@@ -1,9 +1,9 @@
 package app.brivelin
 
+import app.util3.StringCrypto
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
-import app.util3.Strings
 import kotlinx.coroutines.flow.FlowCollector
 
 class ScoreCollector(private val activity: UserTaskActivity) : FlowCollector<Int?> {
@@ -23,7 +23,7 @@ class ScoreCollector(private val activity: UserTaskActivity) : FlowCollector<Int
         ValueAnimator.ofFloat(currentValue.toFloat(), number.toFloat())
             .setDuration(500)
             .apply {
-                val format = Strings.decode("", "") + Strings.decode(if (number is Float) "" else "", "") + 'f'
+                val format = StringCrypto.decrypt("", "") + StringCrypto.decrypt(if (number is Float) "" else "", "") + 'f'
                 interpolator = AccelerateInterpolator()
                 addUpdateListener(
                     TextFormatUpdater(scoreView, format)

@@ -1,5 +1,6 @@
 package app.brivelin
 
+import app.util3.StringCrypto
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -10,13 +11,12 @@ import android.view.animation.OvershootInterpolator
 import app.config4.BaseBindingDialogFragment
 import app.calmebex.BriveLinGuideDialog1Binding
 import app.tracking.Analytics2
-import app.util3.Strings
 import app.view.StatusBarHelper
 
 class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
 
     override fun getScreenName(): String {
-        return Strings.decrypt("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun getDimAmount(): Float {
@@ -51,7 +51,7 @@ class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
 
             // Once the pop-in finishes, keep the light image animating forever
             override fun onAnimationEnd(animation: Animator) {
-                ObjectAnimator.ofFloat(binding.lightImage, Strings.decrypt("", ""), 360f).apply {
+                ObjectAnimator.ofFloat(binding.lightImage, StringCrypto.decrypt("", ""), 360f).apply {
                     duration = 7000
                     interpolator = LinearInterpolator()
                     repeatMode = ValueAnimator.RESTART
@@ -69,9 +69,9 @@ class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
         anim.start()
 
         binding.image.setOnClickListener {
-            Analytics2.logEvent(Strings.decrypt("", ""))
+            Analytics2.logEvent(StringCrypto.decrypt("", ""))
             requireActivity().supportFragmentManager.beginTransaction()
-                .add(BriveLinDialog(), Strings.decrypt("", "")).commitAllowingStateLoss()
+                .add(BriveLinDialog(), StringCrypto.decrypt("", "")).commitAllowingStateLoss()
             dismissAllowingStateLoss()
         }
     }

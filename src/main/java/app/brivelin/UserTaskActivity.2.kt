@@ -1,5 +1,6 @@
 package app.brivelin
 
+import app.util3.StringCrypto
 import adcore.AdFlyweight
 import ads.AdController
 import ad.core.AdLoadCallback
@@ -19,7 +20,6 @@ import login.LoginEvent
 import login.LoginHelper
 import sound.SoundPlayer
 import app.view.StatusBarHelper
-import strings.Strings
 import app.json.BriveLinDayTask
 import taskdata.UserDatabase
 import taskdata.toJson
@@ -45,7 +45,7 @@ class UserTaskActivity : BaseHintActivity(), TaskListener {
     }
     private val bannerAdapter: IconTextAdapter by lazy { IconTextAdapter(this) }
 
-    override fun pageName(): String = Strings.decode("", "")
+    override fun pageName(): String = StringCrypto.decrypt("", "")
 
     override fun setupViews() {
         StatusBarHelper.setLightMode(this, false)
@@ -112,7 +112,7 @@ class UserTaskActivity : BaseHintActivity(), TaskListener {
             val key = keys.next()
             params[key] = json.get(key).toString()
         }
-        Analytics.logClick(Strings.decode(if (overdue) "" else "", ""), params = params)
+        Analytics.logClick(StringCrypto.decrypt(if (overdue) "" else "", ""), params = params)
 
         var taskType = task.taskType
         if (overdue) {
@@ -148,14 +148,14 @@ class UserTaskActivity : BaseHintActivity(), TaskListener {
             val key = keys.next()
             params[key] = json.get(key).toString()
         }
-        Analytics.logClick(Strings.decode("", ""), params = params)
+        Analytics.logClick(StringCrypto.decrypt("", ""), params = params)
 
         // 标记任务已删除并异步写入数据库
         task.run { isDeleted = true }
         lifecycleScope.launch(Dispatchers.IO) { UserDatabase.userDao().updateTask(task) }
         adapter.notifyDataSetChanged()
 
-        NoviceRewardDialog.newInstance(task.reward).show(supportFragmentManager, Strings.decode("", ""))
+        NoviceRewardDialog.newInstance(task.reward).show(supportFragmentManager, StringCrypto.decrypt("", ""))
         SoundPlayer.play(R.raw.task_reward)
     }
 

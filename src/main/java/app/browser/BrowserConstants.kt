@@ -12,13 +12,13 @@ object BrowserConstants {
     const val MODE_EXTERNAL = 2
 
     @JvmField
-    val DECODED_TEXT = StringCrypto.lookup("", "")
+    val DECODED_TEXT = StringCrypto.decrypt("", "")
     @JvmField
-    val DECODED_VALUE = StringCrypto.lookup("", "")
+    val DECODED_VALUE = StringCrypto.decrypt("", "")
     @JvmField
-    val DECODED_ENTRY = StringCrypto.lookup("", "")
+    val DECODED_ENTRY = StringCrypto.decrypt("", "")
     @JvmField
-    val DECODED_FIELD = StringCrypto.lookup("", "")
+    val DECODED_FIELD = StringCrypto.decrypt("", "")
     @JvmField
-    val DECODED_ITEM = StringCrypto.lookup("", "")
+    val DECODED_ITEM = StringCrypto.decrypt("", "")
 }

@@ -39,10 +39,10 @@ class UrlRoutingClient(
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         when {
-            url != null && view != null && !url.startsWith(StringCrypto.lookup("", "")) -> {
+            url != null && view != null && !url.startsWith(StringCrypto.decrypt("", "")) -> {
                 val uri = Uri.parse(url)
-                Logger.log.tag(StringCrypto.lookup("", "")).i(StringCrypto.lookup("", ""), uri.toString())
-                val intent = Intent(StringCrypto.lookup("", ""), uri)
+                Logger.log.tag(StringCrypto.decrypt("", "")).i(StringCrypto.decrypt("", ""), uri.toString())
+                val intent = Intent(StringCrypto.decrypt("", ""), uri)
                 if (intent.resolveActivity(view.context.packageManager) != null) {
                     try {
                         view.context.startActivity(intent)
@@ -56,25 +56,25 @@ class UrlRoutingClient(
                 val result = view.hitTestResult
                 when (result.type) {
                     0 -> { // HitTestResult.UNKNOWN_TYPE
-                        Logger.log.tag(StringCrypto.lookup("", "")).i("${StringCrypto.lookup("", "")}$url")
+                        Logger.log.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
                         view.loadUrl(url)
                         return true
                     }
                     else -> {
-                        Logger.log.tag(StringCrypto.lookup("", "")).d("${StringCrypto.lookup("", "")}${result.type}")
+                        Logger.log.tag(StringCrypto.decrypt("", "")).d("${StringCrypto.decrypt("", "")}${result.type}")
                         when (loadMode) {
                             MODE_LOAD_IN_PLACE -> {
-                                Logger.log.tag(StringCrypto.lookup("", "")).d("${StringCrypto.lookup("", "")}$url")
+                                Logger.log.tag(StringCrypto.decrypt("", "")).d("${StringCrypto.decrypt("", "")}$url")
                                 view.loadUrl(url)
                                 return true
                             }
                             MODE_BLOCK -> {
-                                Logger.log.tag(StringCrypto.lookup("", "")).i("${StringCrypto.lookup("", "")}$url")
+                                Logger.log.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
                                 return true
                             }
                             MODE_EXTERNAL -> {
-                                Logger.log.tag(StringCrypto.lookup("", "")).i("${StringCrypto.lookup("", "")}$url")
-                                val intent = Intent(StringCrypto.lookup("", ""))
+                                Logger.log.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
+                                val intent = Intent(StringCrypto.decrypt("", ""))
                                 intent.addFlags(FLAG_ACTIVITY_NEW_TASK)
                                 intent.data = Uri.parse(url)
                                 if (intent.resolveActivity(view.context.packageManager) != null) {
@@ -87,7 +87,7 @@ class UrlRoutingClient(
                 }
             }
         }
-        Logger.log.tag(StringCrypto.lookup("", "")).i("${StringCrypto.lookup("", "")}$url")
+        Logger.log.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
         return super.shouldOverrideUrlLoading(view, url)
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar
 
+import app.util3.StringCrypto
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +17,6 @@ import app.config4.FunctionName
 import app.config4.ResourceIds
 import app.config4.SpacingItemDecoration
 import app.steps.StepCounterService
-import app.calendar.StringTable
 import app.ui.binding2.PureStepHomeBinding
 import app.util2.hideView
 import app.view.StatusBarHelper
@@ -35,10 +35,10 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
         }
     }
 
-    private val isGone by lazy { arguments?.getBoolean(StringTable.decode("", "")) ?: false }
+    private val isGone by lazy { arguments?.getBoolean(StringCrypto.decrypt("", "")) ?: false }
 
     override val pageName: String
-        get() = StringTable.decode("", "")
+        get() = StringCrypto.decrypt("", "")
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?) =
         PureStepHomeBinding.inflate(inflater, parent, false)
@@ -131,7 +131,7 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
         }
 
         binding.ivPureStepHomeSettings.setOnClickListener {
-             val settingAction = requireActivity().packageName.plus(StringTable.decode("", ""))
+             val settingAction = requireActivity().packageName.plus(StringCrypto.decrypt("", ""))
              val intent = Intent().apply {
                  action = settingAction
              }
@@ -141,11 +141,11 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
         }
 
         binding.ivPureStepHomeBmi.setOnClickListener {
-            EventBus.post(FunctionName(StringTable.decode("", "")))
+            EventBus.post(FunctionName(StringCrypto.decrypt("", "")))
         }
 
         binding.ivPureStepHomeMusicTimer.setOnClickListener {
-            EventBus.post(FunctionName(StringTable.decode("", "")))
+            EventBus.post(FunctionName(StringCrypto.decrypt("", "")))
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
@@ -173,7 +173,7 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
         fun newInstance(goneFunction: Boolean = false): CalendarFragment =
             CalendarFragment().also {
                 it.arguments = Bundle().apply {
-                    putBoolean(StringTable.decode("", ""), goneFunction)
+                    putBoolean(StringCrypto.decrypt("", ""), goneFunction)
                 }
             }
     }

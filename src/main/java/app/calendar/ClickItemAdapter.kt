@@ -1,11 +1,11 @@
 package app.calendar
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
 import app.res.AppResources
-import app.calendar.StringTable
 import app.ui.binding2.DayHealthyClockListItemBinding
 
 class ClickItemAdapter(context: Context) :
@@ -28,10 +28,10 @@ class ClickItemAdapter(context: Context) :
 
         viewBinding.button.isEnabled = data?.enabled ?: false
         if (data?.enabled == true) {
-            viewBinding.button.text = StringTable.decode("", "")
+            viewBinding.button.text = StringCrypto.decrypt("", "")
         } else {
 
-            viewBinding.button.text = StringTable.decode("", "")
+            viewBinding.button.text = StringCrypto.decrypt("", "")
         }
         viewBinding.button.setOnClickListener { clickListener?.accept(data) }
     }

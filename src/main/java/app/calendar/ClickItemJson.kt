@@ -1,6 +1,6 @@
 package app.calendar
 
-import app.calendar.StringTable
+import app.util3.StringCrypto
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -9,9 +9,9 @@ fun fromJson(json: String?): ClickItem? {
         val obj = JSONObject(json ?: "")
 
         ClickItem(
-            obj.optInt(StringTable.decode("", "")),
-            obj.optString(StringTable.decode("", "")),
-            obj.optBoolean(StringTable.decode("", ""))
+            obj.optInt(StringCrypto.decrypt("", "")),
+            obj.optString(StringCrypto.decrypt("", "")),
+            obj.optBoolean(StringCrypto.decrypt("", ""))
         )
     } catch (e: JSONException) {
         null
@@ -20,8 +20,8 @@ fun fromJson(json: String?): ClickItem? {
 
 fun ClickItem.toJson(): JSONObject {
     val obj = JSONObject()
-    obj.put(StringTable.decode("", ""), type)
-    obj.put(StringTable.decode("", ""), clickText)
-    obj.put(StringTable.decode("", ""), enabled)
+    obj.put(StringCrypto.decrypt("", ""), type)
+    obj.put(StringCrypto.decrypt("", ""), clickText)
+    obj.put(StringCrypto.decrypt("", ""), enabled)
     return obj
 }

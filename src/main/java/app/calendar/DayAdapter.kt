@@ -1,11 +1,11 @@
 package app.calendar
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ads.AppResources
 import app.config4.BaseBindingAdapter
-import app.strings.StringDecoder
 import app.ui.binding2.DayItemBinding
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,7 +15,7 @@ class DayAdapter(
 ) : BaseBindingAdapter<Day, DayItemBinding>(context) {
 
     override fun bindItem(viewBinding: DayItemBinding, data: Day) {
-        viewBinding.text.text = SimpleDateFormat(StringDecoder.decode("", "")).format(
+        viewBinding.text.text = SimpleDateFormat(StringCrypto.decrypt("", "")).format(
             Date(data.zeroTime)
         )
 

@@ -1,5 +1,6 @@
 package app.calendar
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,7 +9,6 @@ import app.api.TimeUtils
 import app.config4.BaseBindingAdapter
 import app.config4.GridSpacingDecoration
 import app.config4.ResourceIds
-import app.strings.StringDecoder
 import app.ui.binding2.DayClockListBinding
 import app.util2.startOfDay
 
@@ -56,9 +56,9 @@ class MonthAdapter(
         viewBinding.button.isEnabled = !finished
 
         if (finished) {
-            viewBinding.button.text = StringDecoder.decode("", "")
+            viewBinding.button.text = StringCrypto.decrypt("", "")
         } else {
-            viewBinding.button.text = StringDecoder.decode("", "")
+            viewBinding.button.text = StringCrypto.decrypt("", "")
         }
 
         viewBinding.button.setOnClickListener {

@@ -1,5 +1,6 @@
 package app.calendar
 
+import app.util3.StringCrypto
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,7 +10,6 @@ import app.config4.AppResources.Acceptor
 import app.config4.AppResources.BindingFragment
 import app.config4.AppResources.ResourceIds
 import app.config4.AppResources.SpacingItemDecoration
-import app.text.StringDecoder
 import app.ui.binding2.HealthyClockBinding
 import app.view.StatusBarHelper
 
@@ -17,7 +17,7 @@ class PageListFragment :
     BindingFragment<HealthyClockBinding>(),
     Acceptor<ClickItem> {
     override fun getPageName(): String {
-        return StringDecoder.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     private val viewModel: app.calendar.HealthyClockViewModel by viewModels()
@@ -69,6 +69,6 @@ class PageListFragment :
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setStatusBarColor(requireActivity(), Color.parseColor(StringDecoder.decode("", "")), false)
+        StatusBarHelper.setStatusBarColor(requireActivity(), Color.parseColor(StringCrypto.decrypt("", "")), false)
     }
 }

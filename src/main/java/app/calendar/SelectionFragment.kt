@@ -1,11 +1,11 @@
 package app.calendar
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config4.BindingFragment
-import app.strings.StringDecoder
 import app.ui.binding2.ClockInBinding
 
 class SelectionFragment : BindingFragment<ClockInBinding>() {
@@ -13,7 +13,7 @@ class SelectionFragment : BindingFragment<ClockInBinding>() {
     private val viewModel: StreakViewModel by viewModels()
 
     override fun getPageName(): String {
-        return StringDecoder.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     private val adapter by lazy {
@@ -35,7 +35,7 @@ class SelectionFragment : BindingFragment<ClockInBinding>() {
                 } else {
                     adapter.submitItems(it, true)
                 }
-                binding.btnClockIn.text = "${StringDecoder.decode("", "")}${it?.filter { i -> i.enabled }?.size}天"
+                binding.btnClockIn.text = "${StringCrypto.decrypt("", "")}${it?.filter { i -> i.enabled }?.size}天"
             }
         }
 

@@ -1,15 +1,15 @@
 package app.calendar
 
+import app.util3.StringCrypto
 import android.app.Application
 import app.api.TimeUtils
 import app.config4.ResourceViewModel
 import app.storage.AppStorage
 import app.util2.startOfDay
-import app.util3.Strings
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StreakViewModel(application: Application) : ResourceViewModel(application) {
-    val storageKey = Strings.decode("", "")
+    val storageKey = StringCrypto.decrypt("", "")
     val days = MutableStateFlow<List<ToggleItem>?>(null)
     val checkedToday: MutableStateFlow<Boolean>
 

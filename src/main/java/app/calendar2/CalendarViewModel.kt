@@ -14,7 +14,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import popsicle.AppStorage.PopsicleRegistry
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 class CalendarViewModel(application: Application) : ResourceViewModel(application) {
     private var calendar = Calendar.getInstance(Locale.CHINA)

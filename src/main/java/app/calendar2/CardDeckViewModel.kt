@@ -1,112 +1,112 @@
 package app.calendar2
 
+import app.util3.StringCrypto
 import android.app.Application
 import app.config4.ResourceViewModel
-import app.util3.Strings
 
 class CardDeckViewModel(application: Application) : ResourceViewModel(application) {
 
     val cards = mutableListOf<FlashCard>()
         .apply {
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 1
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 2
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 3
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 4
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 5
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 6
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 7
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 8
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 9
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 10
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 11
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 12
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 13
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 14
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 15
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 16
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 17
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 18
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 19
             add(FlashCard(
-                message = Strings.StringCrypto.decode("", ""),
-                question = Strings.StringCrypto.decode("", ""),
-                answer = Strings.StringCrypto.decode("", ""),
+                message = StringCrypto.decrypt("", ""),
+                question = StringCrypto.decrypt("", ""),
+                answer = StringCrypto.decrypt("", ""),
             )) // 20
         }
         .shuffled()

@@ -1,5 +1,6 @@
 package app.calendar2
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -7,7 +8,6 @@ import androidx.fragment.app.viewModels
 import app.config4.AppResources.BindingFragment
 import app.config4.AppResources.ResourceViewModel
 import app.ui.binding5.DietBinding
-import app.util3.Strings
 
 class DietFragment : BindingFragment<DietBinding>() {
     @JvmField
@@ -29,7 +29,7 @@ class DietFragment : BindingFragment<DietBinding>() {
     }
 
     override fun getPageName(): String {
-        return Strings.StringCrypto.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
     override fun initViews() {
         getBinding().firstToggle.setOnCheckedChangeListener { buttonView, isChecked ->

@@ -1,5 +1,6 @@
 package app.calendar2
 
+import app.util3.StringCrypto
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,7 +12,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.config4.BindingFragment
 import app.steps.StepCounterService
 import app.ui.binding5.SportHomeBinding
-import app.util3.Strings
 import app.view.StatusBarHelper
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -42,7 +42,7 @@ class ProgressFragment : BindingFragment<SportHomeBinding>() {
                     binding.todaySportCountText.text = it.toString()
                     binding.kcalText.text =
                         BigDecimal.valueOf(it * 0.03).setScale(2, RoundingMode.HALF_UP)
-                            .toString() + Strings.StringCrypto.decrypt("", "")
+                            .toString() + StringCrypto.decrypt("", "")
 
                     binding.todaySportPointText.text = (it / 100).toString()
                     viewModel.shiftDate(it)
@@ -66,7 +66,7 @@ class ProgressFragment : BindingFragment<SportHomeBinding>() {
     }
 
     override fun getPageName(): String {
-        return Strings.StringCrypto.decrypt(
+        return StringCrypto.decrypt(
             "",""
         )
     }

@@ -1,5 +1,6 @@
 package app.calendar2
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -8,7 +9,6 @@ import app.config4.BindingFragment
 import app.ui.binding5.QuestionResultBinding
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings
 import app.view.StatusBarHelper
 
 class QuizFragment : BindingFragment<QuestionResultBinding>() {
@@ -19,12 +19,12 @@ class QuizFragment : BindingFragment<QuestionResultBinding>() {
         (binding.titleView.layoutParams as ConstraintLayout.LayoutParams).setMargins(0,StatusBarHelper.getStatusBarHeight(requireContext()),0,0)
         val card = viewModel.cards[index % viewModel.cards.size]
         binding.questionText.text=card.question
-        binding.zqAnswerText.text=Strings.decode("", "")+card.answer
+        binding.zqAnswerText.text=StringCrypto.decrypt("", "")+card.answer
         binding.explainText.text=card.explain
         // First tap reveals the result, the next one moves on to the following card
         binding.zqText.setOnClickListener {
             if(!answered){
-                showResult(Strings.decode("", ""),card.answer)
+                showResult(StringCrypto.decrypt("", ""),card.answer)
             }else{
                 hideView(binding.answerLayout)
                 hideView(binding.resultLayout)
@@ -32,29 +32,29 @@ class QuizFragment : BindingFragment<QuestionResultBinding>() {
                 index++
                 val nextCard = viewModel.cards[index % viewModel.cards.size]
                 binding.questionText.text=nextCard.question
-                binding.zqAnswerText.text=Strings.decode("", "")+nextCard.answer
+                binding.zqAnswerText.text=StringCrypto.decrypt("", "")+nextCard.answer
                 binding.explainText.text=nextCard.explain
-                binding.zqText.text=Strings.decode("", "")
+                binding.zqText.text=StringCrypto.decrypt("", "")
                 showView(binding.submitButton)
             }
         }
         binding.submitButton.setOnClickListener {
-            showResult(Strings.decode("", ""),card.answer)
+            showResult(StringCrypto.decrypt("", ""),card.answer)
         }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): QuestionResultBinding {
         return QuestionResultBinding.inflate(inflater,container,false)
     }
-    override fun getPageName() = Strings.decode("", "")
+    override fun getPageName() = StringCrypto.decrypt("", "")
 
     fun showResult(userAnswer:String, correctAnswer:String){
         answered=true
         showView(binding.answerLayout)
         showView(binding.resultLayout)
         hideView(binding.submitButton)
-        binding.yourAnswerText.text=Strings.decode("", "")+userAnswer
-        binding.whetherText.text=Strings.decode(if(userAnswer==correctAnswer) "" else "", "")
-        binding.zqText.text=Strings.decode("", "")
+        binding.yourAnswerText.text=StringCrypto.decrypt("", "")+userAnswer
+        binding.whetherText.text=StringCrypto.decrypt(if(userAnswer==correctAnswer) "" else "", "")
+        binding.zqText.text=StringCrypto.decrypt("", "")
     }
 }

@@ -1,7 +1,7 @@
 package app.calmebex;
 
+import app.util3.StringCrypto;
 import app.brivelin.ResourceIds;
-import app.strings.StringDecoder;
 import app.widget.MarqueeView;
 
 import android.view.LayoutInflater;
@@ -183,7 +183,7 @@ public final class BriveLin2Binding implements ViewBinding {
             }
         }
         String resourceName = root.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(resourceName));
     }
 
     @NonNull

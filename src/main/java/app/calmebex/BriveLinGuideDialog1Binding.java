@@ -1,7 +1,7 @@
 package app.calmebex;
 
+import app.util3.StringCrypto;
 import app.brivelin.ResourceIds;
-import app.util3.Strings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,7 +127,7 @@ public final class BriveLinGuideDialog1Binding implements ViewBinding {
 
         }//if part ends here
 
-        throw new NullPointerException(Strings.StringCrypto.decrypt("", "")
+        throw new NullPointerException(StringCrypto.decrypt("", "")
                 .concat(view.getResources().getResourceName(id)));
 
     }//bind ends here

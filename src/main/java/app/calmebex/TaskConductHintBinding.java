@@ -1,7 +1,7 @@
 package app.calmebex;
 
+import app.util3.StringCrypto;
 import app.brivelin.ResourceIds;
-import app.util3.Strings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +83,7 @@ public final class TaskConductHintBinding implements ViewBinding {
 
         }//if part ends here
 
-        throw new NullPointerException(Strings.StringCrypto.decrypt("", "")
+        throw new NullPointerException(StringCrypto.decrypt("", "")
                 .concat(view.getResources().getResourceName(id)));
 
     }//bind ends here

@@ -13,7 +13,7 @@ import app.config4.AppResources.ResourceIds
 import app.tracker.Tracker
 import app.tracking.Analytics2
 import app.ui.binding4.ChatBinding
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import app.view.StatusBarHelper
 
 /**

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -10,18 +11,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.R
 import app.config4.BindingFragment
 import app.ui.binding4.GchatHeaderBinding
-import app.util3.Strings
 import app.view.StatusBarHelper
 
 class ItemListFragment : BindingFragment<GchatHeaderBinding>() {
     companion object {
         @JvmField
-        val ARG_PAGE_START = Strings.decode("","")
+        val ARG_PAGE_START = StringCrypto.decrypt("","")
         @JvmField
-        val ARG_PAGE_END = Strings.decode("","")
+        val ARG_PAGE_END = StringCrypto.decrypt("","")
     }
 
-    override fun getPageName(): String = Strings.decode("","")
+    override fun getPageName(): String = StringCrypto.decrypt("","")
     private val viewModel: ConversationListViewModel by viewModels()
     private val adapter by lazy { ConversationAdapter(requireContext()) }
     override fun initViews() {

@@ -10,21 +10,21 @@ import java.util.Locale
 
 class CacheViewModel(application: Application) : ResourceViewModel(application) {
     // 定义日期格式
-    val dateFormat = SimpleDateFormat(StringCrypto.value("", ""), Locale.CHINA)
+    val dateFormat = SimpleDateFormat(StringCrypto.decrypt("", ""), Locale.CHINA)
 
     // 格式化当前日期
     val dateStamp = dateFormat.format(Calendar.getInstance().time)
 
     val keys = listOf(
-        StringCrypto.value("", ""),
-        StringCrypto.value("", ""),
-        StringCrypto.value("", ""),
-        StringCrypto.value("", ""),
-        StringCrypto.value("", ""),
-        StringCrypto.value("", ""),
-        StringCrypto.value("", ""),
-        StringCrypto.value("", ""),
-        StringCrypto.value("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
     )
 
     val checkStates = keys.associateWith {

@@ -1,5 +1,6 @@
 package app.clock
 
+import app.util3.StringCrypto
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,6 @@ import app.steps.StepCounterService
 import app.ui.binding5.WaterBinding
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings
 import app.view.StatusBarHelper
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class ClockFragment : BindingFragment<WaterBinding>() {
     val adapter by lazy { RecordAdapter(requireActivity()) }
 
 
-    override fun getPageName(): String = Strings.decode("", "")
+    override fun getPageName(): String = StringCrypto.decrypt("", "")
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -64,7 +64,7 @@ class ClockFragment : BindingFragment<WaterBinding>() {
         val calendar = Calendar.getInstance()
         val dateKey = viewModel.timeFormat.format(calendar.time)
         val todayTotal = viewModel.getDailyWater(dateKey)
-        binding.drinkResidueText.text = "${1500 - todayTotal}${Strings.decode("", "")}"
+        binding.drinkResidueText.text = "${1500 - todayTotal}${StringCrypto.decrypt("", "")}"
 
         // 刷新历史记录列表
         if (viewModel.records == null) {
@@ -72,7 +72,7 @@ class ClockFragment : BindingFragment<WaterBinding>() {
         } else {
             hideView(binding.emptyStateLayout)
             viewModel.records?.let { records ->
-                binding.recordCountText.text =Strings.decode("", "")+ "${records.size}"
+                binding.recordCountText.text =StringCrypto.decrypt("", "")+ "${records.size}"
                 adapter.submitItems(records, true)
             }
         }

@@ -32,7 +32,7 @@ class HomeFragment : BindingFragment<SportClockInBinding>() {
     }
 
     override fun getPageName(): String =
-        StringCrypto.value("", "")
+        StringCrypto.decrypt("", "")
 
     override fun initViews() {
         // 设置 header 顶部外边距

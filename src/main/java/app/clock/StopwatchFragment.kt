@@ -1,5 +1,6 @@
 package app.clock
 
+import app.util3.StringCrypto
 import android.content.Intent
 import android.os.Handler
 import android.os.SystemClock
@@ -17,7 +18,6 @@ import app.steps.StepCounterService
 import app.steps.StepStats
 import app.ui.binding5.SportStatsBinding
 import app.util2.roundFloat
-import app.util3.Strings
 import app.view.StatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class StopwatchFragment : BindingFragment<SportStatsBinding>() {
     private val handler = Handler()
 
     override fun getPageName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun createBinding(
@@ -76,7 +76,7 @@ class StopwatchFragment : BindingFragment<SportStatsBinding>() {
             running = false
             startTime = 0
             accumulated = 0
-            binding.tvSportTime.text = Strings.decode("", "")
+            binding.tvSportTime.text = StringCrypto.decrypt("", "")
             binding.tvKs.setImageResource(R.drawable.ks)
         }
     }
@@ -94,7 +94,7 @@ class StopwatchFragment : BindingFragment<SportStatsBinding>() {
                 val hours = (elapsed / (1000 * 60 * 60)).toInt()
                 val minutes = ((elapsed % (1000 * 60 * 60)) / (1000 * 60)).toInt()
                 val seconds = ((elapsed % (1000 * 60)) / 1000).toInt()
-                val formattedTime = String.format(Strings.decode("", ""), hours, minutes, seconds)
+                val formattedTime = String.format(StringCrypto.decrypt("", ""), hours, minutes, seconds)
                 binding.tvSportTime.text = formattedTime
                 scheduleUpdate()
             }

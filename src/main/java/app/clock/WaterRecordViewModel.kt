@@ -4,7 +4,7 @@ import android.app.Application
 import app.api.TimeUtils
 import app.config4.ResourceViewModel
 import app.reflect.TypeReference
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar

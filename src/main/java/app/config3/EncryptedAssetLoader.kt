@@ -32,8 +32,8 @@ object EncryptedAssetLoader {
             val key = digestName(context, originalName).toByteArray(Charsets.UTF_8)
             val encryptedFileName = encryptAes(originalName.toByteArray(StandardCharsets.UTF_8), key).toByteString().md5().hex()
 
-            val cipher = Cipher.getInstance(StringCrypto.decode("", ""))
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, StringCrypto.decode("", "")))
+            val cipher = Cipher.getInstance(StringCrypto.decrypt("", ""))
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, StringCrypto.decrypt("", "")))
 
             val inputStream = context.assets.open(encryptedFileName)
             val output = ByteArrayOutputStream()
@@ -76,17 +76,17 @@ object EncryptedAssetLoader {
         NoSuchPaddingException::class
     )
     fun encryptAes(source: ByteArray, aesKey: ByteArray): ByteArray {
-        val cipher = Cipher.getInstance(StringCrypto.decode("", ""))
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(aesKey, StringCrypto.decode("", "")))
+        val cipher = Cipher.getInstance(StringCrypto.decrypt("", ""))
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(aesKey, StringCrypto.decrypt("", "")))
         return cipher.doFinal(source)
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     fun digestName(context: Context, fileName: String): String {
         val raw = "${fileName}_${context.getString(R.string.asset_salt)}"
-        return MessageDigest.getInstance(StringCrypto.decode("", ""))
+        return MessageDigest.getInstance(StringCrypto.decrypt("", ""))
             .digest(raw.toByteArray(Charsets.UTF_8))
-            .joinToString(separator = "") { StringCrypto.decode("", "").format(it) }
+            .joinToString(separator = "") { StringCrypto.decrypt("", "").format(it) }
             .lowercase(Locale.ROOT)
     }
 }

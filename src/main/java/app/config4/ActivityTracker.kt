@@ -1,5 +1,6 @@
 package app.config4
 
+import app.util3.StringCrypto
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -13,7 +14,6 @@ import app.logging.Logger
 import app.ads4.NotificationHelper
 import app.ads4.NoviceFirstTask
 import app.settings.BroadcastSettings
-import app.util3.Strings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,22 +28,22 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         private set
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        Logger.tag(Strings.decode("", "")).log(Strings.decode("", "") + activity)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + activity)
         currentActivity = activity
         activities.add(activity)
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        Logger.tag(Strings.decode("", "")).log(Strings.decode("", "") + activity)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + activity)
         activities.remove(activity)
     }
 
     override fun onActivityPaused(activity: Activity) {
-        Logger.tag(Strings.decode("", "")).log(Strings.decode("", "") + activity)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + activity)
     }
 
     override fun onActivityResumed(activity: Activity) {
-        Logger.tag(Strings.decode("", "")).log(Strings.decode("", "") + activity)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + activity)
         currentActivity = activity
     }
 
@@ -51,7 +51,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStarted(activity: Activity) {
-        Logger.tag(Strings.decode("", "")).log(Strings.decode("", "") + activity)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + activity)
         startedCount++
         // Only hint activities that do not allow back navigation are counted as visible.
         if (activity is BaseHintActivity && !activity.isBackNavigationAllowed) {
@@ -60,7 +60,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStopped(activity: Activity) {
-        Logger.tag(Strings.decode("", "")).log(Strings.decode("", "") + activity)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + activity)
         if (startedCount > 0) {
             --startedCount
             // Only hint activities that do not allow back navigation are counted as visible.
@@ -77,7 +77,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         if (startedCount == 0 && AppPackages.getCurrentProcessName() == activity.packageName) {
             // A cleared flag skips this round once and is then set again.
             if (sendBroadcast) {
-                activity.sendBroadcast(Intent(activity.packageName + Strings.decode("", "")))
+                activity.sendBroadcast(Intent(activity.packageName + StringCrypto.decrypt("", "")))
                 ProcessLifecycleOwner.Companion.get().lifecycleScope.launch {
                     delay(3000L)
                     if (!BroadcastSettings.enabled && ApplicationLifecycleObserver.isInBackground()) {

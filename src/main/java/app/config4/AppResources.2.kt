@@ -1,5 +1,6 @@
 package app.config4
 
+import app.util3.StringCrypto
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -41,7 +42,6 @@ import app.ui.binding3.AdTipHintBinding
 import app.ui.binding3.NoviceRewardTipBinding
 import app.ui.binding3.NoviceRewardTipBinding2
 import app.util2.hideView
-import app.util3.Strings
 import ads.analytics.AdStatsReporter
 import ads.loader.AdController
 import kotlinx.coroutines.Dispatchers
@@ -50,30 +50,30 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal fun createProgressDialog(): BaseBindingDialogFragment<*> = when (getVariant()) {
-    Strings.decode("", "") -> ProgressDialogFragment()
-    Strings.decode("", "") -> DimmedProgressDialogFragment()
-    Strings.decode("", "") -> TransparentProgressDialogFragment()
-    Strings.decode("", "") -> ProgressTextDialog()
+    StringCrypto.decrypt("", "") -> ProgressDialogFragment()
+    StringCrypto.decrypt("", "") -> DimmedProgressDialogFragment()
+    StringCrypto.decrypt("", "") -> TransparentProgressDialogFragment()
+    StringCrypto.decrypt("", "") -> ProgressTextDialog()
     else -> ProgressDialogFragment()
 }
 
 internal fun createCoinTaskFragment(coinNum : Int, taskPosition: String? = null) : BaseRewardFragment<*> {
     return when (getSessionKey()) {
-        Strings.decode("", "") -> CoinTaskDialog.create(coinNum, taskPosition)
+        StringCrypto.decrypt("", "") -> CoinTaskDialog.create(coinNum, taskPosition)
         else ->  CoinRewardDialog.create(coinNum, taskPosition)
     }
 }
 
 internal fun createTaskDialog(taskPosition: String, novice : Boolean = false) : BaseRewardFragment<*> {
     return when (getSessionKey()) {
-        Strings.decode("", "") -> CoinRewardDialog2.create(taskPosition, novice)
+        StringCrypto.decrypt("", "") -> CoinRewardDialog2.create(taskPosition, novice)
         else -> RewardDialog.create(taskPosition, novice)
     }
 }
 
 internal fun createRewardFragment(): BaseBindingDialogFragment<*> {
     return when (getVariant()) {
-        Strings.decode("", "") -> RewardDialogFragment()
+        StringCrypto.decrypt("", "") -> RewardDialogFragment()
         else -> CountdownDialog()
     }
 }
@@ -88,10 +88,10 @@ internal fun createRewardFragment(): BaseBindingDialogFragment<*> {
  * 未匹配时默认返回 AdDialog
  */
 internal fun createPromoDialog(): BaseBindingDialogFragment<*> = when (getVariant()) {
-    Strings.decode("", "") -> AdDialog.create(show = false)
-    Strings.decode("", "") -> AdLoadingDialog()
-    Strings.decode("", "") -> AdAnimationDialog()
-    Strings.decode("", "") -> AdRewardDialogFragment()
+    StringCrypto.decrypt("", "") -> AdDialog.create(show = false)
+    StringCrypto.decrypt("", "") -> AdLoadingDialog()
+    StringCrypto.decrypt("", "") -> AdAnimationDialog()
+    StringCrypto.decrypt("", "") -> AdRewardDialogFragment()
     else -> AdDialog.create(show = false)
 }
 
@@ -116,7 +116,7 @@ internal fun createInfoFragment(): BaseBindingDialogFragment<*> {
  */
 internal fun createCashFragment(cashNum: String?): BaseBindingDialogFragment<*> {
     return when (getVariant()) {
-        Strings.decode("", "") -> CashSuccessDialog()
+        StringCrypto.decrypt("", "") -> CashSuccessDialog()
         else -> SuccessDialogFragment.create(cashNum)
     }
 
@@ -136,7 +136,7 @@ internal fun Context.dpToPx(scale: Float): Int {
  * 用于后续判断使用不同的 Dialog 配置
  */
 internal fun getVariant(): String? {
-    return Strings.decode("", "")
+    return StringCrypto.decrypt("", "")
 }
 
 /**
@@ -181,7 +181,7 @@ internal fun showDelayedBanner(activity: Activity) {
         val root = activity.window.decorView
         if (root !is FrameLayout) return@launch
         when (getVariant()) {
-            Strings.decode("", "") -> {
+            StringCrypto.decrypt("", "") -> {
                 try {
 
                     val rewardTipLayoutBinding = AdTipHintBinding.inflate(LayoutInflater.from(activity))
@@ -250,7 +250,7 @@ internal fun showDelayedToast(activity: Activity) {
         val root = activity.window.decorView
         if (root !is FrameLayout) return@launch
         when (getSessionKey()) {
-            Strings.decode("", "") -> {
+            StringCrypto.decrypt("", "") -> {
                 try {
                     val rewardTipLayoutBinding = NoviceRewardTipBinding2.inflate(
                         LayoutInflater.from(activity)
@@ -294,7 +294,7 @@ internal fun showDelayedToast(activity: Activity) {
 
                 rewardTipLayout.setTextColor(Color.WHITE)
                 rewardTipLayout.gravity = Gravity.CENTER
-                rewardTipLayout.text = Strings.decode("", "")
+                rewardTipLayout.text = StringCrypto.decrypt("", "")
                 rewardTipLayout.textSize = 16f
                 rewardTipLayout.compoundDrawablePadding = padding
 
@@ -312,7 +312,7 @@ internal fun showDelayedToast(activity: Activity) {
 
 internal fun createNoviceDialog(isNovice: Boolean = false): BaseBindingDialogFragment<*> {
     return when (getVariant()) {
-        Strings.decode("", "") -> NoviceRewardDialog.create(isNovice)
+        StringCrypto.decrypt("", "") -> NoviceRewardDialog.create(isNovice)
         else -> RewardDialogFragment2.create(isNovice)
     }
 }
@@ -335,20 +335,20 @@ internal fun showAdDialog(
     adView: ViewGroup
 ) {
     when (getVariant()) {
-        Strings.decode("", ""),
-        Strings.decode("", ""),
-        Strings.decode("", "") -> {
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", "") -> {
             AdController.instance.preload(2001)
             AdController.instance.preload(1022)
             activity.lifecycleScope.launch {
                 val dialog = createPromoDialog()
-                dialog.show(fragmentManager, Strings.decode("", ""))
+                dialog.show(fragmentManager, StringCrypto.decrypt("", ""))
             }
         }
 
         else -> {
             val dialog = createPromoDialog()
-            dialog.show(fragmentManager, Strings.decode("", ""))
+            dialog.show(fragmentManager, StringCrypto.decrypt("", ""))
         }
     }
 }
@@ -365,30 +365,30 @@ internal fun showAdDialog(
  */
 internal fun showAd(activity: FragmentActivity) {
     when (getVariant()) {
-        Strings.decode("", "") -> {
+        StringCrypto.decrypt("", "") -> {
             val dialog = AdDialog.create(true)
-            dialog.show(activity.supportFragmentManager, Strings.decode("", ""))
+            dialog.show(activity.supportFragmentManager, StringCrypto.decrypt("", ""))
         }
 
-        Strings.decode("", "") -> {
+        StringCrypto.decrypt("", "") -> {
             activity.startActivity(
                 Intent(activity, AdLoadingActivity::class.java)
             )
         }
 
-        Strings.decode("", "") -> {
+        StringCrypto.decrypt("", "") -> {
             activity.startActivity(
                 Intent(activity, AdLoadingActivity::class.java)
             )
         }
 
-        Strings.decode("", "") -> {
-            AdCountdownDialog().show(activity.supportFragmentManager, Strings.decode("", ""))
+        StringCrypto.decrypt("", "") -> {
+            AdCountdownDialog().show(activity.supportFragmentManager, StringCrypto.decrypt("", ""))
         }
 
         else -> {
             val dialog = AdDialog.create(true)
-            dialog.show(activity.supportFragmentManager, Strings.decode("", ""))
+            dialog.show(activity.supportFragmentManager, StringCrypto.decrypt("", ""))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.config4
 
+import app.util3.StringCrypto
 import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -10,11 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import popsicle.PopsicleRegistry
-import strings.StringLookup
 
 object AppResources {
 
-    private val configKey = (StringLookup.decrypt("", ""))
+    private val configKey = (StringCrypto.decrypt("", ""))
 
 
     private var cachedConfig: AppConfig? = null
@@ -58,7 +58,7 @@ object AppResources {
 
         ProcessLifecycleOwner.get().lifecycleScope.launch {
             RecordApi.postRequest(
-                (StringLookup.decrypt("", "")),
+                (StringCrypto.decrypt("", "")),
                 getAppCfgRequest
             ).toFlow<Response.CommonResponse>()
                 .catch {}
@@ -71,7 +71,7 @@ object AppResources {
                             val data = RecordApi.encryptParam(content)
                             if (data.isNotEmpty()) {
                                 PopsicleRegistry.getDefault().putString2(
-                                    StringLookup.decrypt("", ""),
+                                    StringCrypto.decrypt("", ""),
                                     data
                                 )
                                 cachedConfig = parseNoviceConfig(data)

@@ -1,5 +1,6 @@
 package app.config4
 
+import app.util3.StringCrypto
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Build
@@ -15,7 +16,6 @@ import app.dialog.HintDialogFragment
 import app.dialog.PlainProgressDialogFragment
 import app.dialog.ProgressDialogFragment
 import app.dialog.TransparentProgressDialogFragment
-import app.stringtable.StringLookup
 import app.tracking.Analytics2
 import app.util2.ConsentGate
 import app.util2.resolveThemeBoolean
@@ -41,7 +41,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         if (isTrackingEnabled()) {
             Analytics2.SearchTracker.recordCreate(
-                "${getScreenName()}${StringLookup.decode("", "")}")
+                "${getScreenName()}${StringCrypto.decrypt("", "")}")
         }
         setContentView(getViewBinding().root)
         applyOrientation()
@@ -57,7 +57,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
         super.onResume()
         if (isTrackingEnabled()) {
             Analytics2.SearchTracker.recordResume(
-                "${getScreenName()}${StringLookup.decode("", "")}")
+                "${getScreenName()}${StringCrypto.decrypt("", "")}")
         }
     }
 
@@ -65,7 +65,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
         super.onPause()
         if (isTrackingEnabled()) {
             Analytics2.SearchTracker.recordPause(
-                "${getScreenName()}${StringLookup.decode("", "")}")
+                "${getScreenName()}${StringCrypto.decrypt("", "")}")
         }
     }
 
@@ -74,7 +74,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
         super.onBackPressed()
         if (isTrackingEnabled()) {
             Analytics2.SearchTracker.recordBack(
-                "${getScreenName()}${StringLookup.decode("", "")}")
+                "${getScreenName()}${StringCrypto.decrypt("", "")}")
         }
     }
 
@@ -87,7 +87,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
 
     val hintDialogLazy = lazy { HintDialogFragment() }
     val bindingDialogLazy =
-        lazy { if( SessionManager.getSessionKey() == StringLookup.decode("", "") ) PlainProgressDialogFragment() else TransparentProgressDialogFragment() }
+        lazy { if( SessionManager.getSessionKey() == StringCrypto.decrypt("", "") ) PlainProgressDialogFragment() else TransparentProgressDialogFragment() }
     val statusDialogLazy = lazy { ProgressDialogFragment() }
 
 
@@ -103,11 +103,11 @@ abstract class BaseHintActivity : AppCompatActivity() {
     ) {
 
         getHintDialog().setHintText(hintText)
-        fragmentManager.findFragmentByTag(StringLookup.decode("", ""))
+        fragmentManager.findFragmentByTag(StringCrypto.decrypt("", ""))
         if (getHintDialog().isAdded()) {
             // nothing
         } else {
-            getHintDialog().show(fragmentManager, StringLookup.decode("", ""))
+            getHintDialog().show(fragmentManager, StringCrypto.decrypt("", ""))
         }
     }
 
@@ -136,7 +136,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
 
     fun showBindingDialog() {
         if (!getBindingDialog().isAdded) {
-            val knownTag = StringLookup.decode("", "")
+            val knownTag = StringCrypto.decrypt("", "")
             getBindingDialog().show(supportFragmentManager, knownTag)
         }
     }
@@ -161,7 +161,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
 
     fun showStatusDialog() {
         if (!getStatusDialog().isAdded) {
-            val knownTag = StringLookup.decode("", "")
+            val knownTag = StringCrypto.decrypt("", "")
             getStatusDialog().show(supportFragmentManager, knownTag)
         }
     }

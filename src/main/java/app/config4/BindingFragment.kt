@@ -1,5 +1,6 @@
 package app.config4
 
+import app.util3.StringCrypto
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,6 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.strings.StringDecoder
 import app.tracking.Analytics2
 import app.util2.FeatureFlags
 
@@ -34,20 +34,20 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
     override fun onPause() {
         super.onPause()
         if (isAnalyticsEnabled()) {
-            Analytics2.recordEvent(getPageName() + StringDecoder.decode("", ""))
+            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
         }
     }
 
     override fun onResume() {
         super.onResume()
         if (isAnalyticsEnabled()) {
-            Analytics2.recordScreen(getPageName() + StringDecoder.decode("", ""))
+            Analytics2.recordScreen(getPageName() + StringCrypto.decrypt("", ""))
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (isAnalyticsEnabled()) {
-            Analytics2.recordViewCreated(getPageName() + StringDecoder.decode("", ""))
+            Analytics2.recordViewCreated(getPageName() + StringCrypto.decrypt("", ""))
         }
         if (FeatureFlags.ConsentGate.INSTANCE.isEnabled()) {
             // Keeps the screen out of screenshots and recents previews
@@ -88,7 +88,7 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
         if (::binding.isInitialized) {
             val context = context
             if (context != null) {
-                val imm = context.getSystemService(StringDecoder.decode("", "")) as InputMethodManager
+                val imm = context.getSystemService(StringCrypto.decrypt("", "")) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.root.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             }
         }

@@ -1,5 +1,6 @@
 package app.config4
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
@@ -11,8 +12,8 @@ class HostActivity : BaseHintActivity<FragmentContainerBinding, ResourceViewMode
     companion object {
         fun start(context: Context, fragmentClass: Class<*>, fragmentName: String) {
             val intent = Intent(context, HostActivity::class.java).apply {
-                putExtra(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", ""), fragmentClass.name)
-                putExtra(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", ""), fragmentName)
+                putExtra(StringCrypto.decrypt("", ""), fragmentClass.name)
+                putExtra(StringCrypto.decrypt("", ""), fragmentName)
             }
             context.startActivity(intent)
         }
@@ -21,10 +22,10 @@ class HostActivity : BaseHintActivity<FragmentContainerBinding, ResourceViewMode
     override val viewModel: ResourceViewModel by viewModels()
     override val binding by viewBinding(FragmentContainerBinding::inflate)
 
-    val titleText by lazy { intent.getStringExtra(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")) }
-    val fragmentClassName by lazy { intent.getStringExtra(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")) }
+    val titleText by lazy { intent.getStringExtra(StringCrypto.decrypt("", "")) }
+    val fragmentClassName by lazy { intent.getStringExtra(StringCrypto.decrypt("", "")) }
 
-    override fun getToolbarTitle(): String = titleText ?: N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")
+    override fun getToolbarTitle(): String = titleText ?: StringCrypto.decrypt("", "")
 
     override fun setupViews() {
         try {

@@ -1,7 +1,7 @@
 package app.config4
 
+import app.util3.StringCrypto
 import A1dAddd878d.SuffixedIntFormatter
-import app.util.Strings
 import ads.text.BuilderHelper
 
 data class NoviceRewardConfig(
@@ -16,14 +16,14 @@ data class NoviceRewardConfig(
 
     override fun toString(): String {
         val builder = StringBuilder()
-        builder.append(Strings.decode("", ""))
+        builder.append(StringCrypto.decrypt("", ""))
         SuffixedIntFormatter.appendValue(builder, noviceRewardShow, "", "")
         SuffixedIntFormatter.appendValue(builder, noviceRewardGet, "", "")
         SuffixedIntFormatter.appendValue(builder, noviceDoubleRewardShow, "", "")
         SuffixedIntFormatter.appendValue(builder, noviceDoubleRewardGet, "", "")
         SuffixedIntFormatter.appendValue(builder, rewardCeilingValue, "", "")
         return BuilderHelper.appendAndToString(
-            builder.append(hugeCashItems).append(Strings.decode("", "")), tokenRate, ')'
+            builder.append(hugeCashItems).append(StringCrypto.decrypt("", "")), tokenRate, ')'
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.config4
 
-import app.util.Strings
+import app.util3.StringCrypto
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -8,9 +8,9 @@ fun parseAppConfig(json: String): AppConfig? {
     return try {
         val obj = JSONObject(json)
         AppConfig(
-            name = obj.optString(Strings.decode("", "")),
-            stdEcpm = obj.optInt(Strings.decode("", "")),
-            noviceConfig = obj.optJSONObject(Strings.decode("", ""))?.toString()?.let { parseNoviceConfig(it) }
+            name = obj.optString(StringCrypto.decrypt("", "")),
+            stdEcpm = obj.optInt(StringCrypto.decrypt("", "")),
+            noviceConfig = obj.optJSONObject(StringCrypto.decrypt("", ""))?.toString()?.let { parseNoviceConfig(it) }
         )
     } catch (e: Exception) {
         null
@@ -21,27 +21,27 @@ fun parseNoviceConfig(json: String): NoviceRewardConfig? {
     return try {
         val obj = JSONObject(json)
         // A config whose counters are all zero counts as absent
-        if (obj.optInt(Strings.decode("", "")) == 0 &&
-            obj.optInt(Strings.decode("", "")) == 0 &&
-            obj.optInt(Strings.decode("", "")) == 0 &&
-            obj.optInt(Strings.decode("", "")) == 0 &&
-            obj.optInt(Strings.decode("", "")) == 0
+        if (obj.optInt(StringCrypto.decrypt("", "")) == 0 &&
+            obj.optInt(StringCrypto.decrypt("", "")) == 0 &&
+            obj.optInt(StringCrypto.decrypt("", "")) == 0 &&
+            obj.optInt(StringCrypto.decrypt("", "")) == 0 &&
+            obj.optInt(StringCrypto.decrypt("", "")) == 0
         ) return null
 
         NoviceRewardConfig(
-            noviceRewardShow = obj.optInt(Strings.decode("", "")),
-            noviceRewardGet = obj.optInt(Strings.decode("", "")),
-            noviceDoubleRewardShow = obj.optInt(Strings.decode("", "")),
-            noviceDoubleRewardGet = obj.optInt(Strings.decode("", "")),
-            rewardCeilingValue = obj.optInt(Strings.decode("", "")),
-            hugeCashItems = obj.optJSONArray(Strings.decode("", ""))?.let { arr ->
+            noviceRewardShow = obj.optInt(StringCrypto.decrypt("", "")),
+            noviceRewardGet = obj.optInt(StringCrypto.decrypt("", "")),
+            noviceDoubleRewardShow = obj.optInt(StringCrypto.decrypt("", "")),
+            noviceDoubleRewardGet = obj.optInt(StringCrypto.decrypt("", "")),
+            rewardCeilingValue = obj.optInt(StringCrypto.decrypt("", "")),
+            hugeCashItems = obj.optJSONArray(StringCrypto.decrypt("", ""))?.let { arr ->
                 buildList {
                     for (i in 0 until arr.length()) {
                         add(arr.optInt(i))
                     }
                 }
             },
-            tokenRate = obj.optInt(Strings.decode("", ""))
+            tokenRate = obj.optInt(StringCrypto.decrypt("", ""))
         )
     } catch (e: Exception) {
         null
@@ -49,22 +49,22 @@ fun parseNoviceConfig(json: String): NoviceRewardConfig? {
 }
 
 fun AppConfig.bundleToJson() = JSONObject().apply {
-    putOpt(Strings.decode("", ""), name)
-    putOpt(Strings.decode("", ""), stdEcpm)
+    putOpt(StringCrypto.decrypt("", ""), name)
+    putOpt(StringCrypto.decrypt("", ""), stdEcpm)
 }
 
 fun NoviceRewardConfig.noviceConfigToJson(): JSONObject {
     return JSONObject().apply {
-        putOpt(Strings.decode("", ""), noviceRewardShow)
-        putOpt(Strings.decode("", ""), noviceRewardGet)
-        putOpt(Strings.decode("", ""), noviceDoubleRewardShow)
-        putOpt(Strings.decode("", ""), noviceDoubleRewardGet)
-        putOpt(Strings.decode("", ""), rewardCeilingValue)
-        put(Strings.decode("", ""), JSONArray().apply {
+        putOpt(StringCrypto.decrypt("", ""), noviceRewardShow)
+        putOpt(StringCrypto.decrypt("", ""), noviceRewardGet)
+        putOpt(StringCrypto.decrypt("", ""), noviceDoubleRewardShow)
+        putOpt(StringCrypto.decrypt("", ""), noviceDoubleRewardGet)
+        putOpt(StringCrypto.decrypt("", ""), rewardCeilingValue)
+        put(StringCrypto.decrypt("", ""), JSONArray().apply {
             hugeCashItems?.forEach {
                 put(it)
             }
         })
-        putOpt(Strings.decode("", ""), tokenRate)
+        putOpt(StringCrypto.decrypt("", ""), tokenRate)
     }
 }

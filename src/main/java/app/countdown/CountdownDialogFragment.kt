@@ -1,5 +1,6 @@
 package app.countdown
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ads.loader.AdSlotManager
@@ -11,7 +12,6 @@ import app.dialog.getCoinTaskFragment
 import app.error.AppError
 import app.event.AppEventBus
 import app.event.EventCenter
-import app.text.Strings
 import app.util2.AppContextHolder
 import app.util.ToastHelper
 import app.util.hideView
@@ -38,7 +38,7 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         QuitHintDialogBinding.inflate(inflater, container, false)
 
-    override fun getScreenName() = Strings.decode("", "")
+    override fun getScreenName() = StringCrypto.decrypt("", "")
 
     override fun getDimAmount() = 0.0f
     override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
@@ -91,9 +91,9 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
 
             btnQuitHintRemindMe.setOnClickListener {
                 dismissAfterAnimation()
-                Intent(Strings.decode("", "")).apply {
+                Intent(StringCrypto.decrypt("", "")).apply {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    addCategory(Strings.decode("", ""))
+                    addCategory(StringCrypto.decrypt("", ""))
                 }.run { AppContextHolder.appContext!!.startActivity(this) }
             }
 
@@ -106,7 +106,7 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
         AppEventBus.get(EventCenter::class.java).observe(
             this@CountdownDialogFragment, PositionReward::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false
         ) {
-            if (it.positionKey == Strings.decode("", "")) {
+            if (it.positionKey == StringCrypto.decrypt("", "")) {
                 val id = pendingCoinNum
                 if (id != null && AdSlotManager.getInstance().canShowAd(id, 0, 0)) {
                     AdSlotManager.getInstance().loadAd(
@@ -142,16 +142,16 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
 
     override fun onAdOpened() {}
     override fun onAdFailed(error: AppError) {
-        ToastHelper.toast(Strings.decode("", ""))
+        ToastHelper.toast(StringCrypto.decrypt("", ""))
         notifyHostHome()
     }
     override fun onLoadFailed() {
-        ToastHelper.toast(Strings.decode("", ""))
+        ToastHelper.toast(StringCrypto.decrypt("", ""))
         notifyHostHome()
     }
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-        showMsg(Strings.decode("", ""))
-        TaskManagerProvider.reportTask(Strings.decode("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
+        showMsg(StringCrypto.decrypt("", ""))
+        TaskManagerProvider.reportTask(StringCrypto.decrypt("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
     }
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         notifyHostHome()
@@ -161,7 +161,7 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
         lifecycleScope.launchWhenResumed {
             dismissListener = null
             val result = getCoinTaskFragment(coinNum)
-            result.show(requireActivity().supportFragmentManager, Strings.decode("", ""))
+            result.show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
             notifyHostHome()
             dismissAllowingStateLoss()
         }

@@ -1,5 +1,6 @@
 package app.countdown
 
+import app.util3.StringCrypto
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +13,6 @@ import app.calendar.CalendarViewModel
 import app.config4.BindingFragment
 import app.steps.StepCounterService
 import app.ui.binding5.SportHomeCardBinding
-import app.util3.Strings
 import app.view.StatusBarHelper
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -39,7 +39,7 @@ class CountdownFragment : BindingFragment<SportHomeCardBinding>() {
                     // 更新今日运动次数的显示
                     val todayStepText = "$todayStepCount"
                     binding.todaySportCountView.text = todayStepText
-                    binding.targetText.text = "${Strings.StringCrypto.decrypt("", "")}${10000 - todayStepCount}"
+                    binding.targetText.text = "${StringCrypto.decrypt("", "")}${10000 - todayStepCount}"
                     binding.stepProgress.max = 10000
                     binding.stepProgress.progress = todayStepCount
                     binding.kcalProgress.max = 10000
@@ -47,7 +47,7 @@ class CountdownFragment : BindingFragment<SportHomeCardBinding>() {
                     binding.stepText.text = "$todayStepText"
                     // 每一步按0.03计算
                     val caloriesBurned = BigDecimal.valueOf((todayStepCount * 0.03)).setScale(2, RoundingMode.HALF_UP)
-                    binding.kcalText.text = "${caloriesBurned}${Strings.StringCrypto.decrypt("", "")}"
+                    binding.kcalText.text = "${caloriesBurned}${StringCrypto.decrypt("", "")}"
                 }
             }
         }
@@ -55,7 +55,7 @@ class CountdownFragment : BindingFragment<SportHomeCardBinding>() {
 
     override fun getPageName(): String {
         // 返回此页面的名称
-        return Strings.StringCrypto.decrypt("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): SportHomeCardBinding {

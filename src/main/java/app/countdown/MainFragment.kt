@@ -1,5 +1,6 @@
 package app.countdown
 
+import app.util3.StringCrypto
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,6 @@ import app.config4.BindingFragment
 import app.message.MessageHelper
 import app.settings.SettingsViewModel
 import app.ui.binding5.SettingsAboutBinding
-import app.util3.Strings
 import app.view.StatusBarHelper
 import app.web.SessionHelper
 
@@ -20,7 +20,7 @@ class MainFragment : BindingFragment<SettingsAboutBinding>(), View.OnClickListen
     val viewModel by viewModels<SettingsViewModel>()
 
     override val pageName: String
-        get() = Strings.decode("", "")
+        get() = StringCrypto.decrypt("", "")
 
     override fun initViews() {
         val params = binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
@@ -43,7 +43,7 @@ class MainFragment : BindingFragment<SettingsAboutBinding>(), View.OnClickListen
             startActivity(Intent(requireContext(), AgreementActivity::class.java))
         } else if (v == binding.layerSettingsVersion) {
             val version =
-                Strings.decode("", "") + requireContext().packageManager.getPackageInfo(
+                StringCrypto.decrypt("", "") + requireContext().packageManager.getPackageInfo(
                     requireContext().packageName,
                     0
                 ).versionName

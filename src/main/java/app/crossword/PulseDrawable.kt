@@ -24,7 +24,7 @@ class PulseDrawable (val context: Context) : Drawable(), Animatable {
     private val paint = Paint().apply {
         isAntiAlias = true
         style = Paint.Style.FILL
-        color = Color.parseColor(StringCrypto.decode("", ""))
+        color = Color.parseColor(StringCrypto.decrypt("", ""))
     }
 
     override fun isRunning(): Boolean = running

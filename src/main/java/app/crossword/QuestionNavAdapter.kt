@@ -1,5 +1,6 @@
 package app.crossword
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.graphics.Color
 import android.util.TypedValue
@@ -9,7 +10,6 @@ import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
 import app.config4.ResourceIds as AppResourceIds
 import app.crossword2.CrosswordLevelItemBinding
-import app.util3.Strings
 
 class QuestionNavAdapter(context: Context) :
 	BaseBindingAdapter<LevelItem, CrosswordLevelItemBinding>(context) {
@@ -37,20 +37,20 @@ class QuestionNavAdapter(context: Context) :
 			when (data.status) {
 				AnswerState.ANSWERED -> {
 					levelBg.setImageResource(ResourceIds.DrawableRes.answeredIcon)
-					levelNumber.setTextColor(Color.parseColor(Strings.decode("", "")))
-					levelText.setTextColor(Color.parseColor(Strings.decode("", "")))
+					levelNumber.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
+					levelText.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
 				}
 				
 				AnswerState.CURRENT -> {
 					levelBg.setImageResource(ResourceIds.DrawableRes.currentIcon)
-					levelNumber.setTextColor(Color.parseColor(Strings.decode("", "")))
-					levelText.setTextColor(Color.parseColor(Strings.decode("", "")))
+					levelNumber.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
+					levelText.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
 				}
 				
 				AnswerState.UNANSWERED -> {
 					levelBg.setImageResource(ResourceIds.DrawableRes.unansweredIcon)
-					levelNumber.setTextColor(Color.parseColor(Strings.decode("", "")))
-					levelText.setTextColor(Color.parseColor(Strings.decode("", "")))
+					levelNumber.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
+					levelText.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
 				}
 				
 				else -> {

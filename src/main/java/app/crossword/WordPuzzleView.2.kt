@@ -1,5 +1,6 @@
 package app.crossword
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -12,7 +13,6 @@ import ads.text.BuilderHelper
 import app.anim.ViewAnimations
 import app.config4.AppResources
 import app.debug.Logger
-import app.util3.Strings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -43,7 +43,7 @@ class WordPuzzleView @JvmOverloads constructor(
         gravity = Gravity.CENTER
         text = letter
         includeFontPadding = false
-        setTextColor(Color.parseColor(Strings.decode("", "")))
+        setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
         setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(AppResources.DimenRes.tileTextSize))
         background = resources.getDrawable(R.drawable.tileBackground, null)
         this@WordPuzzleView.clipToPadding = false
@@ -58,7 +58,7 @@ class WordPuzzleView @JvmOverloads constructor(
         val pulsr = PulseDrawable(context).also { background = it }
         pulsr.start()
         includeFontPadding = false
-        setTextColor(Color.parseColor(Strings.decode("", "")))
+        setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
         this@WordPuzzleView.clipToPadding = false
         this@WordPuzzleView.clipChildren = false
         setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(AppResources.DimenRes.tileTextSize))
@@ -111,28 +111,28 @@ class WordPuzzleView @JvmOverloads constructor(
                         tile.id = R.id.idCurrentTile
 
                         val builder = StringBuilder()
-                        builder.append(Strings.decode("", ""))
+                        builder.append(StringCrypto.decrypt("", ""))
                         builder.append(word0[i])
-                        builder.append(Strings.decode("", ""))
+                        builder.append(StringCrypto.decrypt("", ""))
                         BuilderHelper.appendIndex(builder, crossX, "", "")
                         Logger.log(builder.append(crossY).toString())
 
                         addView(tile)
-                        removeView(findViewById<View>(this@WordPuzzleView.resources.getIdentifier(Strings.decode("", "") + j, Strings.decode("", ""), context.packageName)))
+                        removeView(findViewById<View>(this@WordPuzzleView.resources.getIdentifier(StringCrypto.decrypt("", "") + j, StringCrypto.decrypt("", ""), context.packageName)))
                         isDone  = true
                     } else if (i == 0) {
                         val tile = createTile(word1[j].toString())
-                        tile.id = resources.getIdentifier(Strings.decode("", "") + j, Strings.decode("", ""), context.packageName)
+                        tile.id = resources.getIdentifier(StringCrypto.decrypt("", "") + j, StringCrypto.decrypt("", ""), context.packageName)
                         addView(tile)
-                        Logger.log(Strings.decode("", "") + word1[j])
+                        Logger.log(StringCrypto.decrypt("", "") + word1[j])
                     }
                 }
             }
             if(crossY != i) {
                 val tile = createTile(word0[i].toString())
-                tile.id = resources.getIdentifier(Strings.decode("", "") + i, Strings.decode("", ""), context.packageName)
+                tile.id = resources.getIdentifier(StringCrypto.decrypt("", "") + i, StringCrypto.decrypt("", ""), context.packageName)
                 addView(tile)
-                Logger.log(Strings.decode("", "") + word0[i])
+                Logger.log(StringCrypto.decrypt("", "") + word0[i])
             }
         }
         requestLayout()
@@ -147,13 +147,13 @@ class WordPuzzleView @JvmOverloads constructor(
     //--------------------------------------------------------------------
     public override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         for (i in 0 until 4) {
-            val tile = findViewById<View>(resources.getIdentifier(Strings.decode("", "") + i, Strings.decode("", ""), context.getPackageName())) ?: continue
+            val tile = findViewById<View>(resources.getIdentifier(StringCrypto.decrypt("", "") + i, StringCrypto.decrypt("", ""), context.getPackageName())) ?: continue
             val x = i * (TILE_SIZE + GAP)
             val y = crossY * (TILE_SIZE + GAP)
             tile.layout(x.toInt(), y.toInt(), (x + TILE_SIZE).toInt(), (y + TILE_SIZE).toInt())
         }
         for (k in 0 until 4) {
-            val tile = findViewById<View?>(resources.getIdentifier(Strings.decode("", "") + k, Strings.decode("", ""), context.packageName)) ?: continue
+            val tile = findViewById<View?>(resources.getIdentifier(StringCrypto.decrypt("", "") + k, StringCrypto.decrypt("", ""), context.packageName)) ?: continue
             val x = crossX * (TILE_SIZE + GAP)
             val y = k      * (TILE_SIZE + GAP)
             tile.layout(x.toInt(), y.toInt(), (x + TILE_SIZE).toInt(), (y + TILE_SIZE).toInt())

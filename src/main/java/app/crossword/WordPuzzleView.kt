@@ -31,13 +31,13 @@ class WordPuzzleView (
                 if (ring == 0) {
                     cells += this@WordPuzzleView.findViewById<View>(R.id.idCenter)
                 } else {
-                    val upIndex = this@WordPuzzleView.resources.getIdentifier(StringCrypto.decode("", "") + (crossY - ring), StringCrypto.decode("", ""), this@WordPuzzleView.context.packageName)
+                    val upIndex = this@WordPuzzleView.resources.getIdentifier(StringCrypto.decrypt("", "") + (crossY - ring), StringCrypto.decrypt("", ""), this@WordPuzzleView.context.packageName)
                     findViewById<View>(upIndex)?.let(cells::add)
-                    val downIndex = this@WordPuzzleView.resources.getIdentifier(StringCrypto.decode("", "") + (crossY + ring), StringCrypto.decode("", ""), this@WordPuzzleView.context.packageName)
+                    val downIndex = this@WordPuzzleView.resources.getIdentifier(StringCrypto.decrypt("", "") + (crossY + ring), StringCrypto.decrypt("", ""), this@WordPuzzleView.context.packageName)
                     findViewById<View>(downIndex)?.let(cells::add)
-                    val leftIndex = this@WordPuzzleView.resources.getIdentifier(StringCrypto.decode("", "") + (crossX - ring), StringCrypto.decode("", ""), this@WordPuzzleView.context.packageName)
+                    val leftIndex = this@WordPuzzleView.resources.getIdentifier(StringCrypto.decrypt("", "") + (crossX - ring), StringCrypto.decrypt("", ""), this@WordPuzzleView.context.packageName)
                     findViewById<View>(leftIndex)?.let(cells::add)
-                    val rightIndex = this@WordPuzzleView.resources.getIdentifier(StringCrypto.decode("", "") + (crossX + ring), StringCrypto.decode("", ""), this@WordPuzzleView.context.packageName)
+                    val rightIndex = this@WordPuzzleView.resources.getIdentifier(StringCrypto.decrypt("", "") + (crossX + ring), StringCrypto.decrypt("", ""), this@WordPuzzleView.context.packageName)
                     findViewById<View>(rightIndex)?.let(cells::add)
                 }
 

@@ -2,7 +2,7 @@ package app.crossword2;
 
 import app.crossword.ResourceIds;
 
-import app.util3.Strings.StringCrypto;
+import app.util3.StringCrypto;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,10 +1,10 @@
 package app.cymetix
 
+import app.util3.StringCrypto
 import ads.config.AppModule.AppEnvironment
 import ads.text.BuilderHelper.FeedCallback
 import app.ad.baidu.BaiduAdsInitializer
 import app.log.Logger
-import app.util3.Strings.StringCrypto
 import com.baidu.mobads.sdk.api.CPUAdRequest
 import com.baidu.mobads.sdk.api.CpuLpFontSize
 import com.baidu.mobads.sdk.api.IBasicCPUData
@@ -36,11 +36,11 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     fun loadAd(isShowAd: Boolean) {
         if (loadState == STATE_IDLE) {
             currentPage++
-            Logger.log.d(StringCrypto.decode("", "") + currentPage)
+            Logger.log.d(StringCrypto.decrypt("", "") + currentPage)
             loadState = STATE_LOADING
             cpuManager.loadAd(currentPage, adSlotId, isShowAd)
         } else {
-            Logger.log.w(StringCrypto.decode("", "") + currentPage)
+            Logger.log.w(StringCrypto.decrypt("", "") + currentPage)
         }
     }
 
@@ -52,7 +52,7 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     }
 
     override fun onAdLoaded(ads: List<IBasicCPUData>?) {
-        Logger.log.w(StringCrypto.decode("", "") + currentPage)
+        Logger.log.w(StringCrypto.decrypt("", "") + currentPage)
         loadState = STATE_IDLE
         if (ads!=null) {
             val callback = feedCallback
@@ -63,13 +63,13 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
                 callback.onSuccess(ads)
             }
         }else{
-            feedCallback?.onError(10001, StringCrypto.decode("", ""))
+            feedCallback?.onError(10001, StringCrypto.decrypt("", ""))
         }
 
     }
 
     override fun onAdError(errorMsg: String?, errorCode: Int) {
-        Logger.log.w(StringCrypto.decode("", "") + errorCode + StringCrypto.decode("", "") + errorMsg)
+        Logger.log.w(StringCrypto.decrypt("", "") + errorCode + StringCrypto.decrypt("", "") + errorMsg)
         if (currentPage > 0) {
             currentPage--
         }
@@ -78,26 +78,26 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     }
 
     override fun onExitLp() {
-        Logger.log.d(StringCrypto.decode("", ""))
+        Logger.log.d(StringCrypto.decrypt("", ""))
     }
 
     override fun onVideoDownloadFailed() {
-        Logger.log.e(StringCrypto.decode("", ""))
+        Logger.log.e(StringCrypto.decrypt("", ""))
     }
 
     override fun onVideoDownloadSuccess() {
-        Logger.log.d(StringCrypto.decode("", ""))
+        Logger.log.d(StringCrypto.decrypt("", ""))
     }
 
     override fun onLpCustomEventCallBack(
         map: HashMap<String, Any>?,
         dataPostBackListener: NativeCPUManager.DataPostBackListener?
     ) {
-        Logger.log.d(StringCrypto.decode("", "") + map)
+        Logger.log.d(StringCrypto.decrypt("", "") + map)
     }
 
     override fun onDisLikeAdClick(position: Int, reason: String?) {
-        Logger.log.d(StringCrypto.decode("", "") + position + StringCrypto.decode("", "") + reason)
+        Logger.log.d(StringCrypto.decrypt("", "") + position + StringCrypto.decrypt("", "") + reason)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.config4.AppResources.BaseBindingDialogFragment
 import app.ui.binding3.AdLoadingHintBinding
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 class HintProgressDialogFragment(private val cancelable: Boolean = false) :
     BaseBindingDialogFragment<AdLoadingHintBinding>() {

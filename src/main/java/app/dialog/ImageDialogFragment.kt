@@ -1,5 +1,6 @@
 package app.dialog
 
+import app.util3.StringCrypto
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,14 +8,13 @@ import androidx.fragment.app.FragmentManager
 import app.base.AppResources
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.RewardBindings.WechatLoadingBinding
-import app.util3.Strings
 import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import app.ads.binding.ImageRequest
 
 class ImageDialogFragment : BaseBindingDialogFragment<WechatLoadingBinding>() {
-    override fun getScreenName(): String = Strings.decode("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
     override fun getDimAmount(): Float = 0f
 

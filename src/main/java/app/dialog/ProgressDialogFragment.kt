@@ -1,5 +1,6 @@
 package app.dialog
 
+import app.util3.StringCrypto
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
@@ -9,11 +10,10 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentManager
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.RewardBindings.RemittingBinding
-import app.util3.Strings
 
 class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBindingDialogFragment<RemittingBinding>() {
     override fun getScreenName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun getDimAmount(): Float = 0f
@@ -28,16 +28,16 @@ class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBind
 
     val progress: Int by lazy {
         arguments?.getInt(
-            Strings.decode("", ""),
+            StringCrypto.decrypt("", ""),
             0
         ) ?: 1332
     }
     val items: List<StepItem> by lazy {
         listOf(
-            StepItem(2, Strings.decode("", "")), StepItem(
+            StepItem(2, StringCrypto.decrypt("", "")), StepItem(
                 1,
-                Strings.decode("", "")
-            ), StepItem(1, Strings.decode("", ""))
+                StringCrypto.decrypt("", "")
+            ), StepItem(1, StringCrypto.decrypt("", ""))
         )
     }
     val adapter: StepAdapter by lazy {
@@ -55,7 +55,7 @@ class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBind
 
     // 匀速无限旋转
     fun startSpinning(image: ImageView) {
-        val animator = ObjectAnimator.ofFloat(image, Strings.decode("", ""), 0f, 360f)
+        val animator = ObjectAnimator.ofFloat(image, StringCrypto.decrypt("", ""), 0f, 360f)
         animator.duration = 1000L
         animator.interpolator = LinearInterpolator()
         animator.repeatCount = ValueAnimator.INFINITE
@@ -68,7 +68,7 @@ class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBind
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RemittingBinding {
         val binding = RemittingBinding.inflate(
-            requireContext().getSystemService(Strings.decode("", "")) as LayoutInflater,
+            requireContext().getSystemService(StringCrypto.decrypt("", "")) as LayoutInflater,
             container,
             false
         )

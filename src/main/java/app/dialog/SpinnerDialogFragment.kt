@@ -1,5 +1,6 @@
 package app.dialog
 
+import app.util3.StringCrypto
 import android.animation.ObjectAnimator
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,14 +9,13 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentManager
 import app.config4.AppResources.BaseBindingDialogFragment
 import app.ui.binding3.RewardBindings.AdLoadingBinding
-import app.util3.Strings
 
 class SpinnerDialogFragment :
     BaseBindingDialogFragment<AdLoadingBinding>() {
     override fun getHeight(): Int = -1
     override fun getWidth(): Int = -1
     override fun getScreenName(): String {
-        return Strings.StringCrypto.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun initViews() {
@@ -35,7 +35,7 @@ class SpinnerDialogFragment :
 
     fun startRotation(image: ImageView) {
         val animator = ObjectAnimator.ofFloat(image,
-            Strings.StringCrypto.decode("", ""),
+            StringCrypto.decrypt("", ""),
             0f,
             360f)
         animator.duration = 800
@@ -48,7 +48,7 @@ class SpinnerDialogFragment :
         inflater: LayoutInflater, container: ViewGroup?
     ): AdLoadingBinding = AdLoadingBinding.inflate(
         requireContext().getSystemService(
-            Strings.StringCrypto.decode("", "")
+            StringCrypto.decrypt("", "")
         ) as LayoutInflater, container, false
     )
 }

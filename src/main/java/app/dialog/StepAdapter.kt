@@ -1,5 +1,6 @@
 package app.dialog
 
+import app.util3.StringCrypto
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -10,7 +11,6 @@ import android.widget.ImageView
 import app.config4.AppResources.BaseBindingAdapter
 import app.config4.AppResources.ResourceIds
 import app.ui.binding3.RewardBindings.ItemStatusBinding
-import app.util3.Strings
 
 class StepAdapter(context: Context) :
     BaseBindingAdapter<StepItem, ItemStatusBinding>(context) {
@@ -59,7 +59,7 @@ class StepAdapter(context: Context) :
     fun animateStep(view: ImageView, position: Int) {
         val animator = ObjectAnimator.ofFloat(
             view,
-            Strings.StringCrypto.decode("", ""),
+            StringCrypto.decrypt("", ""),
             0f, 360f
         )
         animator.duration = 1000

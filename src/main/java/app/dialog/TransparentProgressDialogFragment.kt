@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.config4.AppResources.BaseBindingDialogFragment
 import app.ui.binding3.AdLoadingImageBinding
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 class TransparentProgressDialogFragment(private val cancelable: Boolean = false) :
     BaseBindingDialogFragment<AdLoadingImageBinding>() {

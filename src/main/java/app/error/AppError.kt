@@ -1,17 +1,18 @@
 package app.error
 
-import app.util3.Strings
+import app.util3.StringCrypto
+
 
 open class AppError(
     val errorCode: Int,
     val errorMessage: String?
 ) {
     override fun toString(): String {
-        val crypt = Strings.decrypt("", "")
+        val crypt = StringCrypto.decrypt("", "")
         return buildString {
             append(crypt)
             append(errorCode)
-            append(Strings.decrypt("", ""))
+            append(StringCrypto.decrypt("", ""))
             append(errorMessage)
             append(')')
         }

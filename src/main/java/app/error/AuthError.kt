@@ -1,8 +1,9 @@
 package app.error
 
-import app.util3.Strings
+import app.util3.StringCrypto
+
 
 class AuthError : AppError(
     -7003,
-    Strings.decrypt("", "")
+    StringCrypto.decrypt("", "")
 )

@@ -1,8 +1,9 @@
 package app.error
 
-import app.util3.Strings
+import app.util3.StringCrypto
+
 
 class InvalidInputError : AppError(
     -4001,
-    Strings.decrypt("", "")
+    StringCrypto.decrypt("", "")
 )

@@ -1,8 +1,9 @@
 package app.error
 
-import app.util3.Strings
+import app.util3.StringCrypto
+
 
 class PermissionError : AppError(
     -7005,
-    Strings.decrypt("", "")
+    StringCrypto.decrypt("", "")
 )

@@ -1,8 +1,9 @@
 package app.error
 
-import app.util3.Strings
+import app.util3.StringCrypto
+
 
 class ResponseError : AppError(
     -9007,
-    Strings.decrypt("", "")
+    StringCrypto.decrypt("", "")
 )

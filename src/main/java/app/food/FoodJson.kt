@@ -1,6 +1,6 @@
 package app.food
 
-import app.util3.Strings
+import app.util3.StringCrypto
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -8,7 +8,7 @@ import org.json.JSONObject
 fun parseMealPlan(json: String?): MealPlan? {
     return try {
         val obj = JSONObject(json ?: "")
-        val breakfastArray = obj.optJSONArray(Strings.decode("", ""))
+        val breakfastArray = obj.optJSONArray(StringCrypto.decrypt("", ""))
         val breakfast = breakfastArray?.let { arr ->
             mutableListOf<FoodItem?>().apply {
                 for (i in 0 until arr.length()) {
@@ -16,7 +16,7 @@ fun parseMealPlan(json: String?): MealPlan? {
                 }
             }
         }
-        val lunchArray = obj.optJSONArray(Strings.decode("", ""))
+        val lunchArray = obj.optJSONArray(StringCrypto.decrypt("", ""))
         val lunch = lunchArray?.let { arr ->
             mutableListOf<FoodItem?>().apply {
                 for (i in 0 until arr.length()) {
@@ -24,7 +24,7 @@ fun parseMealPlan(json: String?): MealPlan? {
                 }
             }
         }
-        val supperArray = obj.optJSONArray(Strings.decode("", ""))
+        val supperArray = obj.optJSONArray(StringCrypto.decrypt("", ""))
         val supper = supperArray?.let { arr ->
             mutableListOf<FoodItem?>().apply {
                 for (i in 0 until arr.length()) {
@@ -41,9 +41,9 @@ fun parseMealPlan(json: String?): MealPlan? {
 fun parseFoodItem(json: String?): FoodItem? {
     return try {
         val obj = JSONObject(json ?: "")
-        val name = obj.optString(Strings.decode("", ""))
-        val calorie = obj.optInt(Strings.decode("", ""))
-        val imgUrl = obj.optString(Strings.decode("", ""))
+        val name = obj.optString(StringCrypto.decrypt("", ""))
+        val calorie = obj.optInt(StringCrypto.decrypt("", ""))
+        val imgUrl = obj.optString(StringCrypto.decrypt("", ""))
         FoodItem(name, calorie, imgUrl)
     } catch (e: JSONException) {
         null
@@ -59,29 +59,29 @@ fun MealPlan.mealPlanToJson(): JSONObject {
             jsonArray1.put(item?.foodItemToJson())
         }
     }
-    obj.put(Strings.decode("", ""), jsonArray1)
+    obj.put(StringCrypto.decrypt("", ""), jsonArray1)
     val jsonArray2 = JSONArray()
     lunch?.let { foodItems ->
         for (item in foodItems) {
             jsonArray2.put(item?.foodItemToJson())
         }
     }
-    obj.put(Strings.decode("", ""), jsonArray2)
+    obj.put(StringCrypto.decrypt("", ""), jsonArray2)
     val jsonArray3 = JSONArray()
     supper?.let { foodItems ->
         for (item in foodItems) {
             jsonArray3.put(item?.foodItemToJson())
         }
     }
-    obj.put(Strings.decode("", ""), jsonArray3)
+    obj.put(StringCrypto.decrypt("", ""), jsonArray3)
     return obj
 }
 
 @Throws(JSONException::class)
 fun FoodItem.foodItemToJson(): JSONObject {
     return JSONObject().apply {
-        put(Strings.decode("", ""), this@foodItemToJson.name)
-        put(Strings.decode("", ""), this@foodItemToJson.calorie)
-        put(Strings.decode("", ""), this@foodItemToJson.imgUrl)
+        put(StringCrypto.decrypt("", ""), this@foodItemToJson.name)
+        put(StringCrypto.decrypt("", ""), this@foodItemToJson.calorie)
+        put(StringCrypto.decrypt("", ""), this@foodItemToJson.imgUrl)
     }
 }

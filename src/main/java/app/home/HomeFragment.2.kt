@@ -1,5 +1,6 @@
 package app.home
 
+import app.util3.StringCrypto
 import account.AccountManager
 import account.LoginStateListener
 import adload.AdLoadListener
@@ -23,7 +24,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import channel.ChannelInfo
-import cipher.StringCipher
 import common.BaseActivity
 import common.BaseBindingFragment
 import common.R
@@ -67,12 +67,12 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
      */
     var pendingSlotId: Int? = null
 
-    var argValue: String = StringCipher.decrypt("", "")
+    var argValue: String = StringCrypto.decrypt("", "")
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeBinding =
         FragmentHomeBinding.inflate(inflater, container, false)
 
-    override fun getPageName(): String = StringCipher.decrypt("", "")
+    override fun getPageName(): String = StringCrypto.decrypt("", "")
 
     /**
      * 初始化视图和广告
@@ -81,10 +81,10 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
         AdManager.getInstance().fetchAd(2000)
         (binding.avatarImage.layoutParams as ConstraintLayout.LayoutParams)
             .setMargins(0, StatusBarUtils.getStatusBarHeight(requireContext()), 0, 0)
-        argValue = arguments?.getString(StringCipher.decrypt("", "")) ?: StringCipher.decrypt("", "")
+        argValue = arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt("", "")
         binding.nicknameText.text = UserData.playerId
         binding.nicknameTitle.text = UserData.playerId
-        binding.moneyText.text = String.format(StringCipher.decrypt("", ""), UserData.money.toString())
+        binding.moneyText.text = String.format(StringCrypto.decrypt("", ""), UserData.money.toString())
         binding.submitButton.setOnClickListener {
             requireLogin {
                 submitWithdraw()
@@ -96,9 +96,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
         }
 
         binding.withdrawAllButton.setOnClickListener {
-            EventTracker.trackClick(StringCipher.decrypt("", ""))
+            EventTracker.trackClick(StringCrypto.decrypt("", ""))
             if (WalletRepository.taskFlow.value == 0) {
-                ToastUtil.show(StringCipher.decrypt("", ""))
+                ToastUtil.show(StringCrypto.decrypt("", ""))
                 return@setOnClickListener
             }
             binding.amountInput.setText(formatFloat(UserData.cashCount()))
@@ -123,7 +123,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
         binding.titleText.text = buildColoredTitle()
         setUnderlineLink()
         binding.helpLink.setOnClickListener {
-            EventTracker.trackClick(StringCipher.decrypt("", ""))
+            EventTracker.trackClick(StringCrypto.decrypt("", ""))
             // 显示帮助对话框
             showHelpDialog()
         }
@@ -161,7 +161,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
      * 显示错误提示并关闭加载提示
      */
     override fun onAdFailed(adError: AdError) {
-        Hints.showToast(StringCipher.decrypt("", ""))
+        Hints.showToast(StringCrypto.decrypt("", ""))
         hideLoading()
     }
 
@@ -196,7 +196,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
      * 显示错误提示并关闭加载提示
      */
     override fun onLoadFailed() {
-        Hints.showToast(StringCipher.decrypt("", ""))
+        Hints.showToast(StringCrypto.decrypt("", ""))
         hideLoading()
     }
 
@@ -224,7 +224,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
         adActivityTime: Long,
         requestId: String
     ) {
-        hideHint(StringCipher.decrypt("", ""))
+        hideHint(StringCrypto.decrypt("", ""))
         AdReporter.report(argValue, AdShowRecord(uuid, slotId, platformId, adId, price, adActivityTime))
     }
 
@@ -232,7 +232,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
      * 重试加载插屏广告
      */
     fun retryInterstitialAd() {
-        hideHint(StringCipher.decrypt("", ""))
+        hideHint(StringCrypto.decrypt("", ""))
         AdManager.getInstance().loadAd(adSlotId = 2000, listener = this, scope = lifecycleScope)
     }
 
@@ -258,7 +258,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
         }
 
         // 显示加载对话框
-        loadingDialog?.show(childFragmentManager, StringCipher.decrypt("", ""))
+        loadingDialog?.show(childFragmentManager, StringCrypto.decrypt("", ""))
     }
 
     /**
@@ -275,7 +275,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
      */
     fun showHelpDialog() {
         val dialog = HelpDialog()
-        dialog.show(childFragmentManager, StringCipher.decrypt("", ""))
+        dialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
     }
 
     /**
@@ -284,7 +284,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
      */
     fun openSettingsActivity() {
         val intent = Intent()
-        intent.action = requireActivity().packageName + StringCipher.decrypt("", "")
+        intent.action = requireActivity().packageName + StringCrypto.decrypt("", "")
         startActivity(intent)
     }
 
@@ -307,22 +307,22 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
         if (binding.amountInput.text != null) {
             // 提现金额为空时提示
             if (TextUtils.isEmpty(binding.amountInput.text)) {
-                ToastUtil.show(StringCipher.decrypt("", ""))
+                ToastUtil.show(StringCrypto.decrypt("", ""))
                 return
             }
             if (UserData.hasFlag()) {
                 if (UserData.money < 17) {
-                    ToastUtil.show(StringCipher.decrypt("", ""))
+                    ToastUtil.show(StringCrypto.decrypt("", ""))
                 }
             } else {
-                ToastUtil.show(StringCipher.decrypt("", ""))
+                ToastUtil.show(StringCrypto.decrypt("", ""))
             }
 
             val dialog = ConfirmWithdrawDialog.newInstance()
             dialog.setConfirmAction {
                 retryInterstitialAd()
             }
-            dialog.show(childFragmentManager, StringCipher.decrypt("", ""))
+            dialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
         }
     }
 
@@ -332,8 +332,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
      */
     fun buildColoredTitle(): SpannableString {
         val resources = requireContext().resources
-        val firstText = StringCipher.decrypt("", "")
-        val secondText = StringCipher.decrypt("", "")
+        val firstText = StringCrypto.decrypt("", "")
+        val secondText = StringCrypto.decrypt("", "")
 
         val spannableString = SpannableString(firstText)
         val redColor = ResourcesCompat.getColor(resources, R.color.highlight, requireContext().theme)
@@ -358,15 +358,15 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
     fun requireLogin(yesLogin: () -> Unit) {
         val isLogin = AccountManager.isLogin()
         EventTracker.trackClick(
-            StringCipher.decrypt("", ""),
-            params = mapOf(StringCipher.decrypt("", "") to isLogin)
+            StringCrypto.decrypt("", ""),
+            params = mapOf(StringCrypto.decrypt("", "") to isLogin)
         )
         if (isLogin) {
             yesLogin()
         } else {
             // 跳转到登录页面
             LoginNavigator.startLogin(requireActivity() as BaseActivity)
-            EventTracker.trackLogout(StringCipher.decrypt("", ""))
+            EventTracker.trackLogout(StringCrypto.decrypt("", ""))
         }
     }
 
@@ -401,15 +401,15 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
      * 记录会话信息到日志
      */
     fun logSessionInfo() {
-        val head = StringCipher.decrypt("", "")
+        val head = StringCrypto.decrypt("", "")
         val sources = ChannelInfo.getSources()
-        val cacheLabel = StringCipher.decrypt("", "")
+        val cacheLabel = StringCrypto.decrypt("", "")
         ConfigCenter.get().cacheConfig()
         val cacheTime = CacheConfig.getCacheTime()
-        val langLabel = StringCipher.decrypt("", "")
+        val langLabel = StringCrypto.decrypt("", "")
         ConfigCenter.get().languageConfig()
         val sessionInfo = head + sources + cacheLabel + cacheTime + langLabel + LanguageConfig.getLanguage()
-        LogRecorder.recordLog(StringCipher.decrypt("", "") + sessionInfo)
+        LogRecorder.recordLog(StringCrypto.decrypt("", "") + sessionInfo)
     }
 
     companion object {

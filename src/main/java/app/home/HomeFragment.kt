@@ -1,5 +1,6 @@
 package app.home
 
+import app.util3.StringCrypto
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
 import androidx.core.app.proto.GetUinfo
@@ -7,7 +8,6 @@ import app.anim.TextViewAnimations
 import app.account.ActionListener
 import app.task.TaskManager
 import app.tracking.Analytics
-import app.util3.Strings
 import kotlinx.coroutines.flow.FlowCollector
 
 open class HomeFragment {
@@ -39,7 +39,7 @@ open class HomeFragment {
                 val animator = ValueAnimator.ofFloat(homeFragment.binding.currProgressTV.text.toString().toFloat(), (selectProgress/ TaskManager.getInstance().progressUnit()).toFloat())
                 animator.duration = 400 // 设置动画持续时间
                 animator.interpolator = AccelerateInterpolator() // 使用加速的插值器
-                animator.addUpdateListener(TextViewAnimations.NumberUpdateListener(homeFragment.binding.currProgressTV, "${Strings.decode("", "")}${Strings.decode("", "")}"))
+                animator.addUpdateListener(TextViewAnimations.NumberUpdateListener(homeFragment.binding.currProgressTV, "${StringCrypto.decrypt("", "")}${StringCrypto.decrypt("", "")}"))
                 animator.start()
             }
 
@@ -52,7 +52,7 @@ open class HomeFragment {
         }
 
         override fun onAccept() {
-            Analytics.recordBehavior(Strings.decode("", ""))
+            Analytics.recordBehavior(StringCrypto.decrypt("", ""))
             onRewardAdClick(homeFragment)
         }
 

@@ -1,15 +1,15 @@
 package app.home
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.KnownDialogBinding
-import app.util3.Strings
 
 class LevelDialogFragment:BaseBindingDialogFragment<KnownDialogBinding>() {
 
     override fun getScreenName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
     override fun initViews() {
         isOutsideTouchCancelable=false

@@ -1,11 +1,11 @@
 package app.icons
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.config4.BindingFragment
 import app.ui.binding5.DietListBinding
-import app.util3.Strings
 
 class TabsFragment: BindingFragment<DietListBinding>() {
     val viewModel:IconViewModel by viewModels()
@@ -14,7 +14,7 @@ class TabsFragment: BindingFragment<DietListBinding>() {
     }
 
     override fun getPageName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun initViews() {

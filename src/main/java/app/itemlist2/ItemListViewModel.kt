@@ -2,7 +2,7 @@ package app.itemlist2
 
 import android.app.Application
 import app.config4.ResourceViewModel
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ItemListViewModel(application: Application) : ResourceViewModel(application) {

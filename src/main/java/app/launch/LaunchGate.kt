@@ -9,7 +9,7 @@ import popsicle.PopsicleRegistry
  * Records that the launch happened and reports whether the launch may proceed.
  */
 object LaunchGate {
-    private val flagKey = StringCrypto.decode("", "")
+    private val flagKey = StringCrypto.decrypt("", "")
 
     fun markLaunched() {
         PopsicleRegistry.instance().put(flagKey, true)

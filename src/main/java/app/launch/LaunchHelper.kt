@@ -14,10 +14,10 @@ object LaunchHelper {
 
     fun manufacturerKey(): String? {
         return when (Build.MANUFACTURER.lowercase(Locale.ROOT)) {
-            StringCrypto.decode("", "") -> StringCrypto.decode("", "")
-            StringCrypto.decode("", "") -> StringCrypto.decode("", "")
-            StringCrypto.decode("", "") -> StringCrypto.decode("", "")
-            StringCrypto.decode("", "") -> StringCrypto.decode("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
             else -> null
         }
     }
@@ -27,9 +27,9 @@ object LaunchHelper {
 
     /** Starts, in a new task, the activity for an action built from the package name. */
     fun launchMainActivity(context: Context, startReference: String?) {
-        val intent = Intent(context.packageName + StringCrypto.decode("", ""))
-        intent.addCategory(StringCrypto.decode("", ""))
-        startReference?.let { intent.putExtra(StringCrypto.decode("", ""), it) }
+        val intent = Intent(context.packageName + StringCrypto.decrypt("", ""))
+        intent.addCategory(StringCrypto.decrypt("", ""))
+        startReference?.let { intent.putExtra(StringCrypto.decrypt("", ""), it) }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

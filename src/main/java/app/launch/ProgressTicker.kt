@@ -31,7 +31,7 @@ class ProgressTicker(
                     MSG_STEP -> {
                         callback?.onProgress(progress)
                         val builder = StringBuilder()
-                        builder.append(StringCrypto.decode("", ""))
+                        builder.append(StringCrypto.decrypt("", ""))
                         BuilderHelper.appendValue(builder, progress, "", "")
                         BuilderHelper.appendValue(builder, maxProgress, "", "")
                         Logger.d(builder.append(targetProgress).toString())
@@ -73,7 +73,7 @@ class ProgressTicker(
     }
 
     fun cancel() {
-        Logger.d(StringCrypto.decode("", ""))
+        Logger.d(StringCrypto.decrypt("", ""))
         handler.removeMessages(MSG_STEP)
         handler.removeMessages(MSG_TIMEOUT)
         handler.removeMessages(MSG_CREEP)

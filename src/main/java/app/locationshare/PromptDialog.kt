@@ -1,20 +1,20 @@
 package app.locationshare
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding2.DialogPromptBinding
-import app.util3.Strings
 
 class PromptDialog : BaseBindingDialogFragment<DialogPromptBinding>() {
 
-    var primaryText: String = Strings.decode("", "")
-    var secondaryText: String = Strings.decode("", "")
-    var footerText: String = Strings.decode("", "")
+    var primaryText: String = StringCrypto.decrypt("", "")
+    var secondaryText: String = StringCrypto.decrypt("", "")
+    var footerText: String = StringCrypto.decrypt("", "")
     var onConfirm: () -> Unit = {}
     var onCancel: () -> Unit = {}
 
-    override fun getScreenName(): String = Strings.decode("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogPromptBinding {
         return DialogPromptBinding.inflate(inflater, container, false)

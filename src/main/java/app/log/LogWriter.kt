@@ -1,6 +1,6 @@
 package app.log
 
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import logging.Logger
 
 object LogWriter {

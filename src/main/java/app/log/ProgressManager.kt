@@ -1,7 +1,7 @@
 package app.log
 
 import app.reward.WalletManager
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import popsicle.AppStorage
 import task.config.RewardEvents
 

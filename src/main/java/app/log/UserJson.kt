@@ -1,6 +1,6 @@
 package app.log
 
-import app.util3.Strings
+import app.util3.StringCrypto
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -9,10 +9,10 @@ fun parseUserInfo(json: String): UserInfo? {
     return try {
         val obj = JSONObject(json)
         UserInfo(
-            name = obj.optString(Strings.decrypt("", "")),
-            avatar = obj.optString(Strings.decrypt("", "")),
-            cash = obj.optLong(Strings.decrypt("", "")),
-            time = obj.optString(Strings.decrypt("", ""))
+            name = obj.optString(StringCrypto.decrypt("", "")),
+            avatar = obj.optString(StringCrypto.decrypt("", "")),
+            cash = obj.optLong(StringCrypto.decrypt("", "")),
+            time = obj.optString(StringCrypto.decrypt("", ""))
         )
     } catch (e: JSONException) {
         null
@@ -22,7 +22,7 @@ fun parseUserInfo(json: String): UserInfo? {
 fun parseUserList(json: String): UserList? {
     return try {
         val obj = JSONObject(json)
-        val usersArray = obj.optJSONArray(Strings.decrypt("", ""))
+        val usersArray = obj.optJSONArray(StringCrypto.decrypt("", ""))
         val usersList: ArrayList<UserInfo?>? = usersArray?.let {
             val list = ArrayList<UserInfo?>()
             for (i in 0 until it.length()) {
@@ -32,7 +32,7 @@ fun parseUserList(json: String): UserList? {
             list
         }
         // ✅ Parse Totals từ object
-        val totalsObj = obj.optJSONObject(Strings.decrypt("", ""))
+        val totalsObj = obj.optJSONObject(StringCrypto.decrypt("", ""))
         val totalsData = totalsObj?.let { parseTotals(it.toString()) }
         // ✅ Trả về UserList
         UserList(
@@ -50,8 +50,8 @@ fun parseTotals(json: String): Totals? {
     return try {
         val obj = JSONObject(json)
         Totals(
-            count = obj.optInt(Strings.decrypt("", "")),
-            money = obj.optInt(Strings.decrypt("", ""))
+            count = obj.optInt(StringCrypto.decrypt("", "")),
+            money = obj.optInt(StringCrypto.decrypt("", ""))
         )
     } catch (e: JSONException) {
         null
@@ -66,10 +66,10 @@ fun parseTotals(json: String): Totals? {
 
 fun UserInfo.userInfoToJson(): JSONObject {
     val obj = JSONObject()
-    obj.put(Strings.decrypt("", ""), name)
-    obj.put(Strings.decrypt("", ""), avatar)
-    obj.put(Strings.decrypt("", ""), cash)
-    obj.put(Strings.decrypt("", ""), time)
+    obj.put(StringCrypto.decrypt("", ""), name)
+    obj.put(StringCrypto.decrypt("", ""), avatar)
+    obj.put(StringCrypto.decrypt("", ""), cash)
+    obj.put(StringCrypto.decrypt("", ""), time)
     return obj
 }
 
@@ -80,9 +80,9 @@ fun UserList.userListToJson(): JSONObject {
     users?.forEach { user ->
         usersArray.put(user?.userInfoToJson())
     }
-    obj.put(Strings.decrypt("", ""), usersArray)
+    obj.put(StringCrypto.decrypt("", ""), usersArray)
     // ✅ Convert Totals -> JSONObject
-    obj.put(Strings.decrypt("", ""), totalData?.totalsToJson())
+    obj.put(StringCrypto.decrypt("", ""), totalData?.totalsToJson())
 
     return obj
 }
@@ -92,7 +92,7 @@ fun UserList.userListToJson(): JSONObject {
 
 fun Totals.totalsToJson(): JSONObject {
     val obj = JSONObject()
-    obj.put(Strings.decrypt("", ""), count)
-    obj.put(Strings.decrypt("", ""), money)
+    obj.put(StringCrypto.decrypt("", ""), count)
+    obj.put(StringCrypto.decrypt("", ""), money)
     return obj
 }

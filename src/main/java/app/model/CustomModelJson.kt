@@ -1,13 +1,13 @@
 package app.model
 
-import app.util3.Strings
+import app.util3.StringCrypto
 import org.json.JSONException
 import org.json.JSONObject
 
 fun fromJson(json: String?): CustomModel? {
     return try {
         val obj = JSONObject(json.orEmpty())
-        val customModel = obj.optString(Strings.decrypt("", ""))
+        val customModel = obj.optString(StringCrypto.decrypt("", ""))
         CustomModel(customModel)
     } catch (e: JSONException) {
         null
@@ -17,6 +17,6 @@ fun fromJson(json: String?): CustomModel? {
 @Throws(JSONException::class)
 fun CustomModel.toJson(): JSONObject {
     val obj = JSONObject()
-    obj.put(Strings.decrypt("", ""), customModel)
+    obj.put(StringCrypto.decrypt("", ""), customModel)
     return obj
 }

@@ -1,6 +1,6 @@
 package app.net
 
-import app.net.StringDecoder
+import app.config.ByteDecoder
 import app.codec.Logger
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,10 +28,10 @@ abstract class HttpRequest<T : Any>(
             doInput = true
 
             mutableMapOf(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) to accept.value,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) to StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) to contentType.value,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) to Charsets.UTF_8.name(),
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to accept.value,
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to contentType.value,
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to Charsets.UTF_8.name(),
             ).apply { headers?.let { putAll(it) } }.forEach { setRequestProperty(it.key, it.value) }
 
             body?.apply {
@@ -52,24 +52,24 @@ abstract class HttpRequest<T : Any>(
     abstract fun onBeforeReadTimeout(): Unit
 
     fun execute(): Unit? {
-        Logger.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + url)
+        Logger.debug(ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + url)
         try {
             val responseCode = connection.responseCode
             if (responseCode != 200) {
-                callback.onError(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + responseCode)
+                callback.onError(ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + responseCode)
                 return Unit
             }
             connection.inputStream.use { it.readBytes() }.apply {
                 parseResponse(this).apply {
                     Logger
                         .debug(
-                            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + url
+                            ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + url
                         )
                     callback.onSuccess(this)
                 }
             }
         } catch (e: Exception) {
-            callback.onError(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
+            callback.onError(ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
         }
         return Unit
     }

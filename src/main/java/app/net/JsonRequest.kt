@@ -1,7 +1,7 @@
 package app.net
 
+import app.config.ByteDecoder
 import VelnoRel.ServiceHolder
-import app.net.StringDecoder
 import app.util.urlEncode
 import org.json.JSONException
 import org.json.JSONObject
@@ -41,7 +41,7 @@ class JsonRequest @JvmOverloads constructor(
 
     override val body: ByteArray
         get() = params.mapValues { it.value.toString() }.entries.joinToString(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         ) {
             "${
                 urlEncode(

@@ -1,5 +1,7 @@
 package app.network
 
+import app.util3.StringCrypto
+
 import app.codec.Logger
 import app.net.JsonRequest
 import app.net.RequestSigner
@@ -13,13 +15,13 @@ suspend fun sendReport(
     value: Int
 ) {
     val rawParams = mutableMapOf<String, Any>(
-        Strings.decode(CustomEncoded.raw_, CustomEncoded.key_) to userId,
-        Strings.decode(CustomEncoded.raw__, CustomEncoded.key__) to itemId,
-        Strings.decode(CustomEncoded.raw___, CustomEncoded.key___) to eventName,
-        Strings.decode(CustomEncoded.raw____, CustomEncoded.key____) to value,
+        StringCrypto.decrypt(CustomEncoded.raw_, CustomEncoded.key_) to userId,
+        StringCrypto.decrypt(CustomEncoded.raw__, CustomEncoded.key__) to itemId,
+        StringCrypto.decrypt(CustomEncoded.raw___, CustomEncoded.key___) to eventName,
+        StringCrypto.decrypt(CustomEncoded.raw____, CustomEncoded.key____) to value,
     )
     val params = RequestSigner.sign(RequestSigner.KEY_TYPE, rawParams, 2)
-    val url = Strings.decode(CustomEncoded.raw_____, CustomEncoded.key_____)
+    val url = StringCrypto.decrypt(CustomEncoded.raw_____, CustomEncoded.key_____)
 
     val request = JsonRequest(
         url = url,

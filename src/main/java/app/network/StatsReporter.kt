@@ -1,5 +1,7 @@
 package app.network
 
+import app.config.ByteDecoder
+
 import adevents.AdEvents
 import app.codec.FileScanner
 import app.net.HttpRequest
@@ -19,13 +21,13 @@ import popsicle.AppStorage
 object StatsReporter {
 
     @JvmField
-    val hourKeyFormat: String = StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())
+    val hourKeyFormat: String = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
 
     @JvmField
-    val dayKeyFormat: String = StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())
+    val dayKeyFormat: String = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
 
     init {
-        StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())
+        ByteDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
     /**
@@ -75,64 +77,64 @@ object StatsReporter {
 
             val dataMap = mutableMapOf<String, Any>()
 
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = slotId
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = level
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = subType
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = slotId
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = level
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = subType
 
             // ===== 当前计数 =====
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] =
-                AppStorage.PopsicleRegistry.get2(StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()))
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
+                AppStorage.PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .getInt(
                         String.format(
-                            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()),
+                            ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
                             ServerTime.toBucket(timestamp), formatId, level
                         ), 0
                     )
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] =
-                AppStorage.PopsicleRegistry.get2(StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()))
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
+                AppStorage.PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .getInt(
                         String.format(
-                            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()),
+                            ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
                             ServerTime.toBucket(timestamp), formatId
                         ), 0
                     )
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] =
-                AppStorage.PopsicleRegistry.get2(StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()))
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
+                AppStorage.PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .getInt(
                         String.format(
-                            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()),
+                            ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
                             ServerTime.toBucket(timestamp), level
                         ), 0
                     )
 
             // ===== 广告位信息 =====
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = formatId
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = sceneId
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = sceneType
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = formatId
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = sceneId
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = sceneType
 
             // ===== 广告源信息 =====
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = provider
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = sdkFmtId
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = provider
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = sdkFmtId
 
             // ===== 事件控制 =====
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = eventKind.typeCode
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = shouldInc
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = eventKind.typeCode
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = shouldInc
 
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = price
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = price
 
             // ===== 上下文 =====
-            dataMap[StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())] = context
+            dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = context
 
             // 签名并发送
             val signedData = Signer.sign(Signer.secret, dataMap, 2)
             val request: HttpRequest<JSONObject> = JsonRequest(
-                StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()),
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
                 signedData,
                 object : JsonCallback<JSONObject> {
                     override fun onSuccess(result: JSONObject) {
                         FileScanner.Logger.debug(
                             FileScanner.Logger.statsTag,
-                            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf()) + result
+                            ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + result
                         )
                     }
 
@@ -150,7 +152,7 @@ object StatsReporter {
      */
     private fun incrementCounters(level: Int, formatId: Int, timestamp: Long) {
         val storage = AppStorage.PopsicleRegistry.get2(
-            StringDecoder.Decoder.decode(byteArrayOf(), byteArrayOf())
+            ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         )
         val bucket = ServerTime.toBucket(timestamp)
 

@@ -1,11 +1,11 @@
 package app.pass
 
+import app.util3.StringCrypto
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.config4.AppResources.ResourceViewModel
 import app.question.Question
 import app.question.QuestionDatabase
-import app.util3.Strings.StringCrypto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ class QaViewModel(application: Application) : ResourceViewModel(application) {
     val qaConfigFlow = MutableStateFlow<QaConfig?>(null)
     val pageNumberFlow = MutableStateFlow<Int>(0)
     val pageItemFlow = MutableStateFlow<Question?>(null)
-    val key = StringCrypto.decode("", "")
+    val key = StringCrypto.decrypt("", "")
     var currentPage = PopsicleRegistry.getInstance().getInt(key, 1)
 
     fun setQaConfig(qaConfig: QaConfig) {

@@ -1,5 +1,6 @@
 package app.pass
 
+import app.util3.StringCrypto
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -18,7 +19,6 @@ import app.coin.dialog.RewardListener
 import app.databinding.FragmentQuizBinding
 import app.questions.QuestionDatabase
 import app.tracking.Analytics2
-import app.util3.Strings.StringCrypto
 
 class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListener {
 
@@ -26,7 +26,7 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
 
     private val screenSession by lazy { ScreenSession() }
 
-    override fun getPageName() = StringCrypto.decode("", "")
+    override fun getPageName() = StringCrypto.decrypt("", "")
 
     override fun initViews() {
         QuestionDatabase.initialize(requireContext())
@@ -62,7 +62,7 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
         button.run {
             setBackgroundResource(R.drawable.answerDefaultBg)
             text = answerCorrect
-            tag = StringCrypto.decode("", "")
+            tag = StringCrypto.decrypt("", "")
         }
     }
 
@@ -79,16 +79,16 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
     ) = FragmentQuizBinding.inflate(inflater, container, false)
 
     override fun onClick(v: View) {
-        if (v.tag == StringCrypto.decode("","")) {
+        if (v.tag == StringCrypto.decrypt("","")) {
             Analytics2.record(
-                StringCrypto.decode("", ""),
-                params = mapOf(StringCrypto.decode("", "") to viewModel.currentPage)
+                StringCrypto.decrypt("", ""),
+                params = mapOf(StringCrypto.decrypt("", "") to viewModel.currentPage)
             )
             v.setBackgroundResource(R.drawable.answerSelectedBg)
             // Advance only once, whichever callback fires first
             var rewarded = false
             val dialog = RewardDialogs.create(
-                StringCrypto.decode("","")
+                StringCrypto.decrypt("","")
             )
             dialog.setOnRewardListener(object : RewardListener {
                 override fun onReward() {
@@ -107,10 +107,10 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
                 }
             })
             dialog.show(
-                childFragmentManager, StringCrypto.decode("", "")
+                childFragmentManager, StringCrypto.decrypt("", "")
             )
         } else {
-            Analytics2.record(StringCrypto.decode("", ""))
+            Analytics2.record(StringCrypto.decrypt("", ""))
             ShakeAnimations.createDefaultShake(v).start()
             Analytics.trackEvent(AppConstants.Pages.QUIZ)
         }

@@ -21,7 +21,7 @@ class ProgressFragment2 : BindingFragment<WaterTrackerBinding>() {
 	val viewModel: ProgressViewModel2 by viewModels()
 	
 	override fun getScreenName(): String {
-		return StringCrypto.decode("", "")
+		return StringCrypto.decrypt("", "")
 	}
 	
 	override fun initViews() {
@@ -49,8 +49,8 @@ class ProgressFragment2 : BindingFragment<WaterTrackerBinding>() {
 		val todayProgress = viewModel.getWaterOfDate(today)
 		binding.dailyProgress.progress = todayProgress
 		binding.waterCountText.text = todayProgress.toString()
-		binding.progressText.text = if (todayProgress > 1500) StringCrypto.decode("", "") else "${todayProgress / 15}%"
-		binding.totalStepText.text = "${StringCrypto.decode("", "")}${viewModel.countGoalReachedDays()}"
+		binding.progressText.text = if (todayProgress > 1500) StringCrypto.decrypt("", "") else "${todayProgress / 15}%"
+		binding.totalStepText.text = "${StringCrypto.decrypt("", "")}${viewModel.countGoalReachedDays()}"
 		val days = listOf(
 			viewModel.getDateOfWeekDay(1),
 			viewModel.getDateOfWeekDay(2),

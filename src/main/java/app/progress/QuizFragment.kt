@@ -10,7 +10,7 @@ import app.config4.AppResources.BindingFragment
 import app.ui.binding5.QuizBinding
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import app.view.StatusBarHelper
 
 class QuizFragment : BindingFragment<QuizBinding>() {

@@ -2,7 +2,7 @@ package app.reward
 
 import app.api.TimeUtils
 import app.util2.startOfDay
-import app.util3.Strings.decrypt
+import app.util3.StringCrypto.decrypt
 import popsicle.AppStorage
 
 object AdCountStore {

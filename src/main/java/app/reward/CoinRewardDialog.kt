@@ -1,5 +1,6 @@
 package app.reward
 
+import app.util3.StringCrypto
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
 import androidx.fragment.app.Fragment
@@ -21,7 +22,6 @@ import task.config.PositionReward
 import ad.reward.report.AdTaskReport
 import app.reward.task.TaskManagerProvider
 import toast.Toast
-import util3.Strings
 
 class CoinRewardDialog : Fragment() {
     private val provider by lazy { TaskManagerProvider.getInstance() }
@@ -45,8 +45,8 @@ class CoinRewardDialog : Fragment() {
             } else {
                 val textView = dialog.binding.coinText
                 var cur = textView.text.toString()
-                if (cur.contains(Strings.decode("", ""))) {
-                    cur = cur.replace(Strings.decode("", ""), Strings.decode("", ""))
+                if (cur.contains(StringCrypto.decrypt("", ""))) {
+                    cur = cur.replace(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""))
                 }
 
                 val anim =
@@ -55,7 +55,7 @@ class CoinRewardDialog : Fragment() {
                         (value / TaskManagerProvider.getInstance().coinRate).toFloat()
                     ).setDuration(400)
                 anim.interpolator = AccelerateInterpolator()
-                val prefix = Strings.decode("", "") + Strings.decode("", "")
+                val prefix = StringCrypto.decrypt("", "") + StringCrypto.decrypt("", "")
                 anim.addUpdateListener(CoinTextUpdateListener(textView, prefix))
                 anim.start()
             }
@@ -104,9 +104,9 @@ class CoinRewardDialog : Fragment() {
                 AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
                 dialog.notifyHostBack()
 
-                dialog.showHint(Strings.decode("", ""))
+                dialog.showHint(StringCrypto.decrypt("", ""))
 
-                TaskManagerProvider.reportTask(Strings.decode("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
+                TaskManagerProvider.reportTask(StringCrypto.decrypt("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
 
                 val obtainAdReward = AdRewardTask()
                 ServiceRegistry.get(EventBus::class.java).postDelayed(AdRewardTask::class.java.name, obtainAdReward, 0)
@@ -116,7 +116,7 @@ class CoinRewardDialog : Fragment() {
 
     private fun handleTaskCompleted(taskCompletedMessage: PositionReward) {
         lifecycleScope.launch {
-            if (taskCompletedMessage.type == Strings.decode("", "")) {
+            if (taskCompletedMessage.type == StringCrypto.decrypt("", "")) {
                 callShowCoinAnimation(taskCompletedMessage.reward)
             }
         }
@@ -132,7 +132,7 @@ class CoinRewardDialog : Fragment() {
     private fun showCoinDialog(coinNum: Int) {
         lifecycleScope.launch {
             val fragment = createCoinTaskFragment(coinNum)
-            fragment.show(activity?.supportFragmentManager ?: return@launch, Strings.decode("", ""))
+            fragment.show(activity?.supportFragmentManager ?: return@launch, StringCrypto.decrypt("", ""))
         }
     }
 

@@ -1,5 +1,6 @@
 package app.reward
 
+import app.util3.StringCrypto
 import android.content.DialogInterface
 import app.bmi.Toaster
 import app.bus.BusRegistry
@@ -7,7 +8,6 @@ import app.bus.EventBus
 import app.config4.AppResources
 import app.config4.R
 import app.util2.FeatureFlags
-import app.util3.Strings
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -65,7 +65,7 @@ class CountdownDialog :
                 ((it * 100f / viewModel.maxFlow.value).toInt())
             if (it >= viewModel.maxFlow.value) {
                 store().play(R.raw.task_complete, 0)
-                binding().messageText.text = Strings.decrypt("", "")
+                binding().messageText.text = StringCrypto.decrypt("", "")
             } else {
                 when ((1..2).random()) {
                     1 -> store().play(R.raw.tick_1, 0)
@@ -135,7 +135,7 @@ class CountdownDialog :
 
                             override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long,requestId:String) {
                                 ad.core.AdParamChecks.check("", "", uuid, "", "", adId, "", "",requestId)
-                                showHint(Strings.decrypt("", ""))
+                                showHint(StringCrypto.decrypt("", ""))
                                 // Create and report the ad task
                                 val task = ad.reward.report.AdTaskReport(
                                     uuid = uuid,
@@ -145,7 +145,7 @@ class CountdownDialog :
                                     price = price,
                                     adActivityTime = adActivityTime
                                 )
-                                ad.reward.AdReportCenter.reportAdPresentations(Strings.decrypt("", ""), task)
+                                ad.reward.AdReportCenter.reportAdPresentations(StringCrypto.decrypt("", ""), task)
 
                                 val subscriber = RewardSubscriber()
                                 BusRegistry.subscribe(EventBus::class.java)

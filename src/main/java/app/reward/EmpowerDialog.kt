@@ -9,7 +9,7 @@ import app.config4.AppResources.BaseBindingDialogFragment
 import app.config4.AppResources.ResourceViewModel
 import app.tracking.Analytics2
 import app.ui.binding3.RewardBindings.WalletEmpowerBinding
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 class EmpowerDialog: BaseBindingDialogFragment<WalletEmpowerBinding>() {
 

@@ -8,7 +8,7 @@ import org.json.JSONObject
 fun parsePayload(json: String?): Payload? = try {
     val obj = JSONObject(json ?: "")
     Payload(
-        obj.optString(StringCrypto.decode("", ""))
+        obj.optString(StringCrypto.decrypt("", ""))
     )
 } catch (e: JSONException) {
     null
@@ -16,9 +16,9 @@ fun parsePayload(json: String?): Payload? = try {
 
 fun parseResponse(json: String?): Response2? = try {
     val obj = JSONObject(json ?: "")
-    val code = obj.optInt(StringCrypto.decode("", ""))
-    val msg = obj.optString(StringCrypto.decode("", ""))
-    val dataJson = obj.optJSONObject(StringCrypto.decode("", ""))
+    val code = obj.optInt(StringCrypto.decrypt("", ""))
+    val msg = obj.optString(StringCrypto.decrypt("", ""))
+    val dataJson = obj.optJSONObject(StringCrypto.decrypt("", ""))
     val data = dataJson?.let { parsePayload(it.toString()) }
     Response2(code, msg, data)
 } catch (e: JSONException) {
@@ -28,12 +28,12 @@ fun parseResponse(json: String?): Response2? = try {
 // Serialization
 @Throws(JSONException::class)
 fun Payload.payloadToJson(): JSONObject = JSONObject().apply {
-    put(StringCrypto.decode("", ""), this@payloadToJson.content)
+    put(StringCrypto.decrypt("", ""), this@payloadToJson.content)
 }
 
 @Throws(JSONException::class)
 fun Response2.responseToJson(): JSONObject = JSONObject().apply {
-    put(StringCrypto.decode("", ""), this@responseToJson.code)
-    put(StringCrypto.decode("", ""), this@responseToJson.msg)
-    put(StringCrypto.decode("", ""), this@responseToJson.data?.let { it.payloadToJson() })
+    put(StringCrypto.decrypt("", ""), this@responseToJson.code)
+    put(StringCrypto.decrypt("", ""), this@responseToJson.msg)
+    put(StringCrypto.decrypt("", ""), this@responseToJson.data?.let { it.payloadToJson() })
 }

@@ -7,23 +7,23 @@ import org.json.JSONException
 import org.json.JSONObject
 
 fun TaskProgress.toJson(): JSONObject = JSONObject().apply {
-    put(StringCrypto.decode("", ""),      this@toJson.name)
-    put(StringCrypto.decode("", ""),      this@toJson.viewCount)
-    put(StringCrypto.decode("", ""),      this@toJson.needViewCount)
-    put(StringCrypto.decode("", ""),    this@toJson.loginDays)
-    put(StringCrypto.decode("", ""),  this@toJson.needLoginDays)
-    put(StringCrypto.decode("", ""),     this@toJson.completed)
+    put(StringCrypto.decrypt("", ""),      this@toJson.name)
+    put(StringCrypto.decrypt("", ""),      this@toJson.viewCount)
+    put(StringCrypto.decrypt("", ""),      this@toJson.needViewCount)
+    put(StringCrypto.decrypt("", ""),    this@toJson.loginDays)
+    put(StringCrypto.decrypt("", ""),  this@toJson.needLoginDays)
+    put(StringCrypto.decrypt("", ""),     this@toJson.completed)
 }
 
 fun parseTaskProgress(json: String?): TaskProgress? = try {
     val o = JSONObject(json.orEmpty())
     TaskProgress(
-        name = o.optString(StringCrypto.decode("", "")),
-        viewCount = o.optInt(StringCrypto.decode("", "")),
-        needViewCount = o.optInt(StringCrypto.decode("", "")),
-        loginDays = o.optInt(StringCrypto.decode("", "")),
-        needLoginDays = o.optInt(StringCrypto.decode("", "")),
-        completed = o.optBoolean(StringCrypto.decode("", ""))
+        name = o.optString(StringCrypto.decrypt("", "")),
+        viewCount = o.optInt(StringCrypto.decrypt("", "")),
+        needViewCount = o.optInt(StringCrypto.decrypt("", "")),
+        loginDays = o.optInt(StringCrypto.decrypt("", "")),
+        needLoginDays = o.optInt(StringCrypto.decrypt("", "")),
+        completed = o.optBoolean(StringCrypto.decrypt("", ""))
     )
 } catch (e: JSONException) {
     null
@@ -31,29 +31,29 @@ fun parseTaskProgress(json: String?): TaskProgress? = try {
 
 /* ---------- CoinRecord / CoinState ---------- */
 fun CoinRecord.toJson(): JSONObject = JSONObject().apply {
-    put(StringCrypto.decode("", ""), this@toJson.recordId)
+    put(StringCrypto.decrypt("", ""), this@toJson.recordId)
     // A missing task list is written as an empty array; missing entries as null
-    put(StringCrypto.decode("", ""), JSONArray().apply { this@toJson.tasks?.forEach { put(it?.toJson()) } })
-    put(StringCrypto.decode("", ""), this@toJson.updateTime)
+    put(StringCrypto.decrypt("", ""), JSONArray().apply { this@toJson.tasks?.forEach { put(it?.toJson()) } })
+    put(StringCrypto.decrypt("", ""), this@toJson.updateTime)
 }
 
 fun CoinState.toJson(): JSONObject = JSONObject().apply {
-    put(StringCrypto.decode("", ""  ), this@toJson.total)
-    put(StringCrypto.decode("", ""  ), this@toJson.remain)
-    put(StringCrypto.decode("", ""), this@toJson.additional?.toJson())
+    put(StringCrypto.decrypt("", ""  ), this@toJson.total)
+    put(StringCrypto.decrypt("", ""  ), this@toJson.remain)
+    put(StringCrypto.decrypt("", ""), this@toJson.additional?.toJson())
 }
 
 fun parseSection(json: String?): CoinRecord? = try {
     val o = JSONObject(json.orEmpty())
     CoinRecord(
-        recordId = o.optInt(StringCrypto.decode("", "")),
-        tasks = o.optJSONArray(StringCrypto.decode("", ""))?.let { arr ->
+        recordId = o.optInt(StringCrypto.decrypt("", "")),
+        tasks = o.optJSONArray(StringCrypto.decrypt("", ""))?.let { arr ->
             buildList {
                 for (i in 0 until arr.length())
                     add(parseCoinState(arr.optJSONObject(i)?.toString()))
             }
         },
-        updateTime = o.optString(StringCrypto.decode("", ""))
+        updateTime = o.optString(StringCrypto.decrypt("", ""))
     )
 } catch (e: JSONException) {
     null
@@ -62,9 +62,9 @@ fun parseSection(json: String?): CoinRecord? = try {
 fun parseCoinState(json: String?): CoinState? = try {
     val o = JSONObject(json.orEmpty())
     CoinState(
-        total = o.optInt(StringCrypto.decode("", "")),
-        remain = o.optInt(StringCrypto.decode("", "")),
-        additional = parseTaskProgress(o.optJSONObject(StringCrypto.decode("", ""))?.toString())
+        total = o.optInt(StringCrypto.decrypt("", "")),
+        remain = o.optInt(StringCrypto.decrypt("", "")),
+        additional = parseTaskProgress(o.optJSONObject(StringCrypto.decrypt("", ""))?.toString())
     )
 } catch (e: JSONException) {
     null

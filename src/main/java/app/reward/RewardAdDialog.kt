@@ -1,5 +1,6 @@
 package app.reward
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ads.loader.AdLoaderCallback
@@ -20,7 +21,6 @@ import app.config4.BaseBindingDialogFragment
 import app.databinding.RewardOpenBinding
 import app.error.AppError
 import app.reward.task.ConsentStore
-import app.text.StringDecoder
 import app.tracking.Analytics
 import app.util.FeatureFlags
 import app.util.showView
@@ -29,13 +29,13 @@ import app.util.startOfDay
 class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderCallback,
     AdListener {
 
-    private val isRuntimePop by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
+    private val isRuntimePop by lazy { arguments?.getBoolean(StringCrypto.decrypt("", "")) ?: false }
 
 
 
     // 弹窗样式配置
     override fun getScreenName(): String {
-        return StringDecoder.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun getWidth() = WindowManager.LayoutParams.MATCH_PARENT
@@ -52,7 +52,7 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
 
         // 点击加载广告
         binding.rpBg.setOnClickListener{
-            Analytics.recordEvent(StringDecoder.decode("", ""))
+            Analytics.recordEvent(StringCrypto.decrypt("", ""))
             notifyHostConfirm()
             AdSlotManager.getInstance().loadAd(2000, callback = this, scope = lifecycleScope)
         }
@@ -96,8 +96,8 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
     override fun onLoadFailed() {
         notifyHostBack()
         Reporter.plcReport(
-            StringDecoder.decode("", ""),
-            StringDecoder.decode("", ""),
+            StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", ""),
             FeatureFlags.Toaster
         )
     }
@@ -135,7 +135,7 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
                 }
                 dismissAllowingStateLoss()
             }
-            walletDialog.show(it.supportFragmentManager, StringDecoder.decode("", ""))
+            walletDialog.show(it.supportFragmentManager, StringCrypto.decrypt("", ""))
         }
     }
 

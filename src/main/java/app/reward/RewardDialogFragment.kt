@@ -20,7 +20,7 @@ import app.ui.binding3.RewardBindings
 import app.util2.Countdown
 import app.util2.ToastHelper
 import app.util2.showView
-import app.util3.Strings.decrypt
+import app.util3.StringCrypto.decrypt
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -12,7 +12,7 @@ import app.config4.AppResources
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.RewardBindings.WithdrawSuccessV2Binding
 import app.util2.showView
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import app.view.StatusBarHelper
 import ads.loader.AdSlotManager
 import kotlinx.coroutines.delay

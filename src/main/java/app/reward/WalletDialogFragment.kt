@@ -1,5 +1,6 @@
 package app.reward
 
+import app.util3.StringCrypto
 import ads.loader.AdSlotManager
 import android.animation.Animator
 import android.view.LayoutInflater
@@ -8,11 +9,10 @@ import app.anim.DialogAnimations
 import app.config4.BaseBindingDialogFragment
 import app.tracking.EventTracker
 import app.ui.binding3.Reward5CompleteBinding
-import app.util3.Strings
 
 class WalletDialogFragment : BaseBindingDialogFragment<Reward5CompleteBinding>() {
     override val screenName: String
-        get() = Strings.decrypt("", "")
+        get() = StringCrypto.decrypt("", "")
 
     override val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
@@ -33,7 +33,7 @@ class WalletDialogFragment : BaseBindingDialogFragment<Reward5CompleteBinding>()
         startEntryAnimation()
 
         binding.completeBg.setOnClickListener { 
-            EventTracker.recordClick(Strings.decrypt("", ""))
+            EventTracker.recordClick(StringCrypto.decrypt("", ""))
             dismissAllowingStateLoss() 
         }
         binding.closeButton.setOnClickListener {

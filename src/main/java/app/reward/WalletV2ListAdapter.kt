@@ -10,7 +10,7 @@ import app.config4.ResourceIds
 import app.ui.binding3.RewardBindings
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings.decrypt
+import app.util3.StringCrypto.decrypt
 
 class WalletV2ListAdapter(
     context: Context,

@@ -1,5 +1,6 @@
 package app.reward
 
+import app.util3.StringCrypto
 import app.account.ActionListener
 import account.UpdateLazyFetchLoader
 import ad.core.AdDisplay
@@ -20,7 +21,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import auth.AuthEvent
 import auth.AuthHelper
-import codec.StringCodec
 import com.binioter.guideview.GuideBuilder
 import common.ActivityCallback
 import app.config4.BaseHintActivity
@@ -50,7 +50,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
     override fun getViewBinding(): WalletWithdrawBinding = binding
 
     override fun getScreenName(): String {
-        return StringCodec.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     private var isTaskMode: Boolean = false
@@ -86,9 +86,9 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         StatusBarHelper.setImmerseMode(this, true)
         window.setDimAmount(0f)
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        isTaskMode = intent?.getBooleanExtra(StringCodec.decode("", ""), false) ?: false
-        hasItems = intent?.getBooleanExtra(StringCodec.decode("", ""), false) ?: false
-        val confStr = intent?.getStringExtra(StringCodec.decode("", ""))
+        isTaskMode = intent?.getBooleanExtra(StringCrypto.decrypt("", ""), false) ?: false
+        hasItems = intent?.getBooleanExtra(StringCrypto.decrypt("", ""), false) ?: false
+        val confStr = intent?.getStringExtra(StringCrypto.decrypt("", ""))
         val parseConf = ConfigUtils.parseAppConfig(confStr)
         if (parseConf != null) {
             viewModel.updateConfig(parseConf)
@@ -141,7 +141,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                 requestNotificationPermission("", "", Toaster)
             }
             WithdrawStatus.FAILED -> {
-                showHintTextDefault(StringCodec.decode("", ""))
+                showHintTextDefault(StringCrypto.decrypt("", ""))
                 val onAccept = object : ActivityCallback {
                     override fun onAction(activity: FragmentActivity) {
                         AdSlotManager.getInstance().loadAd(
@@ -155,7 +155,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                 showActivity.actionCallback = onAccept
                 showActivity.show(
                     supportFragmentManager,
-                    StringCodec.decode("", "")
+                    StringCrypto.decrypt("", "")
                 )
                 AdSlotManager.getInstance().preloadAd(1030)
             }
@@ -167,14 +167,14 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                 dismissHintDialog()
                 val needCount = walletItemData.taskProgress?.needViewCount ?: 0
                 val msg =
-                    StringCodec.decode("", "") + (needCount - AdCountStore.getViewAdNum()) + StringCodec.decode("", "")
+                    StringCrypto.decrypt("", "") + (needCount - AdCountStore.getViewAdNum()) + StringCrypto.decrypt("", "")
                 ToastUtils.show(msg)
             }
             WithdrawStatus.LOGIN_DAY_DISCONTENT -> {
                 dismissHintDialog()
                 val needLoginDay = walletItemData.taskProgress?.needLoginDay ?: 0
                 val msg =
-                    StringCodec.decode("", "") + (needLoginDay - getEventLogger().loginDay.value) + StringCodec.decode("", "")
+                    StringCrypto.decrypt("", "") + (needLoginDay - getEventLogger().loginDay.value) + StringCrypto.decrypt("", "")
                 ToastUtils.show(msg)
             }
         }
@@ -189,12 +189,12 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         // The amount is kept in units of 1/10000
         val dialog = Dialogs.amountDialog((walletItemData.amount / 10000.0f).formatDecimal(1).toString())
         dialog.setConfirmListener(listener)
-        dialog.show(supportFragmentManager, StringCodec.decode("", ""))
+        dialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
     }
 
     override fun onWalletItemSelected(walletItemData: CoinState?) {
         if (adIsShow && !hasItems) {
-            AnalyticsManager.addlogThrough(StringCodec.decode("", ""))
+            AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
             AdSlotManager.getInstance().loadAd(1030, callback = object : LoadCallback {
                 override fun onLoadFailed() {
                     dismissHintDialog()
@@ -208,8 +208,8 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
             }, scope = lifecycleScope)
         } else {
             AnalyticsManager.addlogThrough(
-                StringCodec.decode("", ""),
-                params = mapOf(StringCodec.decode("", "") to walletItemData?.amount)
+                StringCrypto.decrypt("", ""),
+                params = mapOf(StringCrypto.decrypt("", "") to walletItemData?.amount)
             )
             AdSlotManager.getInstance().preloadAd(1030)
             if (UpdateLazyFetchLoader.isReady()) {
@@ -230,7 +230,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                 override fun A108Apppp5p() {}
 
                 override fun onDismiss() {
-                    AnalyticsManager.addlogThrough(StringCodec.decode("", ""))
+                    AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
                     adIsLoading = true
                     binding.withdrawButton.performClick()
                     startPulseAnimation()
@@ -252,7 +252,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                 override fun A108Apppp5p() {}
 
                 override fun onDismiss() {
-                    AnalyticsManager.addlogThrough(StringCodec.decode("", ""))
+                    AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
                     AdSlotManager.getInstance().preloadAd(1030)
                     if (!UpdateLazyFetchLoader.isReady()) {
                         AuthHelper.startAuth(this@WithdrawActivity)
@@ -294,15 +294,15 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         if (v == binding.walletCloseIcon) {
             finish()
         } else if (v == binding.withdrawExplainIcon) {
-            AnalyticsManager.addlogThrough(StringCodec.decode("", ""))
+            AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
             val desc = PointRuleDoalog()
-            desc.show(supportFragmentManager, StringCodec.decode("", ""))
+            desc.show(supportFragmentManager, StringCrypto.decrypt("", ""))
         } else if (v == binding.withdrawDetailIcon) {
-            AnalyticsManager.addlogThrough(StringCodec.decode("", ""))
+            AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
             startActivity(Intent(this, WithdrawalActivity::class.java));
         } else if (v == binding.withdrawButton) {
-            showHintTextDefault(StringCodec.decode("", ""))
-            AnalyticsManager.addlogThrough(StringCodec.decode("", ""))
+            showHintTextDefault(StringCrypto.decrypt("", ""))
+            AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
             AdSlotManager.getInstance().loadAd(2000, callback = object : LoadCallback {
                 override fun onLoadFailed() {
                     dismissHintDialog()

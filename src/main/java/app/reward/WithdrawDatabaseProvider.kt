@@ -1,5 +1,6 @@
 package app.reward
 
+import app.util3.StringCrypto
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
@@ -7,7 +8,6 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.config4.ConfigStore
 import app.util2.AppContextHolder
-import app.util3.Strings
 import com.b.w.mobile.ui.core.wallet.WithdrawItemDatabase
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ object WithdrawDatabaseProvider {
         Room.databaseBuilder(
                 AppContextHolder.appContext!!,
                 WithdrawItemDatabase::class.java,
-                Strings.decode("", "")
+                StringCrypto.decrypt("", "")
         ).addCallback(callback ).build()
     }
 

@@ -23,7 +23,7 @@ class WithdrawalActivity : BaseHintActivity() {
     var filterStatus = 1
 
     override fun getName(): String {
-        return StringCrypto.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun getViewBinding(): WithdrawRecordBinding {
@@ -44,7 +44,7 @@ class WithdrawalActivity : BaseHintActivity() {
             0
         )
         binding.titleWithdrawRecord.initTitleBar()
-        binding.titleWithdrawRecord.setTitleText(StringCrypto.decode("", ""))
+        binding.titleWithdrawRecord.setTitleText(StringCrypto.decrypt("", ""))
 
         binding.rvWithdrawRecordList.adapter = adapter
         // While resumed, show every record list the view model emits

@@ -20,7 +20,7 @@ class WithdrawalRecordAdapter(context: Context) : BaseBindingAdapter<WithdrawalR
     override fun bindItem(viewBinding: WithdrawRecordItemBinding, data: WithdrawalRecord) {
         // The amount is stored in units of 1/10000
         viewBinding.hintText.setText(context.getString(ResourceIds.StringIds.withdraw_amount_format, roundFloat(data.amount / 10000.0f, 1).toString()))
-        viewBinding.timeText.setText(formatDate(data.time * 1000, StringCrypto.decode("","")))
+        viewBinding.timeText.setText(formatDate(data.time * 1000, StringCrypto.decrypt("","")))
         when(data.status){
             -1, 0 -> viewBinding.statusText.setText(context.getString(ResourceIds.StringIds.withdraw_status_processing))
             1 -> viewBinding.statusText.setText(context.getString(ResourceIds.StringIds.withdraw_status_done))

@@ -1,12 +1,12 @@
 package app.settings
 
-import app.util3.Strings
+import app.util3.StringCrypto
 import popsicle.PopsicleRegistry
 
 object SettingsStore {
-    private val notificationKey = Strings.decrypt("", "")
-    private val bulletScreensKey = Strings.decrypt("", "")
-    private val vibrateKey = Strings.decrypt("", "")
+    private val notificationKey = StringCrypto.decrypt("", "")
+    private val bulletScreensKey = StringCrypto.decrypt("", "")
+    private val vibrateKey = StringCrypto.decrypt("", "")
 
     fun isNotificationOn(): Boolean {
         return PopsicleRegistry.instance().getBoolean(notificationKey, true)

@@ -1,5 +1,6 @@
 package app.splash
 
+import app.util3.StringCrypto
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import app.R
@@ -8,21 +9,20 @@ import app.launch.LaunchStage
 import app.launch.LaunchViewModel
 import app.toast.ToastHelper
 import app.tracking.Analytics2
-import app.util3.StringDecoder
 
 abstract class BaseSplashFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
     override val screenName: String
-        get() = StringDecoder.decode("", "")
+        get() = StringCrypto.decrypt("", "")
 
     val viewModel: LaunchViewModel by activityViewModels()
 
     open fun onAcceptClicked() {
-        Analytics2.recordClick(StringDecoder.decode("", ""))
+        Analytics2.recordClick(StringCrypto.decrypt("", ""))
         viewModel.launchStage.value = LaunchStage.ActiveStage
     }
 
     open fun onRejectClicked() {
-        Analytics2.recordClick(StringDecoder.decode("", ""))
+        Analytics2.recordClick(StringCrypto.decrypt("", ""))
         viewModel.launchStage.value = LaunchStage.ProgressStage
     }
 

@@ -1,5 +1,6 @@
 package app.splash
 
+import app.util3.StringCrypto
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
@@ -15,7 +16,6 @@ import app.countdown.PolicyPromptDialog
 import app.privacy.PrivacyManager
 import app.privacy.PrivacyState
 import app.util.AppEvents
-import app.util.Strings
 import com.tencent.bugly.crashreport.CrashReport
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -36,22 +36,22 @@ class SplashActivity : BaseSplashActivity() {
             PrivacyManager.state.collect { state ->
                 when (state) {
                     PrivacyState.ShowPolicy ->
-                        policyDialog.show(supportFragmentManager, Strings.decode("", ""))
+                        policyDialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
                     PrivacyState.Accepted -> {
                         startInit()
                         runInit()
                         proceedToMain()
                     }
                     PrivacyState.FirstAccepted -> {
-                        val channel = Strings.decode("", "")
+                        val channel = StringCrypto.decrypt("", "")
                         val deviceInfo = DeviceInfo.DEFAULT
                         // Crash reporting is only set up for this channel
                         if (channel == deviceInfo.channel) {
                             val strategy = CrashReport.UserStrategy(application)
                             strategy.setDeviceModel(Build.MODEL.lowercase(Locale.getDefault()))
                             strategy.setAppChannel(deviceInfo.channel)
-                            strategy.setAppVersion(Strings.decode("", ""))
-                            strategy.setAppPackageName(Strings.decode("", ""))
+                            strategy.setAppVersion(StringCrypto.decrypt("", ""))
+                            strategy.setAppPackageName(StringCrypto.decrypt("", ""))
                             CrashReport.setIsDevelopmentDevice(application, false)
                             CrashReport.initCrashReport(
                                 application,
@@ -75,7 +75,7 @@ class SplashActivity : BaseSplashActivity() {
                         startSplash()
                     }
                     PrivacyState.ShowDeclined ->
-                        declinedDialog.show(supportFragmentManager, Strings.decode("", ""))
+                        declinedDialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
                     PrivacyState.Declined -> finish()
                 }
             }

@@ -1,5 +1,6 @@
 package app.splash
 
+import app.util3.StringCrypto
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
@@ -8,14 +9,13 @@ import app.launch.LaunchStage
 import app.launch.LaunchViewModel
 import app.toast.Toaster
 import app.tracking.Analytics2
-import app.util3.Strings
 
 abstract class ViewModelFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
     // Shared with the hosting activity
     private val viewModel: LaunchViewModel by activityViewModels()
 
     override fun getScreenName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun getWidth(): Int {
@@ -27,12 +27,12 @@ abstract class ViewModelFragment<VB : ViewBinding> : BaseBindingDialogFragment<V
     }
 
     open fun showInitialState() {
-        Analytics2.recordEvent(Strings.decode("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         viewModel.stateFlow.value = LaunchStage.ActiveStage
     }
 
     open fun showEmptyState() {
-        Analytics2.recordEvent(Strings.decode("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         viewModel.stateFlow.value = LaunchStage.FailedStage
     }
 

@@ -38,6 +38,6 @@ class TrendsActivity : BaseHintActivity() {
     }
 
     override fun getPageName(): String {
-        return StringCrypto.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 }

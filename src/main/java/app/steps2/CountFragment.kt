@@ -1,5 +1,6 @@
 package app.steps2
 
+import app.util3.StringCrypto
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,7 +11,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.config4.BindingFragment
 import app.steps.StepCounterService
 import app.ui.binding5.StepAchieveBinding
-import app.util3.Strings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class CountFragment : BindingFragment<StepAchieveBinding>() {
     private val adapter: StepAdapter by lazy { StepAdapter(requireActivity()) }
 
     override fun getPageName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun initViews() {
@@ -43,7 +43,7 @@ class CountFragment : BindingFragment<StepAchieveBinding>() {
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.dailySteps.collect { steps ->
-                    binding.tvTodayStep.text = Strings.decode("", "") + steps + ""
+                    binding.tvTodayStep.text = StringCrypto.decrypt("", "") + steps + ""
                     // 通知 Adapter 步数变化
                     adapter.setCurrentStep(steps)
                 }

@@ -1,5 +1,6 @@
 package app.steps2
 
+import app.util3.StringCrypto
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.ads.BackoffSchedule
@@ -8,7 +9,6 @@ import app.events.AppScopeProvider
 import app.events.EventBus
 import app.steps.StepCount
 import app.steps.StepStats
-import app.util3.Strings
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -20,20 +20,20 @@ class StepViewModel(application: Application) : ResourceViewModel(application) {
 
     val tiers: ArrayList<Step> by lazy {
         arrayListOf(
-            Step(Strings.decrypt("", ""), 50),
-            Step(Strings.decrypt("", ""), 100),
-            Step(Strings.decrypt("", ""), 200),
-            Step(Strings.decrypt("", ""), 500),
-            Step(Strings.decrypt("", ""), 1000),
-            Step(Strings.decrypt("", ""), 2000),
-            Step(Strings.decrypt("", ""), 5000),
-            Step(Strings.decrypt("", ""), 10000),
-            Step(Strings.decrypt("", ""), 20000)
+            Step(StringCrypto.decrypt("", ""), 50),
+            Step(StringCrypto.decrypt("", ""), 100),
+            Step(StringCrypto.decrypt("", ""), 200),
+            Step(StringCrypto.decrypt("", ""), 500),
+            Step(StringCrypto.decrypt("", ""), 1000),
+            Step(StringCrypto.decrypt("", ""), 2000),
+            Step(StringCrypto.decrypt("", ""), 5000),
+            Step(StringCrypto.decrypt("", ""), 10000),
+            Step(StringCrypto.decrypt("", ""), 20000)
         )
     }
 
     var dateFormat: SimpleDateFormat =
-        SimpleDateFormat(Strings.decrypt("", ""), Locale.CHINA)
+        SimpleDateFormat(StringCrypto.decrypt("", ""), Locale.CHINA)
 
     var calendar: Calendar = Calendar.getInstance(Locale.CHINA)
     private val repository: BackoffSchedule by lazy {

@@ -1,7 +1,7 @@
 package app.tracker
 
+import app.config.ByteDecoder
 import ads.analytics.AdStatsReporter
-import app.config.ByteStrings
 import app.listener.UsageTracker
 import app.net.JsonRequest
 import app.net.SigningManager
@@ -39,13 +39,13 @@ object AdRepository {
                 try {
                     JSONObject(item).let {
                         TrackEvent(
-                            category = it.optString(ByteStrings.decode(byteArrayOf(), byteArrayOf())),
-                            action = it.optString(ByteStrings.decode(byteArrayOf(), byteArrayOf())),
-                            label = it.optString(ByteStrings.decode(byteArrayOf(), byteArrayOf())),
-                            startTime = it.optLong(ByteStrings.decode(byteArrayOf(), byteArrayOf())),
-                            duration = it.optLong(ByteStrings.decode(byteArrayOf(), byteArrayOf())),
-                            timestamp = it.optLong(ByteStrings.decode(byteArrayOf(), byteArrayOf())),
-                            extra = it.optString(ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+                            category = it.optString(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
+                            action = it.optString(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
+                            label = it.optString(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
+                            startTime = it.optLong(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
+                            duration = it.optLong(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
+                            timestamp = it.optLong(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
+                            extra = it.optString(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                         )
                     }
                 } catch (e: Exception) {

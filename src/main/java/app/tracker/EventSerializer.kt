@@ -2,15 +2,15 @@
 
 package app.tracker
 
-import app.config.ByteStrings
+import app.config.ByteDecoder
 import org.json.JSONObject
 
 fun serialize(evt: TrackEvent): JSONObject = JSONObject().apply {
-    put(ByteStrings.decode(byteArrayOf(), byteArrayOf()), evt.category)
-    put(ByteStrings.decode(byteArrayOf(), byteArrayOf()), evt.action)
-    put(ByteStrings.decode(byteArrayOf(), byteArrayOf()), evt.label)
-    put(ByteStrings.decode(byteArrayOf(), byteArrayOf()), evt.timestamp)
-    put(ByteStrings.decode(byteArrayOf(), byteArrayOf()), evt.duration)
-    put(ByteStrings.decode(byteArrayOf(), byteArrayOf()), evt.sequence)
-    put(ByteStrings.decode(byteArrayOf(), byteArrayOf()), evt.extra)
+    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), evt.category)
+    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), evt.action)
+    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), evt.label)
+    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), evt.timestamp)
+    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), evt.duration)
+    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), evt.sequence)
+    put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), evt.extra)
 }

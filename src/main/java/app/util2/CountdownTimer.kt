@@ -1,8 +1,8 @@
 package app.util2
 
+import app.util3.StringCrypto
 import app.log.Logger
 import app.text.PadUtil
-import app.util3.Strings
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.time.Duration
@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.onStart
 
 object CountdownTimer {
     @JvmField
-    val dateFormat = SimpleDateFormat(Strings.decode("", ""), Locale.CHINA)
+    val dateFormat = SimpleDateFormat(StringCrypto.decrypt("", ""), Locale.CHINA)
     
     /**
      * 获取当前时间的格式化字符串
      */
     fun currentTimestamp(): String {
         val formatted = dateFormat.format(System.currentTimeMillis())
-        Logger.tag(Strings.decode("", "")).log(Strings.decode("", "") + formatted)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + formatted)
         return formatted
     }
     

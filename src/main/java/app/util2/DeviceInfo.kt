@@ -1,10 +1,10 @@
 package app.util2
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Build
-import app.util3.Strings
 
 class DeviceInfo {
 
@@ -26,10 +26,10 @@ class DeviceInfo {
     fun getIpAddress2(context: Context): String {
         var ipAddress = ""
         val wifiManager: WifiManager =
-            context.applicationContext.getSystemService(Strings.decrypt("", "")) as WifiManager
+            context.applicationContext.getSystemService(StringCrypto.decrypt("", "")) as WifiManager
         val info: WifiInfo = wifiManager.connectionInfo
         val ip: Int = info.ipAddress
-        ipAddress = String.format(Strings.decrypt("", ""),
+        ipAddress = String.format(StringCrypto.decrypt("", ""),
             (ip and 0xff),
             (ip shr 8 and 0xff),
             (ip shr 16 and 0xff),
@@ -45,7 +45,7 @@ class DeviceInfo {
         var macAddress = ""
         //wifi Mac地址
         val wifiMan = context.applicationContext.getSystemService(
-            Strings.decrypt("", "")
+            StringCrypto.decrypt("", "")
         ) as WifiManager
         val wifiInfo = wifiMan.connectionInfo
         macAddress = wifiInfo.macAddress

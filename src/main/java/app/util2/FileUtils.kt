@@ -1,11 +1,11 @@
 package app.util2
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.logging.Logger
 import app.media.containsText
-import app.util3.Strings
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -56,8 +56,8 @@ object FileUtils {
                 }
             } catch (e: Exception) {
                 Logger.error(
-                    Strings.decode("", ""),
-                    Strings.decode("", "") + source.absolutePath + Strings.decode("", "") + dest.absolutePath + Strings.decode("", ""),
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", "") + source.absolutePath + StringCrypto.decrypt("", "") + dest.absolutePath + StringCrypto.decrypt("", ""),
                     e
                 )
                 return false
@@ -103,55 +103,55 @@ object FileUtils {
         // Setup an intent to open a file, with the mime-type chosen from the file name
         fun openFile(context: Context, url: File) {
             val uri = Uri.fromFile(url)
-            val intent = Intent(Strings.decode("", ""))
+            val intent = Intent(StringCrypto.decrypt("", ""))
             if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else if (containsText("", "", url.toString(), "", "", url.toString(), false, 2, null)) {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             } else {
-                intent.setDataAndType(uri, Strings.decode("", ""))
+                intent.setDataAndType(uri, StringCrypto.decrypt("", ""))
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 

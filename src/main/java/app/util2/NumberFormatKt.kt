@@ -1,6 +1,6 @@
 package app.util2
 
-import app.util3.Strings
+import app.util3.StringCrypto
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.Formatter
@@ -10,20 +10,20 @@ import kotlin.math.pow
 const val MILLIS_PER_DAY: Long = 86_400_000L
 
 fun Double.formatDouble(): String {
-    return Formatter().format(Strings.decrypt("", ""), this).toString()
+    return Formatter().format(StringCrypto.decrypt("", ""), this).toString()
 }
 
 fun Float.formatFloat(): String {
-    return String.format(Strings.decrypt("", ""), this)
+    return String.format(StringCrypto.decrypt("", ""), this)
 
 }
 
 fun Int.formatPercentInt(): String {
-    return Formatter().format(Strings.decrypt("", ""), this * 0.01f).toString()
+    return Formatter().format(StringCrypto.decrypt("", ""), this * 0.01f).toString()
 }
 
 fun Long.formatPercentLong(): String {
-    return Formatter().format(Strings.decrypt("", ""), this * 0.01f).toString()
+    return Formatter().format(StringCrypto.decrypt("", ""), this * 0.01f).toString()
 }
 
 
@@ -34,7 +34,7 @@ fun Float.hasFraction(): Boolean {
 
 // 判断字符串是否整体匹配预设的正则
 fun String.matchesRegex():Boolean{
-    return Regex(Strings.decrypt("", "")).matches(this)
+    return Regex(StringCrypto.decrypt("", "")).matches(this)
 }
 
 
@@ -43,7 +43,7 @@ fun Double.roundDouble(
     decimals: Int,
     roundingMode: RoundingMode = RoundingMode.FLOOR
 ): Double {
-    var pattern = Strings.decrypt("", "")
+    var pattern = StringCrypto.decrypt("", "")
     for (i in 1..decimals) pattern += "#"
     val decimalFormat = DecimalFormat(pattern)
     decimalFormat.roundingMode = roundingMode
@@ -56,7 +56,7 @@ fun Float.roundFloat(
     decimals: Int,
     roundingMode: RoundingMode = RoundingMode.FLOOR
 ): Float {
-    var pattern = Strings.decrypt("", "")
+    var pattern = StringCrypto.decrypt("", "")
     for (i in 1..decimals) pattern += "#"
     val decimalFormat = DecimalFormat(pattern)
     decimalFormat.roundingMode = roundingMode
@@ -69,14 +69,14 @@ fun Float.roundFloat(
  * 将字节大小按 1024 进制转换为带单位的可读格式。
  */
 fun Long.formatByteSize(): String {
-    if (this <= 0) return Strings.decrypt("", "")
+    if (this <= 0) return StringCrypto.decrypt("", "")
     val units = arrayOf(
-        Strings.decrypt("", ""),
-        Strings.decrypt("", ""),
-        Strings.decrypt("", ""),
-        Strings.decrypt("", ""),
-        Strings.decrypt("", "")
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", ""),
+        StringCrypto.decrypt("", "")
     )
     val digitGroups = (log10(this.toDouble()) / log10(1024.0)).toInt()
-    return String.format(Strings.decrypt("", ""), this / 1024.0.pow(digitGroups.toDouble()), units[digitGroups])
+    return String.format(StringCrypto.decrypt("", ""), this / 1024.0.pow(digitGroups.toDouble()), units[digitGroups])
 }

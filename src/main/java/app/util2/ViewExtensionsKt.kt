@@ -1,7 +1,7 @@
 package app.util2
 
+import app.util3.StringCrypto
 import app.config4.SpacingItemDecoration
-import app.util3.Strings
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -202,7 +202,7 @@ fun Context.getColorCompat(resId: Int): Int {
  * Creates an animator running from 0 to 360 over 1.5 seconds for this view, endless when [repeat] is set.
  */
 fun android.view.View.createRotationAnimator(repeat: Boolean = true): android.animation.ObjectAnimator {
-    return android.animation.ObjectAnimator.ofFloat(this, Strings.decrypt("", ""), 0f, 360f).apply {
+    return android.animation.ObjectAnimator.ofFloat(this, StringCrypto.decrypt("", ""), 0f, 360f).apply {
         duration = 1500
         if (repeat) {
             repeatCount = android.animation.ObjectAnimator.INFINITE
@@ -254,7 +254,7 @@ fun android.view.View.createPulseAnimator(repeat: Boolean = true, animDuration: 
  * Creates a shake animation for the view.
  */
 fun android.view.View.createShakeAnimator(): android.animation.ValueAnimator {
-    return android.animation.ObjectAnimator.ofFloat(this, Strings.decrypt("", ""), -10f, 0f, 10f, 0f).apply {
+    return android.animation.ObjectAnimator.ofFloat(this, StringCrypto.decrypt("", ""), -10f, 0f, 10f, 0f).apply {
         duration = 500
         interpolator = android.view.animation.AccelerateDecelerateInterpolator()
         repeatCount = 1
@@ -271,7 +271,7 @@ fun android.view.View.createShakeAnimator(): android.animation.ValueAnimator {
 /**
  * Shows a [DialogFragment] with the given tag when it is attached to an [AppCompatActivity].
  */
-fun DialogFragment.showDialogFragment(tag: String = Strings.decrypt("", "")) {
+fun DialogFragment.showDialogFragment(tag: String = StringCrypto.decrypt("", "")) {
     if (this.context == null || context !is AppCompatActivity) return
     show((this.context as AppCompatActivity).supportFragmentManager, tag)
 }
@@ -328,7 +328,7 @@ fun TextView.applyUnderline(targetText: String) {
  */
 fun Activity.unlockScreenOrientation() {
     try {
-        val infoField = Activity::class.java.getDeclaredField(Strings.decrypt("", ""))
+        val infoField = Activity::class.java.getDeclaredField(StringCrypto.decrypt("", ""))
         infoField.isAccessible = true
         val activityInfo = infoField.get(this) as ActivityInfo
         activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
@@ -344,13 +344,13 @@ fun Activity.unlockScreenOrientation() {
 fun Activity.resolveThemeBoolean(): Boolean {
     var result = false
     try {
-        val attrsField = Class.forName(Strings.decrypt("", ""))
-            .getField(Strings.decrypt("", ""))
+        val attrsField = Class.forName(StringCrypto.decrypt("", ""))
+            .getField(StringCrypto.decrypt("", ""))
         val attrs = attrsField.get(null) as IntArray
         val ta = obtainStyledAttributes(attrs)
 
         val readerMethod = ActivityInfo::class.java.getMethod(
-            Strings.decrypt("", ""),
+            StringCrypto.decrypt("", ""),
             android.content.res.TypedArray::class.java
         )
         readerMethod.isAccessible = true

@@ -33,12 +33,12 @@ class Strings : BaseHintActivity<ResourceViewModel, SettingBinding>() {
             onCloseClicked(it)
         }
         supportFragmentManager.beginTransaction()
-            .add(R.id.fl_fragment_container, MainFragment(), StringDecoder.decode("", ""))
+            .add(R.id.fl_fragment_container, MainFragment(), StringCrypto.decrypt("", ""))
             .commitAllowingStateLoss()
     }
 
     override val screenName: String
-        get() = StringDecoder.decode("", "")
+        get() = StringCrypto.decrypt("", "")
 
     private fun onCloseClicked(view: View) {
         finish()

@@ -1,6 +1,6 @@
 package app.view;
 
-import static app.util3.Strings.StringCrypto.decrypt;
+import static app.util3.StringCrypto.decrypt;
 
 import android.content.Context;
 import android.util.AttributeSet;

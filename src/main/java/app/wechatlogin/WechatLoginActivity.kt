@@ -39,7 +39,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
 
     override fun onCancel() {
         dismissHintDialog()
-        NavHelper.navigate(StringCrypto.decode("", ""), StringCrypto.decode("", ""), ToastHelper)
+        NavHelper.navigate(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastHelper)
     }
 
     override fun onAccept() {
@@ -50,7 +50,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
 
     override fun onReject() {
         dismissHintDialog()
-        NavHelper.navigate(StringCrypto.decode("", ""), StringCrypto.decode("", ""), ToastHelper)
+        NavHelper.navigate(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastHelper)
     }
 
     override fun onUserInfo(userInfo: GetUinfo.GetUserInfoResp) {
@@ -58,11 +58,11 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
         AdStrategyLoader.load({}, {})
         AdSlotManager.getInstance().preloadAd(2000)
 
-        getLoadingDialog().show(supportFragmentManager, StringCrypto.decode("", ""))
+        getLoadingDialog().show(supportFragmentManager, StringCrypto.decrypt("", ""))
 
         val permissions = arrayOf(
-            StringCrypto.decode("", ""),
-            StringCrypto.decode("", "")
+            StringCrypto.decrypt("", ""),
+            StringCrypto.decrypt("", "")
         )
         ActivityCompat.requestPermissions(this, permissions, permissionRequestCode)
 
@@ -82,7 +82,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
 
     private val viewModel: AppInfoViewModel by viewModels()
 
-    override fun getPageTitle(): String = StringCrypto.decode("", "")
+    override fun getPageTitle(): String = StringCrypto.decrypt("", "")
 
     override fun setupViews() {
         StatusBarHelper.setStatusBar(this, true)
@@ -123,11 +123,11 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
         if (getWxApi().isWXAppInstalled) {
             showHintResourceDefault(R.string.message_dialog)
             val req = SendAuth.Req()
-            req.scope = StringCrypto.decode("", "")
-            req.state = StringCrypto.decode("", "")
+            req.scope = StringCrypto.decrypt("", "")
+            req.state = StringCrypto.decrypt("", "")
             getWxApi().sendReq(req)
         } else {
-            NavHelper.navigate(StringCrypto.decode("", ""), StringCrypto.decode("", ""), ToastHelper)
+            NavHelper.navigate(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastHelper)
         }
     }
 
@@ -137,7 +137,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
     }
 
     fun handleAuthResult(message: ErrorInfo) {
-        if (message.state == StringCrypto.decode("", "")) {
+        if (message.state == StringCrypto.decrypt("", "")) {
             when (message.errCode) {
                 BaseResp.ErrCode.ERR_OK -> {
                     showHintResourceDefault(R.string.password_hint)

@@ -10,7 +10,7 @@ import app.event.EventBus
 
 import app.reward.task.TaskStatus
 
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 import popsicle.AppStorage.PopsicleRegistry
 

@@ -67,6 +67,6 @@ public final class StepRecordBinding implements ViewBinding {
       return new StepRecordBinding((ConstraintLayout) rootView, stepRecordPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.get("","").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("","").concat(missingId));
   }
 }

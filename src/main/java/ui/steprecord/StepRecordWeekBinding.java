@@ -260,6 +260,6 @@ public final class StepRecordWeekBinding implements ViewBinding {
           vStepRecordWeekStepsBg, vStepRecordWeekStepsNumBg, vStepRecordWeekStepsSplit);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.get("","").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("","").concat(missingId));
   }
 }

@@ -1,9 +1,9 @@
 package ad.reward.report
 
+import app.util3.StringCrypto
 import A1dAddd878d.SuffixedIntFormatter
 import ads.text.IntAppender
 import ads.text.StringAppender
-import app.util3.Strings
 
 internal data class ReportEntry(
     val code: Int,
@@ -12,7 +12,7 @@ internal data class ReportEntry(
 ) {
     override fun toString(): String {
         val builder = StringBuilder()
-        builder.append(Strings.decode("", ""))
+        builder.append(StringCrypto.decrypt("", ""))
         IntAppender.append(builder, code, "", "")
         StringAppender.append(builder, taskPosition, "", "")
         return SuffixedIntFormatter.format(builder, taskReward, ')')

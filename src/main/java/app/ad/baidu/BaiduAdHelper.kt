@@ -1,8 +1,8 @@
 package app.ad.baidu
 
+import app.util3.StringCrypto
 import android.app.Activity
 import android.view.ViewGroup
-import app.util3.Strings
 import kotlin.jvm.internal.Intrinsics
 
 object BaiduAdHelper {
@@ -15,7 +15,7 @@ object BaiduAdHelper {
         container: ViewGroup?
     ) {
         // Throws NullPointerException with the decoded parameter name when an argument is null.
-        Intrinsics.checkNotNullParameter(activity, Strings.decode(appId, placementId))
-        Intrinsics.checkNotNullParameter(container, Strings.decode(title, desc))
+        Intrinsics.checkNotNullParameter(activity, StringCrypto.decrypt(appId, placementId))
+        Intrinsics.checkNotNullParameter(container, StringCrypto.decrypt(title, desc))
     }
 }

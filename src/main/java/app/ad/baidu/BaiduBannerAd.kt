@@ -1,12 +1,12 @@
 package app.ad.baidu
 
+import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdLoadListener
 import ad.core.AdSlotParams
 import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
-import app.util3.Strings
 import com.baidu.mobads.sdk.api.AdView
 import com.baidu.mobads.sdk.api.AdViewListener
 import org.json.JSONObject
@@ -34,7 +34,7 @@ class BaiduBannerAd(adInfo: AdSlotParams) : BaiduBaseAd(adInfo), AdLoadListener,
     }
 
     override fun onAdReady(view: AdView?) {
-        onLoadSuccessAuto(Strings.decode("", ""))
+        onLoadSuccessAuto(StringCrypto.decrypt("", ""))
     }
 
     override fun onAdShow(info: JSONObject?) {

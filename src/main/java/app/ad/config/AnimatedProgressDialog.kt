@@ -9,7 +9,7 @@ import android.view.animation.OvershootInterpolator
 import app.config4.BaseBindingDialogFragment
 import app.reward.WalletManager
 import app.ui.binding3.LuckyDrawFailedBinding
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 /**
  * 动画进度弹窗Fragment

@@ -1,11 +1,11 @@
 package app.ad.config
 
+import app.util3.StringCrypto
 import app.config4.AppResources.BaseBindingAdapter
 import app.config4.AppResources.ResourceIds
 import app.ui.binding3.RewardBindings.LuckyDrawItemBinding
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings
 import DebugTools.Logger
 import android.content.Context
 import android.view.LayoutInflater
@@ -20,7 +20,7 @@ class CashConfigAdapter(context: Context) : BaseBindingAdapter<CashConfig, Lucky
      * 设置选中位置并刷新视图
      */
     fun setSelectedPosition(selectIndex: Int) {
-        Logger.log(Strings.decode("", "") + selectIndex)
+        Logger.log(StringCrypto.decrypt("", "") + selectIndex)
         val oldPosition = selectedPosition
         if (oldPosition != selectIndex) {
             selectedPosition = selectIndex
@@ -36,7 +36,7 @@ class CashConfigAdapter(context: Context) : BaseBindingAdapter<CashConfig, Lucky
     override fun bindItem(viewBinding: LuckyDrawItemBinding, data: CashConfig) {
         when (data.amount) {
             0 -> {
-                viewBinding.tvAmount.text = Strings.decode("", "")
+                viewBinding.tvAmount.text = StringCrypto.decrypt("", "")
             }
 
             else -> {

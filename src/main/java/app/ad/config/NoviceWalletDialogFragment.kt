@@ -1,5 +1,6 @@
 package app.ad.config
 
+import app.util3.StringCrypto
 import app.bus.EventBusRegistry
 import app.bus.EventChannel
 import app.config4.BaseBindingDialogFragment
@@ -15,7 +16,6 @@ import app.reward.WithdrawItem
 import app.reward.fromJson
 import app.reward.fromWalletItem
 import app.reward.parseSection
-import app.util3.Strings
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
@@ -42,7 +42,7 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
             fragmentManager: FragmentManager,
             fakeNoviceWalletItemData: WithdrawItem? = null
         ) {
-            DebugTools.log(Strings.decode("", "") + launched)
+            DebugTools.log(StringCrypto.decrypt("", "") + launched)
             if (!launched) {
                 launched = true
                 GlobalScope.launch {
@@ -72,8 +72,8 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
 
     override fun initView() {
         // The arguments may be missing; the parsers are called with null then
-        noviceItem = (arguments?.getString(Strings.decode("", ""))).fromJson()
-        itemData = (arguments?.getString(Strings.decode("", ""))).parseSection()
+        noviceItem = (arguments?.getString(StringCrypto.decrypt("", ""))).fromJson()
+        itemData = (arguments?.getString(StringCrypto.decrypt("", ""))).parseSection()
 
         binding.luckyDrawList.adapter = helper
         val spacing = resources.getDimension(R.dimen.dimen_2).toInt()
@@ -129,13 +129,13 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
             val total = (itemData?.amount ?: 0) + clickCount
             canProceed = total < WalletManager.spinLimit.value
             DebugTools.log(
-                Strings.decode("", "") + clickCount + Strings.decode("", "") +
-                    WalletManager.spinLimit.value + Strings.decode("", "") + canProceed
+                StringCrypto.decrypt("", "") + clickCount + StringCrypto.decrypt("", "") +
+                    WalletManager.spinLimit.value + StringCrypto.decrypt("", "") + canProceed
             )
             val data = itemData
             val rewardEnabled = data?.guard?.enabled == true
             val reward = if (rewardEnabled && canProceed && data != null) data.amount else 0
-            val message = Strings.decode("", "") + itemData + Strings.decode("", "")
+            val message = StringCrypto.decrypt("", "") + itemData + StringCrypto.decrypt("", "")
             RemoteConfig.config()
             val amount = (reward * 100 / 10000f).toInt()
             DebugTools.log(message + amount)
@@ -196,7 +196,7 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
     }
 
     override fun tagName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun dimAmount(): Float {
@@ -232,7 +232,7 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
                         noviceItem!!
                     ).show(
                         requireActivity().supportFragmentManager,
-                        Strings.decode("", "")
+                        StringCrypto.decrypt("", "")
                     )
                     dismissAllowingStateLoss()
                 }
@@ -242,7 +242,7 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
                 delay(500)
                 TaskProgressDialog().show(
                     requireActivity().supportFragmentManager,
-                    Strings.decode("", "")
+                    StringCrypto.decrypt("", "")
                 )
                 dismissAllowingStateLoss()
             }

@@ -1,5 +1,6 @@
 package app.ad.config
 
+import app.util3.StringCrypto
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import app.bmi.BmiReporter
@@ -9,15 +10,14 @@ import app.reward.WalletManager
 import app.reward.WithdrawItem
 import app.reward.toJsonObject
 import app.util2.FeatureFlags
-import app.util3.Strings.StringCrypto
 import DebugTools.Logger
 
 internal suspend fun showNoviceWalletDialog(
     fragmentManager: FragmentManager,
     fakeNoviceWalletItemData: WithdrawItem?
 ) {
-    Logger.builder.log(StringCrypto.resolve("", "") + NoviceWalletDialogFragment.isLaunched())
-    Logger.builder.log(StringCrypto.resolve("", "") + NoviceWalletDialogFragment.launched)
+    Logger.builder.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.isLaunched())
+    Logger.builder.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
     WalletManager.fetchWalletConfig(object : ResultCallback {
         override fun onSuccess() {
             val walletConfig = WalletManager.getFirstWalletConfig()
@@ -31,21 +31,21 @@ internal suspend fun showNoviceWalletDialog(
 
             val dialog = NoviceWalletDialogFragment()
             val args = Bundle().apply {
-                putString(StringCrypto.resolve("", ""), cashConfig?.let { JsonCodec2.toJson(it) }.toString())
+                putString(StringCrypto.decrypt("", ""), cashConfig?.let { JsonCodec2.toJson(it) }.toString())
                 putString(
-                    StringCrypto.resolve("", ""),
+                    StringCrypto.decrypt("", ""),
                     fakeNoviceWalletItemData?.let { toJsonObject(it) }.toString()
                 )
             }
             dialog.arguments = args
-            dialog.show(fragmentManager, StringCrypto.resolve("", ""))
+            dialog.show(fragmentManager, StringCrypto.decrypt("", ""))
             NoviceWalletDialogFragment.launched = false
         }
 
         override fun onFailed() {
             BmiReporter.report("", "", FeatureFlags.ToastHelper.defaultTag)
             NoviceWalletDialogFragment.launched = false
-            Logger.builder.log(StringCrypto.resolve("", "") + NoviceWalletDialogFragment.launched)
+            Logger.builder.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
         }
     })
 }

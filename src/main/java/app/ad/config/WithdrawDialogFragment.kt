@@ -1,6 +1,6 @@
 package app.ad.config
 
-import N99s9sssNs.A860ddddA1d_2
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -108,7 +108,7 @@ class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBind
                                 (withdrawItemData.cash/ RateManager.getRate().value).formatCash(1).toString()
                             ).show(
                                 activity.supportFragmentManager,
-                                A860ddddA1d_2.A108Apppp5p("",
+                                StringCrypto.decrypt("",
                                     "")
                             )
                             f.dismissAllowingStateLoss()
@@ -126,7 +126,7 @@ class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBind
 
     class EmpowerClickHandler(private val emp: EmpowerDialog) : EmpowerDialog.Listener {
         override fun onEmpower() {
-            Analytics.recordEvent(A860ddddA1d_2.A108Apppp5p("",
+            Analytics.recordEvent(StringCrypto.decrypt("",
                 ""))
             WxLoginManager.loginWx(emp.requireActivity() as BaseActivity)
             emp.dismissAllowingStateLoss()

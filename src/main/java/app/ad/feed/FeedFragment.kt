@@ -1,5 +1,6 @@
 package app.ad.feed
 
+import app.util3.StringCrypto
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,7 +20,6 @@ import app.log.Logger
 import app.ui.binding3.FeedBinding
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings
 import com.baidu.mobads.sdk.api.IBasicCPUData
 import org.json.JSONException
 import java.util.Collections
@@ -103,7 +103,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 							item.isAlreadyShow = true
 							// cpu曝光
 							if (item.feedItemType == 1002) {
-								Logger.instance.log(Strings.decode("", "") + it)
+								Logger.instance.log(StringCrypto.decrypt("", "") + it)
 							}
 						}
 					}
@@ -125,7 +125,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 			}
 		}
 
-		cpuManager = CpuManagerProvider.getManager(Strings.decode("", ""))
+		cpuManager = CpuManagerProvider.getManager(StringCrypto.decrypt("", ""))
 		cpuManager?.setFeedCallback(this@FeedFragment)
 		cpuManager?.loadAds(isLoadAd)
 
@@ -158,7 +158,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 			}
 
 			// 根据类型区分内容
-			if (Strings.decode("", "") == it.type) {
+			if (StringCrypto.decrypt("", "") == it.type) {
 				datas.add(FeedItem(CymeTixItem(it), 1002))
 				if (isLoadAd && adapter.items.size == 0) {
 					dataListAd.add(dataList.indexOf(it))
@@ -184,7 +184,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 		if (otherAdInterval > 0) {
 			var startPosition = if (lastAdPosition < 0) 0 else lastAdPosition + otherAdInterval + 1
 			while (startPosition < adapter.items.size) {
-				Logger.instance.log(Strings.decode("", "") + startPosition)
+				Logger.instance.log(StringCrypto.decrypt("", "") + startPosition)
 				adapter.insertItem(startPosition, FeedItem(null, 1003))
 				dataIndexs += startPosition
 				lastAdPosition = startPosition
@@ -214,7 +214,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 		if (adapter.items.size > adPosition && adapter.items[adPosition].feedItemType == 1003) {
 			adapter.items[adPosition].realFeedData = expressFeed
 			// 加上header数量
-			Logger.instance.log(Strings.decode("", "") + adPosition + adapter.getHeaderCount())
+			Logger.instance.log(StringCrypto.decrypt("", "") + adPosition + adapter.getHeaderCount())
 			adapter.notifyItemChanged(adapter.getHeaderCount() + adPosition)
 		}
 	}
@@ -228,13 +228,13 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 
 	companion object {
 		@JvmField
-		val KEY_IS_LOAD_AD = Strings.decode("", "")
+		val KEY_IS_LOAD_AD = StringCrypto.decrypt("", "")
 		@JvmField
-		val KEY_OTHER_AD_INTERVAL = Strings.decode("", "")
+		val KEY_OTHER_AD_INTERVAL = StringCrypto.decrypt("", "")
 		@JvmField
-		val KEY_PAGE_CODE = Strings.decode("", "")
+		val KEY_PAGE_CODE = StringCrypto.decrypt("", "")
 		@JvmField
-		val KEY_FEED_POSITION_DATA = Strings.decode("", "")
+		val KEY_FEED_POSITION_DATA = StringCrypto.decrypt("", "")
 
 		@Throws(JSONException::class)
 		fun newInstance(isLoadAd: Boolean = false, otherAdInterval: Int = 0, pageCode: Int, feedPositionData: FeedPositionData): FeedFragment {
@@ -251,7 +251,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 	}
 
 	override fun getPageName(): String {
-		return Strings.decode("", "")
+		return StringCrypto.decrypt("", "")
 	}
 
 	fun addHeader(header: View) {

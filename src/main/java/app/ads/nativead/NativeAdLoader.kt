@@ -6,7 +6,7 @@ import ads.nativead.AdNetworkUtils
 import ads.text.AdPlatformInfo
 import ads.text.FeedAdListener
 import ads.text.FeedItemClickListener
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 import logging.Logger
 import android.view.ViewGroup
 import com.anythink.core.api.ATAdInfo

@@ -18,17 +18,17 @@ object DatabaseSeeder : Callable<InputStream> {
     // Supplies the decrypted prepackaged database content to Room.
     override fun call(): InputStream {
         val buffer = PackageContextHolder.source().context.decryptAsset(
-            StringCrypto.decode("", "")
+            StringCrypto.decrypt("", "")
         )
         return ByteArrayInputStream(buffer)
     }
 
     fun seed(context: Context) {
-        idiomDao = Room.databaseBuilder(context, IdiomDatabase::class.java, StringCrypto.decode("", ""))
+        idiomDao = Room.databaseBuilder(context, IdiomDatabase::class.java, StringCrypto.decrypt("", ""))
             .createFromInputStream(DatabaseSeeder)
             .build().idiomDao
 
-        wordDao = Room.databaseBuilder(context, WordDatabase::class.java, StringCrypto.decode("", ""))
+        wordDao = Room.databaseBuilder(context, WordDatabase::class.java, StringCrypto.decrypt("", ""))
             .createFromInputStream(DatabaseSeeder)
             .build().wordDao
     }

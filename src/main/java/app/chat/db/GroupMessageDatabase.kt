@@ -14,12 +14,12 @@ object GroupMessageDatabase:Callable<InputStream> {
     val database:GroupMessageDao by lazy {
         Room.databaseBuilder(ContextHolder.instance().requireContext(),
             MessageDatabase::class.java,
-            StringCrypto.decode("",""))
+            StringCrypto.decrypt("",""))
             .createFromInputStream(this)
             .build().messageDao
     }
     override fun call(): InputStream{
         return ByteArrayInputStream(readEncryptedAsset(ContextHolder.instance().requireContext(),
-            StringCrypto.decode("","")))
+            StringCrypto.decrypt("","")))
     }
 }

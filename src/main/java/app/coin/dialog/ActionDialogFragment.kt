@@ -1,17 +1,17 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
 import databinding.PermissionDialogBinding
 import app.util2.AppUtils
-import text.Strings
 
 class ActionDialogFragment : BaseBindingDialogFragment<PermissionDialogBinding>() {
 
     override val screenName: String
-        get() = Strings.decode("", "")
+        get() = StringCrypto.decrypt("", "")
 
     override fun initViews() {
         binding.dismissButton.setOnClickListener(this::onDismissClick)

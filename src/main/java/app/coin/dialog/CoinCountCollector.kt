@@ -1,12 +1,12 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.Spanned
 import app.reward.WalletManager
 import app.reward.WithdrawItem
 import app.reward.task.TaskManagerProvider
-import app.util3.Strings
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.NoSuchElementException
@@ -32,16 +32,16 @@ class CoinCountCollector(val coinDialog: CoinDialog) : FlowCollector<List<Withdr
                 TaskManagerProvider.getTaskConfig().getTargetValue()
                 if (progress >= count) {
                     coinDialog.binding.progressText.text =
-                        Strings.decode("", "")
+                        StringCrypto.decrypt("", "")
                 } else {
                     val text =
-                        Strings.decode("", "") + BigDecimal.valueOf(count.toDouble() - progress).setScale(2, RoundingMode.HALF_UP) + Strings.decode("", "") + count + ""
+                        StringCrypto.decrypt("", "") + BigDecimal.valueOf(count.toDouble() - progress).setScale(2, RoundingMode.HALF_UP) + StringCrypto.decrypt("", "") + count + ""
                     val spannableString = SpannableString(text)
-                    val color = Color.parseColor(Strings.decode("", ""))
+                    val color = Color.parseColor(StringCrypto.decrypt("", ""))
                     spannableString.setSpan(
                         HighlightSpan(color),
                         2,
-                        spannableString.indexOf(Strings.decode("", "")),
+                        spannableString.indexOf(StringCrypto.decrypt("", "")),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     coinDialog.binding.progressText.text = spannableString
@@ -51,7 +51,7 @@ class CoinCountCollector(val coinDialog: CoinDialog) : FlowCollector<List<Withdr
                 return
             }
         }
-        throw NoSuchElementException(Strings.decode("", ""))
+        throw NoSuchElementException(StringCrypto.decrypt("", ""))
     }
 
 }

@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.reward.report.AdTaskReport
@@ -16,7 +17,6 @@ import app.util2.AppContextHolder
 import app.util2.ToastHelper
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings
 import app.view.StatusBarHelper
 import android.animation.Animator
 import android.animation.ValueAnimator
@@ -43,8 +43,8 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
     companion object {
         fun newInstance(coinNum: Int, taskPosition: String? = null): CoinRewardDialog {
             val args = Bundle()
-            args.putInt(Strings.decode("", ""), coinNum)
-            args.putString(Strings.decode("", ""), taskPosition)
+            args.putInt(StringCrypto.decrypt("", ""), coinNum)
+            args.putString(StringCrypto.decrypt("", ""), taskPosition)
             val fragment = CoinRewardDialog()
             fragment.arguments = args
             return fragment
@@ -52,12 +52,12 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
     }
 
     override fun getScreenName(): String {
-        return Strings.decode("", "")
+        return StringCrypto.decrypt("", "")
     }
 
     override fun initViews() {
-        coinNum = arguments?.getInt(Strings.decode("", "")) ?: 0
-        taskPosition = arguments?.getString(Strings.decode("", "")) ?: Strings.decode("", "")
+        coinNum = arguments?.getInt(StringCrypto.decrypt("", "")) ?: 0
+        taskPosition = arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt("", "")
         setOutsideTouchCancelable(false)
         isCancelable = false
         lifecycleScope.launch {
@@ -168,7 +168,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
     }
 
     override fun onLoadFailed() {
-        ToastHelper.showToast(Strings.decode("", ""))
+        ToastHelper.showToast(StringCrypto.decrypt("", ""))
         notifyHostBack()
     }
 
@@ -232,7 +232,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
     }
 
     override fun onAdFailed(adError: AppError) {
-        ToastHelper.showToast(Strings.decode("", ""))
+        ToastHelper.showToast(StringCrypto.decrypt("", ""))
         notifyHostBack()
     }
 
@@ -245,7 +245,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
         adActivityTime: Long,
         requestId: String
     ) {
-        showHint(Strings.decode("", ""))
+        showHint(StringCrypto.decrypt("", ""))
         TaskManagerProvider.reportTask(taskPosition, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
         collectAdEvents()
         collectRewardEvents()

@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -10,7 +11,6 @@ import ads.loader.AdSlotManager
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
 import util.hideView
-import text.Strings
 import widget.CoinTextAnimator
 import kotlinx.coroutines.delay
 import task.config.PositionReward
@@ -83,7 +83,7 @@ class CoinProgressAnimation(
             addUpdateListener(
                 CoinTextAnimator.UpdateListener(
                     dialog.binding.coinText,
-                    Strings.decode("", "") + Strings.decode("", "") + ""
+                    StringCrypto.decrypt("", "") + StringCrypto.decrypt("", "") + ""
                 )
             )
         }

@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,13 +10,12 @@ import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.ConfirmTipDialogBinding
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings
 
 class ConfirmDialogFragment : BaseBindingDialogFragment<ConfirmTipDialogBinding>() {
 
     companion object {
         @JvmField
-        val TAG = Strings.decrypt("", "")
+        val TAG = StringCrypto.decrypt("", "")
 
         @JvmStatic
         fun create(
@@ -34,8 +34,8 @@ class ConfirmDialogFragment : BaseBindingDialogFragment<ConfirmTipDialogBinding>
 
     var title = ""
     var message = ""
-    var cancelText = Strings.decrypt("", "")
-    var confirmText = Strings.decrypt("", "")
+    var cancelText = StringCrypto.decrypt("", "")
+    var confirmText = StringCrypto.decrypt("", "")
     var cancelAction: () -> Unit = {}
     var confirmAction: () -> Unit = {}
 

@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.PermissionHintTitleBinding
 import app.util2.spToPx
-import app.util3.Strings
 import device.info.getScreenWidth
 
 class HintDialogFragment : BaseBindingDialogFragment<PermissionHintTitleBinding>() {
@@ -16,21 +16,21 @@ class HintDialogFragment : BaseBindingDialogFragment<PermissionHintTitleBinding>
         fun newInstance(hintTitle: String, hintContent: String): HintDialogFragment {
             val fragment = HintDialogFragment()
             val bundle = Bundle()
-            bundle.putString(Strings.decrypt("", ""), hintTitle)
-            bundle.putString(Strings.decrypt("", ""), hintContent)
+            bundle.putString(StringCrypto.decrypt("", ""), hintTitle)
+            bundle.putString(StringCrypto.decrypt("", ""), hintContent)
             fragment.arguments = bundle
             return fragment
         }
     }
 
-    override val screenName: String get() = Strings.decrypt("", "")
+    override val screenName: String get() = StringCrypto.decrypt("", "")
 
     override fun initViews() {
-        arguments?.getString(Strings.decrypt("", ""))?.let { title ->
+        arguments?.getString(StringCrypto.decrypt("", ""))?.let { title ->
             binding.tvPermissionHintTitle.text = title
         }
 
-        arguments?.getString(Strings.decrypt("", ""))?.let { content ->
+        arguments?.getString(StringCrypto.decrypt("", ""))?.let { content ->
             binding.tvPermissionHintContent.text = content
         }
     }

@@ -1,16 +1,16 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.ConstraintRootBinding
-import text.Strings
 
 class LoadingDialogFragment : BaseBindingDialogFragment<ConstraintRootBinding>() {
 
     override val screenName: String
-        get() = Strings.decode("", "")
+        get() = StringCrypto.decrypt("", "")
 
     override fun initViews() {
         setOutsideTouchCancelable(false)
@@ -25,7 +25,7 @@ class LoadingDialogFragment : BaseBindingDialogFragment<ConstraintRootBinding>()
 
     fun showSafely(fm: FragmentManager) {
         if (!isAdded) {
-            show(fm, Strings.decode("", ""))
+            show(fm, StringCrypto.decrypt("", ""))
         }
     }
 

@@ -1,12 +1,12 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.PermissionHintBinding
-import text.Strings
 
 class MessageDialogFragment : BaseBindingDialogFragment<PermissionHintBinding>() {
 
@@ -15,17 +15,17 @@ class MessageDialogFragment : BaseBindingDialogFragment<PermissionHintBinding>()
         fun newInstance(hint: String? = null): MessageDialogFragment {
             val dialog = MessageDialogFragment()
             val args = Bundle()
-            args.putString(Strings.decode("", ""), hint)
+            args.putString(StringCrypto.decrypt("", ""), hint)
             dialog.arguments = args
             return dialog
         }
     }
 
     override val screenName: String
-        get() = Strings.decode("", "")
+        get() = StringCrypto.decrypt("", "")
 
     override fun initViews() {
-        arguments?.getString(Strings.decode("", ""))?.let {
+        arguments?.getString(StringCrypto.decrypt("", ""))?.let {
             binding.tvPermissionHint.text = it
         }
 

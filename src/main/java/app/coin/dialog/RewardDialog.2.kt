@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import ads.loader.AdController
 import app.config4.AppHelper
 import app.config4.AppResources
@@ -106,7 +107,7 @@ class RewardDialog : BaseBindingDialogFragment<DialogRewardBinding>() {
             activity?.let {
                 rewardFragment.show(
                     it.supportFragmentManager,
-                    N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")
+                    StringCrypto.decrypt("", "")
                 )
             }
             notifyHostBack()
@@ -126,7 +127,7 @@ class RewardDialog : BaseBindingDialogFragment<DialogRewardBinding>() {
                 count, 5
             )
             if (count >= 5) {
-                binding.tipText.text = N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")
+                binding.tipText.text = StringCrypto.decrypt("", "")
             } else {
                 val deficit = 5 - count
                 val msg = getString(
@@ -135,14 +136,14 @@ class RewardDialog : BaseBindingDialogFragment<DialogRewardBinding>() {
                 )
                 val tip = SpannableString(msg)
                 tip.setSpan(
-                    ColorClickSpanSecondary(Color.parseColor(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", ""))),
+                    ColorClickSpanSecondary(Color.parseColor(StringCrypto.decrypt("", ""))),
                     2,
-                    tip.indexOf(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")),
+                    tip.indexOf(StringCrypto.decrypt("", "")),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 tip.setSpan(
-                    ColorClickSpanTertiary(Color.parseColor(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", ""))),
-                    tip.indexOf(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")) + 3,
+                    ColorClickSpanTertiary(Color.parseColor(StringCrypto.decrypt("", ""))),
+                    tip.indexOf(StringCrypto.decrypt("", "")) + 3,
                     tip.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )

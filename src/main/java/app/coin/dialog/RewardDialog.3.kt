@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -29,7 +30,6 @@ import logging.Logger
 import messages.Messages
 import ad.reward.report.AdTaskReport
 import res.AppResources
-import strings.Strings
 import app.reward.task.TaskManagerProvider
 import tracking.Analytics2
 import app.util2.AppContextHolder
@@ -51,10 +51,10 @@ class RewardDialog :
     AdListener {
 
     private val taskPositionLazy = lazy {
-        arguments?.getString(Strings.decode("", "")) ?: Strings.decode("", "")
+        arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt("", "")
     }
     private val noviceLazy = lazy {
-        arguments?.getBoolean(Strings.decode("", "")) ?: false
+        arguments?.getBoolean(StringCrypto.decrypt("", "")) ?: false
     }
 
     private val taskPosition: String get() = taskPositionLazy.value
@@ -74,7 +74,7 @@ class RewardDialog :
     private val countdownInterval: Interval get() = countdownLazy.value
 
     override val screenName: String
-        get() = Strings.decode(if (isNovice) "" else "", "")
+        get() = StringCrypto.decrypt(if (isNovice) "" else "", "")
 
     override val width: Int get() = -1
 
@@ -96,8 +96,8 @@ class RewardDialog :
         fun newInstance(taskPosition: String, novice: Boolean = false): RewardDialog {
             return RewardDialog().apply {
                 arguments = Bundle().apply {
-                    putString(Strings.decode("", ""), taskPosition)
-                    putBoolean(Strings.decode("", ""), novice)
+                    putString(StringCrypto.decrypt("", ""), taskPosition)
+                    putBoolean(StringCrypto.decrypt("", ""), novice)
                 }
             }
         }
@@ -160,25 +160,25 @@ class RewardDialog :
         )
 
         if (cashCountToday >= 5) {
-            binding.bottomText.text = Strings.decode("", "")
+            binding.bottomText.text = StringCrypto.decrypt("", "")
         } else {
             val left = 5 - cashCountToday
             val fullStr = getString(AppResources.StringIds.cash_remaining_format, left.coerceAtLeast(0))
 
             val spannable = SpannableString(fullStr)
 
-            val countColor = Color.parseColor(Strings.decode("", ""))
+            val countColor = Color.parseColor(StringCrypto.decrypt("", ""))
             spannable.setSpan(
                 PlainLinkSpan(countColor),
                 2,
-                spannable.indexOf(Strings.decode("", "")),
+                spannable.indexOf(StringCrypto.decrypt("", "")),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            val restColor = Color.parseColor(Strings.decode("", ""))
+            val restColor = Color.parseColor(StringCrypto.decrypt("", ""))
             spannable.setSpan(
                 ColorClickSpan(restColor),
-                spannable.indexOf(Strings.decode("", "")) + 3,
+                spannable.indexOf(StringCrypto.decrypt("", "")) + 3,
                 spannable.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -234,21 +234,21 @@ class RewardDialog :
 
     private fun onFocusChanged(focused: Boolean) {
         if (focused) {
-            Logger.i(Strings.decode("", ""))
+            Logger.i(StringCrypto.decrypt("", ""))
             countdownInterval.resume()
         } else {
-            Logger.i(Strings.decode("", ""))
+            Logger.i(StringCrypto.decrypt("", ""))
             countdownInterval.pause()
         }
     }
 
     override fun onLoadFailed() {
-        Messages.report(Strings.decode("", ""))
+        Messages.report(StringCrypto.decrypt("", ""))
         notifyHostBack()
     }
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
-        Analytics2.recordLoaded(screenName + Strings.decode("", ""))
+        Analytics2.recordLoaded(screenName + StringCrypto.decrypt("", ""))
         notifyHostBack()
         activity?.let {
             adFlyweight.show2(it, binding.rootLayout, this@RewardDialog)
@@ -264,7 +264,7 @@ class RewardDialog :
     }
 
     override fun onAdShown() {
-        Analytics2.recordShow(screenName + Strings.decode("", ""))
+        Analytics2.recordShow(screenName + StringCrypto.decrypt("", ""))
 
         AdSlotManager.getInstance().preloadSizedAd(
             1041,
@@ -295,8 +295,8 @@ class RewardDialog :
             "", "", uuid, "", "",
             adId, "", "", requestId
         )
-        Analytics2.recordReport(screenName + Strings.decode("", ""))
-        showHint(Strings.decode("", ""))
+        Analytics2.recordReport(screenName + StringCrypto.decrypt("", ""))
+        showHint(StringCrypto.decrypt("", ""))
         TaskManagerProvider.reportTask(taskPosition, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
     }
 
@@ -306,8 +306,8 @@ class RewardDialog :
     private fun onWatchAdClick(view: View) {
         view.setClickable(false)
         notifyHostConfirm()
-        Analytics2.recordClick(screenName + Strings.decode("", ""))
-        Analytics2.recordExposure(screenName + Strings.decode("", ""))
+        Analytics2.recordClick(screenName + StringCrypto.decrypt("", ""))
+        Analytics2.recordExposure(screenName + StringCrypto.decrypt("", ""))
         AdSlotManager.getInstance().loadAd(2000, listener = this@RewardDialog, scope = lifecycleScope)
     }
 
@@ -315,7 +315,7 @@ class RewardDialog :
      * When the user clicks the close button.
      */
     private fun onCloseClick(view: View) {
-        Analytics2.recordClick(screenName + Strings.decode("", ""))
+        Analytics2.recordClick(screenName + StringCrypto.decrypt("", ""))
         binding.closeButton.hideView()
         dismissAllowingStateLoss()
     }

@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdNetwork
@@ -32,27 +33,27 @@ class RewardDialog : BaseRewardFragment() {
 
         if (current >= 5) {
 
-            getBindingOf(this).hintText.text = N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")
+            getBindingOf(this).hintText.text = StringCrypto.decrypt("", "")
 
         } else {
 
             val spannableHint = SpannableString(getString(R.string.hint_format, (5 - current).coerceAtLeast(0)))
 
-            val higlightedColor = Color.parseColor(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", ""))
+            val higlightedColor = Color.parseColor(StringCrypto.decrypt("", ""))
 
             spannableHint.setSpan(
                 HighlightLinkSpan(higlightedColor),
                 2,
-                spannableHint.indexOf(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")),
+                spannableHint.indexOf(StringCrypto.decrypt("", "")),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            val accentLinkColor = Color.parseColor(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", ""))
+            val accentLinkColor = Color.parseColor(StringCrypto.decrypt("", ""))
 
             // The accent span starts 3 characters after its marker and runs to the end
             spannableHint.setSpan(
                 AccentLinkSpan(accentLinkColor),
-                spannableHint.indexOf(N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "")) + 3,
+                spannableHint.indexOf(StringCrypto.decrypt("", "")) + 3,
                 spannableHint.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -70,8 +71,8 @@ class RewardDialog : BaseRewardFragment() {
             val hasFocus = getBindingOf(this).rootLayout.hasWindowFocus()
 
             DebugTools.Logger.log(
-                N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + hasFocus +
-                    N99s9sssNs.A860ddddA1d_2.A108Apppp5p("", "") + dialogShown
+                StringCrypto.decrypt("", "") + hasFocus +
+                    StringCrypto.decrypt("", "") + dialogShown
             )
 
             if (dialogShown != hasFocus) {

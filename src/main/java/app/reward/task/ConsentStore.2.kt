@@ -1,6 +1,6 @@
 package app.reward.task
 
-import app.util3.Strings.StringCrypto
+import app.util3.StringCrypto
 
 object ConsentStore {
     val k31 = StringCrypto.decrypt("", "")

@@ -1,8 +1,8 @@
 package app.ui.binding;
 
+import app.util3.StringCrypto;
 import app.bmi.R;
 
-import app.util3.Strings.StringCrypto;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class FrameLayoutBinding implements ViewBinding {
         if (view == null) {
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto));
         }
 
         final FrameLayout frameSecond = (FrameLayout) view;

@@ -1,8 +1,8 @@
 package app.ui.binding;
 
+import app.util3.StringCrypto;
 import app.bmi.R;
 
-import app.util3.Strings.StringCrypto;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -150,7 +150,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(seekBar);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int volumeLabel = R.ViewIds.volumeLabel;
@@ -159,7 +159,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(volumeLabel);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int rowTop = R.ViewIds.rowTop;
@@ -168,7 +168,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(rowTop);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int rowBottom = R.ViewIds.rowBottom;
@@ -177,7 +177,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(rowBottom);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int actionButton = R.ViewIds.actionButton;
@@ -186,7 +186,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(actionButton);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int cardArtwork = R.ViewIds.cardArtwork;
@@ -195,7 +195,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(cardArtwork);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int cardControls = R.ViewIds.cardControls;
@@ -204,7 +204,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(cardControls);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int cardExtra = R.ViewIds.cardExtra;
@@ -213,7 +213,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(cardExtra);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int cardQueue = R.ViewIds.cardQueue;
@@ -222,7 +222,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(cardQueue);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int cardHeader = R.ViewIds.cardHeader;
@@ -231,7 +231,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(cardHeader);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int timeElapsed = R.ViewIds.timeElapsed;
@@ -240,7 +240,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(timeElapsed);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int rowFooter = R.ViewIds.rowFooter;
@@ -249,7 +249,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(rowFooter);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int labelFooter = R.ViewIds.labelFooter;
@@ -258,7 +258,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(labelFooter);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int rowMiddle = R.ViewIds.rowExtra;
@@ -267,7 +267,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(rowMiddle);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int rowFooterContainer = R.ViewIds.rowExtraTwo;
@@ -276,7 +276,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(rowFooterContainer);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int statusTextContainer = R.ViewIds.statusText;
@@ -285,7 +285,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
             String name = view.getResources().getResourceName(statusTextContainer);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         return new PlaybackPanelBinding(

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import app.util3.StringCrypto;
 import app.bmi.R;
 
 import EvraFen.TitleBarView;
 
-import app.util3.Strings.StringCrypto;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,7 +109,7 @@ public final class ThumbnailCardBinding implements ViewBinding {
             String name = view.getResources().getResourceName(titleText);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int subtitleText = R.ViewIds.subtitleText;
@@ -118,7 +118,7 @@ public final class ThumbnailCardBinding implements ViewBinding {
             String name = view.getResources().getResourceName(subtitleText);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int thumbnailImage = R.ViewIds.thumbnailImage;
@@ -127,7 +127,7 @@ public final class ThumbnailCardBinding implements ViewBinding {
             String name = view.getResources().getResourceName(thumbnailImage);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int cardThumbnail = R.ViewIds.cardThumbnail;
@@ -136,7 +136,7 @@ public final class ThumbnailCardBinding implements ViewBinding {
             String name = view.getResources().getResourceName(cardThumbnail);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int cardDetails = R.ViewIds.cardDetails;
@@ -145,7 +145,7 @@ public final class ThumbnailCardBinding implements ViewBinding {
             String name = view.getResources().getResourceName(cardDetails);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int durationText = R.ViewIds.durationText;
@@ -154,7 +154,7 @@ public final class ThumbnailCardBinding implements ViewBinding {
             String name = view.getResources().getResourceName(durationText);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int includedIndicator = R.ViewIds.includedIndicator;
@@ -163,7 +163,7 @@ public final class ThumbnailCardBinding implements ViewBinding {
             String name = view.getResources().getResourceName(includedIndicator);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         int badgeText = R.ViewIds.badgeText;
@@ -172,7 +172,7 @@ public final class ThumbnailCardBinding implements ViewBinding {
             String name = view.getResources().getResourceName(badgeText);
             final String crypto = "";
             final String message = "";
-            throw new NullPointerException(StringCrypto.transform(message, crypto).concat(name));
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
         return new ThumbnailCardBinding(

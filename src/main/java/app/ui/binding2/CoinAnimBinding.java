@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ads.AppResources;
-import app.util3.Strings;
 
 public final class CoinAnimBinding implements ViewBinding {
   @NonNull
@@ -68,6 +68,6 @@ public final class CoinAnimBinding implements ViewBinding {
       return new CoinAnimBinding((FrameLayout) rootView, lottieCoinAnim);
     }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.StringCrypto.combine( "", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt( "", "").concat(missingId));
   }
 }

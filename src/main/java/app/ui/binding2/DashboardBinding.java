@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ads.AppResources;
 import app.ui.CustomViews.ProgressView;
-import app.util3.Strings.StringCrypto;
 
 public final class DashboardBinding implements ViewBinding {
   @NonNull
@@ -344,7 +344,7 @@ public final class DashboardBinding implements ViewBinding {
           weatherTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.text("",
+    throw new NullPointerException(StringCrypto.decrypt("",
         "").concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.ads.AppResources;
-import app.util3.Strings;
 
 public final class DayClockListBinding implements ViewBinding {
   @NonNull
@@ -112,7 +112,7 @@ public final class DayClockListBinding implements ViewBinding {
           ivDayClockListItem, rvDayClockListList, tvDayClockListItemDesc, tvDayClockListItemTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.decode("",
+    throw new NullPointerException(StringCrypto.decrypt("",
         "").concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ads.AppResources;
-import app.util3.Strings;
 
 public final class DialogPromptBinding implements ViewBinding {
   @NonNull
@@ -97,6 +97,6 @@ public final class DialogPromptBinding implements ViewBinding {
       return new DialogPromptBinding((FrameLayout) rootView, tvCancel, tvConfirm, tvPrompt, tvTitle);
     }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.StringCrypto.combine( "", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt( "", "").concat(missingId));
   }
 }

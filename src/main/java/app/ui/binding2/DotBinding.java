@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.ads.AppResources;
-import app.util3.Strings;
 
 public final class DotBinding implements ViewBinding {
   @NonNull
@@ -63,7 +63,7 @@ public final class DotBinding implements ViewBinding {
       return new DotBinding((FrameLayout) rootView, dot);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.decode("",
+    throw new NullPointerException(StringCrypto.decrypt("",
         "").concat(missingId));
   }
 }

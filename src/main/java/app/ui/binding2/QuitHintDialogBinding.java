@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ads.AppResources;
-import app.util3.Strings;
 
 public final class QuitHintDialogBinding implements ViewBinding {
   @NonNull
@@ -123,6 +123,6 @@ public final class QuitHintDialogBinding implements ViewBinding {
           btnQuitHintRemindMe, icQuitHint, ivQuitHintClose, layerQuitHintDialog, tvQuitHint);
     }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.StringCrypto.combine( "", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt( "", "").concat(missingId));
   }
 }

@@ -300,7 +300,7 @@ implements ViewBinding{
         }
                 
         String missingId = rootView.getResources().getResourceName( id);
-        throw new NullPointerException( StringCrypto.value("", "")
+        throw new NullPointerException( StringCrypto.decrypt("", "")
                                         .concat(missingId));
     }
     

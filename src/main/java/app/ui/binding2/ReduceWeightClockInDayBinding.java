@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.ads.AppResources;
-import app.util3.Strings;
 
 public final class ReduceWeightClockInDayBinding implements ViewBinding {
   @NonNull
@@ -88,7 +88,7 @@ public final class ReduceWeightClockInDayBinding implements ViewBinding {
           tvReduceWeightClockInDay, vReduceWeightClockInDayLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.decode("",
+    throw new NullPointerException(StringCrypto.decrypt("",
         "").concat(missingId));
   }
 }

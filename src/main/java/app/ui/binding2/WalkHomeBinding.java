@@ -441,6 +441,6 @@ public final class WalkHomeBinding implements ViewBinding {
         }
         // id holds the first view that was not found
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

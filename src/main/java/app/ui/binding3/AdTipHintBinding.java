@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import strings.StringDecoder;
 
 public final class AdTipHintBinding implements ViewBinding {
   @NonNull
@@ -99,7 +99,7 @@ public final class AdTipHintBinding implements ViewBinding {
           tvTipTitle, tvTipTitle2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("",
+    throw new NullPointerException(StringCrypto.decrypt("",
         "").concat(missingId));
   }
 }

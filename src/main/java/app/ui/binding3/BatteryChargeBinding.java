@@ -136,7 +136,7 @@ public final class BatteryChargeBinding implements ViewBinding {
             }
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.message("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 
 }

@@ -100,7 +100,7 @@ public final class CancellationBinding implements ViewBinding {
             }
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.message("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 
 }

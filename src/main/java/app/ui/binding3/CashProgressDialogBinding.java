@@ -154,6 +154,6 @@ public final class CashProgressDialogBinding implements ViewBinding {
           coCenterGray, coClose, coCurrent, coLess, coProText, coProgress, coTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.lookup("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

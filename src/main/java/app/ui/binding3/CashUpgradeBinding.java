@@ -135,6 +135,6 @@ public final class CashUpgradeBinding implements ViewBinding {
 
     private static NullPointerException NPE(View rootView, int id) {
         String missingId = rootView.getResources().getResourceName(id);
-        return new NullPointerException(StringCrypto.transform("", "").concat(missingId));
+        return new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.StringDecoder;
 
 public final class ConfirmDialogBinding implements ViewBinding {
   @NonNull
@@ -90,6 +90,6 @@ public final class ConfirmDialogBinding implements ViewBinding {
           tvConfirm);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

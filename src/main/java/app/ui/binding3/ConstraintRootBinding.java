@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.R;
-import strings.StringDecoder;
 
 public final class ConstraintRootBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class ConstraintRootBinding implements ViewBinding {
   @NonNull
   public static ConstraintRootBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringDecoder.decode("",
+      throw new NullPointerException(StringCrypto.decrypt("",
           ""));
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import util.StringDecoder;
 
 public final class ExitDialogBinding implements ViewBinding {
   @NonNull
@@ -143,6 +143,6 @@ public final class ExitDialogBinding implements ViewBinding {
           btnTomorrow, dialogClose, exitTitle, exitUrge, imgPack);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

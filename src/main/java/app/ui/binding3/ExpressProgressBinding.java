@@ -219,6 +219,6 @@ public final class ExpressProgressBinding implements ViewBinding {
           viewCommonProgress);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.lookup("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

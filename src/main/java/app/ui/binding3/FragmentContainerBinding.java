@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +56,7 @@ public final class FragmentContainerBinding implements ViewBinding {
   @NonNull
   public static FragmentContainerBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(Messages.StringLookup.lookup("", ""));
+      throw new NullPointerException(StringCrypto.decrypt("", ""));
     }
 
     FrameLayout flFragmentContainerRoot = (FrameLayout) rootView;

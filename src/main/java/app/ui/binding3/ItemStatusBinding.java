@@ -77,6 +77,6 @@ public final class ItemStatusBinding implements ViewBinding {
             return new ItemStatusBinding((ConstraintLayout) rootView, ivItemStatus, tvItemStatus);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.message("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.config4.AppResources;
-import app.util3.Strings;
 
 public final class KnowDialogBinding implements ViewBinding {
   @NonNull
@@ -99,6 +99,6 @@ public final class KnowDialogBinding implements ViewBinding {
           progressBg);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.decrypt("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

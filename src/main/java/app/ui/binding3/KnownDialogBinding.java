@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +72,7 @@ missingId: {
             return new KnownDialogBinding((ConstraintLayout) rootView, btnKnown, dreRoot);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Messages.StringLookup.lookup("",
+        throw new NullPointerException(StringCrypto.decrypt("",
                 "").concat(missingId));
 
     }

@@ -79,6 +79,6 @@ public final class LoadingProgressBinding implements ViewBinding {
 
     private static NullPointerException NPE(View rootView, int id) {
         String name = rootView.getResources().getResourceName(id);
-        return new NullPointerException(StringCrypto.transform("", "").concat(name));
+        return new NullPointerException(StringCrypto.decrypt("", "").concat(name));
     }
 }

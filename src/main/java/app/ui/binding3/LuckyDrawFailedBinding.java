@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding3.AppR;
-import app.ui.binding3.Messages;
 
 public final class LuckyDrawFailedBinding implements ViewBinding {
 
@@ -166,7 +166,7 @@ public final class LuckyDrawFailedBinding implements ViewBinding {
         }
         String resourceName = parent.getResources().getResourceName(id);
         throw new NullPointerException(
-                Messages.decode("", "").concat(resourceName)
+                StringCrypto.decrypt("", "").concat(resourceName)
         );
     }
 }

@@ -113,6 +113,6 @@ public final class LuckyDrawItemBinding implements ViewBinding {
                     tvLuckyDrawItemWechatPay);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.message("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding3.AppR;
-import app.ui.binding3.Messages;
 
 public final class LuckyDrawSuccessBinding implements ViewBinding {
 
@@ -138,7 +138,7 @@ public final class LuckyDrawSuccessBinding implements ViewBinding {
         }
         String resourceName = parent.getResources().getResourceName(id);
         throw new NullPointerException(
-                Messages.decode("", "").concat(resourceName)
+                StringCrypto.decrypt("", "").concat(resourceName)
         );
     }
 }

@@ -206,7 +206,7 @@ public final class NoviceRewardBinding implements ViewBinding {
             }
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.message("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 
 }

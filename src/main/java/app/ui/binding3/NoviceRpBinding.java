@@ -140,6 +140,6 @@ public final class NoviceRpBinding implements ViewBinding {
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import util.StringDecoder;
 
 public final class OpenAnimBinding implements ViewBinding {
   @NonNull
@@ -77,6 +77,6 @@ public final class OpenAnimBinding implements ViewBinding {
       return new OpenAnimBinding((ConstraintLayout) rootView, bgLightAnim, openAnim);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

@@ -77,6 +77,6 @@ public final class PackItemBinding implements ViewBinding {
             return new PackItemBinding((ConstraintLayout) rootView, packSign, packSub);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.message("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

@@ -103,6 +103,6 @@ public final class PermissionDialogBinding implements ViewBinding {
           icClose, permContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.lookup("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

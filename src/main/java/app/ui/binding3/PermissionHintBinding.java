@@ -87,6 +87,6 @@ public final class PermissionHintBinding implements ViewBinding {
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

@@ -70,6 +70,6 @@ public final class PermissionHintTitleBinding implements ViewBinding {
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

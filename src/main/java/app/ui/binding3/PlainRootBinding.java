@@ -49,7 +49,7 @@ public final class PlainRootBinding implements ViewBinding {
   @NonNull
   public static PlainRootBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringCrypto.lookup("", ""));
+      throw new NullPointerException(StringCrypto.decrypt("", ""));
     }
 
     return new PlainRootBinding((ConstraintLayout) rootView);

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import app.config4.AppResources;
 import EvraFen.TitleBarView;
-import app.util3.Strings;
 
 public final class PreventUninstallBinding implements ViewBinding {
     @NonNull
@@ -172,6 +172,6 @@ public final class PreventUninstallBinding implements ViewBinding {
                 vPreverntUninstallFunc1);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.decode("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

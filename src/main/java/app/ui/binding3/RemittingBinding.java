@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -180,7 +182,7 @@ missingId: {
             return new RemittingBinding((ConstraintLayout) rootView, ivTopWxpay, ivWhiteLoad, rvRemitting, tvCashUnit, tvLoad, tvNoviceRewardV2Account, tvRemitting, tvRemittingAccountText, tvRemittingCashNum, vLoadBg, vRemitting);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Messages.StringLookup.lookup("",
+        throw new NullPointerException(StringCrypto.decrypt("",
                 "").concat(missingId));
 
     }

@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +96,7 @@ missingId: {
             return new Reward5CompleteBinding((ConstraintLayout) rootView, btnReward5CompleteReceive, ivReward5CompleteBg, ivReward5CompleteClose, layerReward5Complete);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Messages.StringLookup.lookup("",
+        throw new NullPointerException(StringCrypto.decrypt("",
                 "").concat(missingId));
 
     }

@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,7 +132,7 @@ missingId: {
             return new Reward5OpenBinding((ConstraintLayout) rootView, btnReward5Open, ivReward5RpBg, ivReward5RpClose, ivReward5RpHand, ivReward5RpTitle, ivReward5RpWave, layerReward5Rp);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Messages.StringLookup.lookup("",
+        throw new NullPointerException(StringCrypto.decrypt("",
                 "").concat(missingId));
 
     }

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import codec.StringDecoder;
 import EvraFen.TitleBarView;
 
 public final class RewardBindings {
@@ -67,7 +67,7 @@ public final class RewardBindings {
                 return new SettingBinding((ConstraintLayout) rootView, flSettingRoot, ivSettingBack);
             }
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
 
         @NonNull
@@ -108,7 +108,7 @@ public final class RewardBindings {
         @NonNull
         public static LinearRootBinding bind(@NonNull View rootView) {
             if (rootView == null) {
-                throw new NullPointerException(StringDecoder.decode("", ""));
+                throw new NullPointerException(StringCrypto.decrypt("", ""));
             }
 
             return new LinearRootBinding((LinearLayout) rootView);
@@ -207,7 +207,7 @@ public final class RewardBindings {
                 return new UninstallLauncherBinding((ConstraintLayout) rootView, clUninstallLauncherRoot, ivUninstallLauncher, pbUninstallLauncher, tvUninstallLauncherProgress, tvUninstallLauncherTitle);
             }
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
 
         @NonNull
@@ -351,7 +351,7 @@ public final class RewardBindings {
                 return new UserInfoBinding((NestedScrollView) rootView, flUserInfoAdRoot, ivUserAvatar, ivUserInfoReturn, rvUserInfoFunction, tvCashUnitHint, tvUserCash, tvUserName, vCashBg, vUserInfoTitle);
             }
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
 
         @NonNull
@@ -418,7 +418,7 @@ public final class RewardBindings {
                 return new WebActivityBinding((ConstraintLayout) rootView, clWebActivityRoot, webTitle);
             }
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
 
         @NonNull
@@ -485,7 +485,7 @@ public final class RewardBindings {
                 return new WithdrawRecordBinding((LinearLayout) rootView, rvWithdrawRecordList, titleWithdrawRecord);
             }
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
 
         @NonNull

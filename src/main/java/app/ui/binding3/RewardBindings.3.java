@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.res.R;
-import app.ui.binding3.StringLookup;
 import app.ui.binding3.PermissionTitleView;
 
 public final class RewardBindings {
@@ -119,7 +119,7 @@ public final class RewardBindings {
             progressCommonProgressRpBottom, tvLoadingHint, tvLoadingTitle, vAdLoading);
       }
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(StringLookup.lookup("",
+      throw new NullPointerException(StringCrypto.decrypt("",
           "").concat(missingId));
     }
   }
@@ -223,7 +223,7 @@ public final class RewardBindings {
             vAdLoading);
       }
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(StringLookup.lookup("",
+      throw new NullPointerException(StringCrypto.decrypt("",
           "").concat(missingId));
     }
   }
@@ -325,7 +325,7 @@ public final class RewardBindings {
             progressCommonProgressRpBottom, tvLoadingHint, tvLoadingTitle, vAdLoading);
       }
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(StringLookup.lookup("",
+      throw new NullPointerException(StringCrypto.decrypt("",
           "").concat(missingId));
     }
   }
@@ -417,7 +417,7 @@ public final class RewardBindings {
             progressCommonProgressRpBottom, tvLoadingHint, tvLoadingTitle, vAdLoading);
       }
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(StringLookup.lookup("",
+      throw new NullPointerException(StringCrypto.decrypt("",
           "").concat(missingId));
     }
   }
@@ -519,7 +519,7 @@ public final class RewardBindings {
             progressCommonProgressRpBottom, tvLoadingHint, tvLoadingTitle, vAdLoading);
       }
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException(StringLookup.lookup("",
+      throw new NullPointerException(StringCrypto.decrypt("",
           "").concat(missingId));
     }
   }

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.config4.AppResources;
 import EvraFen.LineHeightTextView;
 import EvraFen.TypefaceTextView;
-import app.util3.Strings;
 
 public final class RewardBindings implements ViewBinding {
     @NonNull
@@ -162,6 +162,6 @@ public final class RewardBindings implements ViewBinding {
                 viewNoviceReward);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.decode("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.config4.AppResources;
-import app.util3.Strings;
 
 public final class RewardResultBinding implements ViewBinding {
     @NonNull
@@ -202,6 +202,6 @@ public final class RewardResultBinding implements ViewBinding {
                 tvSubTitle, tvTitle, viewDivider);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.decode("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

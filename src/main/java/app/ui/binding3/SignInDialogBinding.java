@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.config4.AppResources;
-import app.util3.Strings;
 
 public final class SignInDialogBinding implements ViewBinding {
   @NonNull
@@ -176,6 +176,6 @@ public final class SignInDialogBinding implements ViewBinding {
           signTitleTv, titleTipMn);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.decrypt("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

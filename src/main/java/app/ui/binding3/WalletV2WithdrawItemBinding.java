@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util.StringDecoder;
 import app.ui.binding3.CashNumberView;
 
 public final class WalletV2WithdrawItemBinding implements ViewBinding {
@@ -134,6 +134,6 @@ public final class WalletV2WithdrawItemBinding implements ViewBinding {
           tvWalletV2WithdrawItemMarker, vWalletV2WithdrawItemCheckedMarker);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

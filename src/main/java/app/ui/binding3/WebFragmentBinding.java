@@ -63,6 +63,6 @@ public final class WebFragmentBinding implements ViewBinding {
             return new WebFragmentBinding((FrameLayout) rootView, flWebFragmentRoot);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.message("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

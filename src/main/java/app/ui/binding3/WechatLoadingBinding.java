@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,6 +99,6 @@ public final class WechatLoadingBinding implements ViewBinding {
           tvWechatLoadingHint0, tvWechatLoadingHint1, vWechatLoading);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Messages.StringLookup.lookup("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

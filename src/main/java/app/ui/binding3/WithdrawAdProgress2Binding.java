@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -178,6 +180,6 @@ public final class WithdrawAdProgress2Binding implements ViewBinding {
           vWithdrawAdProgress2, vWithdrawAdProgress2Bg, vWithdrawAdProgress2Video);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Messages.StringLookup.lookup("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

@@ -281,6 +281,6 @@ public final class WithdrawBinding implements ViewBinding {
                     topCard, userAvatar, userCash, userCashAmount, userLv, userName);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCrypto.message("", "").concat(missingId));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,6 +192,6 @@ public final class WithdrawSuccessV2Binding implements ViewBinding {
           vWithdrawSuccessV2Content);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Messages.StringLookup.lookup("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

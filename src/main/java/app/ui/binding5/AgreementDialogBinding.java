@@ -1,5 +1,6 @@
 package app.ui.binding5;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 import EvraFen.LineHeightTextView;
-import app.util3.Strings;
 
 public final class AgreementDialogBinding implements ViewBinding {
   @NonNull
@@ -100,6 +100,6 @@ public final class AgreementDialogBinding implements ViewBinding {
           contentView, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.StringCrypto.decrypt("","").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("","").concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding5;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import app.R;
-import app.util3.Strings;
 
 public final class CommonWebTabBinding implements ViewBinding {
   @NonNull
@@ -53,7 +53,7 @@ public final class CommonWebTabBinding implements ViewBinding {
   @NonNull
   public static CommonWebTabBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(Strings.StringCrypto.decrypt("",""));
+      throw new NullPointerException(StringCrypto.decrypt("",""));
     }
 
     FrameLayout flCommonWebTabRoot = (FrameLayout) rootView;

@@ -1,5 +1,6 @@
 package app.ui.binding5;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util3.Strings;
 
 public final class DietBinding implements ViewBinding {
   @NonNull
@@ -133,6 +133,6 @@ public final class DietBinding implements ViewBinding {
           rlDiet, viewDiet);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.StringCrypto.decrypt("","").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("","").concat(missingId));
   }
 }

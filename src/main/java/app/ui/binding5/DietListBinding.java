@@ -1,5 +1,6 @@
 package app.ui.binding5;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.R;
-import app.util3.Strings;
 
 public final class DietListBinding implements ViewBinding {
   @NonNull
@@ -90,6 +90,6 @@ public final class DietListBinding implements ViewBinding {
       return new DietListBinding((ConstraintLayout) rootView, rlDiet, rvDiet, tvFrom);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.StringCrypto.decrypt("","").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("","").concat(missingId));
   }
 }

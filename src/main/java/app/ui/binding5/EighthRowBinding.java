@@ -41,7 +41,7 @@ public final class EighthRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_state);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_state);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new EighthRowBinding((LinearLayout) viewRoot, textView);
     }

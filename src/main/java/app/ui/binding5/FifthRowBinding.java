@@ -41,7 +41,7 @@ public final class FifthRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_terms);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_terms);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new FifthRowBinding((LinearLayout) viewRoot, textView);
     }

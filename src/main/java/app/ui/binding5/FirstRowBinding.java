@@ -41,7 +41,7 @@ public final class FirstRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_community);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_community);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new FirstRowBinding((LinearLayout) viewRoot, textView);
     }

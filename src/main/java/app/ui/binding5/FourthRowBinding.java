@@ -41,7 +41,7 @@ public final class FourthRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_time);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_time);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new FourthRowBinding((LinearLayout) viewRoot, textView);
     }

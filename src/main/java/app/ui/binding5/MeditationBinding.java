@@ -1,5 +1,6 @@
 package app.ui.binding5;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util3.Strings;
 
 public final class MeditationBinding implements ViewBinding {
   @NonNull
@@ -177,6 +177,6 @@ public final class MeditationBinding implements ViewBinding {
           meditationTimeText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.StringCrypto.decrypt("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

@@ -41,7 +41,7 @@ public final class NinthRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_prompt);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_prompt);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new NinthRowBinding((LinearLayout) viewRoot, textView);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding5;
 
+import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.util3.Strings;
 
 public final class QuestionResultBinding implements ViewBinding {
   @NonNull
@@ -195,6 +195,6 @@ public final class QuestionResultBinding implements ViewBinding {
           zqText, titleView, yourAnswerText, zqAnswerText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Strings.StringCrypto.decrypt("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

@@ -41,7 +41,7 @@ public final class SecondRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_user);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_user);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new SecondRowBinding((LinearLayout) viewRoot, textView);
     }

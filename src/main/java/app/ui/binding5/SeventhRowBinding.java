@@ -41,7 +41,7 @@ public final class SeventhRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_redirect);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_redirect);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new SeventhRowBinding((LinearLayout) viewRoot, textView);
     }

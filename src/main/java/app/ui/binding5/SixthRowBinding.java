@@ -41,7 +41,7 @@ public final class SixthRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_scope);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_scope);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new SixthRowBinding((LinearLayout) viewRoot, textView);
     }

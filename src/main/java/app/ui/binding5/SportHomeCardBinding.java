@@ -149,6 +149,6 @@ public final class SportHomeCardBinding implements ViewBinding {
         } else {
             missingId = 2131297182;
         }
-        throw new NullPointerException(StringCrypto.decode("", "").concat(rootView.getResources().getResourceName(missingId)));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(rootView.getResources().getResourceName(missingId)));
     }
 }

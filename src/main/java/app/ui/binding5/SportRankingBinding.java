@@ -156,6 +156,6 @@ public final class SportRankingBinding implements ViewBinding {
         } else {
             missingId = 2131297996;
         }
-        throw new NullPointerException(StringCrypto.decode("", "").concat(rootView.getResources().getResourceName(missingId)));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(rootView.getResources().getResourceName(missingId)));
     }
 }

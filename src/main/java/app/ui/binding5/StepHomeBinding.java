@@ -245,6 +245,6 @@ public final class StepHomeBinding implements ViewBinding {
         } else {
             missingId = 2131297300;
         }
-        throw new NullPointerException(StringCrypto.decode("", "").concat(rootView.getResources().getResourceName(missingId)));
+        throw new NullPointerException(StringCrypto.decrypt("", "").concat(rootView.getResources().getResourceName(missingId)));
     }
 }

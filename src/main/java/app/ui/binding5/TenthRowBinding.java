@@ -41,7 +41,7 @@ public final class TenthRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_click);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_click);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new TenthRowBinding((LinearLayout) viewRoot, textView);
     }

@@ -61,6 +61,6 @@ public final class TextRowEpsilonBinding implements ViewBinding {
       return new TextRowEpsilonBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

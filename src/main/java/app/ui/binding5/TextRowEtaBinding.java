@@ -61,6 +61,6 @@ public final class TextRowEtaBinding implements ViewBinding {
       return new TextRowEtaBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

@@ -41,7 +41,7 @@ public final class ThirdRowBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(viewRoot, R.id.label_content);
         if (textView == null) {
             String missingId = viewRoot.getResources().getResourceName(R.id.label_content);
-            throw new NullPointerException(StringCrypto.decode("", "").concat(missingId));
+            throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
         }
         return new ThirdRowBinding((LinearLayout) viewRoot, textView);
     }

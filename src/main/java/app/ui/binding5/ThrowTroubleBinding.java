@@ -1,5 +1,7 @@
 package app.ui.binding5;
 
+import app.util3.StringCrypto;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,6 +111,6 @@ public final class ThrowTroubleBinding implements ViewBinding {
           trashCanImage, throwTroubleLayout, throwTroubleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(util.StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

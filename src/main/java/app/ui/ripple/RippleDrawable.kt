@@ -1,5 +1,6 @@
 package app.ui.ripple
 
+import app.util3.StringCrypto
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,7 +14,6 @@ import android.graphics.drawable.Animatable
 import android.os.Handler
 import android.os.Message
 import app.config4.AppResources.ResourceIds
-import app.util3.Strings
 
 class RippleDrawable(context: Context): android.graphics.drawable.Drawable(),
     Animatable {
@@ -32,10 +32,10 @@ class RippleDrawable(context: Context): android.graphics.drawable.Drawable(),
         rippleSpeed = context.resources.getDimension(ResourceIds.dimen.rippleSpeed)
         backgroundPaint.isAntiAlias = true
         backgroundPaint.style = Paint.Style.FILL
-        backgroundPaint.color = Color.parseColor(Strings.str("", ""))
+        backgroundPaint.color = Color.parseColor(StringCrypto.decrypt("", ""))
         ripplePaint.isAntiAlias = true
         ripplePaint.style = Paint.Style.FILL
-        ripplePaint.color = Color.parseColor(Strings.str("", ""))
+        ripplePaint.color = Color.parseColor(StringCrypto.decrypt("", ""))
     }
 
     private val frameHandler = object : Handler(){

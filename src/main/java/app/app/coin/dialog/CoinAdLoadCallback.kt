@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -8,7 +9,6 @@ import ads.loader.AdSlotManager
 import base.AppLifecycle
 import app.error.AppError
 import tracking.Analytics2
-import util.Strings
 import androidx.constraintlayout.widget.ConstraintLayout
 
 class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
@@ -16,7 +16,7 @@ class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         AdSlotManager.getInstance().retryLoad(1020)
-        Analytics2.recordAdLoaded(dialog.screenName + Strings.decode("", ""))
+        Analytics2.recordAdLoaded(dialog.screenName + StringCrypto.decrypt("", ""))
         val activity = AppLifecycle.currentActivity.activity
         if (activity != null) {
             val showContainer: ConstraintLayout = CoinRewardDialog.bindingOf(dialog).adContainer
@@ -25,7 +25,7 @@ class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
                 }
 
                 override fun onAdClosed() {
-                    Analytics2.recordAdClose(dialog.screenName + Strings.decode("", ""))
+                    Analytics2.recordAdClose(dialog.screenName + StringCrypto.decrypt("", ""))
                 }
 
                 override fun onAdReported(
@@ -38,7 +38,7 @@ class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
                     requestId: String
                 ) {
                     AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
-                    Analytics2.recordAdReport(dialog.screenName + Strings.decode("", ""))
+                    Analytics2.recordAdReport(dialog.screenName + StringCrypto.decrypt("", ""))
                 }
 
                 override fun onAdFailed(adError: AppError) {

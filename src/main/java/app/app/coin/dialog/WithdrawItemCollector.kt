@@ -1,8 +1,8 @@
 package app.coin.dialog
 
+import app.util3.StringCrypto
 import EvraFen.ColorClickableSpan
 import app.reward.task.TaskManagerProvider
-import util.Strings
 import app.reward.WalletManager
 import app.reward.WithdrawItem
 import android.graphics.Color
@@ -23,21 +23,21 @@ class WithdrawItemCollector(private val dialog: CoinRewardDialog) :
             CoinRewardDialog.bindingOf(dialog).coinCountView.text = coinNum.toString()
             val hasCoinNum = WalletManager.rateFlow.value / TaskManagerProvider.getRewardRate().rate()
             if (hasCoinNum >= coinNum) {
-                CoinRewardDialog.bindingOf(dialog).messageView.text = Strings.decode("", "")
+                CoinRewardDialog.bindingOf(dialog).messageView.text = StringCrypto.decrypt("", "")
             } else {
                 val leftCoinNum = coinNum.toDouble() - hasCoinNum
                 val contentText =
-                    Strings.decode("", "") + BigDecimal.valueOf(leftCoinNum).setScale(2, RoundingMode.HALF_UP) +
-                        Strings.decode("", "") + coinNum + ""
+                    StringCrypto.decrypt("", "") + BigDecimal.valueOf(leftCoinNum).setScale(2, RoundingMode.HALF_UP) +
+                        StringCrypto.decrypt("", "") + coinNum + ""
                 val messageSpan = SpannableString(contentText)
-                val clickSpan = object : ColorClickableSpan(Color.parseColor(Strings.decode("", ""))) {
+                val clickSpan = object : ColorClickableSpan(Color.parseColor(StringCrypto.decrypt("", ""))) {
                     override fun onClick(view: View) {
                     }
                 }
 
                 messageSpan.setSpan(
                     clickSpan, 2, // 点击范围起始位置
-                    messageSpan.indexOf(Strings.decode("", "")), // 点击范围结束位置
+                    messageSpan.indexOf(StringCrypto.decrypt("", "")), // 点击范围结束位置
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 CoinRewardDialog.bindingOf(dialog).messageView.text = messageSpan

@@ -1,5 +1,6 @@
 package neo.android.ctscroge.tjb.main
 
+import app.util3.StringCrypto
 import ad.core.AdNetwork.AdDisplay
 import ads.loader.AdController
 import ad.core.AdLoadCallback
@@ -23,7 +24,6 @@ import app.ui.binding5.MainBinding
 import app.ui.binding5.TabItemBinding
 import app.util2.hideView
 import app.util2.showView
-import app.util3.Strings
 import app.view.StatusBarHelper
 import app.stacktrace.AppLogger
 import calendar.CalendarReminders
@@ -87,7 +87,7 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
     override fun isTrackingEnabled(): Boolean = false
     override fun getViewBinding(): MainBinding = binding
     override fun getEventLogger(): TabViewModel = viewModel
-    override fun getScreenName(): String = Strings.StringCrypto.decrypt("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
     override fun setupViews() {
         AdStatsReporter.getComponent().flushEvents()
@@ -95,9 +95,9 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
             AdStatsReporter.getComponent().flushEvents()
             if (!isConfigPending()) {
                 AdStatsReporter.getComponent().flushEvents()
-                if (!isConfigEnabled() && !ConsentStore.TaskManagerProvider.isComplete() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Strings.StringCrypto.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
-                    Analytics2.trackEvent(Strings.StringCrypto.decrypt("", ""))
-                    ActivityCompat.requestPermissions(this, arrayOf(Strings.StringCrypto.decrypt("", "")), 111)
+                if (!isConfigEnabled() && !ConsentStore.TaskManagerProvider.isComplete() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, StringCrypto.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
+                    Analytics2.trackEvent(StringCrypto.decrypt("", ""))
+                    ActivityCompat.requestPermissions(this, arrayOf(StringCrypto.decrypt("", "")), 111)
                 }
             }
         }
@@ -132,10 +132,10 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
                 binding.viewPager.setCurrentItem(adapter.items.indexOf(targetItem), false)
             } else {
                 when {
-                    info.id == Strings.StringCrypto.decrypt("", "") -> startActivity(Intent(this, TabEventCollector::class.java))
-                    info.id == Strings.StringCrypto.decrypt("", "") -> startActivity(Intent(this, ItemListActivity::class.java))
-                    info.id == Strings.StringCrypto.decrypt("", "") -> startActivity(Intent(this, BmiActivity::class.java))
-                    info.id == Strings.StringCrypto.decrypt("", "") -> CheckInActivity.start(this)
+                    info.id == StringCrypto.decrypt("", "") -> startActivity(Intent(this, TabEventCollector::class.java))
+                    info.id == StringCrypto.decrypt("", "") -> startActivity(Intent(this, ItemListActivity::class.java))
+                    info.id == StringCrypto.decrypt("", "") -> startActivity(Intent(this, BmiActivity::class.java))
+                    info.id == StringCrypto.decrypt("", "") -> CheckInActivity.start(this)
                 }
             }
         }
@@ -151,9 +151,9 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
         }
 
         when (viewModel.tabItems.value[currentTab].id) {
-            Strings.StringCrypto.decrypt("", "") -> navigator.navigate(2131755017, 0)
-            Strings.StringCrypto.decrypt("", "") -> navigator.navigate(2131755040, 0)
-            Strings.StringCrypto.decrypt("", "") -> navigator.navigate(2131755009, 0)
+            StringCrypto.decrypt("", "") -> navigator.navigate(2131755017, 0)
+            StringCrypto.decrypt("", "") -> navigator.navigate(2131755040, 0)
+            StringCrypto.decrypt("", "") -> navigator.navigate(2131755009, 0)
         }
 
         AdStatsReporter.getComponent().flushEvents()
@@ -216,7 +216,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
     )
 
     fun TabLayout.Tab.updateTabView(isSelected: Boolean, position: Int) {
-        AppLogger.debug(Strings.StringCrypto.decrypt("", "") + position + Strings.StringCrypto.decrypt("", "") + isSelected)
+        AppLogger.debug(StringCrypto.decrypt("", "") + position + StringCrypto.decrypt("", "") + isSelected)
 
         customView?.apply {
             (parent as ViewGroup).clipChildren = false
@@ -265,7 +265,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
         if (hasConfig()) {
             AdStatsReporter.getComponent().flushEvents()
             if (!isConfigPending()) {
-                QuitHintDialog().show(supportFragmentManager, Strings.StringCrypto.decrypt("", ""))
+                QuitHintDialog().show(supportFragmentManager, StringCrypto.decrypt("", ""))
                 return
             }
         }
@@ -275,7 +275,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
     override fun onResume() {
         super.onResume()
         if (firstLaunch) firstLaunch = false
-        AppLogger.forTag(Strings.StringCrypto.decrypt("", "")).log(Strings.StringCrypto.decrypt("", ""))
+        AppLogger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
         ShortcutHelper.getInstance().refresh()
     }
 
@@ -294,23 +294,23 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
 
     override fun onShortcutSelected(shortcutId: String?) {
         when (shortcutId) {
-            Strings.StringCrypto.decrypt("", "") -> {
-                Analytics2.trackEvent(Strings.StringCrypto.decrypt("", ""))
-                AppLogger.forTag(Strings.StringCrypto.decrypt("", "")).log(Strings.StringCrypto.decrypt("", ""))
+            StringCrypto.decrypt("", "") -> {
+                Analytics2.trackEvent(StringCrypto.decrypt("", ""))
+                AppLogger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
             }
 
-            Strings.StringCrypto.decrypt("", "") -> {
-                AppLogger.forTag(Strings.StringCrypto.decrypt("", "")).log(Strings.StringCrypto.decrypt("", ""))
-                Analytics2.trackEvent(Strings.StringCrypto.decrypt("", ""))
+            StringCrypto.decrypt("", "") -> {
+                AppLogger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
+                Analytics2.trackEvent(StringCrypto.decrypt("", ""))
                 Intent(this, ContentActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(this)
                 }
             }
 
-            Strings.StringCrypto.decrypt("", "") -> {
-                AppLogger.forTag(Strings.StringCrypto.decrypt("", "")).log(Strings.StringCrypto.decrypt("", ""))
-                Analytics2.trackEvent(Strings.StringCrypto.decrypt("", ""))
+            StringCrypto.decrypt("", "") -> {
+                AppLogger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
+                Analytics2.trackEvent(StringCrypto.decrypt("", ""))
                 SearchLauncher.open(this)
             }
         }
@@ -319,12 +319,12 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 12345 && CalendarReminders.hasCalendarPermission(this)) {
-            Analytics2.recordSearch(Strings.StringCrypto.decrypt("", ""))
+            Analytics2.recordSearch(StringCrypto.decrypt("", ""))
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) { CalendarReminders.scheduleReminders(this@MainActivity, true) }
         }
 
         if (requestCode == 111 && grantResults.isNotEmpty()) {
-            Analytics2.trackEvent("${Strings.StringCrypto.decrypt("", "")}${grantResults[0]}")
+            Analytics2.trackEvent("${StringCrypto.decrypt("", "")}${grantResults[0]}")
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent(this, ForegroundService::class.java).also {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) startForegroundService(it) else startService(it)

@@ -31,7 +31,7 @@ class MainActivityHandler(looper: android.os.Looper) : Handler(looper) {
                 act,
                 false,
                 0,
-                StringCrypto.decode("", ""),
+                StringCrypto.decrypt("", ""),
                 true,
             )
         }

@@ -1,6 +1,6 @@
 package ad.core
 
-import app.util3.Strings
+import app.util3.StringCrypto
 import kotlin.jvm.internal.Intrinsics
 
 internal object AdParamChecks {
@@ -16,8 +16,8 @@ internal object AdParamChecks {
         requestIdNameKey: String,
         requestId: String?
     ) {
-        Intrinsics.checkNotNullParameter(uuid, Strings.decode(uuidNameText, uuidNameKey))
-        Intrinsics.checkNotNullParameter(adId, Strings.decode(adIdNameText, adIdNameKey))
-        Intrinsics.checkNotNullParameter(requestId, Strings.decode(requestIdNameText, requestIdNameKey))
+        Intrinsics.checkNotNullParameter(uuid, StringCrypto.decrypt(uuidNameText, uuidNameKey))
+        Intrinsics.checkNotNullParameter(adId, StringCrypto.decrypt(adIdNameText, adIdNameKey))
+        Intrinsics.checkNotNullParameter(requestId, StringCrypto.decrypt(requestIdNameText, requestIdNameKey))
     }
 }

@@ -1,8 +1,8 @@
 package ad.core
 
+import app.util3.StringCrypto
 import app.error.AppError
 import app.log.Logger
-import app.util3.Strings
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 abstract class TimeoutAdLoader @JvmOverloads constructor(
     timeMills: Long = 5000L
 ) : AdListener {
-    private val TAG = Strings.decode("", "")
+    private val TAG = StringCrypto.decrypt("", "")
 
     private var finished = false
     private var callbackSent = false
@@ -22,8 +22,8 @@ abstract class TimeoutAdLoader @JvmOverloads constructor(
     private val timeoutJob: Job = GlobalScope.launch(Dispatchers.Main, start = CoroutineStart.LAZY) {
         delay(timeMills)
         if (!finished) {
-            Logger.forTag(TAG).log(Strings.decode("", ""))
-            onLoadFailed(AppError(408, Strings.decode("", "")))
+            Logger.forTag(TAG).log(StringCrypto.decrypt("", ""))
+            onLoadFailed(AppError(408, StringCrypto.decrypt("", "")))
         }
         callbackSent = true
     }.also { it.start() }
@@ -39,7 +39,7 @@ abstract class TimeoutAdLoader @JvmOverloads constructor(
     }
 
     override fun onAdFailed(error: AppError) {
-        Logger.forTag(TAG).log(Strings.decode("", "") + error)
+        Logger.forTag(TAG).log(StringCrypto.decrypt("", "") + error)
         finish()
         if (!callbackSent) {
             onLoadFailed(error)
@@ -47,7 +47,7 @@ abstract class TimeoutAdLoader @JvmOverloads constructor(
     }
 
     override fun onAdClosed() {
-        Logger.forTag(TAG).log(Strings.decode("", ""))
+        Logger.forTag(TAG).log(StringCrypto.decrypt("", ""))
         finish()
         if (!callbackSent) {
             onSuccess()

@@ -32,14 +32,14 @@ public final class WithdrawItemDatabase_Impl extends WithdrawItemDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(StringCrypto.decode("", ""));
-        _db.execSQL(StringCrypto.decode("", ""));
-        _db.execSQL(StringCrypto.decode("", ""));
+        _db.execSQL(StringCrypto.decrypt("", ""));
+        _db.execSQL(StringCrypto.decrypt("", ""));
+        _db.execSQL(StringCrypto.decrypt("", ""));
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(StringCrypto.decode("", ""));
+        _db.execSQL(StringCrypto.decrypt("", ""));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -79,26 +79,26 @@ public final class WithdrawItemDatabase_Impl extends WithdrawItemDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsWithdrawItem = new HashMap<String, TableInfo.Column>(10);
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWithdrawItem.put(StringCrypto.decode("", ""), new TableInfo.Column(StringCrypto.decode("", ""), StringCrypto.decode("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWithdrawItem.put(StringCrypto.decrypt("", ""), new TableInfo.Column(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysWithdrawItem = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesWithdrawItem = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoWithdrawItem = new TableInfo(StringCrypto.decode("", ""), _columnsWithdrawItem, _foreignKeysWithdrawItem, _indicesWithdrawItem);
-        final TableInfo _existingWithdrawItem = TableInfo.read(_db, StringCrypto.decode("", ""));
+        final TableInfo _infoWithdrawItem = new TableInfo(StringCrypto.decrypt("", ""), _columnsWithdrawItem, _foreignKeysWithdrawItem, _indicesWithdrawItem);
+        final TableInfo _existingWithdrawItem = TableInfo.read(_db, StringCrypto.decrypt("", ""));
         if (!_infoWithdrawItem.equals(_existingWithdrawItem)) {
-          return new RoomOpenHelper.ValidationResult(false, StringCrypto.decode("", "") + _infoWithdrawItem + StringCrypto.decode("", "") + _existingWithdrawItem);
+          return new RoomOpenHelper.ValidationResult(false, StringCrypto.decrypt("", "") + _infoWithdrawItem + StringCrypto.decrypt("", "") + _existingWithdrawItem);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, StringCrypto.decode("", ""), StringCrypto.decode("", ""));
+    }, StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""));
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openCallback)
@@ -111,7 +111,7 @@ public final class WithdrawItemDatabase_Impl extends WithdrawItemDatabase {
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringCrypto.decode("", ""));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringCrypto.decrypt("", ""));
   }
 
   @Override
@@ -120,13 +120,13 @@ public final class WithdrawItemDatabase_Impl extends WithdrawItemDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(StringCrypto.decode("", ""));
+      _db.execSQL(StringCrypto.decrypt("", ""));
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.query(StringCrypto.decode("", "")).close();
+      _db.query(StringCrypto.decrypt("", "")).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(StringCrypto.decode("", ""));
+        _db.execSQL(StringCrypto.decrypt("", ""));
       }
     }
   }
