@@ -2,6 +2,7 @@
 # Prepares what the Maven build reads: the Android libraries unpacked from their AARs, the
 # source tree less build-excludes.txt, and the R classes and resource table made by aapt.
 set -euo pipefail
+[ -n "${PREP_TRACE:-}" ] && set -x
 cd "$(dirname "$0")/.."
 ROOT=$PWD
 T=target/prep
@@ -16,12 +17,17 @@ if [ ! -f $T/aars.stamp ] || [ libs/pom.xml -nt $T/aars.stamp ]; then
     mkdir -p "$d" && unzip -q -o "$a" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
     if [ -f "$d/res/values/values.xml" ]; then
-      # Debian's aapt reads neither <id name=".."/>, a format on an android: attr, nor lStar (API 31).
+      # Debian's aapt reads neither <id name=".."/>, a format on an android: attr, a % dimen
+      # written as <dimen>, nor lStar (API 31).
       sed -i -E -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
         -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' \
+        -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen">\2</item>#g' \
         -e '/android:lStar/d' "$d/res/values/values.xml"
     fi
+    # Nor resources of API 30 and up, nor an @id/ that a layout names before it declares it.
+    [ -d "$d/res" ] && find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\)\b.*' -exec rm -rf {} +
+    [ -d "$d/res" ] && find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's#="@id/#="@+id/#g' {} +
   done
   (cd $T/classes && jar cf ../android-libs.jar .)
   touch $T/aars.stamp
@@ -48,7 +54,7 @@ PY
 # 3. Resources: R for the app's package, each library's package and each package whose R the
 #    code imports; the resource table that Robolectric reads.
 PKGS=$(for m in $T/aar/*/AndroidManifest.xml; do
-  [ -d "$(dirname "$m")/res" ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -1; done)
+  if [ -d "$(dirname "$m")/res" ]; then sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -1; fi; done)
 PKGS="$PKGS $(cat tools/r-packages.txt)"
 RES_ARGS=()
 for r in $T/aar/*/res; do RES_ARGS+=(-S "$r"); done
