@@ -1,7 +1,7 @@
 package A1dAddd878d;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ActionConfig {
     public int switchState;

@@ -1,8 +1,8 @@
 package A1dAddd878d;
 
 import app.config.ByteDecoder;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class FiveIntValue {
     public final int first;

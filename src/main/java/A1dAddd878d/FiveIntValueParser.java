@@ -1,7 +1,7 @@
 package A1dAddd878d;
 
 import app.config.ByteDecoder;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 public final class FiveIntValueParser {

@@ -1,13 +1,14 @@
 package A1dAddd878d
 
+import app.tracking.Analytics2
+
 import app.config.ByteDecoder
 import android.os.SystemClock
 import androidx.core.app.proto.Cfg
 import androidx.core.app.proto.Login
 import ad.frequency.LoginCallback
-import app.codec.FileScanner.Logger
+import logging.Logger
 import app.net.ApiCallbacks
-import app.tracker.Analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class LoginResultHandler(
     override fun onSuccess(body: Any) {
         val resp = body as Login.ULoginResp
         if (resp.code == 0) {
-            Logger.debug(Logger.level, resp.toString())
+            Logger.debug(Logger.DEFAULT, resp.toString())
 
             // Persist user session data
             Session.Prefs.userId = resp.data.hid
@@ -95,7 +96,7 @@ class LoginResultHandler(
                 remoteJson.toString()
             )
 
-            Analytics.ActionTracker.drainEventQueue()
+            Analytics2.recordEvent()
 
             @Suppress("OPT_IN_USAGE")
             GlobalScope.launch(Dispatchers.IO) {
@@ -109,7 +110,7 @@ class LoginResultHandler(
                 ClearBlock(listener)
             }
 
-            Analytics.ActionTracker.trackAction(
+            Analytics2.recordEvent(
                 eventTag = "login_success",
                 actionLabel = "bwep_action",
                 startTime = SystemClock.elapsedRealtime() - startTime,
@@ -117,14 +118,14 @@ class LoginResultHandler(
                 false
             )
         } else {
-            Logger.warn(Logger.level, resp.toString())
+            Logger.warn(Logger.DEFAULT, resp.toString())
 
             @Suppress("OPT_IN_USAGE")
             GlobalScope.launch(Dispatchers.Main) {
                 LoginCallbackCoroutine(listener)
             }
 
-            Analytics.ActionTracker.trackAction(
+            Analytics2.recordEvent(
                 eventTag = "login_failed",
                 actionLabel = "bwep_action",
                 startTime = SystemClock.elapsedRealtime() - startTime,
@@ -135,14 +136,14 @@ class LoginResultHandler(
     }
 
     override fun onFailure(message: String) {
-        Logger.warn(Logger.level, message)
+        Logger.warn(Logger.DEFAULT, message)
 
         @Suppress("OPT_IN_USAGE")
         GlobalScope.launch(Dispatchers.Main) {
             FlushBlock(listener)
         }
 
-        Analytics.ActionTracker.trackAction(
+        Analytics2.recordEvent(
             eventTag = "login_failed",
             actionLabel = "bwep_action",
             startTime = SystemClock.elapsedRealtime() - startTime,

@@ -1,12 +1,12 @@
 package A1dAddd878d;
 
-import Annotations.Nullable2;
+import androidx.annotation.Nullable;
 import app.config.ByteDecoder;
 import org.json.JSONObject;
 
 public final class RecordParser {
-    @Nullable2
-    public static final RemoteConfig parse(@Nullable2 String str) {
+    @Nullable
+    public static final RemoteConfig parse(@Nullable String str) {
         if (str == null || str.length() == 0) {
             return null;
         }

@@ -1,13 +1,13 @@
 package A1dAddd878d;
 
-import Annotations.Nullable2;
+import androidx.annotation.Nullable;
 import app.config.ByteDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ResponseParser {
-    @Nullable2
-    public static final SyncState parse(@Nullable2 String str) {
+    @Nullable
+    public static final SyncState parse(@Nullable String str) {
         JSONObject json;
         StatusCode statusCode;
         CountValue countValue;

@@ -3,7 +3,7 @@ package Eccc243c5cE
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import app.error.AppError
-import util.hideView
+import app.util2.hideView
 
 class FlipAdListener(private val fragment: FlipFragment) : AdListener {
     override fun onAdOpened() {}

@@ -12,7 +12,7 @@ import app.util3.StringCrypto
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import storage.AppStorage
+import popsicle.PopsicleRegistry
 
 class SettingsViewModel(application: Application) : ResourceViewModel(application) {
 
@@ -34,13 +34,13 @@ class SettingsViewModel(application: Application) : ResourceViewModel(applicatio
 
     private val _enabledFlow =
         MutableStateFlow(
-            AppStorage.getInstance().getBoolean(flagKey, true)
+            PopsicleRegistry.getDefault().getBoolean2(flagKey, true)
         )
     val enabledFlow: MutableStateFlow<Boolean> get() = _enabledFlow
 
     fun decrementCounter() {
         _counterFlow.value -= 1
-        AppStorage.getInstance().putInt(
+        PopsicleRegistry.getDefault().putInt2(
             key = counterPrefix + TimeUtilsKt.startOfDay(TimeUtils.Companion.elapsedMillis()),
             value = counterFlow.value
         )
@@ -48,6 +48,6 @@ class SettingsViewModel(application: Application) : ResourceViewModel(applicatio
 
     fun setEnabled(value: Boolean) {
         _enabledFlow.value = value
-        AppStorage.getInstance().putBoolean(flagKey, value)
+        PopsicleRegistry.getDefault().putBoolean2(flagKey, value)
     }
 }

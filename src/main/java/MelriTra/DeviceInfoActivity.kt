@@ -20,7 +20,7 @@ import app.media.getConfigLoadTime
 import app.ui.binding3.RewardBindings
 import app.util2.FeatureFlags
 import app.view.StatusBarHelper
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 
 class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
 
@@ -38,7 +38,7 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
     override fun getEventLogger(): AppInfoViewModel = viewModel
 
     override fun setupViews() {
-        StatusBarHelper.setStatusBar(this, -0x1, true)
+        StatusBarHelper.setStatusBarColor(this, -0x1, true)
         val layoutParams = getViewBinding().titleBar.getLayoutParams() as ConstraintLayout.LayoutParams
         layoutParams.setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
         getViewBinding().titleBar.initialize()
@@ -115,7 +115,7 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
                     .create()
                     .show()
 
-                AppStorage.getInstance().put(
+                PopsicleRegistry.getDefault().putBoolean2(
                     StringCrypto.decrypt("", ""), false
                 )
             } else {

@@ -1,5 +1,7 @@
 package QuaneVel
 
+import app.tracking.Analytics2
+
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
@@ -8,7 +10,6 @@ import android.os.SystemClock
 import android.widget.RemoteViews
 import app.config4.AppResources.ResourceIds
 import app.launch.LaunchHelper
-import app.tracking.Analytics2
 import app.util3.StringCrypto
 
 class ForegroundService : NotificationService() {
@@ -60,7 +61,7 @@ class ForegroundService : NotificationService() {
         builder.setContent(contentView)
         startForeground(notificationId, builder.build())
 
-        Analytics2.recordServiceCreate(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
     }
 
     override fun onStartCommand(
@@ -75,11 +76,11 @@ class ForegroundService : NotificationService() {
                 } else {
                     stopForeground(true)
                 }
-                Analytics2.recordServiceCommand(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             }
 
             StringCrypto.decrypt("", "") -> {
-                Analytics2.recordServiceCommand(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 ServiceHelper.reset(this)
                 LaunchHelper.launchMainActivity(this, StringCrypto.decrypt("", ""))
             }

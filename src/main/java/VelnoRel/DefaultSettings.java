@@ -1,19 +1,19 @@
 package VelnoRel;
 
-import Annotations.NonNull2;
+import androidx.annotation.NonNull;
 import app.media.AdConfigKt;
 import media.DeviceInfo;
 import media.SysInfoProvider;
 
 public final class DefaultSettings implements SysInfoProvider {
     @Override
-    @NonNull2
+    @NonNull
     public final DeviceInfo getSysInfo() {
         return DeviceInfo.DEFAULT;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public final AdConfigKt getConfig() {
         return AdConfigKt.DEFAULT;
     }

@@ -1,13 +1,13 @@
 package VelnoRel;
 
-import Annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class ObjectHolder {
-    @NonNull2
+    @NonNull
     public static final HolderInstance instance = new HolderInstance() {
     };
 
-    @NonNull2
+    @NonNull
     public static HolderInstance getInstance() {
         return instance;
     }

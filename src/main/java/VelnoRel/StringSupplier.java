@@ -1,8 +1,8 @@
 package VelnoRel;
 
-import Annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public interface StringSupplier<T> {
-    @Nullable2
+    @Nullable
     String get();
 }

@@ -8,7 +8,7 @@ import codec.Digester
 import com.tencent.mmkv.MMKV
 import java.util.Locale
 import java.util.UUID
-import popsicle.MmkvStore
+import popsicle.MmkvPopsicle
 import popsicle.PopsicleRegistry
 
 object UserAgentProvider {
@@ -36,17 +36,17 @@ object UserAgentProvider {
                 ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
                 MMKV.MULTI_PROCESS_MODE
             )
-            PopsicleRegistry.registerStore(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), MmkvStore(kv))
+            PopsicleRegistry.registerNamed(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), MmkvPopsicle(kv))
         }
     }
 
     // Stored device id, or a new hash of brand, model and raw id that is then stored
     @JvmField
     val deviceIdLazy: Lazy<String> = lazy {
-        val registry = PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val registry = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
         val key = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         if (registry.contains(key)) {
-            PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+            PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .getString(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), "")!!
         } else {
             val rawId = DeviceInfo.getRawDeviceId().ifEmpty { UUID.randomUUID().toString() }
@@ -55,7 +55,7 @@ object UserAgentProvider {
                         Build.MODEL.lowercase(Locale.ROOT) +
                         rawId
             )
-            PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+            PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .putString(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), id)
             id
         }
@@ -67,14 +67,14 @@ object UserAgentProvider {
     @JvmStatic
     fun resolveUserAgent(): String {
         if (userAgent.isNullOrEmpty()) {
-            val sp = PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val sp = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val agentKey = userAgentKey
             if (sp.contains(agentKey)) {
-                userAgent = PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                userAgent = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .getString(agentKey, "")
             } else {
                 userAgent = WebSettings.getDefaultUserAgent(ServiceHolder.getInstance().context)
-                PopsicleRegistry.get(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .putString(agentKey, userAgent)
             }
         }

@@ -39,9 +39,9 @@ object RevenueTracker {
         responseFlow.collect { response ->
             if (response.code == 200) {
                 // 请求成功
-                Logger.sink
+                Logger
                     .i(StringCrypto.decrypt("", ""))
-                PopsicleRegistry.getInstance()
+                PopsicleRegistry.getDefault()
                     .putBytes(
                         StringCrypto.decrypt("", ""),
                         response.data.value.toByteArray()
@@ -52,7 +52,7 @@ object RevenueTracker {
                 userInfoCallback?.onSuccess(userInfoFlow.value!!)
             } else {
                 // 响应失败
-                Logger.sink
+                Logger
                     .i(StringCrypto.decrypt("", ""))
                 userInfoCallback?.onFailure()
             }
@@ -78,7 +78,7 @@ object RevenueTracker {
             call = call,
             token
         ).catch {
-            Logger.sink
+            Logger
                 .d(
                     StringCrypto.decrypt("", "") + it
                 )
@@ -90,12 +90,12 @@ object RevenueTracker {
                 val result = El.GetEcpmLevelResp
                     .parseFrom(response.data.value.toByteArray())
 
-                PopsicleRegistry.getInstance().putInt(
+                PopsicleRegistry.getDefault().putInt2(
                     StringCrypto.decrypt("", ""),
                     result.level
                 )
                 ecpmState.value = result.level
-                Logger.sink.i(
+                Logger.i(
                     StringCrypto.decrypt("", "") + result.level
                 )
                 AdController.getInstance()
@@ -103,7 +103,7 @@ object RevenueTracker {
                 onResult.invoke(result.level)
             } else {
                 // 响应失败
-                Logger.sink
+                Logger
                     .e(StringCrypto.decrypt("", "") + response.msg)
             }
         }

@@ -5,7 +5,7 @@ import ad.core.AdDisplay
 import adcore.AdInstance
 import ad.core.AdLoadCallback
 import ad.core.TimedAdWrapper
-import debugtools.Logger
+import logging.Logger
 import app.error.DataError
 
 // Forwards only the first loaded ad; once every ad of the list has come back without one, reports an error.
@@ -18,7 +18,7 @@ class ParallelLoadCallback(
     private var adCount = 0
 
     override fun onAdLoaded(adFlyweight: AdDisplay?) {
-        val logBuilder = Logger.builder
+        val logBuilder = Logger
         if (adFlyweight is AdInstance) {
             if (!headerWritten) {
                 logBuilder.tag(StringCrypto.decrypt("", ""))

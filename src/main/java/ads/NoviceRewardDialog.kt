@@ -1,5 +1,7 @@
 package ads
 
+import app.tracking.Analytics2
+
 import adcore.AdSlotConfig
 import ads.loader.AdSlotManager
 import adloader.LoadCallback
@@ -11,12 +13,11 @@ import app.config4.ResourceIds
 import app.util3.StringCrypto
 import app.ui.binding3.NoviceRewardBinding
 import format.pad
-import tracking.Analytics2
 import util.AlertTimer
 import util.LogTarget
 import util.fadeOut
-import util.hideView
-import util.showView
+import app.util2.hideView
+import app.util2.showView
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.Gravity
@@ -352,10 +353,10 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
     fun notificationAd() {
         adHolder.show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
         binding.adContainer.hideView()
-        Analytics2.recordShow(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         AdSlotManager.getInstance().loadAd(2001, callback = object : LoadCallback {
             override fun onAdLoaded(adFlyweight: AdSlotConfig) {
-                Analytics2.recordLoaded(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 AdSlotManager.getInstance().showAd(1022)
                 lifecycleScope.launch {
                     adHolder.dismissAllowingStateLoss()

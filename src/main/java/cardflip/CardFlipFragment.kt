@@ -1,9 +1,10 @@
 package cardflip
 
+import app.tracking.Analytics2
+
 import ad.core.AdDisplay
 import ads.AdController
 import ads.AdLoadListener
-import analytics.Analytics
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -19,7 +20,7 @@ import EfffffE8932.ItemRowBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.FeatureFlags
-import util.showView
+import app.util2.showView
 
 class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
 
@@ -38,7 +39,7 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
 
     override fun onIndexChanged(index: Int) {
         if (viewModel.counterFlow.value == 0) {
-            Analytics.track("", "", FeatureFlags.DEFAULT)
+            Analytics2.recordEvent("", "", FeatureFlags.DEFAULT)
         } else {
             lifecycleScope.launchWhenResumed {
 

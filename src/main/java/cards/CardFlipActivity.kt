@@ -27,7 +27,7 @@ class CardFlipActivity : BaseHintActivity() {
     }
 
     override fun setupViews() {
-        StatusBarHelper.showHintResourceDefault(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         (getViewBinding().includedList.layoutParams as FrameLayout.LayoutParams)
             .setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
         getViewBinding().includedList.setupList()

@@ -1,8 +1,8 @@
 package device
 
 import app.config.ByteDecoder
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull as NonNull2
+import androidx.annotation.Nullable as Nullable2
 import VelnoRel.ServiceHolder
 import android.content.pm.PackageManager
 import android.content.res.Configuration

@@ -1,5 +1,9 @@
 package dialog
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import adloader.AdLoadListener
@@ -8,7 +12,6 @@ import anim.AnimHelper
 import app.config4.BaseBindingDialogFragment
 import app.CoinDialogs
 import app.R
-import bus.EventBus
 import bus.EventBusProvider
 import app.ui.binding3.BatteryChargeBinding
 import app.error.AppError
@@ -21,7 +24,7 @@ import tracking.AdEventTrack
 import app.util2.AppContextHolder
 import app.util2.CountdownTimer
 import util.Toasts
-import util.showView
+import app.util2.showView
 import widget.TextAnimations.TextUpdateListener
 import android.animation.ValueAnimator
 import android.os.Bundle
@@ -145,7 +148,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
         binding.closeIcon.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        EventBusProvider.getBus(EventBus::class.java).subscribe(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             PositionReward::class.java.name,
             Lifecycle.State.STARTED,

@@ -1,6 +1,6 @@
 package logging
 
-import debugtools.Logger
+
 
 class ConfigurableLogger(var printable: Boolean, var writeable: Boolean) : Logger.Printer() {
 

@@ -1,7 +1,7 @@
 package logging
 
 import android.os.Environment
-import debugtools.Logger
+
 import app.util3.StringCrypto
 
 object Logging {
@@ -10,7 +10,7 @@ object Logging {
 
     fun configure(builder: Builder) {
         logger = ConfigurableLogger(builder.printable, builder.writeable)
-        Logger.builder.setLogger(logger!!)
+        Logger.setLogger(logger!!)
     }
 
     fun setPrintable(printable: Boolean) {

@@ -3,7 +3,7 @@ package session
 import app.config.ByteDecoder
 import android.content.Intent
 import java.util.concurrent.TimeUnit
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 import util.AppLog
 import util.ServerTime
 
@@ -27,7 +27,7 @@ object SessionPrefs {
     @JvmStatic val mode: Int get() {
         UserAgentProvider.initialize(ServiceHolder.instance().context)
         if (cachedMode == null) {
-            cachedMode = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getInt(modeKey, 0)
+            cachedMode = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getInt(modeKey, 0)
         }
         return cachedMode!!
     }
@@ -38,7 +38,7 @@ object SessionPrefs {
 
     @JvmStatic val sessionStart: Long get() {
         if (cachedSessionStart == null) {
-            cachedSessionStart = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(sessionStartKey, 0)
+            cachedSessionStart = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(sessionStartKey, 0)
         }
         return cachedSessionStart!!
     }
@@ -53,7 +53,7 @@ object SessionPrefs {
 
     @JvmStatic val installTime: Long get() {
         if (cachedInstallTime == null) {
-            cachedInstallTime = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(installTimeKey, 0)
+            cachedInstallTime = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(installTimeKey, 0)
         }
         return cachedInstallTime!!
     }
@@ -61,13 +61,13 @@ object SessionPrefs {
     @JvmStatic
     fun setLastOpen(value: Long) {
         lastOpen = value
-        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(lastOpenKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(lastOpenKey, value)
     }
 
     @JvmStatic
     fun setRegion(value: String?) {
         cachedRegion = value
-        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString(regionKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString(regionKey, value)
     }
 
     @JvmStatic
@@ -80,7 +80,7 @@ object SessionPrefs {
 
     @JvmStatic val region: String? get() {
         if (cachedRegion == null) {
-            cachedRegion = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString(regionKey, null)
+            cachedRegion = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString(regionKey, null)
         }
         return cachedRegion
     }
@@ -88,7 +88,7 @@ object SessionPrefs {
     @JvmStatic
     fun setMode(mode: Int) {
         cachedMode = mode
-        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putInt(modeKey, mode)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putInt(modeKey, mode)
         AppLog.debug(AppLog.tag, ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + (mode == 1))
         ServiceHolder.instance().context.sendBroadcast(Intent(ServiceHolder.instance().context.packageName + ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putExtra(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), mode == 1))
     }
@@ -96,7 +96,7 @@ object SessionPrefs {
     @JvmStatic
     fun setInstallTime(value: Long) {
         cachedInstallTime = value
-        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(installTimeKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(installTimeKey, value)
     }
 
     @JvmStatic
@@ -107,13 +107,13 @@ object SessionPrefs {
 
     @JvmStatic
     fun storeFlag(v: Boolean) {
-        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putBoolean(enabledKey, v)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putBoolean(enabledKey, v)
     }
 
     @JvmStatic
     fun getLastOpen(): Long {
         if (lastOpen == null) {
-            lastOpen = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(lastOpenKey, 0)
+            lastOpen = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(lastOpenKey, 0)
         }
         return lastOpen!!
     }
@@ -121,7 +121,7 @@ object SessionPrefs {
     @JvmStatic
     fun getToken(): String {
         if (token == null) {
-            token = AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString(tokenKey, "")
+            token = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString(tokenKey, "")
         }
         return token!!
     }
@@ -129,12 +129,12 @@ object SessionPrefs {
     @JvmStatic
     fun setSessionStart(value: Long) {
         cachedSessionStart = value
-        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(sessionStartKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(sessionStartKey, value)
     }
 
     @JvmStatic
     fun setToken(value: String) {
         token = value
-        AppStorage.open(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString(tokenKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString(tokenKey, value)
     }
 }

@@ -1,5 +1,7 @@
 package uninstall
 
+import app.tracking.Analytics2
+
 import ads.loader.AdSlotManager
 import adloader.LoadCallback
 
@@ -11,7 +13,6 @@ import app.config4.ResourceViewModel
 
 import app.error.AppError
 
-import tracking.Analytics2
 
 import app.ui.binding3.PreventUninstallBinding
 
@@ -60,26 +61,26 @@ class PreventUninstallActivity : BaseHintActivity(), View.OnClickListener {
             1020,
             callback = object : LoadCallback {
                 override fun onLoadFailed() {
-                    Analytics2.recordLoad(getPageName() + StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
                 }
 
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
-                    Analytics2.recordLoad(getPageName() + StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
                     adFlyweight.show2(this@PreventUninstallActivity, binding.adContainer, object : AdListener {
                         override fun onAdOpened() {
-                            Analytics2.recordOpen(getPageName() + StringCrypto.decrypt("", ""))
+                            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
                         }
 
                         override fun onAdClosed() {
-                            Analytics2.recordFail(getPageName() + StringCrypto.decrypt("", ""))
+                            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
                         }
 
                         override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-                            Analytics2.recordReport(getPageName() + StringCrypto.decrypt("", ""))
+                            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
                         }
 
                         override fun onAdFailed(adError: AppError) {
-                            Analytics2.recordFail(getPageName() + StringCrypto.decrypt("", ""))
+                            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
                         }
                     })
                 }
@@ -88,17 +89,17 @@ class PreventUninstallActivity : BaseHintActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v == binding.btnFunc0) {
-            Analytics2.recordClick(getPageName() + StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
             finish()
         } else if (v == binding.btnFunc1) {
             SessionHelper.showPrompt(this)
-            Analytics2.recordClick(getPageName() + StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
             finish()
         } else if (v == binding.btnClose) {
-            Analytics2.recordClick(getPageName() + StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
             finish()
         } else if (v == binding.btnYes) {
-            Analytics2.recordClick(getPageName() + StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
             AppUtils.openAppSettings(this)
             finish()
         }

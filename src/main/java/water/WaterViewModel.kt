@@ -1,5 +1,7 @@
 package water
 
+import popsicle.PopsicleRegistry
+
 import app.config4.ResourceViewModel
 import app.util3.StringCrypto
 import android.app.Application
@@ -14,7 +16,7 @@ class WaterViewModel(application: Application) : ResourceViewModel(application) 
 
     // 获取 key 对应日期的摄入量
     fun getWaterOfDate(key: String): Int {
-        return WaterStore.PopsicleRegistry.getInstance().getInt(key, 0)
+        return PopsicleRegistry.getDefault().getInt2(key, 0)
     }
 
     // 根据周几 (1-7，周一为 1) 获取本周对应的日期字符串
@@ -49,6 +51,6 @@ class WaterViewModel(application: Application) : ResourceViewModel(application) 
         val todayDate = dateFormat.format(Calendar.getInstance().time)
         val currentAmount = getWaterOfDate(todayDate)
         val newAmount = currentAmount + water
-        WaterStore.PopsicleRegistry.getInstance().putInt(todayDate, newAmount)
+        PopsicleRegistry.getDefault().putInt2(todayDate, newAmount)
     }
 }

@@ -1,7 +1,7 @@
 package ad.core
 
 import app.util3.StringCrypto
-import DebugTools.Logger
+import logging.Logger
 import ads.config.AppModule
 import android.os.SystemClock
 import java.util.concurrent.ConcurrentHashMap
@@ -66,7 +66,7 @@ class AdCache {
         }
         if ((adFlyweight != null) && ((SystemClock.elapsedRealtime() - adFlyweight.createTime()) >= EXPIRY_MS)
             || ((adFlyweight is AdNetwork) && (adFlyweight.priority == 5))) {
-            Logger.logger.forTag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .log("${StringCrypto.decrypt("", "")}$adFlyweight${StringCrypto.decrypt("", "")}${adFlyweight?.priority}")
             adFlyweight?.destroy()
         }
@@ -88,7 +88,7 @@ class AdCache {
         // Get the instance of ads workshop according to the setup in the app.
         val workshop: AdWorkshop? = AdWorkshopRegistry.getAdWorkshop(adInfo.platformInfo?.appId)
         return if (workshop == null) {
-            Logger.logger.forTag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .error("${StringCrypto.decrypt("", "")}${adInfo.platformInfo?.appId}")
             cache[key] = TimedAdWrapper(AdErrorCodes.NotInitializedError())
             cache[key]
@@ -96,19 +96,19 @@ class AdCache {
             if (!workshop.isStarted() || !workshop.isStarted()) {
                 workshop.initialize(AppModule.appContext!!)
             }
-            Logger.logger.forTag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .debug("${StringCrypto.decrypt("", "")}${workshop::class.simpleName}")
             // Let the AdWorkshop create the ad.
             val adFlyweight = workshop.createAd(
                 adInfo = adInfo
             )
             if (adFlyweight == null) {
-                Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", ""))
                     .error("${StringCrypto.decrypt("", "")}${adInfo.slotNumber}")
                 cache[key] = TimedAdWrapper(AdErrorCodes.NoFillError())
             } else {
                 cache[key] = adFlyweight
-                Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", ""))
                     .debug("${StringCrypto.decrypt("", "")}${adFlyweight::class.simpleName}${StringCrypto.decrypt("", "")}$adInfo")
             }
             cache[key]
@@ -165,17 +165,17 @@ class AdCache {
         // Load a new one from AdTrackData if the one from cache is null.
         val adFlyweight = cache[itemTag]
         if (adFlyweight == null) {
-            Logger.logger.forTag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .debug("${StringCrypto.decrypt("", "")}${itemTag}")
             loadAd(adTrackData, adFlyweightCallback, adWidth, adHeight)
         } else {
             // Not a network ad (e.g. an error wrapper): hand it to the callback directly.
             if (adFlyweight !is AdNetwork) {
-                Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", ""))
                     .error("${StringCrypto.decrypt("", "")}${itemTag}${StringCrypto.decrypt("", "")}$adFlyweight")
                 adFlyweightCallback.onLoaded(adFlyweight)
             } else {
-                Logger.logger.forTag(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", ""))
                     .debug("${StringCrypto.decrypt("", "")}${itemTag}${StringCrypto.decrypt("", "")}${adFlyweight.priority}")
                 // Check for the component state and decide what action to take next.
                 when (adFlyweight.priority) {

@@ -10,7 +10,7 @@ import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
-import logging.DebugTools
+import logging.Logger
 import manager.AppManager
 import ad.core.BiddingPlatforms
 import ad.core.AdTracking
@@ -74,7 +74,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     @CallSuper
     override fun onLoadStart() {
         state = 1
-        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+        Logger.tag(StringCrypto.decrypt("", "")).debug(
             StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + instanceId
         )
         requestTime = SystemClock.elapsedRealtime ()
@@ -97,7 +97,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         }
         state = 4
         renderTime = SystemClock.elapsedRealtime ()
-        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+        Logger.tag(StringCrypto.decrypt("", "")).debug(
             StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + adInfo.adType + "" + "" + (renderTime - responseTime) +
                     StringCrypto.decrypt("", "") + realPlatformId + StringCrypto.decrypt("", "") + realAdId + StringCrypto.decrypt("", "") + price +
                     StringCrypto.decrypt("", "") + instanceId
@@ -164,7 +164,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     open fun onAdRequested(realPlatformId: Int?, realAdId: String?, price: String?,msgId:String? = null)
     {
         //上报请求事件
-        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+        Logger.tag(StringCrypto.decrypt("", "")).debug(
             StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + state + "" + "" + instanceId
         )
         showCallbacks.forEach {
@@ -209,7 +209,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
             (AppManager.context!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
         }
 
-        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+        Logger.tag(StringCrypto.decrypt("", "")).debug(
             StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + (closeTime - renderTime) +
                     StringCrypto.decrypt("", "") + state + "" + "" + instanceId
         )
@@ -301,7 +301,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * 加载完成，因任何原因失败
      */
     fun onLoadFailed(err: AdError2) {
-        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).error(StringCrypto.decrypt("", "")+this.toString()+""+err+ StringCrypto.decrypt("", "") +instanceId)
+        Logger.tag(StringCrypto.decrypt("", "")).error(StringCrypto.decrypt("", "")+this.toString()+""+err+ StringCrypto.decrypt("", "") +instanceId)
         state = 5
 
         loadCallbacks.forEach {
@@ -349,7 +349,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         state = 2
         //加载成功后获取时间
         responseTime = SystemClock.elapsedRealtime ()
-        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
+        Logger.tag(StringCrypto.decrypt("", "")).debug(
             StringCrypto.decrypt("", "") + adInfo.adType + "" + "" + this.price + "," + this + StringCrypto.decrypt("", "") +
                     (responseTime - requestTime) + StringCrypto.decrypt("", "") + instanceId
         )
@@ -402,7 +402,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     @CallSuper
     override fun destroy() {
         state = 6
-        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+this.toString()+ StringCrypto.decrypt("", "") +instanceId)
+        Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+this.toString()+ StringCrypto.decrypt("", "") +instanceId)
         if (AppManager.context!! is Application) {
             (AppManager.context!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
         }
@@ -438,12 +438,12 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         AdTracking.track("","",adContainer,"","",container)
         call?.let { showCallbacks.add(it) }
         if (adContainer.isFinishing || adContainer.isDestroyed) {
-            DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")) .debug(StringCrypto.decrypt("", "") + this.hashCode())
+            Logger.tag(StringCrypto.decrypt("", "")) .debug(StringCrypto.decrypt("", "") + this.hashCode())
             onRenderFailed(ActivityUnavailable())
         } else {
             //变为展示状态
             state = 3
-            DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug (StringCrypto.decrypt("", "")+this.toString()+StringCrypto.decrypt("", "")+ instanceId)
+            Logger.tag(StringCrypto.decrypt("", "")).debug (StringCrypto.decrypt("", "")+this.toString()+StringCrypto.decrypt("", "")+ instanceId)
             renderInto(adContainer, container, call)
         }
 
@@ -463,7 +463,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      */
     fun onRenderFailed(err: AdError2) {
         state = 5
-        DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+hashCode()+StringCrypto.decrypt("", "")+(SystemClock.elapsedRealtime() - responseTime)
+        Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+hashCode()+StringCrypto.decrypt("", "")+(SystemClock.elapsedRealtime() - responseTime)
                 +StringCrypto.decrypt("", "") + err + StringCrypto.decrypt("", "")+ instanceId
         )
         showCallbacks.forEach {

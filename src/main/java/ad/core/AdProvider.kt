@@ -1,7 +1,7 @@
 package ad.core
 
 import app.util3.StringCrypto
-import DebugTools.Logger
+import logging.Logger
 import ads.analytics.AdStatsReporter
 import ads.config.StrategyManager
 import android.content.Context
@@ -40,7 +40,7 @@ abstract class AdProvider {
                     this.doInit(context)
                     Thread.currentThread() == Looper.getMainLooper().thread
                     val duration = SystemClock.elapsedRealtime() - start
-                    Logger.withTag(StringCrypto.decrypt("", "")).d(
+                    Logger.tag(StringCrypto.decrypt("", "")).d(
                         StringCrypto.decrypt("", "") + this.adType +
                             StringCrypto.decrypt("", "") + Thread.currentThread() +
                             StringCrypto.decrypt("", "") + duration +
@@ -94,7 +94,7 @@ abstract class AdProvider {
             val start = SystemClock.elapsedRealtime()
             provider.onPreInit(context)
             val duration = SystemClock.elapsedRealtime() - start
-            Logger.withTag(StringCrypto.decrypt("", "")).d(
+            Logger.tag(StringCrypto.decrypt("", "")).d(
                 StringCrypto.decrypt("", "") + provider.adType +
                     StringCrypto.decrypt("", "") + duration +
                     StringCrypto.decrypt("", "")
@@ -105,7 +105,7 @@ abstract class AdProvider {
             val start = SystemClock.elapsedRealtime()
             provider.doInit(context)
             val duration = SystemClock.elapsedRealtime() - start
-            Logger.withTag(StringCrypto.decrypt("", "")).d(
+            Logger.tag(StringCrypto.decrypt("", "")).d(
                 StringCrypto.decrypt("", "") + provider.adType +
                     StringCrypto.decrypt("", "") + duration +
                     StringCrypto.decrypt("", "")

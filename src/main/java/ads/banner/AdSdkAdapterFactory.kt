@@ -6,7 +6,7 @@ import ad.core.AdFactory
 import ad.core.AdSlotParams
 import ads.config.AppState
 import android.content.Context
-import app.logging.DebugTools
+import logging.Logger
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
@@ -83,12 +83,12 @@ class AdSdkAdapterFactory : AdFactory(){
      */
     class SdkInitCallback : TTAdSdk.Callback {
         override fun fail(code: Int, msg: String?) {
-            DebugTools.Logger.forTag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .log(StringCrypto.decrypt("", "") + code + StringCrypto.decrypt("", "") + msg)
         }
 
         override fun success() {
-            DebugTools.Logger.forTag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .log(StringCrypto.decrypt("", ""))
         }
     }

@@ -2,8 +2,8 @@ package ads.config
 
 import ad.core.AdWorkshopRegistry
 import app.util3.StringCrypto
-import debug.DebugTools
-import popsicle.AppStorage
+import logging.Logger
+import popsicle.PopsicleRegistry
 import TorreVia.AdBundle
 import strategy.StrategyParser
 
@@ -20,7 +20,7 @@ class StrategyManager private constructor() {
     fun getPlatformName(platformCode: Int): String? {
         val strategyConfig = loadConfig()
         val platformName = strategyConfig?.platformNames?.get(platformCode)
-        DebugTools.tag(StringCrypto.decrypt("", ""))
+        Logger.tag(StringCrypto.decrypt("", ""))
             .debug(StringCrypto.decrypt("","") + platformName)
         return platformName
     }
@@ -33,11 +33,11 @@ class StrategyManager private constructor() {
                 applyPlatforms(memoryConfig!!.contents)
                 return memoryConfig
             }
-            val savedStrategy = AppStorage.getInstance().getString(storageKey, "")
+            val savedStrategy = PopsicleRegistry.getDefault().getString2(storageKey, "")
             if (!savedStrategy.isNullOrEmpty()) {
                 memoryConfig = StrategyParser.parse(savedStrategy)
                 applyPlatforms(memoryConfig?.contents)
-                DebugTools.tag(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", ""))
                     .debug(StringCrypto.decrypt("","") + memoryConfig)
                 return memoryConfig
             }
@@ -47,7 +47,7 @@ class StrategyManager private constructor() {
         if (!strategy.isNullOrEmpty()) {
             storedConfig = StrategyParser.parse(strategy)
             applyPlatforms(storedConfig?.contents)
-            DebugTools.tag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .debug(StringCrypto.decrypt("","") + storedConfig)
             return storedConfig
         }
@@ -58,12 +58,12 @@ class StrategyManager private constructor() {
         platformList?.forEach { platformCode ->
             val workshop = AdWorkshopRegistry.getContentWorkshop(platformCode)
             if (workshop == null) {
-                DebugTools.tag(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", ""))
                     .warn(StringCrypto.decrypt("","") + platformCode)
                 return@forEach
             }
             if (workshop.isPostInitialized && workshop.isPostInitialized) return@forEach
-            DebugTools.tag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .warn(StringCrypto.decrypt("","") + platformCode)
             workshop.onAttachContext(AppConfig.appContext!!)
         }
@@ -74,11 +74,11 @@ class StrategyManager private constructor() {
         if (config != null) {
             memoryConfig = config
             applyPlatforms(config.contents)
-            AppStorage.getInstance().putString(storageKey, strategy)
-            DebugTools.tag(StringCrypto.decrypt("", ""))
+            PopsicleRegistry.getDefault().putString2(storageKey, strategy)
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .debug(StringCrypto.decrypt("", "") + strategy)
         } else {
-            DebugTools.tag(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", ""))
                 .warn(StringCrypto.decrypt("", ""))
         }
     }

@@ -1,5 +1,7 @@
 package ads.listeners
 
+import logging.Logger
+
 import ads.config.StrategyManager
 import app.util3.StringCrypto
 import android.os.SystemClock
@@ -28,14 +30,14 @@ class ConfigLoader {
 
         GlobalScope.launch(Dispatchers.IO) {
 
-            DebugTools.Logger.instance.tag(StringCrypto.decrypt("","")).log((StringCrypto.decrypt("","")))
+            Logger.tag(StringCrypto.decrypt("","")).log((StringCrypto.decrypt("","")))
             val startTime = SystemClock.elapsedRealtime()
             config = StrategyManager.instance.loadConfig()
             if (config != null) {
-                DebugTools.Logger.instance.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","") + (SystemClock.elapsedRealtime() - startTime) + StringCrypto.decrypt("", "")  + config)
+                Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","") + (SystemClock.elapsedRealtime() - startTime) + StringCrypto.decrypt("", "")  + config)
                 state = STATE_LOADED
             } else {
-                DebugTools.Logger.instance.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","") + (SystemClock.elapsedRealtime() - startTime) + StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","") + (SystemClock.elapsedRealtime() - startTime) + StringCrypto.decrypt("", ""))
                 state = STATE_FAILED
             }
 

@@ -44,18 +44,18 @@ class SlotManager {
     fun requestSlot(slotStrategyCallback: AdLoadCallback) {
         val s = session
         if (s == null || s.state == 2) {
-            Logger.instance.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
             val created = AdSession()
             created.load(slotStrategyCallback)
             session = created
             return
         }
         if (s.state == 1) {
-            Logger.instance.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
+            Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
             slotStrategyCallback.onLoaded(s.adBundle)
             return
         }
-        Logger.instance.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
+        Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
         s.load(slotStrategyCallback)
     }
 }

@@ -1,7 +1,7 @@
 package ads.loader
 
 import ad.core.AdDisplay
-import Annotations.NonNullParam
+import androidx.annotation.NonNull as NonNullParam
 
 interface AdLoadListener {
     fun onLoadFailed()

@@ -1,8 +1,8 @@
 package ads.loader
 
 import ad.core.AdDisplay
-import Annotations.NonNullParam
-import DebugTools.Logger
+import androidx.annotation.NonNull as NonNullParam
+import logging.Logger
 import app.util3.StringCrypto
 import android.os.Handler
 import android.os.Looper

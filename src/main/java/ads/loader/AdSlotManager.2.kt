@@ -22,7 +22,7 @@ class AdSlotManager {
         adFallOutCallback: AdFallOutCallback? = null,
         coroutineScope: CoroutineScope = GlobalScope
     ) {
-        Logger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + slotId)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + slotId)
         SlotManager.getInstance().enqueue(AdRequestCallback(coroutineScope, slotId, adFallOutCallback, this, adWidth, adHeight))
     }
 
@@ -84,7 +84,7 @@ class AdSlotManager {
     }
 
     fun preloadAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0) {
-        Logger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + slotId)
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + slotId)
         loadAd(slotId, adWidth, adHeight)
     }
 
@@ -95,7 +95,7 @@ class AdSlotManager {
         adData: AdData?
     ): AdDisplay {
         return suspendCoroutine { continuation ->
-            Logger.forTag(StringCrypto.decrypt("", "")).trace(StringCrypto.decrypt("", "") + slotId + StringCrypto.decrypt("", "") + adData)
+            Logger.tag(StringCrypto.decrypt("", "")).trace(StringCrypto.decrypt("", "") + slotId + StringCrypto.decrypt("", "") + adData)
 
             val adSlotInfo =
                 AdSlotInfo(slotId, PlatformRegistry.getPlatform(adData?.platformId), adData?.adId, adData?.model)

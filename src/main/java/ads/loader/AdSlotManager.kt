@@ -5,7 +5,7 @@ import ads.config.AppModule
 import ads.listeners.AdLoadCallback
 import ads.model.AdModels.AdBundle
 import ads.model.AdModels.AdSlotItem
-import app.util3.DebugTools
+import logging.Logger
 import app.util3.StringCrypto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ class AdSlotManager {
     }
 
     fun adFlow(scope: CoroutineScope, slots: List<Int>,adFallOut: AdFallOutCallback) {
-        DebugTools.Logger.create(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("",""))
+        Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("",""))
 
         AppModule.AppContainer.adLoader.setSlots(slots)
         AppModule.AppContainer.adLoader.loadAds(
@@ -68,7 +68,7 @@ class AdSlotManager {
                 val slot = adReq.adList?.firstOrNull { it?.slotId == slotId }
                 val waterfall = slot?.parallelSettings?.waterfall
                 if (waterfall.isNullOrEmpty()) {
-                    DebugTools.Logger.create(StringCrypto.decrypt("","")).warn(slotId.toString() + StringCrypto.decrypt("",""))
+                    Logger.tag(StringCrypto.decrypt("","")).warn(slotId.toString() + StringCrypto.decrypt("",""))
                     scope.launch(Dispatchers.Main) {
                         adFallOut?.onLoadFailed()
                     }
@@ -89,7 +89,7 @@ class AdSlotManager {
                         val allBidSlotPairs = jobs.map { it.await() }.filterIsInstance<AdNetwork.NetworkAd>()
 
                         allBidSlotPairs.forEach {
-                            DebugTools.Logger.create(StringCrypto.decrypt("","")).log(
+                            Logger.tag(StringCrypto.decrypt("","")).log(
                                 StringCrypto.decrypt("",
                                     "")+slotId+StringCrypto.decrypt("","")+it.adInfoRef.id+StringCrypto.decrypt("","")+it.bidPrice()
                             )
@@ -98,7 +98,7 @@ class AdSlotManager {
                         val highestBidPair = allBidSlotPairs.maxByOrNull { it.bidPrice() }
 
                         if (highestBidPair != null) {
-                            DebugTools.Logger.create(StringCrypto.decrypt("","")).log(
+                            Logger.tag(StringCrypto.decrypt("","")).log(
                                 StringCrypto.decrypt("",
                                     "")+highestBidPair.adInfoRef.name+StringCrypto.decrypt("","")+highestBidPair.adInfoRef.id+StringCrypto.decrypt("","")+highestBidPair.bidPrice()
                             )
@@ -120,10 +120,10 @@ class AdSlotManager {
         override fun onAdLoaded(adFlyweight: AdNetwork.AdDisplay?) {
             when (adFlyweight) {
                 is AdNetwork.NetworkAd -> {
-                    DebugTools.Logger.create(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","")+slotId+StringCrypto.decrypt("","")+adSlot?.model+StringCrypto.decrypt("","")+adFlyweight.bidPrice())
+                    Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","")+slotId+StringCrypto.decrypt("","")+adSlot?.model+StringCrypto.decrypt("","")+adFlyweight.bidPrice())
                 }
                 else -> {
-                    DebugTools.Logger.create(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","")+slotId+StringCrypto.decrypt("","")+adSlot?.model)
+                    Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","")+slotId+StringCrypto.decrypt("","")+adSlot?.model)
                 }
             }
             cont.resume(adFlyweight)

@@ -3,7 +3,7 @@ package ads.nativead
 import ad.core.AdBase
 import ad.core.AdSlotParams
 import app.util3.StringCrypto
-import debugtools.Logger
+import logging.Logger
 import ads.nativead.SlotHolder
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener
@@ -56,7 +56,7 @@ abstract class NativeAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
                 if(successPrice != 0 || failPrice != 0) {
                     result(price,realPlacementId,realEcpm,successPrice,failPrice)
 
-                    Logger.withTag(StringCrypto.decrypt("","")).debug(StringCrypto.decrypt("","")+this@NativeAdBase.adInfo.slotId+StringCrypto.decrypt("","")+price+StringCrypto.decrypt("","")+realPlacementId+StringCrypto.decrypt("","")+successPrice+StringCrypto.decrypt("","")+failPrice)
+                    Logger.tag(StringCrypto.decrypt("","")).debug(StringCrypto.decrypt("","")+this@NativeAdBase.adInfo.slotId+StringCrypto.decrypt("","")+price+StringCrypto.decrypt("","")+realPlacementId+StringCrypto.decrypt("","")+successPrice+StringCrypto.decrypt("","")+failPrice)
                 }
             }
         }

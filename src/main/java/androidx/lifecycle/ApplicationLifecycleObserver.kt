@@ -5,7 +5,7 @@ import app.ads4.NoviceFirstTask
 import app.api.TimeUtils
 import app.config4.AppResources
 import app.config4.BaseHintActivity
-import app.debug.DebugTools
+import logging.Logger
 import app.launch.LaunchHelper
 import app.media.hasConfig
 import app.reward.task.ConsentStore
@@ -53,7 +53,7 @@ class ApplicationLifecycleObserver private constructor() : LifecycleEventObserve
                                 try {
                                     LaunchHelper.launchMainActivity(activity, null)
                                 } catch (e: Exception) {
-                                    DebugTools.log(e)
+                                    Logger.log(e)
                                 }
                             }
                         }

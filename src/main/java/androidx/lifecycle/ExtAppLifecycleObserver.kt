@@ -1,6 +1,9 @@
 package androidx.lifecycle
 
-import app.bus.EventBus
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import app.bus.EventBusProvider
 import app.event.AppStateEvent
 
@@ -13,14 +16,14 @@ class ExtAppLifecycleObserver private constructor() : LifecycleEventObserver {
             // Posts AppStateEvent(false) under the event class name when the app stops.
             Lifecycle.Event.ON_STOP -> {
                 val stateEvent = AppStateEvent(false)
-                val bus = EventBusProvider.get(EventBus::class.java)
+                val bus = EventBusProvider.get(EventBusCore::class.java)
                 val name = AppStateEvent::class.java.name
                 bus.post(name, stateEvent, 0L)
             }
             // Posts AppStateEvent(true) when the app starts again.
             Lifecycle.Event.ON_START -> {
                 val stateEvent = AppStateEvent(true)
-                val bus = EventBusProvider.get(EventBus::class.java)
+                val bus = EventBusProvider.get(EventBusCore::class.java)
                 val name = AppStateEvent::class.java.name
                 bus.post(name, stateEvent, 0L)
             }

@@ -27,7 +27,7 @@ class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
         get() = Gravity.BOTTOM
 
     override fun initViews() {
-        StatusBarHelper.setStatusBarLight(requireActivity(), false)
+        StatusBarHelper.setLightStatusBar(requireActivity(), false)
         binding.disagreeButton.setOnClickListener(this)
         binding.agreeButton.setOnClickListener(this)
         val hintText = SpannableString(getString(ResourceIds.string.cancellation_hint))

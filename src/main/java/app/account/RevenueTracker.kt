@@ -40,7 +40,7 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
     }
 
     override fun setupViews() {
-        StatusBarHelper.process(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         binding.ivClose.setOnClickListener(this::onCloseClick)
         binding.rvUserInfoFunction.adapter = adapter
         adapter.submitItems(getEventLogger().items.value, true)

@@ -21,7 +21,7 @@ import tracking.Tracker
 
 object UserManager {
 
-    val ecpmState: MutableStateFlow<Int> = MutableStateFlow(PopsicleRegistry.defaultStorage().getInt2(
+    val ecpmState: MutableStateFlow<Int> = MutableStateFlow(PopsicleRegistry.getDefault().getInt2(
         StringCrypto.decrypt("", ""), 0))
 
     val ecpm: Int
@@ -34,13 +34,13 @@ object UserManager {
     val ecpmReportedKey = StringCrypto.decrypt("", "")
 
     fun clearUserInfo() {
-        PopsicleRegistry.defaultStorage().remove2(UserManager.userInfoKey)
+        PopsicleRegistry.getDefault().remove2(UserManager.userInfoKey)
     }
 
     val getStoredEcpm: Int
-        get() = PopsicleRegistry.defaultStorage().getInt2(this.ecpmKey, 0)
+        get() = PopsicleRegistry.getDefault().getInt2(this.ecpmKey, 0)
 
-    private val loginState: MutableStateFlow<Boolean> = MutableStateFlow(PopsicleRegistry.defaultStorage().getBoolean2(
+    private val loginState: MutableStateFlow<Boolean> = MutableStateFlow(PopsicleRegistry.getDefault().getBoolean2(
         StringCrypto.decrypt("", ""), false))
 
     @JvmField
@@ -50,7 +50,7 @@ object UserManager {
     val tokenKey = StringCrypto.decrypt("", "")
 
     val userInfoState: MutableStateFlow<GetUserInfoResp?> = MutableStateFlow(
-        PopsicleRegistry.defaultStorage().getBytes(StringCrypto.decrypt("", ""), null)
+        PopsicleRegistry.getDefault().getBytes(StringCrypto.decrypt("", ""), null)
             ?.let { GetUserInfoResp.parseFrom(it) }
     )
 
@@ -119,8 +119,8 @@ object UserManager {
     }
 
     fun logout() {
-        PopsicleRegistry.defaultStorage().putBoolean2(this.loginFlagKey, false)
-        PopsicleRegistry.defaultStorage().remove2(this.userInfoKey)
+        PopsicleRegistry.getDefault().putBoolean2(this.loginFlagKey, false)
+        PopsicleRegistry.getDefault().remove2(this.userInfoKey)
     }
 
     fun queryEcpmLevel(price: Int, onResult: Function1<Int, Unit>) {
@@ -136,25 +136,25 @@ object UserManager {
     }
 
     fun reportEcpm(ecpm: Int) {
-        if (!PopsicleRegistry.defaultStorage()
+        if (!PopsicleRegistry.getDefault()
                 .getBoolean2(this.ecpmReportedKey, false)
         ) {
-            PopsicleRegistry.defaultStorage().putBoolean2(this.ecpmReportedKey, true)
-            PopsicleRegistry.defaultStorage().putInt2(this.ecpmKey, ecpm)
+            PopsicleRegistry.getDefault().putBoolean2(this.ecpmReportedKey, true)
+            PopsicleRegistry.getDefault().putInt2(this.ecpmKey, ecpm)
             GlobalScope.launch(Dispatchers.IO) {
                 RecordApi.load(ecpm)
                     .catch {
-                        PopsicleRegistry.defaultStorage().putBoolean2(StringCrypto.decrypt("", ""), false)
+                        PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), false)
                     }
                     .collect { response ->
                         if (response.code == 200) {
-                            PopsicleRegistry.defaultStorage().putBoolean2(StringCrypto.decrypt("", ""), true)
+                            PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), true)
                             val resp = Load.LoadResp.parseFrom(response.data.value.toByteArray())
                             Logger.log(StringCrypto.decrypt("", "") + resp)
                             loginState.value = resp.logined == 1
                         } else {
                             Logger.log(StringCrypto.decrypt("", ""))
-                            PopsicleRegistry.defaultStorage().putBoolean2(StringCrypto.decrypt("", ""), false)
+                            PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), false)
                         }
                     }
             }

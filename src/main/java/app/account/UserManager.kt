@@ -9,7 +9,7 @@ import app.config4.AppResources
 import app.config4.RequestHelper
 import app.log.LogWriter
 import app.request.RecordApi
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -95,13 +95,13 @@ object UserManager {
     ) : FlowCollector<Response.CommonResponse> {
         override suspend fun emit(value: Response.CommonResponse) {
             if (value.code == 200) {
-                LogWriter.log(StringCrypto.decrypt("", ""))
+                LogWriter.write(StringCrypto.decrypt("", ""))
 
-                AppStorage.PopsicleRegistry.putFlag(StringCrypto.decrypt("", ""), true)
+                PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), true)
                 loginState.value = true
                 loginCallback?.onAccept()
             } else {
-                LogWriter.log(StringCrypto.decrypt("", "") + value.code)
+                LogWriter.write(StringCrypto.decrypt("", "") + value.code)
                 loginCallback?.onReject()
             }
         }

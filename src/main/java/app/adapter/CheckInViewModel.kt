@@ -4,7 +4,7 @@ import android.app.Application
 import app.config4.ResourceViewModel
 import app.util3.StringCrypto
 import kotlinx.coroutines.flow.MutableSharedFlow
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 import java.util.Calendar
 
 class CheckInViewModel(application: Application) : ResourceViewModel(application) {
@@ -29,7 +29,7 @@ class CheckInViewModel(application: Application) : ResourceViewModel(application
     )
 
     val savedCount: Int
-        get() = AppStorage.instance().getInt(prefKey, 0)
+        get() = PopsicleRegistry.getDefault().getInt2(prefKey, 0)
 
     fun days(): List<IconListItem> {
         savedCount.also { c ->
@@ -43,6 +43,6 @@ class CheckInViewModel(application: Application) : ResourceViewModel(application
     fun checkIn() {
         val day = savedCount + 1
         dayEvents.tryEmit(day)
-        AppStorage.instance().putInt(prefKey, day)
+        PopsicleRegistry.getDefault().putInt2(prefKey, day)
     }
 }

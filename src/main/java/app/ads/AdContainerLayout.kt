@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import app.error.AppError
 import app.media.hasConfig
 import app.media.isConfigPending
-import app.stacktrace.DebugTools
+import logging.Logger
 import app.util2.startOfDay
 import app.util3.StringCrypto
 import popsicle.PopsicleRegistry
@@ -44,13 +44,13 @@ class AdContainerLayout @JvmOverloads constructor(
     }
 
     fun onPause() {
-        DebugTools.Logger.log(StringCrypto.decrypt("", ""))
+        Logger.log(StringCrypto.decrypt("", ""))
         handler.removeMessages(MSG_CLEAR_FLAG)
         isActive = false
     }
 
     fun onResume() {
-        DebugTools.Logger.log(StringCrypto.decrypt("", ""))
+        Logger.log(StringCrypto.decrypt("", ""))
         isActive = true
         handler.removeMessages(MSG_CLEAR_FLAG)
         refreshScreenFlag()
@@ -100,7 +100,7 @@ class AdContainerLayout @JvmOverloads constructor(
         AdEventReporter.report("", "", uuid, "", "", adId, "", "", requestId)
         ad?.destroy()
         ad = null
-        DebugTools.Logger.log(StringCrypto.decrypt("", ""))
+        Logger.log(StringCrypto.decrypt("", ""))
         handler.removeMessages(MSG_CLEAR_FLAG)
         refreshScreenFlag()
     }
@@ -108,7 +108,7 @@ class AdContainerLayout @JvmOverloads constructor(
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         handler.removeMessages(MSG_CLEAR_FLAG)
         refreshScreenFlag()
-        DebugTools.Logger.log(StringCrypto.decrypt("", ""))
+        Logger.log(StringCrypto.decrypt("", ""))
         return super.dispatchTouchEvent(ev)
     }
 
@@ -117,7 +117,7 @@ class AdContainerLayout @JvmOverloads constructor(
         override fun handleMessage(msg: Message): Boolean {
             if (msg.what == MSG_CLEAR_FLAG) {
                 if (ad == null || ad?.getPriority() != 2) {
-                    DebugTools.Logger.log(StringCrypto.decrypt("", ""))
+                    Logger.log(StringCrypto.decrypt("", ""))
                     AdSlotManager.getInstance().loadAd(1020, callback = object : LoadCallback {
                         override fun onLoadFailed() {
                             // do nothing
@@ -125,15 +125,15 @@ class AdContainerLayout @JvmOverloads constructor(
 
                         override fun onAdLoaded(adFlyweight: AdDisplay) {
                             ad = adFlyweight
-                            DebugTools.Logger.log(StringCrypto.decrypt("", "") + isActive)
+                            Logger.log(StringCrypto.decrypt("", "") + isActive)
                             if (!handler.hasMessages(MSG_CLEAR_FLAG) && isActive) {
-                                DebugTools.Logger.log(StringCrypto.decrypt("", ""))
+                                Logger.log(StringCrypto.decrypt("", ""))
                                 adFlyweight.show2(context as Activity, this@AdContainerLayout, this@AdContainerLayout)
                             }
                         }
                     })
                 } else {
-                    DebugTools.Logger.log(StringCrypto.decrypt("", ""))
+                    Logger.log(StringCrypto.decrypt("", ""))
                     ad?.show2(context as Activity, this@AdContainerLayout, this@AdContainerLayout)
                 }
             }

@@ -1,5 +1,9 @@
 package app.ads
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdLoadCallback
 import ads.loader.AdSlotManager
@@ -7,8 +11,6 @@ import app.api.TimeUtils
 import app.config4.BindingFragment
 import app.base.DialogHelper
 import app.coin.dialog.NoviceFlag
-import app.event.EventBus
-import app.event.EventChannel
 import app.member.AccountState
 import app.ads4.EmptyMarker
 import app.ads4.NoviceFirstTask
@@ -48,14 +50,14 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
     override fun initViews() {
 
         // 1) 打开任务页事件
-        EventBus.getChannel(EventChannel::class.java)
-            .onEvent(this, OpenTaskEvent::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { _: OpenTaskEvent ->
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(this, OpenTaskEvent::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { _: OpenTaskEvent ->
                 openNextScreen()
             }
 
         // 2) 监听 token 更新 -> 再加载一次广告
-        EventBus.getChannel(EventChannel::class.java)
-            .onEvent(
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(
                 this,
                 AccessToken::class.java.name,
                 Lifecycle.State.STARTED,
@@ -66,8 +68,8 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
             }
 
         // 3) 新手弹窗事件
-        EventBus.getChannel(EventChannel::class.java)
-            .onEvent(this, NoviceFlag::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { event: NoviceFlag ->
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(this, NoviceFlag::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { event: NoviceFlag ->
                 AdSlotManager.getInstance().loadAd(type = 1020, callback = novicePromptAdCallback(), scope = lifecycleScope)
                 if (DialogHelper.sessionToken == StringCrypto.decrypt("", "")) {
                     if (!AccountState.isActivated()) {
@@ -80,8 +82,8 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
                 }
             }
 
-        EventBus.getChannel(EventChannel::class.java)
-            .onEvent(
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(
                 this,
                 EmptyMarker::class.java.name,
                 Lifecycle.State.STARTED,

@@ -46,13 +46,13 @@ class BackoffSchedule(isPure: Boolean = false) {
     // The flag is kept per day start and step
     fun isReady(): Boolean {
         return PopsicleRegistry.getDefault()
-            .getBoolean(String.format(timeFormat,
+            .getBoolean2(String.format(timeFormat,
                 startOfDay(TimeUtils.elapsedMillis()), currentStep()), false)
     }
 
     fun advance() {
         PopsicleRegistry.getDefault()
-            .putBoolean(
+            .putBoolean2(
                 String.format(timeFormat,
                     startOfDay(TimeUtils.elapsedMillis()), currentStep()),
                 true

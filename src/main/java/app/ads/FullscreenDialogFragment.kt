@@ -31,7 +31,7 @@ class FullscreenDialogFragment : BaseBindingDialogFragment<CoinRewardBinding>() 
         val lp = binding.lottieCoinAnim.layoutParams as FrameLayout.LayoutParams
         lp.setMargins(
             0,
-            (StatusBarHelper.statusBarHeight(requireContext()) +
+            (StatusBarHelper.getStatusBarHeight(requireContext()) +
                     resources.getDimension(ResourceIds.Dimens.coinAnimMarginTop)).toInt(), 0, 0
         )
         binding.lottieCoinAnim.setAnimation(StringCrypto.decrypt("", ""))
@@ -60,7 +60,7 @@ class FullscreenDialogFragment : BaseBindingDialogFragment<CoinRewardBinding>() 
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setStatusBarTransparent(requireActivity(), true)
+        StatusBarHelper.setTransparent(requireActivity(), true)
     }
 
 }

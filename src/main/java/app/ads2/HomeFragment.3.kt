@@ -1,10 +1,11 @@
 package app.ads2
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import adcore.AdFlyweight
 import ad.core.AdLoadCallback
 import adloader.AdLoader
-import analytics.Analytics
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -61,7 +62,7 @@ import sound.EffectPlayer
 import tip.showTipDialog
 import ui.StatusBarUtils
 import util.gone
-import util.startOfDay
+import app.util2.startOfDay
 import util.visible
 import widget.ScaleColorSpan
 import common.R as CommonR
@@ -105,13 +106,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         }
 
         binding.btnGuide.setOnClickListener {
-            Analytics.logEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             val dialog = createInfoDialog()
             dialog.setOnConfirmListener { dialog.dismiss() }
             dialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
         }
         binding.btnAction.setOnClickListener {
-            Analytics.logEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             val intent = Intent()
             intent.action = requireActivity().packageName + StringCrypto.decrypt("", "")
             startActivity(intent)
@@ -120,7 +121,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             MenuDialog.newInstance().show(childFragmentManager, StringCrypto.decrypt("", ""))
         }
 
-        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             RewardRefreshEvent::class.java.name,
             Lifecycle.State.STARTED,
@@ -129,7 +130,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         ) { _: RewardRefreshEvent ->
             validateWebViewAvailability()
         }
-        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             PointsChangedEvent::class.java.name,
             Lifecycle.State.STARTED,
@@ -159,7 +160,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                 binding.tvPoints.tag = RewardStore.pointsFlow.value
             }
         }
-        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             ClaimStateEvent::class.java.name,
             Lifecycle.State.STARTED,
@@ -209,7 +210,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             binding.btnClaim.text =
                 if (count >= 5) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
         }
-        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             PointsResetEvent::class.java.name,
             Lifecycle.State.STARTED,
@@ -288,7 +289,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         )
 
         val rewardClickListener = View.OnClickListener {
-            Analytics.logEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             RewardDialog.newInstance(StringCrypto.decrypt("", ""))
                 .show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
         }
@@ -403,7 +404,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             requireContext().startService(Intent(requireContext(), BackgroundService::class.java))
         }
         binding.btnGift.setOnClickListener {
-            Analytics.logEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             RewardDialog.newInstance(StringCrypto.decrypt("", ""))
                 .show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
         }
@@ -463,7 +464,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         binding.btnClaim.text =
             if (claimCount >= 5) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
 
-        EventBusProvider.getViewModel(EventBusCore::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             ClaimCountEvent::class.java.name,
             Lifecycle.State.STARTED,
@@ -518,7 +519,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             createExchangeDialog().show(childFragmentManager, StringCrypto.decrypt("", ""))
         }
         binding.btnRefresh.setOnClickListener {
-            Analytics.logEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             validateWebViewAvailability()
         }
         binding.btnVideo.setOnClickListener {
@@ -640,11 +641,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             else -> ""
         }
         if (eventName.isNotEmpty()) {
-            Analytics.logEvent(eventName)
+            Analytics2.recordEvent(eventName)
         }
 
-        EventBusProvider.getViewModel(EventBusCore::class.java)
-            .postEvent(FunctionSelectedEvent::class.java.name, FunctionSelectedEvent(funcAlias), 0L)
+        EventBusProvider.get(EventBusCore::class.java)
+            .post(FunctionSelectedEvent::class.java.name, FunctionSelectedEvent(funcAlias), 0L)
     }
 
     override fun getFocusListener(): AdContainerView? {

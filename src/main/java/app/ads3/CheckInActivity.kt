@@ -1,5 +1,7 @@
 package app.ads3
 
+import app.tracking.Analytics2
+
 import ad.core.AdDisplay
 import ads.loader.AdSlotManager
 import adslot.LoadCallback
@@ -19,7 +21,6 @@ import app.view.StatusBarHelper
 import popsicle.PopsicleRegistry
 import app.util3.StringCrypto
 import toast.ToastHelper
-import tracking.Analytics2
 
 class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
@@ -65,7 +66,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
         }
 
         adapter.onDayClick = { day ->
-            Analytics2.Events.recordClick(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             if (day.state == 1) {
                 trySignDay(day.index, SignDayAction(this, day))
             }
@@ -108,7 +109,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
 
     fun updateCountdownUi() {
-        val left = PopsicleRegistry.getInstance().getLong(StringCrypto.decrypt("", ""), 0L)
+        val left = PopsicleRegistry.getDefault().getLong2(StringCrypto.decrypt("", ""), 0L)
         val total = CheckInRewards.formatMoney(10000L - left) +""
         val clickMe =
             getString(R.string.cash_diff_tip,total)
@@ -175,7 +176,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
     }
 
     fun showLoginDialogIfNeeded() {
-        if (!PopsicleRegistry.getInstance().getBoolean(StringCrypto.decrypt("", ""), false)) {
+        if (!PopsicleRegistry.getDefault().getBoolean2(StringCrypto.decrypt("", ""), false)) {
             CountdownDialog().apply {
                 isCancelable = false
                 dismissListener = object : ActivityBinder {
@@ -185,7 +186,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
                 }
                 show(supportFragmentManager, StringCrypto.decrypt("", ""))
             }
-            PopsicleRegistry.getInstance().putBoolean(StringCrypto.decrypt("", ""), true)
+            PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), true)
             CheckInRewards.startWindow()
             CheckInRewards.resetWindow()
         } else {
@@ -205,7 +206,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
     }
 
     fun showRewardDialog() {
-        if (!PopsicleRegistry.getInstance().getBoolean(StringCrypto.decrypt("", ""), false)) {
+        if (!PopsicleRegistry.getDefault().getBoolean2(StringCrypto.decrypt("", ""), false)) {
             ProgressDialog().apply {
                 dismissListener = object : ActivityBinder {
                     override fun onDismiss(activity: FragmentActivity) {
@@ -214,7 +215,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
                 }
                 show(supportFragmentManager, StringCrypto.decrypt("", ""))
             }
-            PopsicleRegistry.getInstance().putBoolean(StringCrypto.decrypt("", ""), true)
+            PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), true)
         } else {
             showUpdateDialog(true)
         }
@@ -258,7 +259,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
     }
 
     private fun onSignButtonClicked(view: View) {
-        Analytics2.Events.recordClick(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         showRewardAd(true, ReloadAction(this))
     }
 

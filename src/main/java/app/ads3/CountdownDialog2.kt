@@ -20,10 +20,10 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
 	// Grants the next reward, shows the texts and starts the light animation.
     override fun initViews() {
 		// Stored reward count, 1 when nothing is stored yet.
-        val gainCount  = PopsicleRegistry.instance.getInt(StringCrypto.decrypt("", ""), 1)
+        val gainCount  = PopsicleRegistry.getDefault().getInt2(StringCrypto.decrypt("", ""), 1)
 		// Reward amount for this count.
         val amount     = CheckInRewards.getRewardFor(gainCount) * 1L
-        PopsicleRegistry.instance.putInt(StringCrypto.decrypt("", ""), gainCount + 1)
+        PopsicleRegistry.getDefault().putInt2(StringCrypto.decrypt("", ""), gainCount + 1)
 
         val formatted = CheckInRewards.formatMoney(amount)
 

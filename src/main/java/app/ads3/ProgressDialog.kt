@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.AppResources.BaseBindingDialogFragment
-import app.storage.AppStorage
+import popsicle.PopsicleRegistry
 import app.ui.binding3.RewardBindings.OpenAnimBinding
 import app.util2.makeInvisible
 import app.util3.StringCrypto.decrypt
@@ -42,7 +42,7 @@ class ProgressDialog : BaseBindingDialogFragment<OpenAnimBinding>() {
             override fun onAnimationCancel(animation: Animator) {}
             override fun onAnimationRepeat(animation: Animator) {}
         })
-        AppStorage.getInstance().putLong(decrypt("", ""), 7990L)
+        PopsicleRegistry.getDefault().putLong2(decrypt("", ""), 7990L)
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = OpenAnimBinding.inflate(inflater, container, false)

@@ -21,8 +21,8 @@ class RewardClaimDialog : BaseBindingDialogFragment<HdProgressDialogBinding>() {
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
     // Stored balance, 7990 when nothing is stored yet.
-    private val balance = PopsicleRegistry.instance
-        .getLong(StringCrypto.decrypt("", ""), 7990)
+    private val balance = PopsicleRegistry.getDefault()
+        .getLong2(StringCrypto.decrypt("", ""), 7990)
 
     // Amount still missing up to 10000.
     private val available = 10_000L - balance

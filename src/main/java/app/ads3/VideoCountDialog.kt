@@ -1,5 +1,7 @@
 package app.ads3
 
+import app.tracking.Analytics2
+
 import android.animation.ValueAnimator
 import android.content.Context
 import android.text.Spannable
@@ -10,7 +12,6 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import app.config4.AppResources.BaseBindingDialogFragment
 import app.config4.AppResources.R
-import app.tracking.Analytics2
 import app.ui.binding3.RewardBindings.ExitDialogBinding
 import app.util2.makeGone
 import app.ads3.CheckInRewards
@@ -37,16 +38,16 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
             makeGone(binding.exitUrge)
         }
         binding.btnClose.setOnClickListener {
-            Analytics2.logEvent(decrypt("", ""))
+            Analytics2.recordEvent(decrypt("", ""))
             dismiss()
         }
         binding.btnTomorrow.setOnClickListener {
-            Analytics2.logEvent(decrypt("", ""))
+            Analytics2.recordEvent(decrypt("", ""))
             dismiss()
             onDismiss()
         }
         binding.btnCancel.setOnClickListener {
-            Analytics2.logEvent(decrypt("", ""))
+            Analytics2.recordEvent(decrypt("", ""))
             dismiss()
         }
         startPulseAnimation()

@@ -19,7 +19,7 @@ import reward.RewardEvent
 import app.util3.StringCrypto
 import tracking.Analytics2
 import app.view.StatusBarHelper
-import util.showView
+import app.util2.showView
 
 class AdLoadingActivity : BaseHintActivity() {
 
@@ -40,7 +40,7 @@ class AdLoadingActivity : BaseHintActivity() {
     }
 
     override fun setupViews() {
-        StatusBarHelper.setTranslucent(this, true)
+        StatusBarHelper.setTransparent(this, true)
         binding.tvAmount.text = (Config.rewardSystem.rewardAmount.toFloat() / Config.rewardSystem.exchangeRate).toString()
         binding.btnDraw.setOnClickListener {
             finish()

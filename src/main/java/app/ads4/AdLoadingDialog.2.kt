@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
 import ad.core.AdDisplay
 import ads.loader.AdSlotManager
 import ads.loader.LoadListener
@@ -12,7 +14,6 @@ import android.view.ViewGroup
 import app.config4.AppConfig
 import app.config4.AppDialogs
 import app.events.logEvent
-import app.tracking.Analytics2
 import app.ui.binding3.AdDialogBinding
 import app.util2.CountdownTimer
 import app.util2.Toasts
@@ -138,7 +139,7 @@ class AdLoadingDialog : CVD<AdDialogBinding>() {
     fun showAd() {
         adDialog.show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
         with(binding) { progressView.startPulse() }
-        Analytics2.recordAdRequest(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         AdSlotManager.getInstance().loadAd(2001, listener = object : LoadListener {
             override fun onLoadFailed() {
                 adDialog.dismissAllowingStateLoss()
@@ -153,7 +154,7 @@ class AdLoadingDialog : CVD<AdDialogBinding>() {
             }
 
             override fun onAdLoaded(adFlyweight: AdDisplay) {
-                Analytics2.recordAdImpression(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 AdSlotManager.getInstance().recordSlotImpression(1022)
                 lifecycleScope.launch {
                     this@AdLoadingDialog.adLoadedFlow(

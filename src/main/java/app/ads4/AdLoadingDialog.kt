@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -16,7 +18,6 @@ import app.config4.AppResources
 import app.config4.R
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
-import app.tracking.Analytics2
 import app.util2.ToastStyle
 import app.util2.showView
 import app.util3.StringCrypto
@@ -53,7 +54,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
         }
 
         override fun onAdClosed() {
-            Analytics2.recordAdClosed(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         }
 
         override fun onAdReported(
@@ -66,7 +67,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
             requestId: String
         ) {
             AdParamChecks.report("", "", uuid, "", "", adId, "", "", requestId)
-            Analytics2.recordAdReported(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         }
     }
 
@@ -80,7 +81,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
         AdStatsReporter.getComponent().start()
 
         if (!isConfigEnabled()) {
-            Analytics2.recordAdSkipped(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             AdSlotManager.getInstance().loadAd(1022,
                 callback = AdShowLoadCallback(this), scope = lifecycleScope)
         }
@@ -88,7 +89,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
 
     class AdShowLoadCallback(private val dialog: AdLoadingDialog) : LoadCallback {
         override fun onAdLoaded(ad: AdDisplay) {
-            Analytics2.recordAdLoaded(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             val activity = AppResources.getCurrentActivity().activity
             if (activity != null) {
                 ad.show2(activity, dialog.bindingOf().layout, AdReportListener())
@@ -101,7 +102,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
 
     class AdResultListener(private val dialog: AdLoadingDialog) : AdListener {
         override fun onAdOpened() {
-            Analytics2.recordAdOpened(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         }
 
         override fun onAdFailed(error: AppError) {
@@ -112,7 +113,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
 
         override fun onAdClosed() {
             dialog.markInitialized()
-            Analytics2.recordAdClosed(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             dialog.loadingDialogOf().dismissAllowingStateLoss()
             dialog.lifecycleScope.launch { dialog.delayedLoad() }
         }
@@ -127,7 +128,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
             requestId: String
         ) {
             AdParamChecks.report("", "", uuid, "", "", adId, "", "", requestId)
-            Analytics2.recordAdReported(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
 
             // The report category depends on the price plus the cached reward amount.
             val cached = NoviceFirstTask.getCachedAd()

@@ -1,5 +1,11 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.Gravity
@@ -8,9 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
-import app.analytics.Analytics
-import app.bus.EventBus
-import app.bus.EventBusRegistry
 import app.config4.AppConfig
 import app.config4.BaseBindingDialogFragment
 import app.config4.ResourceIds
@@ -46,7 +49,7 @@ class CountdownDialog : BaseBindingDialogFragment<DialogCountdownBinding>() {
     override fun initViews() {
         outsideTouchCancelable = false
         setCancelable(false)
-        Analytics.logEvent(ResourceIds.Screen.COUNTDOWN)
+        Analytics2.recordEvent(ResourceIds.Screen.COUNTDOWN)
 
         val intCount = AppConfig.rewardSystem.count
         val countValue = if ((intCount % 100) == 0) {
@@ -132,8 +135,8 @@ class CountdownDialog : BaseBindingDialogFragment<DialogCountdownBinding>() {
     private fun onConfirmClick(view: View) {
         view.isClickable = false
         dismissAllowingStateLoss()
-        EventBusRegistry.Main.get(EventBus::class.java).schedule(EmptyMarker::class.java.name, EmptyMarker(), 0L)
-        EventBusRegistry.Main.get(EventBus::class.java).schedule(RewardEvent::class.java.name, RewardEvent(), 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(EmptyMarker::class.java.name, EmptyMarker(), 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(RewardEvent::class.java.name, RewardEvent(), 0L)
     }
 
 }

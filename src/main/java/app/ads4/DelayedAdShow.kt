@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -11,7 +13,6 @@ import app.bmi.BmiLog
 import app.error.AppError
 import app.media.isConfigEnabled
 import app.server.ServManag2
-import app.tracking.Analytics2
 import app.util2.FeatureFlags
 import app.config4.AppResources
 import androidx.lifecycle.lifecycleScope
@@ -56,7 +57,7 @@ class DelayedAdShow(
 
             override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                 AdParamChecks.report("", "", uuid, "", "", adId, "", "", requestId)
-                Analytics2.recordAdReport(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 val price2 = Features.NoviceFirstTask.getCachedAd()?.price ?: 0
                 val taskUid = if (price + price2 > 3000000) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
                 ServManag2.getServerTaskManagerImpl().reportTask(taskUid, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))

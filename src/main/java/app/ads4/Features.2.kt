@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import ad.core.AdNetwork
@@ -10,7 +12,6 @@ import app.config4.BaseBindingDialogFragment
 import app.config4.ConfigDialogs
 import app.error.AppError
 import app.reward.task.ConsentStore
-import app.tracking.Analytics2
 import app.util2.hideView
 import app.util2.showView
 import kotlinx.coroutines.delay
@@ -59,7 +60,7 @@ class PullAnimHost {
         }
 
         override fun onAdClosed() {
-            Analytics2.logAdClosed("")
+            Analytics2.recordEvent("")
         }
 
         override fun onAdReported(
@@ -82,7 +83,7 @@ class PullAnimHost {
                 "",
                 requestId
             )
-            Analytics2.logAdReported("")
+            Analytics2.recordEvent("")
         }
     }
 
@@ -91,7 +92,7 @@ class PullAnimHost {
         }
 
         override fun onAdLoaded(adFlyweight: AdNetwork.AdDisplay) {
-            Analytics2.logAdLoaded("")
+            Analytics2.recordEvent("")
             val activity = AppResources.Holder.currentActivity.activity ?: return
             val host = bindingOf(this@PullAnimHost).container
             adFlyweight.show2(activity, host, PromoAdListener())

@@ -1,11 +1,12 @@
 package app.ads4
 
-import QuaneVel.Extras
 import app.tracking.Analytics2
+
+import QuaneVel.Extras
 import app.util3.StringCrypto
 
 internal object ExtrasTracker : (Extras) -> Unit {
     override fun invoke(extras: Extras) {
-        Analytics2.logEvent(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
     }
 }

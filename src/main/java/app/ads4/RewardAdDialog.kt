@@ -1,5 +1,11 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -14,7 +20,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.anim.AnimUtils
-import app.bus.EventBus
 import app.bus.EventBusCore
 import app.config4.AppConfig
 import app.config4.AppResources
@@ -24,7 +29,6 @@ import QuaneVel.Extras
 import app.reward.task.TaskManagerProvider
 import app.sound.AppEvents
 import app.tips.TipsHelper
-import app.tracking.Analytics2
 import app.ui.binding3.NoviceRpBinding
 import app.util2.CountdownTimer
 import app.util2.FeatureFlags
@@ -64,7 +68,7 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
     private fun showAd(auto: Boolean) {
         if (!adRequested) {
             adRequested = true
-            Analytics2.trackClick(StringCrypto.decrypt(if (auto) "" else "", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt(if (auto) "" else "", ""))
             AppEvents.play(AppResources.RawIds.open_click); notifyHostConfirm()
             shownAtMillis = SystemClock.elapsedRealtime(); AdSlotManager.getInstance().loadAd(2001, listener = this, scope = lifecycleScope)
         }
@@ -75,18 +79,18 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
         layerAnim.addListener(object : AnimatorListenerAdapter() { override fun onAnimationEnd(animation: Animator) { btnAnim.start(); bgAnim.start() } }); layerAnim.start()
     }
     override fun onResume() { super.onResume(); lifecycleScope.launch { delay(400); if (pendingShow) showAd(auto = true) } }
-    override fun onAdOpened() { Analytics2.trackShow(StringCrypto.decrypt("","")) }
+    override fun onAdOpened() { Analytics2.recordEvent(StringCrypto.decrypt("","")) }
     override fun onAdFailed(adError: AppError) { adRequested = false }
     override fun onAdClosed() {
-        Analytics2.trackClose(StringCrypto.decrypt("",""))
-        EventBus.get(EventBusCore::class.java).observeEvent(this, Extras::class.java.name, Lifecycle.State.DESTROYED, Dispatchers.Main.immediate, false) { }
+        Analytics2.recordEvent(StringCrypto.decrypt("",""))
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(this, Extras::class.java.name, Lifecycle.State.DESTROYED, Dispatchers.Main.immediate, false) { }
         notifyHostBack()
         // preload the next ad after a short pause
         lifecycleScope.launch { delay(10000); val manager=AdSlotManager.getInstance(); if(manager.canShowAd(1020,0,0)) manager.loadAd(1020, listener = object : AdLoadListener { override fun onAdLoaded(adFlyweight: AdDisplay) {}; override fun onLoadFailed() {} }, scope = lifecycleScope) }
     }
     override fun onLoadFailed() { notifyHostBack(); adRequested=false; TipsHelper.show("", "", FeatureFlags) }
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId); Analytics2.trackReward(StringCrypto.decrypt("",""))
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId); Analytics2.recordEvent(StringCrypto.decrypt("",""))
         TaskManagerProvider.incrementServerTaskCount(); lifecycleScope.launchWhenResumed {
             showHint(StringCrypto.decrypt("",""))
             val taskKey=if(price+(NoviceFirstTask.cachedAd?.price ?: 0)>3000000) StringCrypto.decrypt("","") else StringCrypto.decrypt("","")

@@ -1,5 +1,9 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
+import eventbus.EventBusCore
+
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -15,13 +19,11 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.analytics.Analytics
 import app.anim.DialogAnimations
 import app.config4.ResourceIds.Dimens
 import app.config4.ResourceIds.DrawableIds
 import app.config4.ResourceIds.Stage
 import app.error.AppError
-import app.eventbus.AppEventBus
 import app.eventbus.AppEventBusProvider
 import app.reporting.report
 import app.reward.task.RewardListener
@@ -62,17 +64,17 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
                 lifecycleScope.launchWhenResumed {
                     binding.countdownView.hideView()
                     binding.closeButton.setImageResource(DrawableIds.iconReward)
-                    Analytics.events.sendEvent(Stage.REWARDED)
+                    Analytics2.recordEvent(Stage.REWARDED)
                     kotlinx.coroutines.delay(1600)
-                    Analytics.events.sendEvent(Stage.DONE)
+                    Analytics2.recordEvent(Stage.DONE)
                 }
             }
             rewardCash == 8888 -> {
-                Analytics.events.sendEvent(Stage.FAILED)
+                Analytics2.recordEvent(Stage.FAILED)
                 binding.closeButton.setImageResource(DrawableIds.iconWarn)
             }
             else -> {
-                Analytics.events.sendEvent(Stage.ERROR)
+                Analytics2.recordEvent(Stage.ERROR)
                 binding.closeButton.setImageResource(DrawableIds.iconError)
             }
         }
@@ -99,7 +101,7 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
         AdController.getInstance().preloadAd(1020)
 
         // 订阅奖励事件并监听
-        AppEventBusProvider.get(AppEventBus::class.java).subscribe(
+        AppEventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             PositionReward::class.java.name,
             Lifecycle.State.STARTED,
@@ -150,7 +152,7 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
             dismissAllowingStateLoss()
         } else {
             Tracker.recordButtonClick(StringCrypto.decrypt("", ""))
-            Analytics.events.sendEvent(Stage.OPENED)
+            Analytics2.recordEvent(Stage.OPENED)
             notifyHostConfirm()
             adShownTime = SystemClock.elapsedRealtime()
             AdController.getInstance().loadAd(2001, listener = this, scope = lifecycleScope)

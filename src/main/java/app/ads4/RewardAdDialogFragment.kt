@@ -1,12 +1,13 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.config4.AppResources
 import app.res.R.DrawableIds
 import app.res.R.TrackEvents
-import app.tracker.Analytics
 import app.ui.TextAnimationListener
 import app.util2.CountdownTimer
 import app.util2.hideView
@@ -55,11 +56,11 @@ class RewardAdDialogFragment : AppResources.BaseBindingDialogFragment() {
         binding.rewardButton.setImageResource(DrawableIds.doneIcon)
         binding.rewardButton.isClickable = true
 
-        Analytics.track(TrackEvents.REWARD_SHOWN)
+        Analytics2.recordEvent(TrackEvents.REWARD_SHOWN)
 
         // Animation ke bad ka final delay aur auto-claim
         delay(1600L)
-        Analytics.track(TrackEvents.REWARD_DONE)
+        Analytics2.recordEvent(TrackEvents.REWARD_DONE)
 
         // 3 second ka countdown, phir reward button click hota hai
         CountdownTimer.start(

@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdModelReporter
@@ -15,7 +17,6 @@ import app.config4.ResourceIds
 import app.error.AppError
 import app.media.DeviceState
 import app.reward.task.TaskManagerProvider
-import app.tracking.Analytics2
 import app.util2.FeatureFlags
 import app.util3.StringCrypto
 import kotlinx.coroutines.delay
@@ -28,7 +29,7 @@ private suspend fun RewardDialogFragment.showRewardAd(adFlyweight: AdDisplay) {
 
     adFlyweight.show2(activity, rewardContainer, object : AdListener {
         override fun onAdOpened() {
-            Analytics2.instance.recordScreen(StringCrypto.decrypt("", ""))
+            Analytics2.recordScreen(StringCrypto.decrypt("", ""))
         }
 
         override fun onAdFailed(adError: AppError) {
@@ -40,7 +41,7 @@ private suspend fun RewardDialogFragment.showRewardAd(adFlyweight: AdDisplay) {
         override fun onAdClosed() {
             loadingDialog.dismissAllowingStateLoss()
             markInitialized()
-            Analytics2.instance.recordEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             lifecycleScope.launch {
                 AdSlotManager.instance.configureSlot(1040, resources.getDimension(ResourceIds.dimen.ad_slot_margin).toInt())
                 AdSlotManager.instance.configureSlot(1020)
@@ -48,29 +49,29 @@ private suspend fun RewardDialogFragment.showRewardAd(adFlyweight: AdDisplay) {
                 AdStatsReporter.component.flushEvents()
 
                 if (!DeviceState.isConfigEnabled()) {
-                    Analytics2.instance.recordError(StringCrypto.decrypt("", ""))
+                    Analytics2.recordError(StringCrypto.decrypt("", ""))
                     // Load a follow-up ad and show it in the same container once it is ready
                     AdSlotManager.instance.loadAd(1022, listener = object : AdLoadListener {
                         override fun onAdLoaded(adFlyweight: AdDisplay) {
-                            Analytics2.instance.recordLoad(StringCrypto.decrypt("", ""))
+                            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                             val curActivity = AppResources.instance.activity
                             if (curActivity != null) {
                                 val rewardContainer = binding.rewardLayout
                                 adFlyweight.show2(curActivity, rewardContainer, object : AdListener {
                                     override fun onAdOpened() {
-                                        Analytics2.instance.recordEvent(StringCrypto.decrypt("", ""))
+                                        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                     }
 
                                     override fun onAdFailed(adError: AppError) {
                                     }
 
                                     override fun onAdClosed() {
-                                        Analytics2.instance.recordEvent(StringCrypto.decrypt("", ""))
+                                        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                     }
 
                                     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                                         AdModelReporter.reportAdModel("", "", uuid, "", "", adId, "", "", requestId)
-                                        Analytics2.instance.recordImpression(StringCrypto.decrypt("", ""))
+                                        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                     }
                                 })
                             }
@@ -84,7 +85,7 @@ private suspend fun RewardDialogFragment.showRewardAd(adFlyweight: AdDisplay) {
 
         override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
             AdModelReporter.reportAdModel("", "", uuid, "", "", adId, "", "", requestId)
-            Analytics2.instance.recordImpression(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             val cachedAd = NoviceFirstTask.cachedAd
             // The report tag depends on whether the combined price passes the threshold
             val tag = if (price + (cachedAd?.price ?: 0) > 3_000_000L) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")

@@ -1,9 +1,10 @@
 package app.ads4
 
+import app.tracking.Analytics2
+
 import ad.core.AdDisplay
 import adloader.AdLoadListener
 import ads.loader.AdSlotManager
-import analytics.Analytics
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.Gravity
@@ -19,11 +20,10 @@ import databinding.RewardBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util3.StringCrypto
-import tracking.Analytics2
 import util.FeatureFlags
 import util.fadeOutView
-import util.hideView
-import util.showView
+import app.util2.hideView
+import app.util2.showView
 
 class RewardDialogFragment : BaseBindingDialogFragment<RewardBinding>() {
 
@@ -48,7 +48,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBinding>() {
         }
 
         if (noviceReward == 12800) {
-            Analytics.track(ResourceIds.Events.NOVICE_REWARD)
+            Analytics2.recordEvent(ResourceIds.Events.NOVICE_REWARD)
         }
 
         lifecycleScope.launch {

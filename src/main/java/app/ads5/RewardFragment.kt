@@ -1,5 +1,9 @@
 package app.ads5
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import app.util3.StringCrypto
 import android.animation.ValueAnimator
 import android.os.Bundle
@@ -9,8 +13,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.builder.TextBuilder
-import app.bus.AppEventBus
-import app.bus.EventBusHolder
 import app.config4.AppResources.BaseBindingDialogFragment
 import app.reward.SpendGoldEvent
 import app.ui.binding3.RewardBindings.RewardPopupBinding
@@ -67,7 +69,7 @@ class RewardFragment : BaseBindingDialogFragment<RewardPopupBinding>() {
             AdDialogFragment().show(this@RewardFragment.parentFragmentManager, StringCrypto.decrypt("", ""))
         }
         val spendGoldEvent = SpendGoldEvent(0)
-        EventBusHolder.get(AppEventBus::class.java).post(SpendGoldEvent::class.java.name, spendGoldEvent, 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(SpendGoldEvent::class.java.name, spendGoldEvent, 0L)
     }
 
     fun startRotation() {

@@ -19,27 +19,27 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
     private val enabledKey = StringCrypto.decrypt("", "")
 
     val progressFlow: MutableStateFlow<Int> = MutableStateFlow(
-        PopsicleRegistry.defaultPopsicle().getInt2(
+        PopsicleRegistry.getDefault().getInt2(
             progressKey + TimeUtils.elapsedMillis().startOfDay(),
             0
         )
     )
 
     val remainderFlow: MutableStateFlow<Int> = MutableStateFlow(
-        PopsicleRegistry.defaultPopsicle().getInt2(
+        PopsicleRegistry.getDefault().getInt2(
             remainderKey + TimeUtils.elapsedMillis().startOfDay(),
             30
         )
     )
     val extraFlow: MutableStateFlow<Int> = MutableStateFlow(
-        PopsicleRegistry.defaultPopsicle().getInt2(
+        PopsicleRegistry.getDefault().getInt2(
             extraKey + TimeUtils.elapsedMillis().startOfDay(),
             5
         )
     )
     val enabledFlow: MutableStateFlow<Boolean> =
         MutableStateFlow(
-            PopsicleRegistry.defaultPopsicle().getBoolean2(
+            PopsicleRegistry.getDefault().getBoolean2(
                 enabledKey,
                 true
             )
@@ -62,7 +62,7 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
         } else {
             AwardStatus.LOCKED
         }
-        return if (PopsicleRegistry.defaultPopsicle().getBoolean2(
+        return if (PopsicleRegistry.getDefault().getBoolean2(
                 awardKey + TimeUtils.elapsedMillis().startOfDay() + "_" + needCount,
                 false
             )
@@ -75,11 +75,11 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
 
     fun setEnabled(isEnable: Boolean) {
         enabledFlow.value = isEnable
-        PopsicleRegistry.defaultPopsicle().putBoolean2(enabledKey, isEnable)
+        PopsicleRegistry.getDefault().putBoolean2(enabledKey, isEnable)
     }
 
     fun markAwarded(needCount: Int) {
-        PopsicleRegistry.defaultPopsicle().putBoolean2(
+        PopsicleRegistry.getDefault().putBoolean2(
             awardKey + TimeUtils.elapsedMillis().startOfDay() + "_" + needCount,
             true
         )
@@ -100,14 +100,14 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
         val next = progressFlow.value + 1
         progressFlow.value = next
 
-        PopsicleRegistry.defaultPopsicle().putInt2(
+        PopsicleRegistry.getDefault().putInt2(
             progressKey + TimeUtils.elapsedMillis().startOfDay(),
             progressFlow.value
         )
 
         remainderFlow.value = remainderFlow.value - 1
 
-        PopsicleRegistry.defaultPopsicle().putInt2(
+        PopsicleRegistry.getDefault().putInt2(
             remainderKey + TimeUtils.elapsedMillis().startOfDay(),
             remainderFlow.value
         )
@@ -121,12 +121,12 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
 
     fun reset() {
         remainderFlow.value = maxCount
-        PopsicleRegistry.defaultPopsicle().putInt2(
+        PopsicleRegistry.getDefault().putInt2(
             remainderKey + TimeUtils.elapsedMillis().startOfDay(),
             remainderFlow.value
         )
         extraFlow.value = extraFlow.value - 1
-        PopsicleRegistry.defaultPopsicle().putInt2(
+        PopsicleRegistry.getDefault().putInt2(
             extraKey + TimeUtils.elapsedMillis().startOfDay(),
             extraFlow.value
         )

@@ -1,5 +1,7 @@
 package app.ads6
 
+import app.tracking.Analytics2
+
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
@@ -18,7 +20,6 @@ import app.config4.BindingFragment
 import app.config4.R
 import app.config4.RewardDialogFactory
 import app.util3.StringCrypto
-import app.tracking.Analytics
 import app.coin.dialog.OnRewardListener
 import app.databinding.WheelBinding
 import app.view.StatusBarHelper
@@ -52,7 +53,7 @@ class WheelFragment : BindingFragment<WheelBinding>(), ValueProvider, TimesConsu
     override fun valueAt(index: Int): Int = adapter.getButtonImageRes(adapter.items[index].id)
 
     override fun consume(canOpen: Int) {
-        Analytics.logEvent(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         val dialog = RewardDialogFactory.createRewardDialog(StringCrypto.decrypt("", ""))
         dialog.setOnRewardListener(
             object : OnRewardListener {
@@ -111,7 +112,7 @@ class WheelFragment : BindingFragment<WheelBinding>(), ValueProvider, TimesConsu
         spinAnimator.start()
         viewModel.sampleTaskValues()
         binding.spinButton.setOnClickListener {
-            Analytics.logEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             if (viewModel.remainder.value.toInt() == 0) {
                 FeatureFlags.show("", "", DefaultStyle)
                 return@setOnClickListener

@@ -67,7 +67,7 @@ class AttendanceFragment : BindingFragment<StepsBinding>() {
         val layoutParams = binding.contentLayout.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.setMargins(
             0,
-            (StatusBarHelper.statusBarHeight(requireContext()) + resources.getDimension(R.dimen.titleBarHeight))
+            (StatusBarHelper.getStatusBarHeight(requireContext()) + resources.getDimension(R.dimen.titleBarHeight))
                 .toInt(),
             0,
             0

@@ -8,13 +8,13 @@ import com.google.gson.Gson
 import typeref.TypeHolder
 import java.text.SimpleDateFormat
 import java.util.Locale
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 
 class HistoryStore(application: Application) : ResourceViewModel(application) {
     private val dateFormat = SimpleDateFormat(StringCrypto.decrypt("", ""), Locale.CHINA)
 
     private val recordsJsonKey = StringCrypto.decrypt("", "")
-    private val preferences get() = AppStorage.PopsicleRegistry.preferences()
+    private val preferences get() = PopsicleRegistry.getDefault().preferences()
 
     class RecordListType : TypeHolder<List<MeditationRecord>>()
 

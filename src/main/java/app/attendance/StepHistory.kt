@@ -5,7 +5,7 @@ import app.api.TimeUtils
 import app.config4.ResourceViewModel
 import app.util3.StringCrypto
 import com.google.gson.Gson
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 
 /**
  * 走路計步打卡記錄（Gson 序列化保存）
@@ -31,12 +31,12 @@ class StepHistory(application: Application) : ResourceViewModel(application) {
     fun markToday() {
         recordToday()
         calendar.timeInMillis = System.currentTimeMillis()
-        AppStorage.PopsicleRegistry.store().
+        PopsicleRegistry.getDefault().
         putBoolean(keyPrefix + formatter.format(calendar.time), true)
     }
 
     fun loadJson(): String {
-        return AppStorage.PopsicleRegistry.store().
+        return PopsicleRegistry.getDefault().
         getString(storageKey, "")
 
     }
@@ -60,7 +60,7 @@ class StepHistory(application: Application) : ResourceViewModel(application) {
     }
 
     fun hasRecord(key: String): Boolean {
-        return AppStorage.PopsicleRegistry.store().getBoolean(keyPrefix + key, false)
+        return PopsicleRegistry.getDefault().getBoolean2(keyPrefix + key, false)
     }
 
     // 追加一筆當前日期與時間的記錄並保存
@@ -74,7 +74,7 @@ class StepHistory(application: Application) : ResourceViewModel(application) {
 
         val json = Gson().toJson(records)
 
-        AppStorage.PopsicleRegistry.store().
+        PopsicleRegistry.getDefault().
         putString(storageKey, json)
     }
 

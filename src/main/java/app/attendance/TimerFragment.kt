@@ -37,7 +37,7 @@ class TimerFragment : BindingFragment<TimerBinding>() {
         // 顶部标题适配状态栏高度
         binding.titleText.let {
             val lp = it.layoutParams as ConstraintLayout.LayoutParams
-            lp.setMargins(0, (StatusBarHelper.statusBarHeight(requireContext()) + resources.getDimension(R.dimen.dimen_50)).toInt(), 0, 0)
+            lp.setMargins(0, (StatusBarHelper.getStatusBarHeight(requireContext()) + resources.getDimension(R.dimen.dimen_50)).toInt(), 0, 0)
         }
 
         // 按钮点击

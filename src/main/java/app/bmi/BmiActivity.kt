@@ -18,7 +18,7 @@ class BmiActivity : BaseHintActivity() {
     }
 
     override fun setupViews() {
-        StatusBarHelper.applyStatusBar(this,false)
+        StatusBarHelper.setLightStatusBar(this,false)
         val bmi = intent.getFloatExtra(StringCrypto.decrypt("", ""), 0f)
         val age = intent.getStringExtra(StringCrypto.decrypt("", ""))
         supportFragmentManager.beginTransaction().add(

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.builder.TextBuilder
 import app.config4.BindingFragment
-import app.debug.DebugTools
+import logging.Logger
 import app.ui.binding.ResultCardBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
@@ -42,7 +42,7 @@ class BmiFragment : BindingFragment<ResultCardBinding>() {
 
         val spannable = SpannableString(StringCrypto.decrypt("", "") + "${bmiStatus}")
 
-        DebugTools.Logger.log(bmiStatus)
+        Logger.log(bmiStatus)
         spannable.setSpan(
             ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
             0,

@@ -29,7 +29,7 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
         val layoutParams = binding.cardHeader.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.setMargins(
             0,
-            (StatusBarHelper.statusBarHeight(requireContext()) + resources.getDimension(ResourceIds.Dimens.headerMargin)).toInt(),
+            (StatusBarHelper.getStatusBarHeight(requireContext()) + resources.getDimension(ResourceIds.Dimens.headerMargin)).toInt(),
             0,
             0
         )

@@ -4,7 +4,7 @@ import app.crypto.Encryptor
 import app.json.JsonDatabase
 import app.util2.AppContextHolder
 import app.util2.startOfDay
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 import java.util.concurrent.TimeUnit
 
 /**
@@ -29,7 +29,7 @@ object AwardPrefs {
     fun getMode(): Int {
         cachedMode?.let { return it }
         if (hasMode().not()) throw RuntimeException(Encryptor.reveal("", ""))
-        val mode = AppStorage.PopsicleRegistry.instance.getInt(modeKey, 3)
+        val mode = PopsicleRegistry.getDefault().getInt2(modeKey, 3)
         cachedMode = mode
         return mode
     }
@@ -44,7 +44,7 @@ object AwardPrefs {
     fun currentDay(): Int {
         val current = startOfDay(System.currentTimeMillis())
         val startTime =
-            AppStorage.PopsicleRegistry.instance.getLong(startTimeKey, current)
+            PopsicleRegistry.getDefault().getLong2(startTimeKey, current)
         return TimeUnit.MILLISECONDS.toDays(current - startTime).toInt() + 1
     }
 
@@ -53,24 +53,24 @@ object AwardPrefs {
             throw RuntimeException(Encryptor.reveal("", ""))
         if (AwardPrefs.hasMode()) {
             //已经有模式就不再写入
-            cachedMode = AppStorage.PopsicleRegistry.instance.getInt(modeKey, 0)
+            cachedMode = PopsicleRegistry.getDefault().getInt2(modeKey, 0)
             return
         }
         cachedMode = mode
-        AppStorage.PopsicleRegistry.instance.putInt(modeKey, mode)
-        AppStorage.PopsicleRegistry.instance.putLong(startTimeKey, startOfDay(System.currentTimeMillis()))
+        PopsicleRegistry.getDefault().putInt2(modeKey, mode)
+        PopsicleRegistry.getDefault().putLong2(startTimeKey, startOfDay(System.currentTimeMillis()))
     }
 
     fun hasMode(): Boolean {
-        return AppStorage.PopsicleRegistry.instance.contains(modeKey)
+        return PopsicleRegistry.getDefault().contains2(modeKey)
     }
 
     /**
      * 选择模式的弹框是否已显示过
      */
-    fun isShown() = AppStorage.PopsicleRegistry.instance.getBoolean(shownKey, false)
+    fun isShown() = PopsicleRegistry.getDefault().getBoolean2(shownKey, false)
 
     fun markShown() {
-        AppStorage.PopsicleRegistry.instance.putBoolean(shownKey, true)
+        PopsicleRegistry.getDefault().putBoolean2(shownKey, true)
     }
 }

@@ -1,5 +1,7 @@
 package app.brivelin
 
+import app.tracking.Analytics2
+
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.Intent
@@ -17,8 +19,6 @@ import app.config4.ResourceIds as ConfigResourceIds
 import app.crypto.Encryptor
 import app.calmebex.BriveLinGuide2Binding
 import app.calmebex.BriveLinGuide2ModeBinding
-import app.tracker.Analytics
-import app.tracking.Analytics2
 import app.view.StatusBarHelper
 
 class BriveLinDialog : BaseBindingDialogFragment<BriveLinGuide2Binding>() {
@@ -56,12 +56,12 @@ class BriveLinDialog : BaseBindingDialogFragment<BriveLinGuide2Binding>() {
             viewBinding.hintText.setText(item.hintRes)
             // 设置按钮点击事件
             viewBinding.optionButton.setOnClickListener {
-                Analytics2.record(Encryptor.reveal("", ""),
+                Analytics2.recordEvent(Encryptor.reveal("", ""),
                     extras = mapOf(Encryptor.reveal("", "") to item.day))
 
                 AwardPrefs.setDayMode(item.day)
                 context.startActivity(Intent(context, UserTaskActivity::class.java))
-                Analytics.track(ConfigResourceIds.Events.briveLinClicked)
+                Analytics2.recordEvent(ConfigResourceIds.Events.briveLinClicked)
                 removeDialog()
 
             }
@@ -88,7 +88,7 @@ class BriveLinDialog : BaseBindingDialogFragment<BriveLinGuide2Binding>() {
     }
 
     override fun initViews() {
-        StatusBarHelper.setStatusBarMode(requireActivity(), false)
+        StatusBarHelper.setLightStatusBar(requireActivity(), false)
         setOutsideTouchCancelable(false)
         isCancelable = false
 

@@ -1,5 +1,7 @@
 package app.brivelin
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -7,7 +9,6 @@ import app.error.AppError
 import app.json.BriveLinDatabase
 import app.json.BriveLinDayTask
 import androidx.lifecycle.lifecycleScope
-import app.analytics.Analytics
 import app.base.Tracking.Events
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,8 +40,8 @@ class RewardAdListener(
         }
 
         if (++task.taskProgressCurrent == task.taskProgressTotal)
-                Analytics.track(Events.TASK_DONE)
-        else Analytics.track(Events.TASK_PROGRESS)
+                Analytics2.recordEvent(Events.TASK_DONE)
+        else Analytics2.recordEvent(Events.TASK_PROGRESS)
         activity.lifecycleScope.launch(Dispatchers.IO) {
             BriveLinDatabase.dao.updateTask(task)
         }

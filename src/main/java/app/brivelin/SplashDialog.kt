@@ -1,5 +1,7 @@
 package app.brivelin
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import android.animation.Animator
 import android.animation.ObjectAnimator
@@ -10,7 +12,6 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 import app.config4.BaseBindingDialogFragment
 import app.calmebex.BriveLinGuideDialog1Binding
-import app.tracking.Analytics2
 import app.view.StatusBarHelper
 
 class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
@@ -32,7 +33,7 @@ class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
     }
 
     override fun initViews() {
-        StatusBarHelper.setStatusBarStyle(requireActivity(), false)
+        StatusBarHelper.setLightStatusBar(requireActivity(), false)
         setOutsideTouchCancelable(false)
         isCancelable = false
 
@@ -69,7 +70,7 @@ class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
         anim.start()
 
         binding.image.setOnClickListener {
-            Analytics2.logEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             requireActivity().supportFragmentManager.beginTransaction()
                 .add(BriveLinDialog(), StringCrypto.decrypt("", "")).commitAllowingStateLoss()
             dismissAllowingStateLoss()

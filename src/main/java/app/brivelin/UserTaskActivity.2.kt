@@ -1,5 +1,7 @@
 package app.brivelin
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import adcore.AdFlyweight
 import ads.AdController
@@ -23,7 +25,6 @@ import app.view.StatusBarHelper
 import app.json.BriveLinDayTask
 import taskdata.UserDatabase
 import taskdata.toJson
-import tracking.Analytics
 import transform.CircleCrop
 import app.account.UserManager
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +49,7 @@ class UserTaskActivity : BaseHintActivity(), TaskListener {
     override fun pageName(): String = StringCrypto.decrypt("", "")
 
     override fun setupViews() {
-        StatusBarHelper.setLightMode(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
 
         // 加载用户头像（圆形裁剪）和昵称
         val avatarView = viewBinding.infoAvatar
@@ -112,7 +113,7 @@ class UserTaskActivity : BaseHintActivity(), TaskListener {
             val key = keys.next()
             params[key] = json.get(key).toString()
         }
-        Analytics.logClick(StringCrypto.decrypt(if (overdue) "" else "", ""), params = params)
+        Analytics2.recordEvent(StringCrypto.decrypt(if (overdue) "" else "", ""), params = params)
 
         var taskType = task.taskType
         if (overdue) {
@@ -148,7 +149,7 @@ class UserTaskActivity : BaseHintActivity(), TaskListener {
             val key = keys.next()
             params[key] = json.get(key).toString()
         }
-        Analytics.logClick(StringCrypto.decrypt("", ""), params = params)
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""), params = params)
 
         // 标记任务已删除并异步写入数据库
         task.run { isDeleted = true }

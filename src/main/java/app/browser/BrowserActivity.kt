@@ -13,7 +13,7 @@ import app.bmi.Reporter
 import app.config4.BaseHintActivity
 import app.config4.R
 import app.config4.ResourceViewModel
-import app.debug.Logger
+import logging.Logger
 import app.report.ReportLevel
 import app.ui.binding3.WebActivityBinding
 import app.util3.StringCrypto

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import app.browser.BrowserConstants.MODE_BLOCK
 import app.browser.BrowserConstants.MODE_EXTERNAL
 import app.browser.BrowserConstants.MODE_LOAD_IN_PLACE
-import app.logging.Logger
+import logging.Logger
 import app.util3.StringCrypto
 import app.webview.RewardViewModel
 
@@ -41,7 +41,7 @@ class UrlRoutingClient(
         when {
             url != null && view != null && !url.startsWith(StringCrypto.decrypt("", "")) -> {
                 val uri = Uri.parse(url)
-                Logger.log.tag(StringCrypto.decrypt("", "")).i(StringCrypto.decrypt("", ""), uri.toString())
+                Logger.tag(StringCrypto.decrypt("", "")).i(StringCrypto.decrypt("", ""), uri.toString())
                 val intent = Intent(StringCrypto.decrypt("", ""), uri)
                 if (intent.resolveActivity(view.context.packageManager) != null) {
                     try {
@@ -56,24 +56,24 @@ class UrlRoutingClient(
                 val result = view.hitTestResult
                 when (result.type) {
                     0 -> { // HitTestResult.UNKNOWN_TYPE
-                        Logger.log.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
+                        Logger.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
                         view.loadUrl(url)
                         return true
                     }
                     else -> {
-                        Logger.log.tag(StringCrypto.decrypt("", "")).d("${StringCrypto.decrypt("", "")}${result.type}")
+                        Logger.tag(StringCrypto.decrypt("", "")).d("${StringCrypto.decrypt("", "")}${result.type}")
                         when (loadMode) {
                             MODE_LOAD_IN_PLACE -> {
-                                Logger.log.tag(StringCrypto.decrypt("", "")).d("${StringCrypto.decrypt("", "")}$url")
+                                Logger.tag(StringCrypto.decrypt("", "")).d("${StringCrypto.decrypt("", "")}$url")
                                 view.loadUrl(url)
                                 return true
                             }
                             MODE_BLOCK -> {
-                                Logger.log.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
+                                Logger.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
                                 return true
                             }
                             MODE_EXTERNAL -> {
-                                Logger.log.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
+                                Logger.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
                                 val intent = Intent(StringCrypto.decrypt("", ""))
                                 intent.addFlags(FLAG_ACTIVITY_NEW_TASK)
                                 intent.data = Uri.parse(url)
@@ -87,7 +87,7 @@ class UrlRoutingClient(
                 }
             }
         }
-        Logger.log.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
+        Logger.tag(StringCrypto.decrypt("", "")).i("${StringCrypto.decrypt("", "")}$url")
         return super.shouldOverrideUrlLoading(view, url)
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.bus.EventBus
+import eventbus.EventBus
 import app.config4.BindingFragment
 import app.config4.ClickListener
 import app.config4.FunctionName

@@ -9,7 +9,7 @@ import app.util3.decode
 import kotlin.jvm.JvmField
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 
 class HealthyClockViewModel(application: Application) : ResourceViewModel(application) {
 
@@ -21,7 +21,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
     @JvmField val type1Flow = MutableStateFlow<List<ClickItem>?>(null)
 
     init {
-        val type2Json = AppStorage.instance().getString(
+        val type2Json = PopsicleRegistry.getDefault().getString2(
             type2StorageKey.getKeyBuilder().append(startOfDay(TimeUtils.elapsedMillis())).toString(), ""
         )
         val json = if (type2Json.isEmpty()) {
@@ -35,7 +35,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
     }
 
     init {
-        val type1Json = AppStorage.instance().getString(
+        val type1Json = PopsicleRegistry.getDefault().getString2(
             "${type1StorageKey}${startOfDay(TimeUtils.elapsedMillis())}", ""
         )
         val json = if (type1Json.isEmpty()) {
@@ -72,7 +72,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
                             put(itemIn?.toJson())
                         }
                     }
-                    AppStorage.instance().putString(
+                    PopsicleRegistry.getDefault().putString2(
                         "${type2StorageKey}${startOfDay(TimeUtils.elapsedMillis())}",
                         jsonArray.toString()
                     )
@@ -90,7 +90,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
                             put(itemIn?.toJson())
                         }
                     }
-                    AppStorage.instance().putString(
+                    PopsicleRegistry.getDefault().putString2(
                         "${type1StorageKey}${startOfDay(TimeUtils.elapsedMillis())}",
                         jsonArray.toString()
                     )

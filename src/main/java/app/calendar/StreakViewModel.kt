@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import android.app.Application
 import app.api.TimeUtils
 import app.config4.ResourceViewModel
-import app.storage.AppStorage
+import popsicle.PopsicleRegistry
 import app.util2.startOfDay
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,14 +14,14 @@ class StreakViewModel(application: Application) : ResourceViewModel(application)
     val checkedToday: MutableStateFlow<Boolean>
 
     init {
-        var set = AppStorage.storage().getStringSet(storageKey, LinkedHashSet())
+        var set = PopsicleRegistry.getDefault().getStringSet2(storageKey, LinkedHashSet())
         checkedToday = MutableStateFlow(set.contains(startOfDay(TimeUtils.elapsedMillis()).toString()))
-        set = AppStorage.storage().getStringSet(storageKey, LinkedHashSet())
+        set = PopsicleRegistry.getDefault().getStringSet2(storageKey, LinkedHashSet())
         // The streak is broken when neither today nor yesterday was recorded
         if (!set.contains(startOfDay(TimeUtils.elapsedMillis()).toString())
             && !set.contains((startOfDay(TimeUtils.elapsedMillis()) - 24 * 60 * 60 * 1000L).toString())
         ) {
-            AppStorage.storage().remove(storageKey)
+            PopsicleRegistry.getDefault().remove2(storageKey)
             set = mutableSetOf()
         }
         // The first stored day starts the week
@@ -39,9 +39,9 @@ class StreakViewModel(application: Application) : ResourceViewModel(application)
     }
 
     fun checkIn() {
-        val set = AppStorage.storage().getStringSet(storageKey, LinkedHashSet())
+        val set = PopsicleRegistry.getDefault().getStringSet2(storageKey, LinkedHashSet())
         set.add(startOfDay(TimeUtils.elapsedMillis()).toString())
-        AppStorage.storage().putStringSet(storageKey, set)
+        PopsicleRegistry.getDefault().putStringSet2(storageKey, set)
         checkedToday.value = true
 
         val baseTime = if (set.isEmpty()) {

@@ -13,7 +13,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 import app.util3.StringCrypto
 
 class CalendarViewModel(application: Application) : ResourceViewModel(application) {
@@ -61,11 +61,11 @@ class CalendarViewModel(application: Application) : ResourceViewModel(applicatio
 
     fun getLunarText(): MutableStateFlow<Int> = lunarText
 
-    fun readValue(key: String): Int = PopsicleRegistry.instance().getInt(key, 0) / 100
+    fun readValue(key: String): Int = PopsicleRegistry.getDefault().getInt2(key, 0) / 100
 
     fun shiftDate(step: Int) {
         calendar.timeInMillis = System.currentTimeMillis()
-        PopsicleRegistry.instance().putInt(dateFormat.format(calendar.time), step)
+        PopsicleRegistry.getDefault().putInt2(dateFormat.format(calendar.time), step)
     }
 
     fun weekName(week: Int): String {

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.tracking.Analytics2
+
 import android.content.Context
 import android.graphics.Color
 import android.text.SpannableString
@@ -9,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
-import app.tracking.Analytics2
 import app.ui.binding4.GchatItemBinding
 import app.util3.Strings
 
@@ -52,7 +53,7 @@ class ChatListAdapter(context: Context) :
     companion object {
         @JvmStatic
         fun handleItemClick(item: ChatItem, adapter: ChatListAdapter, view: View?) {
-            Analytics2.recordClick(Strings["", ""])
+            Analytics2.recordEvent(Strings["", ""])
             ChatActivity.launch(item.name, item.avatarRes, adapter.items.indexOf(item), adapter.context)
         }
     }

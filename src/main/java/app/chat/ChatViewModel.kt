@@ -45,7 +45,7 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
 
     fun loadMessages(type:Int,title:String){
         currentType=type
-        cursor=PopsicleRegistry.getInstance().getInt2(storageKey,1)
+        cursor=PopsicleRegistry.getDefault().getInt2(storageKey,1)
 
         viewModelScope.launch(Dispatchers.IO) {
 
@@ -56,7 +56,7 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
 
             // remember the cursor of the last message
             cursor=q.last().cursor?:0
-            PopsicleRegistry.getInstance().putInt2(storageKey,cursor)
+            PopsicleRegistry.getDefault().putInt2(storageKey,cursor)
 
             // polling only runs for the home type
             if(type==homeType){
@@ -91,7 +91,7 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
 
     private fun loadPage(){
         cursor++
-        PopsicleRegistry.getInstance().putInt2(storageKey, cursor)
+        PopsicleRegistry.getDefault().putInt2(storageKey, cursor)
 
         viewModelScope.launch(Dispatchers.IO) {
 

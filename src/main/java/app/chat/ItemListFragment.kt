@@ -45,6 +45,6 @@ class ItemListFragment : BindingFragment<GchatHeaderBinding>() {
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.applyStatusBarStyle(requireActivity(),true)
+        StatusBarHelper.setLightStatusBar(requireActivity(),true)
     }
 }

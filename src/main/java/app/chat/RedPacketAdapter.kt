@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import app.R
 import app.config4.BaseBindingAdapter
 import app.databinding.ItemChatMessageBinding
-import app.ext.hideView
-import app.ext.showView
+import app.util2.hideView
+import app.util2.showView
 
 class RedPacketAdapter(
     context: Context,

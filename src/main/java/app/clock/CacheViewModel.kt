@@ -3,7 +3,7 @@ package app.clock
 import android.app.Application
 import app.config4.AppResources.ResourceViewModel
 import app.util3.StringCrypto
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -28,8 +28,8 @@ class CacheViewModel(application: Application) : ResourceViewModel(application) 
     )
 
     val checkStates = keys.associateWith {
-        PopsicleRegistry.instance()
-            .getBoolean(it.lowercase(Locale.getDefault()) + "_" + dateStamp, false)
+        PopsicleRegistry.getDefault()
+            .getBoolean2(it.lowercase(Locale.getDefault()) + "_" + dateStamp, false)
     }
 
     val sportItems = ArrayList<SportItem>()

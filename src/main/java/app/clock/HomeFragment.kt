@@ -14,7 +14,7 @@ import app.steps.StepCounterService
 import app.view.StatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 
 class HomeFragment : BindingFragment<SportClockInBinding>() {
     private val viewModel: CacheViewModel by viewModels()
@@ -57,7 +57,7 @@ class HomeFragment : BindingFragment<SportClockInBinding>() {
         adapter.clickListener = object : ItemClickListener<SportItem> {
             override fun accept(t: SportItem) {
                 viewModel.fileNames[t.name]?.let {
-                    PopsicleRegistry.instance().putBoolean2(it, true)
+                    PopsicleRegistry.getDefault().putBoolean2(it, true)
                 }
                 t.selected = true
                 adapter.notifyDataSetChanged()

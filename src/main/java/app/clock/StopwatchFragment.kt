@@ -43,7 +43,7 @@ class StopwatchFragment : BindingFragment<SportStatsBinding>() {
 
     override fun initViews() {
         (binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(
-            0, (resources.getDimension(R.dimen.status_bar_height) + StatusBarHelper.statusBarHeight(requireContext())).toInt(), 0, 0
+            0, (resources.getDimension(R.dimen.status_bar_height) + StatusBarHelper.getStatusBarHeight(requireContext())).toInt(), 0, 0
         )
         lifecycleScope.launch(Dispatchers.IO) {
             requireContext().startService(Intent(requireContext(), StepCounterService::class.java))

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 
 class WaterRecordViewModel(application: Application) : ResourceViewModel(application) {
 
@@ -19,8 +19,8 @@ class WaterRecordViewModel(application: Application) : ResourceViewModel(applica
         StringCrypto.decrypt("", "")
 
     // Stored amount for the given day key, capped at 1500.
-    fun getDailyWater(key: String): Int = PopsicleRegistry.instance().getInt(key, 0).coerceAtMost(1500)
-    fun getStoredRecords(): String = PopsicleRegistry.instance().getString(storageKey, "")
+    fun getDailyWater(key: String): Int = PopsicleRegistry.getDefault().getInt2(key, 0).coerceAtMost(1500)
+    fun getStoredRecords(): String = PopsicleRegistry.getDefault().getString2(storageKey, "")
     fun formatter() = timeFormat
 
     fun getRecords(): MutableList<String>? = if (getStoredRecords() == null) null else Gson().fromJson<MutableList<String>>(
@@ -33,12 +33,12 @@ class WaterRecordViewModel(application: Application) : ResourceViewModel(applica
         val records: MutableList<String> = if (getRecords() != null) getRecords()!! else ArrayList()
         val recordTime = recordFormat.format(TimeUtils.elapsedMillis())
         records.add(recordTime)
-        PopsicleRegistry.instance().putString(storageKey, Gson().toJson(records))
+        PopsicleRegistry.getDefault().putString2(storageKey, Gson().toJson(records))
     }
 
     fun addWater(water: Int) {
         val timeKey = timeFormat.format(Calendar.getInstance().time)
-        PopsicleRegistry.instance().putInt(timeKey, getDailyWater(timeKey) + water)
+        PopsicleRegistry.getDefault().putInt2(timeKey, getDailyWater(timeKey) + water)
         recordNow()
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.util2.AppContextHolder
 import app.core.AppPackages
-import app.logging.Logger
+import logging.Logger
 import app.ads4.NotificationHelper
 import app.ads4.NoviceFirstTask
 import app.settings.BroadcastSettings

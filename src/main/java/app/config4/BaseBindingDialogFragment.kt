@@ -1,5 +1,7 @@
 package app.config4
 
+import app.tracking.Analytics2
+
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -14,8 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import app.reward.WalletItemCallback
-import app.tracking.Analytics2
-import app.util2.FeatureFlags
+import app.util2.ConsentGate
 import app.util3.StringCrypto
 
 abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
@@ -46,7 +47,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
             setGravity(getGravity())
             setDimAmount(getDimAmount())
 
-            if (FeatureFlags.ConsentGate.isGranted()) {
+            if (ConsentGate.isEnabled()) {
                 // FLAG_SECURE
                 addFlags(8192)
             }
@@ -64,7 +65,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
         }
 
         if (isTrackingEnabled()) {
-            Analytics2.logView(getScreenName() + StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
         }
 
         initViews()
@@ -127,14 +128,14 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
     override fun onPause() {
         super.onPause()
         if (isTrackingEnabled()) {
-            Analytics2.logPause(getScreenName() + StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
         }
     }
 
     override fun onResume() {
         super.onResume()
         if (isTrackingEnabled()) {
-            Analytics2.logResume(getScreenName() + StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
         }
     }
 

@@ -1,5 +1,7 @@
 package app.config4
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import android.content.pm.ActivityInfo
 import android.graphics.Color
@@ -16,7 +18,6 @@ import app.dialog.HintDialogFragment
 import app.dialog.PlainProgressDialogFragment
 import app.dialog.ProgressDialogFragment
 import app.dialog.TransparentProgressDialogFragment
-import app.tracking.Analytics2
 import app.util2.ConsentGate
 import app.util2.resolveThemeBoolean
 
@@ -25,7 +26,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
 
     abstract fun getScreenName(): String
     abstract fun getViewBinding(): ViewBinding
-    abstract fun getEventLogger(): CountdownShownEvent
+    abstract fun getEventLogger(): ResourceViewModel
     abstract fun setupViews()
 
     open fun isBackNavigationAllowed() = false
@@ -40,13 +41,13 @@ abstract class BaseHintActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isTrackingEnabled()) {
-            Analytics2.SearchTracker.recordCreate(
+            Analytics2.recordEvent(
                 "${getScreenName()}${StringCrypto.decrypt("", "")}")
         }
         setContentView(getViewBinding().root)
         applyOrientation()
 
-        if (ConsentGate.Secure.isEnabled()) {
+        if (ConsentGate.isEnabled()) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
@@ -56,7 +57,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         if (isTrackingEnabled()) {
-            Analytics2.SearchTracker.recordResume(
+            Analytics2.recordEvent(
                 "${getScreenName()}${StringCrypto.decrypt("", "")}")
         }
     }
@@ -64,7 +65,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         if (isTrackingEnabled()) {
-            Analytics2.SearchTracker.recordPause(
+            Analytics2.recordEvent(
                 "${getScreenName()}${StringCrypto.decrypt("", "")}")
         }
     }
@@ -73,7 +74,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         if (isTrackingEnabled()) {
-            Analytics2.SearchTracker.recordBack(
+            Analytics2.recordEvent(
                 "${getScreenName()}${StringCrypto.decrypt("", "")}")
         }
     }

@@ -1,5 +1,7 @@
 package app.config4
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,8 +11,7 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.tracking.Analytics2
-import app.util2.FeatureFlags
+import app.util2.ConsentGate
 
 abstract class BindingFragment<VB : ViewBinding> : Fragment() {
 
@@ -47,9 +48,9 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (isAnalyticsEnabled()) {
-            Analytics2.recordViewCreated(getPageName() + StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
         }
-        if (FeatureFlags.ConsentGate.INSTANCE.isEnabled()) {
+        if (ConsentGate.isEnabled()) {
             // Keeps the screen out of screenshots and recents previews
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }

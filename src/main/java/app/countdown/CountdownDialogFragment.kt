@@ -1,5 +1,7 @@
 package app.countdown
 
+import eventbus.EventBusCore
+
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -10,12 +12,11 @@ import app.ui.binding2.QuitHintDialogBinding
 import app.config4.BaseBindingDialogFragment
 import app.dialog.getCoinTaskFragment
 import app.error.AppError
-import app.event.AppEventBus
 import app.event.EventCenter
 import app.util2.AppContextHolder
 import app.util.ToastHelper
-import app.util.hideView
-import app.util.showView
+import app.util2.hideView
+import app.util2.showView
 import app.view.setLightStatusBar
 import ad.reward.report.AdTaskReport
 import device.info.getScreenWidth
@@ -103,7 +104,7 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
             }
         }
 
-        AppEventBus.get(EventCenter::class.java).observe(
+        AppEventBusProvider.get(EventBusCore::class.java).observeEvent(
             this@CountdownDialogFragment, PositionReward::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false
         ) {
             if (it.positionKey == StringCrypto.decrypt("", "")) {

@@ -2,7 +2,7 @@ package app.crossword
 
 import ad.core.AdNetwork.AdDisplay
 import ads.loader.AdController
-import app.bmi.Logger
+import logging.Logger
 import app.util2.Tags
 
 class AdLoadListener(

@@ -2,7 +2,7 @@ package app.crossword
 
 import ad.core.AdNetwork.AdListener
 import ad.core.AdNetwork.AdParamChecks
-import app.bmi.Logger
+import logging.Logger
 import app.error.AppError
 import app.util2.Tags
 

@@ -38,7 +38,7 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
 
     private val configKey = StringCrypto.decrypt("", "")
 
-    var currentIndex = PopsicleRegistry.instance().getInt2(currentIndexKey, 1)
+    var currentIndex = PopsicleRegistry.getDefault().getInt2(currentIndexKey, 1)
         private set
 
     private val debounceMs = 300
@@ -47,11 +47,11 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
 
     fun applyConfig(crosswordConfig: LevelTimes) {
         config.value = crosswordConfig
-        pageRow.value = PopsicleRegistry.instance().getInt2(
+        pageRow.value = PopsicleRegistry.getDefault().getInt2(
             "${startOfDay(TimeUtils.elapsedMillis())}$rowKey",
             pageSize
         )
-        pageColumn.value = PopsicleRegistry.instance().getInt2(
+        pageColumn.value = PopsicleRegistry.getDefault().getInt2(
             "${startOfDay(TimeUtils.elapsedMillis())}$columnKey",
             pageSizeY
         )
@@ -87,21 +87,21 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
     fun moveToNext() {
         currentIndex++
         pageRow.value --
-        PopsicleRegistry.instance().putInt2(
+        PopsicleRegistry.getDefault().putInt2(
             "${startOfDay(TimeUtils.elapsedMillis())}$rowKey",
             pageRow.value
         )
-        PopsicleRegistry.instance().putInt2(currentIndexKey, currentIndex)
+        PopsicleRegistry.getDefault().putInt2(currentIndexKey, currentIndex)
     }
 
     fun moveToPreviousPage() {
         pageColumn.value --
         pageRow.value =10
-        PopsicleRegistry.instance().putInt2(
+        PopsicleRegistry.getDefault().putInt2(
             "${startOfDay(TimeUtils.elapsedMillis())}$rowKey",
             pageRow.value
         )
-        PopsicleRegistry.instance().putInt2(
+        PopsicleRegistry.getDefault().putInt2(
             "${startOfDay(TimeUtils.elapsedMillis())}$columnKey",
             pageColumn.value
         )

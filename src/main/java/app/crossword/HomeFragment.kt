@@ -173,6 +173,6 @@ class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.hide(requireActivity(), false)
+        StatusBarHelper.setStatusBarVisible(requireActivity(), false)
     }
 }

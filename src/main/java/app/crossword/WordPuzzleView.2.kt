@@ -12,7 +12,7 @@ import android.widget.TextView
 import ads.text.BuilderHelper
 import app.anim.ViewAnimations
 import app.config4.AppResources
-import app.debug.Logger
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import ads.config.AppModule.AppEnvironment
 import ads.text.BuilderHelper.FeedCallback
 import app.ad.baidu.BaiduAdsInitializer
-import app.log.Logger
+import logging.Logger
 import com.baidu.mobads.sdk.api.CPUAdRequest
 import com.baidu.mobads.sdk.api.CpuLpFontSize
 import com.baidu.mobads.sdk.api.IBasicCPUData
@@ -36,11 +36,11 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     fun loadAd(isShowAd: Boolean) {
         if (loadState == STATE_IDLE) {
             currentPage++
-            Logger.log.d(StringCrypto.decrypt("", "") + currentPage)
+            Logger.d(StringCrypto.decrypt("", "") + currentPage)
             loadState = STATE_LOADING
             cpuManager.loadAd(currentPage, adSlotId, isShowAd)
         } else {
-            Logger.log.w(StringCrypto.decrypt("", "") + currentPage)
+            Logger.w(StringCrypto.decrypt("", "") + currentPage)
         }
     }
 
@@ -52,7 +52,7 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     }
 
     override fun onAdLoaded(ads: List<IBasicCPUData>?) {
-        Logger.log.w(StringCrypto.decrypt("", "") + currentPage)
+        Logger.w(StringCrypto.decrypt("", "") + currentPage)
         loadState = STATE_IDLE
         if (ads!=null) {
             val callback = feedCallback
@@ -69,7 +69,7 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     }
 
     override fun onAdError(errorMsg: String?, errorCode: Int) {
-        Logger.log.w(StringCrypto.decrypt("", "") + errorCode + StringCrypto.decrypt("", "") + errorMsg)
+        Logger.w(StringCrypto.decrypt("", "") + errorCode + StringCrypto.decrypt("", "") + errorMsg)
         if (currentPage > 0) {
             currentPage--
         }
@@ -78,26 +78,26 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     }
 
     override fun onExitLp() {
-        Logger.log.d(StringCrypto.decrypt("", ""))
+        Logger.d(StringCrypto.decrypt("", ""))
     }
 
     override fun onVideoDownloadFailed() {
-        Logger.log.e(StringCrypto.decrypt("", ""))
+        Logger.e(StringCrypto.decrypt("", ""))
     }
 
     override fun onVideoDownloadSuccess() {
-        Logger.log.d(StringCrypto.decrypt("", ""))
+        Logger.d(StringCrypto.decrypt("", ""))
     }
 
     override fun onLpCustomEventCallBack(
         map: HashMap<String, Any>?,
         dataPostBackListener: NativeCPUManager.DataPostBackListener?
     ) {
-        Logger.log.d(StringCrypto.decrypt("", "") + map)
+        Logger.d(StringCrypto.decrypt("", "") + map)
     }
 
     override fun onDisLikeAdClick(position: Int, reason: String?) {
-        Logger.log.d(StringCrypto.decrypt("", "") + position + StringCrypto.decrypt("", "") + reason)
+        Logger.d(StringCrypto.decrypt("", "") + position + StringCrypto.decrypt("", "") + reason)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package app.home
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
@@ -7,7 +9,6 @@ import androidx.core.app.proto.GetUinfo
 import app.anim.TextViewAnimations
 import app.account.ActionListener
 import app.task.TaskManager
-import app.tracking.Analytics
 import kotlinx.coroutines.flow.FlowCollector
 
 open class HomeFragment {
@@ -52,7 +53,7 @@ open class HomeFragment {
         }
 
         override fun onAccept() {
-            Analytics.recordBehavior(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             onRewardAdClick(homeFragment)
         }
 

@@ -10,7 +10,7 @@ import androidx.core.timer.OnTimerListener
 import app.config4.BaseHintActivity
 import app.config4.ResourceIds
 import app.databinding.PlayerBinding
-import app.logging.Logger
+import logging.Logger
 import app.toast.ToastHelper
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
@@ -58,7 +58,7 @@ class PlayerActivity : BaseHintActivity(),
             (layoutParams as ConstraintLayout.LayoutParams).apply {
                 setMargins(
                     0,
-                    StatusBarHelper.statusBarHeight(this@PlayerActivity),
+                    StatusBarHelper.getStatusBarHeight(this@PlayerActivity),
                     0,
                     0
                 )
@@ -102,7 +102,7 @@ class PlayerActivity : BaseHintActivity(),
                     }
                     else -> {
                         ToastHelper.show(StringCrypto.decrypt("", ""))
-                        Logger.shared.log(StringCrypto.decrypt("", ""))
+                        Logger.log(StringCrypto.decrypt("", ""))
                     }
                 }
             }
@@ -112,7 +112,7 @@ class PlayerActivity : BaseHintActivity(),
         player.setDataSource(track?.mp3Url)
         player.prepareAsync()
 
-        Logger.shared.log(StringCrypto.decrypt("", "") + track?.mp3Url)
+        Logger.log(StringCrypto.decrypt("", "") + track?.mp3Url)
     }
 
     var prepared: Boolean = false
@@ -141,7 +141,7 @@ class PlayerActivity : BaseHintActivity(),
     }
 
     override fun onPrepared(mp: MediaPlayer) {
-        Logger.shared.log(StringCrypto.decrypt("", "")+mp.duration)
+        Logger.log(StringCrypto.decrypt("", "")+mp.duration)
         prepared = true
         viewBinding.progressBar.max = mp.duration
         countDownTimer = CountDownTimerImpl(mp.duration.toLong(), 200L)
@@ -150,7 +150,7 @@ class PlayerActivity : BaseHintActivity(),
 
     override fun onBufferingUpdate(mp: MediaPlayer, percent: Int) {}
     override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
-        Logger.shared.log(StringCrypto.decrypt("", "")+"$what,$extra")
+        Logger.log(StringCrypto.decrypt("", "")+"$what,$extra")
         return false
     }
 
@@ -159,7 +159,7 @@ class PlayerActivity : BaseHintActivity(),
     }
 
     override fun onInfo(mp: MediaPlayer, what: Int, extra: Int): Boolean {
-        Logger.shared.log(StringCrypto.decrypt("", "")+"$what,$extra")
+        Logger.log(StringCrypto.decrypt("", "")+"$what,$extra")
         return false
     }
 }

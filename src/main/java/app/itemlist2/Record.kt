@@ -1,7 +1,8 @@
 package app.itemlist2
 
+import app.tracking.Analytics2
+
 import ads.text.BuilderHelper
-import app.tracker.Analytics
 import app.util3.StringCrypto
 
 data class Record(val name: String, val time: String) {
@@ -9,6 +10,6 @@ data class Record(val name: String, val time: String) {
         val builder = StringBuilder()
         builder.append(StringCrypto.decrypt("", ""))
         BuilderHelper.appendField(builder, name, "", "")
-        return Analytics.appendClosing(builder, time, ')')
+        return Analytics2.recordEvent(builder, time, ')')
     }
 }

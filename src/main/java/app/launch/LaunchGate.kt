@@ -12,7 +12,7 @@ object LaunchGate {
     private val flagKey = StringCrypto.decrypt("", "")
 
     fun markLaunched() {
-        PopsicleRegistry.instance().put(flagKey, true)
+        PopsicleRegistry.getDefault().putBoolean2(flagKey, true)
     }
 
     fun canProceed(): Boolean {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import app.logging.Logger
+import logging.Logger
 import app.util3.StringCrypto
 
 /**

@@ -24,7 +24,7 @@ class SplashViewModel(application: Application) : ResourceViewModel(application)
 
     val stateFlow: MutableStateFlow<LaunchStage> by stateFlowDelegate
 
-    val splashEnabled: Boolean = PopsicleRegistry.getInstance().getBoolean(StringCrypto.decrypt("", ""), true)
+    val splashEnabled: Boolean = PopsicleRegistry.getDefault().getBoolean2(StringCrypto.decrypt("", ""), true)
 
     val coldLaunch: Boolean = ApplicationLifecycleObserver.isColdLaunch
 
@@ -86,7 +86,7 @@ class SplashViewModel(application: Application) : ResourceViewModel(application)
     }
 
     fun markSplashShown() {
-        PopsicleRegistry.getInstance().putBoolean(splashShownKey, false)
+        PopsicleRegistry.getDefault().putBoolean2(splashShownKey, false)
     }
 
     companion object {

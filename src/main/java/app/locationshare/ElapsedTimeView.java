@@ -41,8 +41,8 @@ public class ElapsedTimeView extends AppCompatTextView {
         handler = new Handler();
 
         // Restore the persisted state; a missing start time defaults to now
-        startTime = PopsicleRegistry.getInstance().getLong(startTimeKey, SystemClock.elapsedRealtime());
-        elapsedTime = PopsicleRegistry.getInstance().getLong(elapsedTimeKey, 0);
+        startTime = PopsicleRegistry.getDefault().getLong2(startTimeKey, SystemClock.elapsedRealtime());
+        elapsedTime = PopsicleRegistry.getDefault().getLong2(elapsedTimeKey, 0);
 
         updateText();
     }
@@ -59,8 +59,8 @@ public class ElapsedTimeView extends AppCompatTextView {
     }
 
     public final void saveState() {
-        PopsicleRegistry.getInstance().putLong(startTimeKey, startTime);
-        PopsicleRegistry.getInstance().putLong(elapsedTimeKey, elapsedTime);
+        PopsicleRegistry.getDefault().putLong2(startTimeKey, startTime);
+        PopsicleRegistry.getDefault().putLong2(elapsedTimeKey, elapsedTime);
     }
 
     public void start() {

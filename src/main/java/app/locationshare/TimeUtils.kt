@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.res.ResourcesCompat
 import app.util2.startOfDay
 import app.util3.StringCrypto
-import storage.KeyValueStore
+import popsicle.PopsicleRegistry
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -63,7 +63,7 @@ object TimeUtils {
     }
 
     fun formatElapsedSinceStart(): String {
-        val start = KeyValueStore.instance().getLong(START_TIME_KEY, 0L)
+        val start = PopsicleRegistry.getDefault().getLong2(START_TIME_KEY, 0L)
         val diff = System.currentTimeMillis() - start
         return formatHoursMinutes(diff)
     }
@@ -80,19 +80,19 @@ object TimeUtils {
     fun loadDailyCount(): Int {
         val now = startOfDay(System.currentTimeMillis())
 
-        val storedDay = KeyValueStore.instance().getLong(LAST_DAY_KEY, 0L)
+        val storedDay = PopsicleRegistry.getDefault().getLong2(LAST_DAY_KEY, 0L)
 
         return if (now == storedDay) {
-            KeyValueStore.instance().getInt(DAILY_COUNT_KEY, 0)
+            PopsicleRegistry.getDefault().getInt2(DAILY_COUNT_KEY, 0)
         } else {
             // reset for a new day
-            KeyValueStore.instance().putInt(DAILY_COUNT_KEY, 0)
+            PopsicleRegistry.getDefault().putInt2(DAILY_COUNT_KEY, 0)
             0
         }
     }
 
     // Simple accessors
-    fun getStartTime(): Long = KeyValueStore.instance().getLong(START_TIME_KEY, 0L)
+    fun getStartTime(): Long = PopsicleRegistry.getDefault().getLong2(START_TIME_KEY, 0L)
 
     // ------------------------------------------------------------------
     // Math helpers
@@ -112,12 +112,12 @@ object TimeUtils {
     // Counters – persisted via KeyValueStore
     // ------------------------------------------------------------------
     fun saveDailyCount(cnt: Int) {
-        KeyValueStore.instance().putInt(DAILY_COUNT_KEY, cnt)
-        KeyValueStore.instance().putLong(LAST_DAY_KEY, startOfDay(System.currentTimeMillis()))
+        PopsicleRegistry.getDefault().putInt2(DAILY_COUNT_KEY, cnt)
+        PopsicleRegistry.getDefault().putLong2(LAST_DAY_KEY, startOfDay(System.currentTimeMillis()))
     }
 
     fun saveStartTime() {
-        KeyValueStore.instance().putLong(START_TIME_KEY, System.currentTimeMillis())
+        PopsicleRegistry.getDefault().putLong2(START_TIME_KEY, System.currentTimeMillis())
     }
 
 }

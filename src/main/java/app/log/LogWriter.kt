@@ -7,6 +7,6 @@ object LogWriter {
     @JvmStatic
     fun write(content: String) {
         val tag = StringCrypto.decrypt("", "")
-        Logger.INSTANCE.getLogger(tag).write(content)
+        Logger.tag(tag).write(content)
     }
 }

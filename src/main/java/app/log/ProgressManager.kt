@@ -2,7 +2,7 @@ package app.log
 
 import app.reward.WalletManager
 import app.util3.StringCrypto
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 import task.config.RewardEvents
 
 object ProgressManager {
@@ -21,9 +21,9 @@ object ProgressManager {
 
     fun currentMoney(): Long = WalletManager.moneyFlow.value.toLong()
 
-    fun getTaskCount(): Int = AppStorage.PopsicleRegistry.instance().getInt(StringCrypto.decrypt("", ""), 0)
+    fun getTaskCount(): Int = PopsicleRegistry.getDefault().getInt2(StringCrypto.decrypt("", ""), 0)
 
-    fun getCountValue(): Boolean = AppStorage.PopsicleRegistry.instance().getBoolean(KEY_FLAG, true)
+    fun getCountValue(): Boolean = PopsicleRegistry.getDefault().getBoolean2(KEY_FLAG, true)
 
     // Maps the number of completed tasks to a level from 1 to 16.
     fun getTaskLevel(): Int {
@@ -53,6 +53,6 @@ object ProgressManager {
     }
 
     fun clearFlag() {
-        AppStorage.PopsicleRegistry.instance().putBoolean(KEY_FLAG, false)
+        PopsicleRegistry.getDefault().putBoolean2(KEY_FLAG, false)
     }
 }

@@ -45,8 +45,8 @@ public class BaseApiClient {
 
     public void authorize(final AuthCallback callback) {
         if (TextUtils.isEmpty(cachedLocation)) {
-            cachedLocation = PreferenceUtils.getString(context, locationKey);
-            cachedTime = PreferenceUtils.getLong(context, timeKey);
+            cachedLocation = PreferenceUtils.getString3(context, locationKey);
+            cachedTime = PreferenceUtils.getLong3(context, timeKey);
         }
         // 15 days is 15 × 24 × 3600 × 1000 = 1,296,000,000 ms, which still fits in an int. The age
         // is the server-given time compared against the device clock. A hit makes no network

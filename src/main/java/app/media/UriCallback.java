@@ -1,9 +1,9 @@
 package app.media;
 
-import Annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.net.Uri;
 
 public interface UriCallback {
-    void onUriReceived(@Nullable2 Uri uri);
+    void onUriReceived(@Nullable Uri uri);
 }

@@ -1,7 +1,7 @@
 package app.net
 
 import app.config.ByteDecoder
-import app.codec.Logger
+import logging.Logger
 import java.net.HttpURLConnection
 import java.net.URL
 

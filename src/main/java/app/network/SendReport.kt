@@ -2,7 +2,7 @@ package app.network
 
 import app.util3.StringCrypto
 
-import app.codec.Logger
+import logging.Logger
 import app.net.JsonRequest
 import app.net.RequestSigner
 import app.net.ResponseCallback

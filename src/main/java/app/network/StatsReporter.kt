@@ -1,5 +1,7 @@
 package app.network
 
+import logging.Logger
+
 import app.config.ByteDecoder
 
 import adevents.AdEvents
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 
 /**
  * 统计上报统一入口
@@ -83,7 +85,7 @@ object StatsReporter {
 
             // ===== 当前计数 =====
             dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
-                AppStorage.PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .getInt(
                         String.format(
                             ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -91,7 +93,7 @@ object StatsReporter {
                         ), 0
                     )
             dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
-                AppStorage.PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .getInt(
                         String.format(
                             ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -99,7 +101,7 @@ object StatsReporter {
                         ), 0
                     )
             dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
-                AppStorage.PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .getInt(
                         String.format(
                             ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -132,14 +134,14 @@ object StatsReporter {
                 signedData,
                 object : JsonCallback<JSONObject> {
                     override fun onSuccess(result: JSONObject) {
-                        FileScanner.Logger.debug(
-                            FileScanner.Logger.statsTag,
+                        Logger.debug(
+                            Logger.DEFAULT,
                             ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + result
                         )
                     }
 
                     override fun onError(message: String) {
-                        FileScanner.Logger.debug(FileScanner.Logger.statsTag, message)
+                        Logger.debug(Logger.DEFAULT, message)
                     }
                 }
             )
@@ -151,7 +153,7 @@ object StatsReporter {
      * 递增级联统计计数
      */
     private fun incrementCounters(level: Int, formatId: Int, timestamp: Long) {
-        val storage = AppStorage.PopsicleRegistry.get2(
+        val storage = PopsicleRegistry.get2(
             ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         )
         val bucket = ServerTime.toBucket(timestamp)

@@ -9,7 +9,7 @@ import app.question.QuestionDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 
 class QaViewModel(application: Application) : ResourceViewModel(application) {
     val pageLimit = 472
@@ -17,7 +17,7 @@ class QaViewModel(application: Application) : ResourceViewModel(application) {
     val pageNumberFlow = MutableStateFlow<Int>(0)
     val pageItemFlow = MutableStateFlow<Question?>(null)
     val key = StringCrypto.decrypt("", "")
-    var currentPage = PopsicleRegistry.getInstance().getInt(key, 1)
+    var currentPage = PopsicleRegistry.getDefault().getInt2(key, 1)
 
     fun setQaConfig(qaConfig: QaConfig) {
         qaConfigFlow.value = qaConfig
@@ -38,7 +38,7 @@ class QaViewModel(application: Application) : ResourceViewModel(application) {
 
     fun nextPage() {
         currentPage += 1
-        PopsicleRegistry.getInstance().putInt(key, currentPage)
+        PopsicleRegistry.getDefault().putInt2(key, currentPage)
         pageNumberFlow.value = currentPage
         loadCurrentPage()
     }

@@ -1,5 +1,7 @@
 package app.pass
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
@@ -8,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import app.analytics.Analytics
 import app.analytics.ScreenSession
 import animations.ShakeAnimations
 import app.config4.AppResources.ActivityBinder
@@ -18,7 +19,6 @@ import app.config4.AppResources.RewardDialogs
 import app.coin.dialog.RewardListener
 import app.databinding.FragmentQuizBinding
 import app.questions.QuestionDatabase
-import app.tracking.Analytics2
 
 class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListener {
 
@@ -80,7 +80,7 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
 
     override fun onClick(v: View) {
         if (v.tag == StringCrypto.decrypt("","")) {
-            Analytics2.record(
+            Analytics2.recordEvent(
                 StringCrypto.decrypt("", ""),
                 params = mapOf(StringCrypto.decrypt("", "") to viewModel.currentPage)
             )
@@ -110,9 +110,9 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
                 childFragmentManager, StringCrypto.decrypt("", "")
             )
         } else {
-            Analytics2.record(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             ShakeAnimations.createDefaultShake(v).start()
-            Analytics.trackEvent(AppConstants.Pages.QUIZ)
+            Analytics2.recordEvent(AppConstants.Pages.QUIZ)
         }
     }
 

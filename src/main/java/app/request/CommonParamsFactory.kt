@@ -1,6 +1,6 @@
 package app.request
 
-import Annotations.NonNull2
+import androidx.annotation.NonNull as NonNull2
 import ads.analytics.AdStates
 import android.os.Build
 import androidx.core.app.proto.Common

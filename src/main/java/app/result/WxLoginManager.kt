@@ -1,5 +1,7 @@
 package app.result
 
+import app.tracking.Analytics2
+
 import androidx.lifecycle.ApplicationLifecycleObserver
 import androidx.lifecycle.lifecycleScope
 import app.account.ActionListener
@@ -9,7 +11,6 @@ import app.config4.BaseHintActivity
 import app.config4.ConfigStore
 import app.config4.R
 import app.dialog.ImageDialogFragment
-import app.tracking.Analytics2
 import app.ui.ToastUtils
 import app.util2.AppContext
 import app.util2.Toaster
@@ -91,14 +92,14 @@ object WxLoginManager {
                         code,
                         object : ActionListener {
                             override fun onAccept() {
-                                Analytics2.logEvent(StringCrypto.decrypt("", ""))
+                                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                 ToastUtils.showToast(R.string.login_success)
                                 loginCallback?.onAccept()
                                 dismissLoadingDialog()
                             }
 
                             override fun onReject() {
-                                Analytics2.logEvent(StringCrypto.decrypt("", ""))
+                                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                 loginCallback?.onReject()
                                 dismissLoadingDialog()
                                 ToastUtils.showToast(R.string.login_failed)

@@ -3,7 +3,7 @@ package app.reward
 import app.api.TimeUtils
 import app.util2.startOfDay
 import app.util3.StringCrypto.decrypt
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 
 object AdCountStore {
     // Counts are kept per day under this prefix followed by the start of the current day.
@@ -12,19 +12,19 @@ object AdCountStore {
     fun getAdCount(): Int {
         val now = TimeUtils.elapsedMillis()
         val today = startOfDay(now)
-        return AppStorage.getInstance().getInt(keyPrefix + today, 0)
+        return PopsicleRegistry.getDefault().getInt2(keyPrefix + today, 0)
     }
 
     fun setAdCount(adViewCount: Int) {
         val now = TimeUtils.elapsedMillis()
         val today = startOfDay(now)
-        AppStorage.getInstance().putInt(keyPrefix + today, adViewCount)
+        PopsicleRegistry.getDefault().putInt2(keyPrefix + today, adViewCount)
     }
 
     fun incrementAdCount() {
         val now = TimeUtils.elapsedMillis()
         val today = startOfDay(now)
-        AppStorage.getInstance().putInt(keyPrefix + today, getAdCount() + 1)
+        PopsicleRegistry.getDefault().putInt2(keyPrefix + today, getAdCount() + 1)
     }
 
     fun consumeAdCount(consumeAdSize: Int) {
@@ -32,6 +32,6 @@ object AdCountStore {
         val today = startOfDay(now)
         val current = getAdCount()
         val decreased = current - consumeAdSize
-        AppStorage.getInstance().putInt(keyPrefix + today, maxOf(decreased, 0))
+        PopsicleRegistry.getDefault().putInt2(keyPrefix + today, maxOf(decreased, 0))
     }
 }

@@ -1,5 +1,11 @@
 package app.reward
 
+import app.tracking.Analytics2
+
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -9,14 +15,11 @@ import android.view.View
 import app.config4.BaseHintActivity
 import app.base.createRewardDialog
 import app.bmi.ToastMessages
-import app.bus.EventBus
-import app.bus.MessageBus
 import app.config4.AppResources
 import app.error.AppError
 import task.config.PositionReward
 import app.result.WxLogin
 import app.reward.task.TaskManagerProvider
-import app.tracking.Analytics2
 import app.util2.FeatureFlags
 import app.util2.formatRounded
 
@@ -54,7 +57,7 @@ class CoinRewardDialog :
                     "",
                     uuid, "", "", adId, "", "", requestId
                 )
-                Analytics2.recordAdReport("")
+                Analytics2.recordEvent("")
                 if (rewardDialog.adapter.position < rewardDialog.adapter.items.size) {
                     WalletManager.requestWithdraw(rewardDialog.adapter.items[rewardDialog.adapter.position],
                         object : WithdrawItemListener {
@@ -62,7 +65,7 @@ class CoinRewardDialog :
                                 withdrawErrorCode: WithdrawStatus,
                                 withdrawItemData: WithdrawItem
                             ) {
-                                Analytics2.recordWithdraw("")
+                                Analytics2.recordEvent("")
                                 if (withdrawErrorCode == WithdrawStatus.SUCCESS) {
                                     rewardDialog.notifyHostHome()
                                     val activity = rewardDialog.activity
@@ -80,21 +83,21 @@ class CoinRewardDialog :
                                     if (rewardDialog.adapter.items[rewardDialog.adapter.position].fakeNovice) {
                                         WalletManager.consumeCashQuota()
                                         val positionEvent = PositionReward("", 0)
-                                        EventBus.get(MessageBus::class.java).post(
+                                        EventBusProvider.get(EventBusCore::class.java).post(
                                             PositionReward::class.java.name,
                                             positionEvent,
                                             0L
                                         )
                                         val coinEvent =
                                             CoinRewardEvent()
-                                        EventBus.get(MessageBus::class.java).post(
+                                        EventBusProvider.get(EventBusCore::class.java).post(
                                             CoinRewardEvent::class.java.name,
                                             coinEvent,
                                             0L
                                         )
                                     }
                                 } else {
-                                    Analytics2.recordWithdraw("")
+                                    Analytics2.recordEvent("")
                                     rewardDialog.notifyHostHome()
                                     ToastMessages.showError("", "", FeatureFlags)
                                 }
@@ -102,7 +105,7 @@ class CoinRewardDialog :
                         }
                     )
                 } else {
-                    Analytics2.recordWithdraw("")
+                    Analytics2.recordEvent("")
                     rewardDialog.notifyHostHome()
                     ToastMessages.showError("", "", FeatureFlags)
                 }
@@ -110,7 +113,7 @@ class CoinRewardDialog :
         }
 
         override fun onAdLoaded(adFlyweight: AdDisplay) {
-            Analytics2.recordAdEvent("")
+            Analytics2.recordEvent("")
             adFlyweight.show2(
                 rewardDialog.requireActivity(), rewardDialog.binding.adLayout,
                 AdEventCallback(rewardDialog)
@@ -118,7 +121,7 @@ class CoinRewardDialog :
         }
 
         override fun onLoadFailed() {
-            Analytics2.recordAdEvent("")
+            Analytics2.recordEvent("")
             rewardDialog.notifyHostHome()
             ToastMessages.showError("", "", FeatureFlags)
         }
@@ -229,7 +232,7 @@ class CoinRewardDialog :
                 empowerDialog
                     .setAction(ActivityDismissAction(empowerDialog))
                     .show(childFragmentManager, "")
-                Analytics2.recordShow("")
+                Analytics2.recordEvent("")
             } else {
                 val ad2 =
                     adapter.items[adapter.position].ad ?: getInstance().getAdLoader().loadContent(
@@ -237,7 +240,7 @@ class CoinRewardDialog :
                         adapter.items[adapter.position].cash.toInt()
                     )
                 ad2.loadAd(requireActivity() as BaseActivity, AdLoadCallback(this))
-                Analytics2.recordAdRequest("")
+                Analytics2.recordEvent("")
             }
         }
     }
@@ -245,7 +248,7 @@ class CoinRewardDialog :
     private class ActivityDismissAction(private val empowerDialog: EmpowerDialog) :
         EmpowerDialog.EmpowerListener {
         override fun onEmpower() {
-            Analytics2.recordDismiss("")
+            Analytics2.recordEvent("")
             WxLogin.startLogin(empowerDialog.requireActivity() as BaseHintActivity)
             empowerDialog.dismissAllowingStateLoss()
         }

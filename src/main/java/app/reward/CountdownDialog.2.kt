@@ -1,5 +1,9 @@
 package app.reward
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.Spanned

@@ -1,5 +1,11 @@
 package app.reward
 
+import app.tracking.Analytics2
+
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -21,14 +27,12 @@ import app.config4.DialogFactory
 import app.config4.GridSpacingItemDecoration
 import app.config4.R
 import app.ui.binding3.WalletV2WithdrawBinding
-import app.eventbus.EventBus
 import app.eventbus.EventBusCore
 import app.result.ErrorInfo
 import app.login.LoginHelper
 import app.reward.task.TaskManagerProvider
 import app.view.StatusBarHelper
 import app.tracking.ActionTracker
-import app.tracking.Analytics2
 import app.account.ActionListener
 import app.account.UserManager
 import app.util2.DefaultReportTarget
@@ -64,7 +68,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
 
     override fun setupViews() {
 
-        StatusBarHelper.setTransparent(this, -1, 255, true)
+        StatusBarHelper.setTransparent(this, true)
 
         window.setDimAmount(0f)
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -75,7 +79,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
         viewBinding.titleView.show()
 
         viewBinding.withdrawRecordText.setOnClickListener {
-            Analytics2.recordClick(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             startActivity(Intent(this, WithdrawalActivity::class.java))
         }
 
@@ -89,7 +93,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
         }
 
 
-        EventBus.get(EventBusCore::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             ErrorInfo::class.java.name,
             Lifecycle.State.CREATED,
@@ -284,7 +288,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.get(EventBusCore::class.java).postEvent(AccessToken::class.java.name, AccessToken(""), 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(AccessToken::class.java.name, AccessToken(""), 0L)
     }
 
     override fun onResume() {

@@ -1,5 +1,9 @@
 package app.reward
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -12,7 +16,7 @@ import app.reward.task.TaskManagerProvider
 import app.ui.binding3.WalletV2WithdrawBinding
 import util.ToastStyle
 import util.formatAmount
-import util.startOfDay
+import app.util2.startOfDay
 import adloader.LoadListener
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
@@ -139,7 +143,7 @@ class HomeActivity : AppCompatActivity() {
                             if (activity.adapter.items[activity.adapter.position].fakeNovice) {
                                 WalletManager.consumeCashQuota()
                                 val event = PositionReward("", 0)
-                                ServiceLocator.get(EventBus::class.java).post(
+                                EventBusProvider.get(EventBusCore::class.java).post(
                                     PositionReward::class.java.name,
                                     event,
                                     0L

@@ -1,5 +1,9 @@
 package app.reward
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -23,8 +27,6 @@ import app.config4.ResourceIds
 import app.config4.ResourceViewModel
 import app.base.RewardAdStack
 import app.error.AppError
-import app.event.EventBus
-import app.event.ServiceLocator
 import app.logging.EventLog
 import task.config.PositionReward
 import app.reward.task.CoinBalance
@@ -106,7 +108,7 @@ class RewardAdActivity : RewardAdStack(), View.OnClickListener, AdController.Loa
         }
 
         PositionReward::class.java.name.let { eventKey ->
-            ServiceLocator.getService(EventBus::class.java).subscribe(
+            EventBusProvider.get(EventBusCore::class.java).observeEvent(
                 this,
                 eventKey,
                 Lifecycle.State.STARTED,
@@ -152,7 +154,7 @@ class RewardAdActivity : RewardAdStack(), View.OnClickListener, AdController.Loa
 
     override fun finish() {
         if (!needDouble && coins > 0 && !firstLoading) {
-            ServiceLocator.getService(EventBus::class.java).post(
+            EventBusProvider.get(EventBusCore::class.java).post(
                 CoinBalance::class.java.name,
                 CoinBalance(coins),
                 0L

@@ -1,5 +1,7 @@
 package app.reward
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -21,10 +23,9 @@ import app.config4.BaseBindingDialogFragment
 import app.databinding.RewardOpenBinding
 import app.error.AppError
 import app.reward.task.ConsentStore
-import app.tracking.Analytics
 import app.util.FeatureFlags
-import app.util.showView
-import app.util.startOfDay
+import app.util2.showView
+import app.util2.startOfDay
 
 class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderCallback,
     AdListener {
@@ -52,7 +53,7 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
 
         // 点击加载广告
         binding.rpBg.setOnClickListener{
-            Analytics.recordEvent(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             notifyHostConfirm()
             AdSlotManager.getInstance().loadAd(2000, callback = this, scope = lifecycleScope)
         }

@@ -1,12 +1,15 @@
 package app.reward
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import app.api.TimeUtils
 import app.bmi.ErrorReporter
 import app.config4.R
 import app.error.AppError
-import app.event.EventBus
 import app.event.TaskEvent
 import app.util2.ErrorTypes
 import app.util2.startOfDay
@@ -39,7 +42,7 @@ internal class RewardAdListener(private val fragment: RewardDialogFragment2) : A
         fragment.notifyHostBack()
         // Move zero-time to the start of the next day
         TaskManagerProvider.zeroTime = TimeUtils.elapsedMillis().startOfDay() + 86_400_000
-        EventBus.get(TaskEvent::class.java).register(RewardTaskHandler::class.java.name, RewardTaskHandler(), 0)
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(RewardTaskHandler::class.java.name, RewardTaskHandler(), 0)
 
         // Replace claim button image and disable further clicks
         fragment.binding.claimButton.setImageResource(R.drawable.icon_baoxiang8)

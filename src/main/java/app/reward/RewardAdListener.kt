@@ -6,7 +6,7 @@ import app.error.AppError
 import app.R
 import bmi.Toaster
 import device.getScreenWidth
-import event.EventBus
+import eventbus.EventBus
 import ads.loader.AdSlotManager
 import ad.reward.report.AdTaskReport
 import app.reward.task.TaskManagerProvider

@@ -1,5 +1,7 @@
 package app.reward
 
+import app.tracking.Analytics2
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -11,7 +13,6 @@ import app.event.MessageEvent
 import app.reward.task.TaskManagerProvider
 import app.service.MessageService
 import app.service.ServiceManager
-import app.tracking.Analytics
 import app.util2.FeatureFlags
 import app.util2.formatDecimal
 import app.util3.StringCrypto
@@ -22,7 +23,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
      * 广告加载失败回调
      */
     override fun onLoadFailed() {
-        Analytics.trackAdLoad(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         rewardDialog.notifyHostHome()
         ErrorNotifier.show("", "", FeatureFlags)
     }
@@ -31,7 +32,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
      * 广告加载完成，显示广告
      */
     override fun onAdLoaded(adFlyweight: AdDisplay) {
-        Analytics.trackAdLoad(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         adFlyweight.show2(
             rewardDialog.requireActivity(),
             rewardDialog.binding.adContainer,
@@ -77,7 +78,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                             "", adId, "", "", requestId
                         )
                     }
-                    Analytics.trackAdReward(StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     if (rewardDialog.taskState.usedIndex < rewardDialog.adapter.tasks.size) {
                         WalletManager.withdraw(
                             rewardDialog.adapter.tasks[rewardDialog.adapter.usedIndex],
@@ -86,7 +87,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                                     withdrawErrorCode: WithdrawStatus,
                                     withdrawItemData: WithdrawItem
                                 ) {
-                                    Analytics.trackWithdraw(StringCrypto.decrypt("", ""))
+                                    Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                     if (withdrawErrorCode == WithdrawStatus.SUCCESS) {
                                         rewardDialog.notifyHostHome()
                                         rewardDialog.activity?.let { fragmentActivity ->
@@ -109,7 +110,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                                                 .postDelayed(RewardUpdateEvent::class.java.name, rewardUpdateEvent, 0L)
                                         }
                                     } else {
-                                        Analytics.trackWithdraw(StringCrypto.decrypt("", ""))
+                                        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                         rewardDialog.notifyHostHome()
                                         ErrorNotifier.show("", "", FeatureFlags)
                                     }
@@ -119,7 +120,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                         )
                     } else {
                         // 任务下标越界时按失败处理
-                        Analytics.trackWithdraw(StringCrypto.decrypt("", ""))
+                        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                         rewardDialog.notifyHostHome()
                         ErrorNotifier.show("", "", FeatureFlags)
                     }

@@ -1,5 +1,11 @@
 package app.reward
 
+import app.tracking.Analytics2
+
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ads.loader.AdController
 import ads.loader.AdListener
 import android.view.LayoutInflater
@@ -15,7 +21,6 @@ import app.config4.BaseBindingDialogFragment
 import app.eventbus.EventBusCore
 import app.eventbus.EventBusProvider
 import app.toast.Toaster
-import app.tracking.Analytics2
 import app.ui.binding3.RewardBindings
 import app.util2.Countdown
 import app.util2.ToastHelper
@@ -53,14 +58,14 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
                 dismissAllowingStateLoss()
                 cancelListener?.onWalletItemSelected(reward)
             } else {
-                Analytics2.record(decrypt("", ""))
+                Analytics2.recordEvent(decrypt("", ""))
                 notifyHostConfirm()
                 AdController.getInstance().loadAd(
                     timeout = 2000,
                     listener = object : AdListener {
                         override fun onAdSuccess() {
                             if (!this@RewardDialogFragment.isAdded) return
-                            Analytics2.record(decrypt("", ""))
+                            Analytics2.recordEvent(decrypt("", ""))
                         }
 
                         override fun onAdFail() {

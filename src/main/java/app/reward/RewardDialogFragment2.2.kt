@@ -1,5 +1,7 @@
 package app.reward
 
+import app.tracking.Analytics2
+
 import android.animation.ValueAnimator
 import android.content.DialogInterface
 import android.os.Bundle
@@ -29,7 +31,6 @@ import app.eventbus.subscribe
 import app.login.LoginController
 import app.login.LoginEvent
 import app.reward.task.ConsentStore
-import app.tracking.Analytics2
 import app.ui.binding3.WalletV2Binding
 import app.util2.FeatureFlags
 import app.util2.hideView
@@ -263,7 +264,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
             showToast(StringCrypto.decrypt("", ""))
             val binder = object : ActivityBinder {
                 override fun bind(activity: FragmentActivity) {
-                    Analytics2.recordShow(StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     AdSlotManager.getInstance().loadAd(2000, callback = DialogAdCallback(this@RewardDialogFragment2), scope = lifecycleScope)
                 }
             }
@@ -285,7 +286,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightMode(requireActivity(), true)
+        StatusBarHelper.setLightStatusBar(requireActivity(), true)
     }
 
     override fun getDimAmount(): Float {

@@ -1,5 +1,9 @@
 package app.reward
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -16,8 +20,6 @@ import app.config4.ActivityBinder
 import app.config4.AppResources
 import app.config4.ResourceIds
 import app.error.AppError
-import app.event.EventBus
-import app.event.EventPublisher
 import app.reward.task.TaskManagerProvider
 import app.util2.TimeUtilsKt
 import app.util2.Toasts
@@ -57,7 +59,7 @@ class RewardDialogFragment2 : AppResources.BaseBindingDialogFragment() {
                     AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime)
                 )
                 val rewardTask = RewardTask()
-                EventBus.get(EventPublisher::class.java).postDelayed(RewardTask::class.java.name, rewardTask, 0L)
+                EventBusProvider.get(EventBusCore::class.java).post(RewardTask::class.java.name, rewardTask, 0L)
             }
         }
     }
@@ -91,7 +93,7 @@ class RewardDialogFragment2 : AppResources.BaseBindingDialogFragment() {
                     AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime)
                 )
                 val rewardTask = RewardTask()
-                EventBus.get(EventPublisher::class.java).postDelayed(RewardTask::class.java.name, rewardTask, 0L)
+                EventBusProvider.get(EventBusCore::class.java).post(RewardTask::class.java.name, rewardTask, 0L)
             }
         }
     }

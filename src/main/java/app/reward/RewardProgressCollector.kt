@@ -1,6 +1,6 @@
 package app.reward
 
-import util2.hideView
+import app.util2.hideView
 import app.util3.StringCrypto
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,7 @@
 package app.reward
 
+import eventbus.EventBusCore
+
 import app.account.UserManager
 import adreport.TaskReport
 import analytics.ConfigLoader
@@ -44,18 +46,18 @@ object WalletManager {
     private val cashCountKey = StringCrypto.decrypt("", "")
 
     private val cashQuotaFlow = MutableStateFlow(
-        PopsicleRegistry.get()
-            .getInt(StringCrypto.decrypt("", ""), 0)
+        PopsicleRegistry.getDefault()
+            .getInt2(StringCrypto.decrypt("", ""), 0)
     )
 
     private val taskFlow = MutableStateFlow(
-        PopsicleRegistry.get()
-            .getInt(StringCrypto.decrypt("", ""), 0)
+        PopsicleRegistry.getDefault()
+            .getInt2(StringCrypto.decrypt("", ""), 0)
     )
 
     private val countFlow = MutableStateFlow(
-        PopsicleRegistry.get()
-            .getInt(StringCrypto.decrypt("", ""), 0)
+        PopsicleRegistry.getDefault()
+            .getInt2(StringCrypto.decrypt("", ""), 0)
     )
 
     private var startedFlag = AtomicBoolean(false)
@@ -67,27 +69,27 @@ object WalletManager {
     }
 
     fun getLastSyncTime(): Long {
-        return PopsicleRegistry.get().getLong(lastSyncTimeKey, 0L)
+        return PopsicleRegistry.getDefault().getLong2(lastSyncTimeKey, 0L)
     }
 
     fun setLastSyncTime(time: Long) {
-        PopsicleRegistry.get().putLong(lastSyncTimeKey, time)
+        PopsicleRegistry.getDefault().putLong2(lastSyncTimeKey, time)
     }
 
     fun isAutoWithdrawEnabled(): Boolean {
-        return PopsicleRegistry.get().getBoolean(autoWithdrawKey, true)
+        return PopsicleRegistry.getDefault().getBoolean2(autoWithdrawKey, true)
     }
 
     fun disableAutoWithdraw() {
-        PopsicleRegistry.get().putBoolean(autoWithdrawKey, false)
+        PopsicleRegistry.getDefault().putBoolean2(autoWithdrawKey, false)
     }
 
     fun isAutoPayEnabled(): Boolean {
-        return PopsicleRegistry.get().getBoolean(autoPayKey, true)
+        return PopsicleRegistry.getDefault().getBoolean2(autoPayKey, true)
     }
 
     fun disableAutoPay() {
-        PopsicleRegistry.get().putBoolean(autoPayKey, false)
+        PopsicleRegistry.getDefault().putBoolean2(autoPayKey, false)
     }
 
     fun getCashQuotaFlow(): MutableStateFlow<Int> {
@@ -99,7 +101,7 @@ object WalletManager {
     }
 
     fun getCashCount(): Int {
-        return PopsicleRegistry.get().getInt(cashCountKey, 0)
+        return PopsicleRegistry.getDefault().getInt2(cashCountKey, 0)
     }
 
     fun getConsumeAmount(): Int {
@@ -108,7 +110,7 @@ object WalletManager {
 
     fun consumeCashQuota() {
         val count = (getCashCount() - 5).coerceAtLeast(0)
-        PopsicleRegistry.get().putInt(cashCountKey, count)
+        PopsicleRegistry.getDefault().putInt2(cashCountKey, count)
     }
 
     private suspend fun reportCash() {
@@ -228,24 +230,24 @@ object WalletManager {
         ProcessLifecycleOwner.get().lifecycleScope.launch { }
         ProcessLifecycleOwner.get().lifecycleScope.launch { }
         ProcessLifecycleOwner.get().lifecycleScope.launch { }
-        EventBusProvider.get(EventBus::class.java)
-            .register(
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(
                 ProcessLifecycleOwner.get(),
                 PositionReward::class.java.name,
                 Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate,
                 false
             ) { _: PositionReward -> }
-        EventBusProvider.get(EventBus::class.java)
-            .register(
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(
                 ProcessLifecycleOwner.get(),
                 RewardEvent::class.java.name,
                 Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate,
                 false
             ) { _: RewardEvent -> }
-        EventBusProvider.get(EventBus::class.java)
-            .register(
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(
                 ProcessLifecycleOwner.get(),
                 TaskReport::class.java.name,
                 Lifecycle.State.STARTED,

@@ -30,7 +30,7 @@ object WalletManager {
      */
     val cashCountSaveJob: suspend CoroutineScope.() -> Unit = {
         cashCountState.collect { count ->
-            PopsicleRegistry.getInstance().putInt(StringCrypto.decrypt("", ""), count)
+            PopsicleRegistry.getDefault().putInt2(StringCrypto.decrypt("", ""), count)
         }
     }
 
@@ -39,7 +39,7 @@ object WalletManager {
      */
     val sharedCountCollectJob: suspend CoroutineScope.() -> Unit = {
         sharedCountStateFlow.collect { count ->
-            PopsicleRegistry.getInstance().putInt(StringCrypto.decrypt("", ""), count)
+            PopsicleRegistry.getDefault().putInt2(StringCrypto.decrypt("", ""), count)
         }
     }
 
@@ -55,13 +55,13 @@ object WalletManager {
     val positionRewardHandler: (PositionReward) -> Unit = { event ->
         if (event.name.isNotEmpty()) {
             val count = cashCount + 1
-            PopsicleRegistry.getInstance().putInt(StringCrypto.decrypt("", ""), count)
+            PopsicleRegistry.getDefault().putInt2(StringCrypto.decrypt("", ""), count)
         }
     }
 
     val cashValueHandler: (RewardEvent) -> Unit = {
         val count = cashCount + 2
-        PopsicleRegistry.getInstance().putInt(StringCrypto.decrypt("", ""), count)
+        PopsicleRegistry.getDefault().putInt2(StringCrypto.decrypt("", ""), count)
     }
 
     private val sharedCountStateFlow = MutableStateFlow(0)

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.config4.ResourceViewModel
 import app.config4.requestFlow
-import app.debug.Logger
+import logging.Logger
 import app.request.CommonParamsFactory
 import app.request.RecordApi
 import app.util2.AppContextHolder

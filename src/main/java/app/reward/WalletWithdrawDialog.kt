@@ -1,5 +1,7 @@
 package app.reward
 
+import app.tracking.Analytics2
+
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.view.LayoutInflater
@@ -11,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import ad.core.AdDisplay
 import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
-import app.analytics.Analytics
 import app.bmi.BmiReporter
 import app.config4.BaseBindingDialogFragment
 import app.config4.ResourceIds
@@ -183,7 +184,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
     fun submitWithdraw(flag: String?) {
         notifyHostHome()
         BmiReporter.report("", "", Toaster.instance)
-        Analytics.instance.track(ResourceIds.Events.withdrawEvent)
+        Analytics2.recordEvent(ResourceIds.Events.withdrawEvent)
         adapter.claimItemByFlag(flag)
     }
 

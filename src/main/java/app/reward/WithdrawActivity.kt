@@ -1,12 +1,13 @@
 package app.reward
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import app.account.ActionListener
 import account.UpdateLazyFetchLoader
 import ad.core.AdDisplay
 import ads.loader.AdSlotManager
 import ads.LoadCallback
-import analytics.AnalyticsManager
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -83,7 +84,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
     }
 
     override fun setupViews() {
-        StatusBarHelper.setImmerseMode(this, true)
+        StatusBarHelper.setTransparent(this, true)
         window.setDimAmount(0f)
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         isTaskMode = intent?.getBooleanExtra(StringCrypto.decrypt("", ""), false) ?: false
@@ -194,7 +195,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
 
     override fun onWalletItemSelected(walletItemData: CoinState?) {
         if (adIsShow && !hasItems) {
-            AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             AdSlotManager.getInstance().loadAd(1030, callback = object : LoadCallback {
                 override fun onLoadFailed() {
                     dismissHintDialog()
@@ -207,7 +208,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                 }
             }, scope = lifecycleScope)
         } else {
-            AnalyticsManager.addlogThrough(
+            Analytics2.recordEvent(
                 StringCrypto.decrypt("", ""),
                 params = mapOf(StringCrypto.decrypt("", "") to walletItemData?.amount)
             )
@@ -230,7 +231,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                 override fun A108Apppp5p() {}
 
                 override fun onDismiss() {
-                    AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     adIsLoading = true
                     binding.withdrawButton.performClick()
                     startPulseAnimation()
@@ -252,7 +253,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                 override fun A108Apppp5p() {}
 
                 override fun onDismiss() {
-                    AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     AdSlotManager.getInstance().preloadAd(1030)
                     if (!UpdateLazyFetchLoader.isReady()) {
                         AuthHelper.startAuth(this@WithdrawActivity)
@@ -294,15 +295,15 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         if (v == binding.walletCloseIcon) {
             finish()
         } else if (v == binding.withdrawExplainIcon) {
-            AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             val desc = PointRuleDoalog()
             desc.show(supportFragmentManager, StringCrypto.decrypt("", ""))
         } else if (v == binding.withdrawDetailIcon) {
-            AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             startActivity(Intent(this, WithdrawalActivity::class.java));
         } else if (v == binding.withdrawButton) {
             showHintTextDefault(StringCrypto.decrypt("", ""))
-            AnalyticsManager.addlogThrough(StringCrypto.decrypt("", ""))
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             AdSlotManager.getInstance().loadAd(2000, callback = object : LoadCallback {
                 override fun onLoadFailed() {
                     dismissHintDialog()

@@ -1,5 +1,7 @@
 package app.reward
 
+import app.tracking.Analytics2
+
 import ad.core.AdListener
 import ad.core.CommonUtils
 import ads.loader.AdSlotManager
@@ -13,13 +15,12 @@ import app.config4.DialogFactory
 import app.error.AppError
 import app.reward.task.RewardCallback
 import app.reward.task.TaskReporter
-import app.tracking.Analytics2
 import app.util2.FeatureFlags
 import app.util3.StringCrypto
 
 class WithdrawAdListener(private val activity: WithdrawActivity) : AdListener {
     override fun onAdOpened() {
-        if (activity.shouldTrack()) Analytics2.recordAdOpen(StringCrypto.decrypt("", ""))
+        if (activity.shouldTrack()) Analytics2.recordEvent(StringCrypto.decrypt("", ""))
     }
 
     override fun onAdFailed(e: AppError) {
@@ -29,7 +30,7 @@ class WithdrawAdListener(private val activity: WithdrawActivity) : AdListener {
     }
 
     override fun onAdClosed() {
-        if (activity.shouldTrack()) Analytics2.recordAdClose(StringCrypto.decrypt("", ""))
+        if (activity.shouldTrack()) Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         AdSlotManager.getInstance().loadAd(
             1040,
             activity.resources.getDimension(AppResources.Dimensions.adBottomOffset).toInt(),

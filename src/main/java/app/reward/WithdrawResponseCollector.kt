@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 
 class WithdrawResponseCollector(
     private val withdrawCallback: WithdrawItemListener?,
@@ -22,7 +22,7 @@ class WithdrawResponseCollector(
 
                 (WalletManager.countFlow.value + 1).also { WalletManager.countFlow.value = it }
 
-                PopsicleRegistry.get().putInt2(
+                PopsicleRegistry.getDefault().putInt2(
                     StringCrypto.decrypt(
                         "",
                         ""

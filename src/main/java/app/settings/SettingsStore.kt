@@ -9,26 +9,26 @@ object SettingsStore {
     private val vibrateKey = StringCrypto.decrypt("", "")
 
     fun isNotificationOn(): Boolean {
-        return PopsicleRegistry.instance().getBoolean(notificationKey, true)
+        return PopsicleRegistry.getDefault().getBoolean2(notificationKey, true)
     }
 
     fun setNotificationOn(notificationSwitch: Boolean) {
-        PopsicleRegistry.instance().putBoolean(notificationKey, notificationSwitch)
+        PopsicleRegistry.getDefault().putBoolean2(notificationKey, notificationSwitch)
     }
 
     fun isBulletScreensOn(): Boolean {
-        return PopsicleRegistry.instance().getBoolean(bulletScreensKey, true)
+        return PopsicleRegistry.getDefault().getBoolean2(bulletScreensKey, true)
     }
 
     fun setBulletScreensOn(bulletScreensSwitch: Boolean) {
-        PopsicleRegistry.instance().putBoolean(bulletScreensKey, bulletScreensSwitch)
+        PopsicleRegistry.getDefault().putBoolean2(bulletScreensKey, bulletScreensSwitch)
     }
 
     fun isVibrateOn(): Boolean {
-        return PopsicleRegistry.instance().getBoolean(vibrateKey, true)
+        return PopsicleRegistry.getDefault().getBoolean2(vibrateKey, true)
     }
 
     fun setVibrateOn(vibrateSwitch: Boolean) {
-        PopsicleRegistry.instance().putBoolean(vibrateKey, vibrateSwitch)
+        PopsicleRegistry.getDefault().putBoolean2(vibrateKey, vibrateSwitch)
     }
 }

@@ -1,5 +1,7 @@
 package app.splash
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
@@ -8,7 +10,6 @@ import app.config4.AppResources.BaseBindingDialogFragment
 import app.launch.LaunchStage
 import app.launch.LaunchViewModel
 import app.toast.ToastHelper
-import app.tracking.Analytics2
 
 abstract class BaseSplashFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
     override val screenName: String
@@ -17,12 +18,12 @@ abstract class BaseSplashFragment<VB : ViewBinding> : BaseBindingDialogFragment<
     val viewModel: LaunchViewModel by activityViewModels()
 
     open fun onAcceptClicked() {
-        Analytics2.recordClick(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         viewModel.launchStage.value = LaunchStage.ActiveStage
     }
 
     open fun onRejectClicked() {
-        Analytics2.recordClick(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         viewModel.launchStage.value = LaunchStage.ProgressStage
     }
 

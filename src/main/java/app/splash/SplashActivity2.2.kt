@@ -42,7 +42,7 @@ class SplashActivity2 : BaseHintActivity<ResourceViewModel, RewardBindings>(), P
     override fun setupViews() {
         EventDispatcher.instance.flush()
         ConfigLoader.initialize(StringCrypto.decrypt("", ""))
-        StatusBarHelper.applyStatusBar(this, Color.WHITE, isLight = true)
+        StatusBarHelper.setStatusBarColor(this, Color.WHITE, true)
 
         binding.tvUninstallLauncherMessage.text = "${StringCrypto.decrypt("", "")}${getString(R.string.nb_stk_plw_note)}"
 

@@ -1,5 +1,7 @@
 package app.splash
 
+import app.tracking.Analytics2
+
 import ad.core.AdNetwork.AdDisplay
 import ad.core.AdNetwork.AdListener
 import ad.core.AdNetwork.AdParamChecks
@@ -12,7 +14,6 @@ import androidx.lifecycle.lifecycleScope
 import app.error.AppError
 import app.config4.BaseHintActivity
 import app.launch.LaunchViewModel
-import app.tracking.Analytics2
 import app.ui.binding5.ViewExtraLaunchAdBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
@@ -37,7 +38,7 @@ class SplashAdActivity : BaseHintActivity() {
 
     override fun setupViews() {
 
-        StatusBarHelper.applyStatusBar(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         window.decorView.apply {
             systemUiVisibility =
                 systemUiVisibility or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -54,11 +55,11 @@ class SplashAdActivity : BaseHintActivity() {
                         container,
                         object : AdListener {
                             override fun onAdOpened() {
-                                Analytics2.trackAdShow(sourceTag+StringCrypto.decrypt("",""))
+                                Analytics2.recordEvent(sourceTag+StringCrypto.decrypt("",""))
                             }
 
                             override fun onAdClosed() {
-                                Analytics2.trackAdClose(sourceTag+StringCrypto.decrypt("",""))
+                                Analytics2.recordEvent(sourceTag+StringCrypto.decrypt("",""))
                             }
 
                             override fun onAdReported(
@@ -81,7 +82,7 @@ class SplashAdActivity : BaseHintActivity() {
                                     "",
                                     requestId
                                 )
-                                Analytics2.trackAdReport(sourceTag+StringCrypto.decrypt("",""))
+                                Analytics2.recordEvent(sourceTag+StringCrypto.decrypt("",""))
                                 navigateToMain()
                             }
 
@@ -98,7 +99,7 @@ class SplashAdActivity : BaseHintActivity() {
     }
 
     private fun navigateToMain() {
-        Analytics2.trackJump(sourceTag+StringCrypto.decrypt("",""))
+        Analytics2.recordEvent(sourceTag+StringCrypto.decrypt("",""))
         val intent = Intent(this, MainActivity::class.java).apply {
             putExtra(StringCrypto.decrypt("",""), targetPage)
         }

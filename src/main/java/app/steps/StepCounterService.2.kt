@@ -1,5 +1,9 @@
 package app.steps
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -14,9 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import app.api.TimeUtils
-import app.debug.DebugTools
-import app.events.EventBus
-import app.events.EventChannel
+import logging.Logger
 import app.pedometer.StepCallback
 import app.steps.StepRepositoryProvider
 import app.steps.db.StepDaoHolder
@@ -50,9 +52,9 @@ class StepCounterService : LifecycleService(), SensorEventListener {
         sensorManager.registerListener(stepDetector.sensorListener, accel, SensorManager.SENSOR_DELAY_UI)
         stepDetector.listener = object : StepCallback {
             override fun onStepsChanged(steps: Int) {
-                DebugTools.Logger.log(StringCrypto.decrypt("","") + steps)
+                Logger.log(StringCrypto.decrypt("","") + steps)
                 stepCount = steps
-                EventBus.bus(EventChannel::class.java).post(StepCount::class.java.name, StepCount(stepCount), 0L)
+                EventBusProvider.get(EventBusCore::class.java).post(StepCount::class.java.name, StepCount(stepCount), 0L)
             }
         }
     }
@@ -97,7 +99,7 @@ class StepCounterService : LifecycleService(), SensorEventListener {
     }
 
     private fun saveSteps() {
-        DebugTools.Logger.log(StringCrypto.decrypt("","") + stepCount)
+        Logger.log(StringCrypto.decrypt("","") + stepCount)
         val currentDay = TimeUtils.elapsedMillis().startOfDay()
         StepDaoHolder.getDao().upsert(currentDay, stepCount)
     }
@@ -107,7 +109,7 @@ class StepCounterService : LifecycleService(), SensorEventListener {
             Sensor.TYPE_STEP_COUNTER -> {
                 // The counter reports a running total; only the growth since the first reading is added.
                 val total = event.values[0].toInt()
-                DebugTools.Logger.log(StringCrypto.decrypt("","") + total)
+                Logger.log(StringCrypto.decrypt("","") + total)
                 if (!hasBaseline) {
                     baselineSteps = total
                     hasBaseline = true
@@ -124,8 +126,8 @@ class StepCounterService : LifecycleService(), SensorEventListener {
                 }
             }
         }
-        DebugTools.Logger.log(StringCrypto.decrypt("","") + stepCount)
-        EventBus.bus(EventChannel::class.java).post(StepCount::class.java.name, StepCount(stepCount), 0L)
+        Logger.log(StringCrypto.decrypt("","") + stepCount)
+        EventBusProvider.get(EventBusCore::class.java).post(StepCount::class.java.name, StepCount(stepCount), 0L)
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
@@ -145,22 +147,22 @@ class StepCounterService : LifecycleService(), SensorEventListener {
             if (isActivityGranted) {
                 when {
                     hardwareCounter != null -> {
-                        DebugTools.Logger.log(StringCrypto.decrypt("",""))
+                        Logger.log(StringCrypto.decrypt("",""))
                         sensorType = Sensor.TYPE_STEP_COUNTER
                         sensorManager.registerListener(this@StepCounterService, hardwareCounter, SensorManager.SENSOR_DELAY_NORMAL)
                     }
                     hardwareDetector != null -> {
-                        DebugTools.Logger.log(StringCrypto.decrypt("",""))
+                        Logger.log(StringCrypto.decrypt("",""))
                         sensorType = Sensor.TYPE_STEP_DETECTOR
                         sensorManager.registerListener(this@StepCounterService, hardwareDetector, SensorManager.SENSOR_DELAY_NORMAL)
                     }
                 }
             } else {
-                DebugTools.Logger.log(StringCrypto.decrypt("",""))
+                Logger.log(StringCrypto.decrypt("",""))
                 startAccelerometer()
             }
 
-            EventBus.bus(EventChannel::class.java).post(StepCount::class.java.name, StepCount(stepCount), 0L)
+            EventBusProvider.get(EventBusCore::class.java).post(StepCount::class.java.name, StepCount(stepCount), 0L)
             CountdownTimer.periodicTicks(
                 reportIntervalMs.toDuration(DurationUnit.MILLISECONDS),
                 reportIntervalMs.toDuration(DurationUnit.MILLISECONDS),
@@ -168,7 +170,7 @@ class StepCounterService : LifecycleService(), SensorEventListener {
             )
                 .onEach { _ ->
                     saveSteps()
-                    EventBus.bus(EventChannel::class.java).post(StepCount::class.java.name, StepCount(stepCount), 0L)
+                    EventBusProvider.get(EventBusCore::class.java).post(StepCount::class.java.name, StepCount(stepCount), 0L)
                 }
                 .launchIn(this@launch)
         }

@@ -24,7 +24,7 @@ class StatsFragment : BindingFragment<StepHomeBinding2>() {
     override fun initViews() {
         // Push the title below the status bar
         val topLp = binding.titleText.layoutParams as ConstraintLayout.LayoutParams
-        topLp.setMargins(0, (StatusBarHelper.statusBarHeight(requireContext()) + resources.getDimension(R.dimen.status_bar_height)).toInt(), 0, 0)
+        topLp.setMargins(0, (StatusBarHelper.getStatusBarHeight(requireContext()) + resources.getDimension(R.dimen.status_bar_height)).toInt(), 0, 0)
 
         lifecycleScope.launch(Dispatchers.IO) {
             requireContext().startService(Intent(requireContext(), StepCounterService::class.java))

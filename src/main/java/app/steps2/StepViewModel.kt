@@ -62,7 +62,7 @@ class StepViewModel(application: Application) : ResourceViewModel(application) {
     }
 
     fun getStoredSteps(key: String): Int {
-        return PopsicleRegistry.getInstance().getInt(key, 0)
+        return PopsicleRegistry.getDefault().getInt2(key, 0)
     }
 
     fun getWeekDate(week: Int): String {
@@ -91,6 +91,6 @@ class StepViewModel(application: Application) : ResourceViewModel(application) {
     fun saveStep(step: Int) { // 保存每日步数
         calendar.timeInMillis = System.currentTimeMillis()
         val key = dateFormat.format(calendar.time).toString()
-        PopsicleRegistry.getInstance().putInt(key, step)
+        PopsicleRegistry.getDefault().putInt2(key, step)
     }
 }

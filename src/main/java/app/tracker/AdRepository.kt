@@ -6,9 +6,9 @@ import app.listener.UsageTracker
 import app.net.JsonRequest
 import app.net.SigningManager
 import app.session.SessionStore
-import app.codec.Logger
+import logging.Logger
 import app.util.ServerTime
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 import A1dAddd878d.ConfigStore
 import java.util.SortedMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -32,8 +32,8 @@ object AdRepository {
     private val eventQueue = ConcurrentLinkedQueue<TrackEvent>()
 
     init {
-        val actions = AppStorage.PopsicleRegistry.get2("")
-            .getStringSet("key_action_track_save", LinkedHashSet())
+        val actions = PopsicleRegistry.get2("")
+            .getStringSet2("key_action_track_save", LinkedHashSet())
         actions.forEach { item ->
             val itemT = if (!item.isNullOrEmpty()) {
                 try {
@@ -66,11 +66,11 @@ object AdRepository {
             eventQueue.add(a)
 
             val set =
-                AppStorage.PopsicleRegistry.get2("")
-                    .getStringSet("key_action_track_save", LinkedHashSet())
+                PopsicleRegistry.get2("")
+                    .getStringSet2("key_action_track_save", LinkedHashSet())
             set.add(a.toJson().toString())
 
-            AppStorage.PopsicleRegistry.get2("").putStringSet("key_action_track_save", set)
+            PopsicleRegistry.get2("").putStringSet2("key_action_track_save", set)
         }
     }
 
@@ -90,11 +90,11 @@ object AdRepository {
                 val a = eventQueue.poll() ?: continue
                 sendTrackEvent(a)
                 val set =
-                    AppStorage.PopsicleRegistry.get2("")
-                        .getStringSet("key_action_track_save", LinkedHashSet())
+                    PopsicleRegistry.get2("")
+                        .getStringSet2("key_action_track_save", LinkedHashSet())
                 set.remove(a.toJson().toString())
-                AppStorage.PopsicleRegistry.get2("")
-                    .putStringSet("key_action_track_save", set)
+                PopsicleRegistry.get2("")
+                    .putStringSet2("key_action_track_save", set)
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.tracker;
 
-import Annotations.Nullable2;
+import androidx.annotation.Nullable;
 import ads.analytics.ExtraParamsProvider;
 
 import java.util.Map;
 
 public final class NullExtraParams implements ExtraParamsProvider {
     @Override
-    @Nullable2
+    @Nullable
     public final Map<String, Object> getDefaultParams() {
         return null;
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public final Map<String, Object> getExtraParams() {
         return null;
     }

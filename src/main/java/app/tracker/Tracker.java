@@ -1,7 +1,7 @@
 package app.tracker;
 
-import Annotations.NonNull2;
-import Annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ads.analytics.ExtraParamsProvider;
 
 import android.content.Context;
@@ -9,12 +9,12 @@ import android.content.Context;
 import java.util.Map;
 
 public interface Tracker {
-    void init(@NonNull2 Context appContext, @Nullable2 ExtraParamsProvider extraParamsProvider);
+    void init(@NonNull Context appContext, @Nullable ExtraParamsProvider extraParamsProvider);
 
-    void logEvent(@NonNull2 String eventPrefix,
-                  @NonNull2 String trackerType,
+    void logEvent(@NonNull String eventPrefix,
+                  @NonNull String trackerType,
                   long delay,
-                  @Nullable2 Map<String, ?> params,
+                  @Nullable Map<String, ?> params,
                   boolean flag);
 
     void setLevel(int level);

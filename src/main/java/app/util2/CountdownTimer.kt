@@ -1,7 +1,7 @@
 package app.util2
 
 import app.util3.StringCrypto
-import app.log.Logger
+import logging.Logger
 import app.text.PadUtil
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.logging.Logger
+import logging.Logger
 import app.media.containsText
 import java.io.File
 import java.io.FileInputStream

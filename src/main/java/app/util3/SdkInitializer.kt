@@ -26,8 +26,8 @@ import app.platform5.Platform5Adapter
 import app.screen.ScreenEventReceiver
 import app.settings.RuntimeSettings
 import app.startup.AppInitHelper
-import app.storage.KeyValueStore
-import app.storage.MmkvStorage
+import popsicle.PopsicleRegistry
+import popsicle.MmkvPopsicle
 import app.util2.AppContextHolder
 import app.util2.ProcessUtils
 import android.app.Application
@@ -78,7 +78,7 @@ class SdkInitializer : AppStartupInitializer {
                 application.filesDir.absolutePath + StringCrypto.decrypt("", "")
             )
 
-            KeyValueStore.setStorage(MmkvStorage(MMKV.mmkvWithID(
+            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID(
                 StringCrypto.decrypt("", ""),
                 MMKV.MULTI_PROCESS_MODE
             )))

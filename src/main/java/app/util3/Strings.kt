@@ -19,7 +19,7 @@ class Strings : BaseHintActivity<ResourceViewModel, SettingBinding>() {
     override val viewModel: ResourceViewModel by viewModels()
 
     override fun setupViews() {
-        StatusBarHelper.tintStatusBarWith(this, Color.WHITE, true)
+        StatusBarHelper.setStatusBarColor(this, Color.WHITE, true)
         val layoutParams = viewBinding.ivSettingBack.layoutParams as ConstraintLayout.LayoutParams
         val startMargin = resources.getDimension(R.dimen.base_6).toInt()
         layoutParams.setMargins(

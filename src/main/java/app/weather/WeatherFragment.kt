@@ -24,7 +24,7 @@ import app.util2.FeatureFlags
 import app.util2.PermissionUtil
 import app.util2.formatDouble
 import app.weather.util.LocationCache
-import debug.DebugTools
+import logging.Logger
 import forecast.ForecastResponse.Forecast
 import realtime.RealTimeResponse.RealTimeItem
 import toast.ToastUtil
@@ -61,12 +61,12 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
 
     private val locationListener = object : LocationListener {
         override fun onLocationChanged(location: Location) {
-            DebugTools.tag( "reqLocBd").d("onLocationChanged")
+            Logger.tag( "reqLocBd").d("onLocationChanged")
             val lon = location.longitude
             val lat = location.latitude
             // The string puts longitude first, for example "121.47,31.23".
             val lonLat = String.format("%s,%s", lon.formatDouble(), lat.formatDouble())
-            DebugTools.tag( "reqLocBd").d("$lon----$lat")
+            Logger.tag( "reqLocBd").d("$lon----$lat")
             weatherViewModel.fetchGeo(requireContext(), lonLat)
         }
 
@@ -266,7 +266,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
      */
     fun showWeather(baseBean: RealTimeItem?) {
         if (baseBean == null) {
-            LogWriter.log(" so bad , here the data is null  ")
+            LogWriter.write(" so bad , here the data is null  ")
             return
         }
 

@@ -22,7 +22,7 @@ class WeatherViewModel(application: Application) : ResourceViewModel(application
             // Errors are only logged, and forecastState keeps its previous value.
             override fun onError(e: Throwable?) {
                 if (e != null) {
-                    LogWriter.error(" getWeather15D api error :" + e.message)
+                    LogWriter.write(" getWeather15D api error :" + e.message)
                 }
             }
 

@@ -59,7 +59,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
 
             override fun onError(error: Throwable?) {
                 // A null error logs nothing; the flow keeps its previous value.
-                error?.let { LogWriter.log(" getWeather15D api error :" + it.message) }
+                error?.let { LogWriter.write(" getWeather15D api error :" + it.message) }
             }
         })
     }
@@ -72,7 +72,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
             }
 
             override fun onError(error: Throwable?) {
-                error?.let { LogWriter.log(" getWeather24Hourly api error :" + it.message) }
+                error?.let { LogWriter.write(" getWeather24Hourly api error :" + it.message) }
             }
         })
     }
@@ -80,14 +80,14 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
     // 3. 获取地理位置信息
     fun fetchGeo(context: Context, lonLatId: String) {
         // The raw lonLatId is logged before the request is sent.
-        LogWriter.log(" location req :" + lonLatId)
+        LogWriter.write(" location req :" + lonLatId)
         GeoFacade.searchPoi(context, lonLatId, object : GeoFacade.GeoCallback {
             override fun onSuccess(geoBean: GeoBean?) {
                 geo.value = geoBean
             }
 
             override fun onError(error: Throwable?) {
-                error?.let { LogWriter.log(" getGeoCityLookup api error :" + it.message) }
+                error?.let { LogWriter.write(" getGeoCityLookup api error :" + it.message) }
             }
         })
     }
@@ -100,7 +100,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
             }
 
             override fun onError(error: Throwable?) {
-                error?.let { LogWriter.log(" getWeatherNow api error :" + it.message) }
+                error?.let { LogWriter.write(" getWeatherNow api error :" + it.message) }
             }
         })
     }
@@ -114,7 +114,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
             }
 
             override fun onError(error: Throwable?) {
-                error?.let { LogWriter.log(" getAirNow api error :" + it.message) }
+                error?.let { LogWriter.write(" getAirNow api error :" + it.message) }
             }
         })
     }
@@ -127,7 +127,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
             }
 
             override fun onError(error: Throwable?) {
-                error?.let { LogWriter.log(" getAir5D api error :" + it.message) }
+                error?.let { LogWriter.write(" getAir5D api error :" + it.message) }
             }
         })
     }
@@ -142,7 +142,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
             }
 
             override fun onError(error: Throwable?) {
-                error?.let { LogWriter.log(" getSun api error :" + it.message) }
+                error?.let { LogWriter.write(" getSun api error :" + it.message) }
             }
         })
     }
@@ -165,7 +165,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
             }
 
             override fun onError(error: Throwable?) {
-                error?.let { LogWriter.log(" getIndices1D api error :" + it.message) }
+                error?.let { LogWriter.write(" getIndices1D api error :" + it.message) }
             }
         })
     }

@@ -1,5 +1,9 @@
 package app.wechatlogin
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.view.View
@@ -85,10 +89,10 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
     override fun getPageTitle(): String = StringCrypto.decrypt("", "")
 
     override fun setupViews() {
-        StatusBarHelper.setStatusBar(this, true)
+        StatusBarHelper.setLightStatusBar(this, true)
 
-        EventBusRegistry.getInstance(EventBus::class.java)
-            .observe(
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(
                 this,
                 ErrorInfo::class.java.name,
                 Lifecycle.State.CREATED,

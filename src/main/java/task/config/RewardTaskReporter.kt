@@ -1,18 +1,21 @@
 package task.config
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.reward.report.AdTaskReport
 
 import app.ads4.Features.NoviceFirstTask
 
 import app.core.ColorResources
 
-import app.event.EventBus
 
 import app.reward.task.TaskStatus
 
 import app.util3.StringCrypto
 
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 
 /**
  * 任务奖励上报实现
@@ -25,19 +28,19 @@ class RewardTaskReporter : TaskStatus {
     }
 
     override fun isComplete(): Boolean {
-        return PopsicleRegistry.getInstance().getBoolean(parkKey, true)
+        return PopsicleRegistry.getDefault().getBoolean2(parkKey, true)
     }
 
     override fun reportTask(
         taskPosition: String,
         serverTaskParams: AdTaskReport?
     ) {
-        var count = PopsicleRegistry.getInstance().getInt(hubKey, 0)
-        PopsicleRegistry.getInstance().setInt(hubKey, count + 1)
+        var count = PopsicleRegistry.getDefault().getInt2(hubKey, 0)
+        PopsicleRegistry.getDefault().setInt(hubKey, count + 1)
         val reward = getRewardConfig().getRewardFor(count)
         ColorResources.rewardFlow.value += reward
         val data = PositionReward(taskPosition, reward)
-        EventBus.Registry.getBus(EventBus::class.java).post(
+        EventBusProvider.get(EventBusCore::class.java).post(
             PositionReward::class.java.name,
             data,
             0L
@@ -49,11 +52,11 @@ class RewardTaskReporter : TaskStatus {
         serverTaskParams: AdTaskReport?
     ) {
         val reward = getRewardConfig().getBonus(isFirst)
-        PopsicleRegistry.getInstance().putBoolean(parkKey, false)
+        PopsicleRegistry.getDefault().putBoolean2(parkKey, false)
         NoviceFirstTask.noviceMode = false
         ColorResources.rewardFlow.value += reward
         val data = RewardEvent(reward)
-        EventBus.Registry.getBus(EventBus::class.java).post(
+        EventBusProvider.get(EventBusCore::class.java).post(
             RewardEvent::class.java.name,
             data,
             0L

@@ -16,7 +16,7 @@ import app.util3.StringCrypto
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 
 /**
  * Sends task completion notifications to the server.
@@ -31,7 +31,7 @@ class TaskReporter : TaskStatus {
 
     /** Reads the cached first-task status, defaulting to true. */
     override fun isComplete(): Boolean {
-        return PopsicleRegistry.getInstance().get(settingKey, true)
+        return PopsicleRegistry.getDefault().getBoolean2(settingKey, true)
     }
 
     override fun getLimit(): Float = 10000f
@@ -66,7 +66,7 @@ class TaskReporter : TaskStatus {
                 .collect { resp ->
                     if (resp.code == 200) {
                         val data = FirstTask.GetFirstTaskStatusResp.parseFrom(resp.data.value.toByteArray())
-                        PopsicleRegistry.getInstance().put(settingKey, data.status == 1)
+                        PopsicleRegistry.getDefault().putBoolean2(settingKey, data.status == 1)
                     }
                 }
         }

@@ -6,7 +6,7 @@ import app.config4.AppResources.ResourceIds
 import app.ui.binding3.RewardBindings.LuckyDrawItemBinding
 import app.util2.hideView
 import app.util2.showView
-import DebugTools.Logger
+import logging.Logger
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

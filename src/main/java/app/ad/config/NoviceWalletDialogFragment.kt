@@ -1,12 +1,14 @@
 package app.ad.config
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import app.util3.StringCrypto
-import app.bus.EventBusRegistry
-import app.bus.EventChannel
 import app.config4.BaseBindingDialogFragment
 import app.config4.R
 import app.config4.SpacingDecoration
-import app.debug.DebugTools
+import logging.Logger
 import app.dialog.ProgressCallback
 import app.remote.RemoteConfig
 import app.reward.CoinState
@@ -42,7 +44,7 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
             fragmentManager: FragmentManager,
             fakeNoviceWalletItemData: WithdrawItem? = null
         ) {
-            DebugTools.log(StringCrypto.decrypt("", "") + launched)
+            Logger.log(StringCrypto.decrypt("", "") + launched)
             if (!launched) {
                 launched = true
                 GlobalScope.launch {
@@ -128,7 +130,7 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
             binding.startButton.scaleY = 1.0f
             val total = (itemData?.amount ?: 0) + clickCount
             canProceed = total < WalletManager.spinLimit.value
-            DebugTools.log(
+            Logger.log(
                 StringCrypto.decrypt("", "") + clickCount + StringCrypto.decrypt("", "") +
                     WalletManager.spinLimit.value + StringCrypto.decrypt("", "") + canProceed
             )
@@ -138,12 +140,12 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
             val message = StringCrypto.decrypt("", "") + itemData + StringCrypto.decrypt("", "")
             RemoteConfig.config()
             val amount = (reward * 100 / 10000f).toInt()
-            DebugTools.log(message + amount)
+            Logger.log(message + amount)
             RemoteConfig.config()
             viewModel.spin(amount, this)
             WalletManager.refresh()
             val event = PositionReward("", 0)
-            EventBusRegistry.get(EventChannel::class.java)
+            EventBusProvider.get(EventBusCore::class.java)
                 .post(PositionReward::class.java.name, event, 0L)
         }
 

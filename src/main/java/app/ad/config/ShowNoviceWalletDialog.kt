@@ -10,14 +10,14 @@ import app.reward.WalletManager
 import app.reward.WithdrawItem
 import app.reward.toJsonObject
 import app.util2.FeatureFlags
-import DebugTools.Logger
+import logging.Logger
 
 internal suspend fun showNoviceWalletDialog(
     fragmentManager: FragmentManager,
     fakeNoviceWalletItemData: WithdrawItem?
 ) {
-    Logger.builder.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.isLaunched())
-    Logger.builder.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
+    Logger.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.isLaunched())
+    Logger.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
     WalletManager.fetchWalletConfig(object : ResultCallback {
         override fun onSuccess() {
             val walletConfig = WalletManager.getFirstWalletConfig()
@@ -45,7 +45,7 @@ internal suspend fun showNoviceWalletDialog(
         override fun onFailed() {
             BmiReporter.report("", "", FeatureFlags.ToastHelper.defaultTag)
             NoviceWalletDialogFragment.launched = false
-            Logger.builder.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
+            Logger.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
         }
     })
 }

@@ -1,5 +1,9 @@
 package app.ad.config
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.os.Bundle
@@ -16,7 +20,6 @@ import app.bmi.Notifier
 import app.config4.AppResources.AppVariant
 import app.config4.AppResources.BaseBindingDialogFragment
 import app.config4.AppResources.BaseHintActivity
-import app.event.EventBus
 import app.event.EventBusProvider
 import app.result.ErrorInfo
 import app.result.WxLoginHelper
@@ -62,7 +65,7 @@ class WithdrawDialogFragment : BaseBindingDialogFragment<LuckyDrawSuccessBinding
 
     override fun initViews() {
         walletItem = fromJson(arguments?.getString(StringCrypto.decrypt("", "")))
-        EventBusProvider.get(EventBus::class.java).observe<ErrorInfo>(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent<ErrorInfo>(
             this,
             ErrorInfo::class.java.name,
             Lifecycle.State.CREATED,

@@ -1,5 +1,7 @@
 package app.ad.config
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -22,7 +24,6 @@ import app.reward.WalletManager
 import app.reward.WithdrawItem
 import app.reward.WithdrawItemListener
 import app.reward.WithdrawStatus
-import app.tracking.Analytics
 import app.util2.AppResources
 import app.util2.formatCash
 
@@ -126,7 +127,7 @@ class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBind
 
     class EmpowerClickHandler(private val emp: EmpowerDialog) : EmpowerDialog.Listener {
         override fun onEmpower() {
-            Analytics.recordEvent(StringCrypto.decrypt("",
+            Analytics2.recordEvent(StringCrypto.decrypt("",
                 ""))
             WxLoginManager.loginWx(emp.requireActivity() as BaseActivity)
             emp.dismissAllowingStateLoss()

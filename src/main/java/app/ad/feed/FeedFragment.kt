@@ -16,7 +16,7 @@ import ads.text.FeedItemClickListener
 import app.config4.BindingFragment
 import app.cymetix.CymeTixItem
 import app.cymetix.CpuManager
-import app.log.Logger
+import logging.Logger
 import app.ui.binding3.FeedBinding
 import app.util2.hideView
 import app.util2.showView
@@ -103,7 +103,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 							item.isAlreadyShow = true
 							// cpu曝光
 							if (item.feedItemType == 1002) {
-								Logger.instance.log(StringCrypto.decrypt("", "") + it)
+								Logger.log(StringCrypto.decrypt("", "") + it)
 							}
 						}
 					}
@@ -184,7 +184,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 		if (otherAdInterval > 0) {
 			var startPosition = if (lastAdPosition < 0) 0 else lastAdPosition + otherAdInterval + 1
 			while (startPosition < adapter.items.size) {
-				Logger.instance.log(StringCrypto.decrypt("", "") + startPosition)
+				Logger.log(StringCrypto.decrypt("", "") + startPosition)
 				adapter.insertItem(startPosition, FeedItem(null, 1003))
 				dataIndexs += startPosition
 				lastAdPosition = startPosition
@@ -214,7 +214,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 		if (adapter.items.size > adPosition && adapter.items[adPosition].feedItemType == 1003) {
 			adapter.items[adPosition].realFeedData = expressFeed
 			// 加上header数量
-			Logger.instance.log(StringCrypto.decrypt("", "") + adPosition + adapter.getHeaderCount())
+			Logger.log(StringCrypto.decrypt("", "") + adPosition + adapter.getHeaderCount())
 			adapter.notifyItemChanged(adapter.getHeaderCount() + adPosition)
 		}
 	}

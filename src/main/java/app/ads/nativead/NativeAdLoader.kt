@@ -47,7 +47,7 @@ class NativeAdLoader(
     }
 
     override fun onNativeAdLoadFail(error: AdError) {
-        Logger.builder.log(StringCrypto.decrypt("", "") + error)
+        Logger.log(StringCrypto.decrypt("", "") + error)
     }
 
     override fun onNativeAdLoaded() {
@@ -69,8 +69,8 @@ class NativeAdLoader(
             p0: ATNativeAdView?,
             adInfo: ATAdInfo
         ) {
-            Logger.builder.log(StringCrypto.decrypt("", ""))
-            Logger.builder.log(StringCrypto.decrypt("", "") + adInfo.ecpm)
+            Logger.log(StringCrypto.decrypt("", ""))
+            Logger.log(StringCrypto.decrypt("", "") + adInfo.ecpm)
             // For network firm 46 the network name and placement id are read from the ext info map
             val platformCode = if (adInfo.networkFirmId == 46) getPlatformCode(adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString()) else AdNetworkUtils.getPlatformCode(adInfo)
             val adId = if (adInfo.networkFirmId == 46) adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString() else adInfo.networkPlacementId
@@ -88,7 +88,7 @@ class NativeAdLoader(
         }
 
         override fun onAdClicked(p0: ATNativeAdView?, adInfo: ATAdInfo) {
-            Logger.builder.log(StringCrypto.decrypt("", ""))
+            Logger.log(StringCrypto.decrypt("", ""))
             val platformCode = if (adInfo.networkFirmId == 46) getPlatformCode(adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString()) else AdNetworkUtils.getPlatformCode(adInfo)
             val adId = if (adInfo.networkFirmId == 46) adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString() else adInfo.networkPlacementId
             val adPlatformAppId = AdNetworkUtils.getAppId(adInfo)
@@ -105,11 +105,11 @@ class NativeAdLoader(
         }
 
         override fun onAdVideoStart(p0: ATNativeAdView?) {
-            Logger.builder.log(StringCrypto.decrypt("", ""))
+            Logger.log(StringCrypto.decrypt("", ""))
         }
 
         override fun onAdVideoEnd(p0: ATNativeAdView?) {
-            Logger.builder.log(StringCrypto.decrypt("", ""))
+            Logger.log(StringCrypto.decrypt("", ""))
         }
 
         override fun onAdVideoProgress(p0: ATNativeAdView?, p1: Int) {

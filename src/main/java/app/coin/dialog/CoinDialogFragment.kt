@@ -1,5 +1,9 @@
 package app.coin.dialog
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdLog
@@ -13,7 +17,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.bmi.BmiReporter
 import app.error.AppError
-import app.event.EventBus
 import app.event.EventBusProvider
 import app.reward.task.HourlyAdapter
 import app.reward.task.RewardCallback
@@ -52,7 +55,7 @@ class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
         hideAppBar()
         AdSlotManager.getInstance().loadAd(rewardAdSlotId, callback = this, scope = lifecycleScope)
         // Reward events for this task position: show a further ad when one is available, otherwise grant the coins.
-        EventBusProvider.get(EventBus::class.java).subscribe(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             owner = this,
             eventName = PositionReward::class.java.name,
             minState = Lifecycle.State.STARTED,

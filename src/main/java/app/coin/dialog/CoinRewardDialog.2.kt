@@ -27,7 +27,7 @@ import app.event.postEvent
 import app.reward.RewardClosed
 import app.reward.task.CoinBalance
 import app.reward.task.TaskManagerFactory
-import app.util.Logger
+import logging.Logger
 import app.util.gone
 import app.util.visible
 import app.view.StatusBarHelper

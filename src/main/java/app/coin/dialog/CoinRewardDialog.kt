@@ -1,5 +1,7 @@
 package app.coin.dialog
 
+import eventbus.EventBusCore
+
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -86,7 +88,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
         binding.btnClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        EventBusProvider.getEventBus(EventBus::class.java).subscribe(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             PositionReward::class.java.name,
             Lifecycle.State.STARTED,
@@ -154,12 +156,12 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
 
     override fun onDismiss(dialog: DialogInterface) {
         rewardListener?.onReward()
-        EventBusProvider.getEventBus(EventBus::class.java)
-            .postSticky(CoinBalance::class.java.name, CoinBalance(coinNum), 0L)
-        EventBusProvider.getEventBus(EventBus::class.java)
-            .postSticky(RewardDismissed::class.java.name, RewardDismissed(), 0L)
-        EventBusProvider.getEventBus(EventBus::class.java)
-            .postSticky(NoviceFlag::class.java.name, NoviceFlag(false), 0L)
+        EventBusProvider.get(EventBusCore::class.java)
+            .post(CoinBalance::class.java.name, CoinBalance(coinNum), 0L)
+        EventBusProvider.get(EventBusCore::class.java)
+            .post(RewardDismissed::class.java.name, RewardDismissed(), 0L)
+        EventBusProvider.get(EventBusCore::class.java)
+            .post(NoviceFlag::class.java.name, NoviceFlag(false), 0L)
         super.onDismiss(dialog)
     }
 
@@ -180,7 +182,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightMode(requireActivity(), true)
+        StatusBarHelper.setLightStatusBar(requireActivity(), true)
     }
 
     fun loadRewardAd() {
@@ -258,8 +260,8 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
                 if (it.event == "show" || it.event == "pict") {
                     if (it.impid.contains("+")) {
                         rewardListener?.onReward()
-                        EventBusProvider.getEventBus(EventBus::class.java)
-                            .postSticky(AdComplete::class.java.name, AdComplete(it.impid, it.event), 0L)
+                        EventBusProvider.get(EventBusCore::class.java)
+                            .post(AdComplete::class.java.name, AdComplete(it.impid, it.event), 0L)
                     }
                 }
             }

@@ -1,5 +1,11 @@
 package app.coin.dialog
 
+import app.tracking.Analytics2
+
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -18,15 +24,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.config4.ResourceIds
-import app.debug.Logger
+import logging.Logger
 import app.error.AppError
-import app.event.EventBus
 import app.event.EventBusProvider
 import app.log.logError
 import app.media.isConfigEnabled
 import app.reward.WithdrawDatabaseProvider
 import app.reward.task.TaskManagerProvider
-import app.tracking.Analytics2
 import app.ui.binding3.RewardBindings
 import app.util2.AppContextHolder
 import app.util2.Reporter
@@ -106,12 +110,12 @@ class CoinRewardDialog2 : BaseRewardFragment<RewardBindings>(), AdLoadListener, 
         binding.closeIcon.setOnClickListener(::onCloseClicked)
 
         // Reward events are delivered on the main thread once the dialog is started
-        EventBusProvider.get(EventBus::class.java)
-            .subscribe(this, RewardEvent::class.java.name, Lifecycle.State.STARTED,
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(this, RewardEvent::class.java.name, Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate, false) { _: RewardEvent -> lifecycleScope.launch { handleRewardEvent() } }
 
-        EventBusProvider.get(EventBus::class.java)
-            .subscribe(this, PositionReward::class.java.name, Lifecycle.State.STARTED,
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(this, PositionReward::class.java.name, Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate, false) { event: PositionReward ->
                 lifecycleScope.launch { handlePositionReward() }
                 // Only rewards for this dialog's task position are handled
@@ -150,15 +154,15 @@ class CoinRewardDialog2 : BaseRewardFragment<RewardBindings>(), AdLoadListener, 
     private fun onWatchAdClicked(view: View) {
         view.isClickable = false
         notifyHostConfirm()
-        Analytics2.recordClick(getScreenName() + StringCrypto.decrypt("", ""))
-        Analytics2.recordSubmit(getScreenName() + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
         AdSlotManager.getInstance().loadAd(2000, listener = this, scope = lifecycleScope)
     }
 
     private fun onCloseClicked(view: View) {
-        Analytics2.recordClick(getScreenName() + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
         binding.closeIcon.hideView()
-        EventBusProvider.get(EventBus::class.java).post(NoviceFlag::class.java.name, NoviceFlag(isNovice), 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(NoviceFlag::class.java.name, NoviceFlag(isNovice), 0L)
         dismissAllowingStateLoss()
     }
 
@@ -174,7 +178,7 @@ class CoinRewardDialog2 : BaseRewardFragment<RewardBindings>(), AdLoadListener, 
         price: Long, adActivityTime: Long, requestId: String
     ) {
         AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
-        Analytics2.recordAdReport(getScreenName() + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
         showHint(StringCrypto.decrypt("", ""))
         TaskManagerProvider.reportTask(taskPosition, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
     }
@@ -185,18 +189,18 @@ class CoinRewardDialog2 : BaseRewardFragment<RewardBindings>(), AdLoadListener, 
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         notifyHostBack()
-        Analytics2.recordLoad(getScreenName() + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
         activity?.let { adFlyweight.show2(it, binding.adLayout, this) }
     }
 
     override fun onRewardStart() {
-        Analytics2.recordShow(getScreenName() + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
         AdSlotManager.getInstance().preloadAd(1041, AppContextHolder.appContext!!.resources.getDimension(ResourceIds.Dimens.ad_express_width).toInt(), 0)
         lifecycleScope.launch {
             delay(5000)
             AdStatsReporter.getComponent().flushEvents()
             if (!isConfigEnabled()) {
-                Analytics2.recordSubmit(getScreenName() + StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
                 AdSlotManager.getInstance().loadAd(1020, listener = DelayedAdListener(this@CoinRewardDialog2), scope = lifecycleScope)
             }
         }

@@ -1,5 +1,9 @@
 package app.coin.dialog
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.reward.report.AdTaskReport
@@ -19,8 +23,6 @@ import app.anim.DialogAnimations
 import app.config4.AppResources.DimenIds
 import app.config4.AppResources.DrawableIds
 import app.error.AppError
-import app.event.EventBus
-import app.event.EventHub
 import app.reward.RewardRefreshEvent
 import app.reward.task.CoinBalance
 import app.reward.task.ConsentStore
@@ -105,8 +107,8 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
             lifecycleScope
         )
 
-        EventBus.getInstance(EventHub::class.java)
-            .subscribe(this, PositionReward::class.java.name, Lifecycle.State.STARTED,
+        EventBusProvider.get(EventBusCore::class.java)
+            .observeEvent(this, PositionReward::class.java.name, Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate, false) { event: PositionReward ->
                 if (event.position == taskPosition) {
                     rewarded = true
@@ -173,8 +175,8 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
 
     override fun onDismiss(dialog: DialogInterface) {
         rewardListener?.onReward()
-        EventBus.getInstance(EventHub::class.java).postDelayed(CoinBalance::class.java.name, CoinBalance(coinNum), 0L)
-        EventBus.getInstance(EventHub::class.java).postDelayed(RewardRefreshEvent::class.java.name, RewardRefreshEvent(), 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(CoinBalance::class.java.name, CoinBalance(coinNum), 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(RewardRefreshEvent::class.java.name, RewardRefreshEvent(), 0L)
         super.onDismiss(dialog)
     }
 
@@ -184,7 +186,7 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setLightMode(requireActivity(), true)
+        StatusBarHelper.setLightStatusBar(requireActivity(), true)
     }
 
     companion object {

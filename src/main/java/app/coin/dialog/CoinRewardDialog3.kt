@@ -10,7 +10,7 @@ import adcore.EventRecords
 import ads.loader.AdSlotManager
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
-import util.hideView
+import app.util2.hideView
 import widget.CoinTextAnimator
 import kotlinx.coroutines.delay
 import task.config.PositionReward

@@ -1,5 +1,9 @@
 package app.coin.dialog
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ads.loader.AdLoadListener
@@ -21,7 +25,6 @@ import app.anim.NumberTextAnim.CountUpdateListener
 import app.config4.BaseBindingDialogFragment
 import app.config4.R
 import app.error.AppError
-import app.event.EventBus
 import app.event.EventBusProvider
 import app.reward.task.CoinBalance
 import app.ui.binding3.WalletNormalRewardDialogBinding
@@ -183,11 +186,11 @@ class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBind
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        EventBusProvider.get(EventBus::class.java).postWithDelay(CoinBalance::class.java.name,  CoinBalance(coinNum), 0)
+        EventBusProvider.get(EventBusCore::class.java).post(CoinBalance::class.java.name,  CoinBalance(coinNum), 0)
     }
 
     override fun onResume() {
         super.onResume()
-        StatusBarHelper.setImmersiveMode(requireActivity(), true)
+        StatusBarHelper.setTransparent(requireActivity(), true)
     }
 }

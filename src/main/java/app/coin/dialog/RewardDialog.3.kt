@@ -1,5 +1,7 @@
 package app.coin.dialog
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -31,11 +33,10 @@ import messages.Messages
 import ad.reward.report.AdTaskReport
 import res.AppResources
 import app.reward.task.TaskManagerProvider
-import tracking.Analytics2
 import app.util2.AppContextHolder
 import utils.MessageUtils
-import utils.hideView
-import utils.showView
+import app.util2.hideView
+import app.util2.showView
 import app.reward.WalletManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -248,7 +249,7 @@ class RewardDialog :
     }
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
-        Analytics2.recordLoaded(screenName + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(screenName + StringCrypto.decrypt("", ""))
         notifyHostBack()
         activity?.let {
             adFlyweight.show2(it, binding.rootLayout, this@RewardDialog)
@@ -264,7 +265,7 @@ class RewardDialog :
     }
 
     override fun onAdShown() {
-        Analytics2.recordShow(screenName + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(screenName + StringCrypto.decrypt("", ""))
 
         AdSlotManager.getInstance().preloadSizedAd(
             1041,
@@ -295,7 +296,7 @@ class RewardDialog :
             "", "", uuid, "", "",
             adId, "", "", requestId
         )
-        Analytics2.recordReport(screenName + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(screenName + StringCrypto.decrypt("", ""))
         showHint(StringCrypto.decrypt("", ""))
         TaskManagerProvider.reportTask(taskPosition, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
     }
@@ -306,8 +307,8 @@ class RewardDialog :
     private fun onWatchAdClick(view: View) {
         view.setClickable(false)
         notifyHostConfirm()
-        Analytics2.recordClick(screenName + StringCrypto.decrypt("", ""))
-        Analytics2.recordExposure(screenName + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(screenName + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(screenName + StringCrypto.decrypt("", ""))
         AdSlotManager.getInstance().loadAd(2000, listener = this@RewardDialog, scope = lifecycleScope)
     }
 
@@ -315,7 +316,7 @@ class RewardDialog :
      * When the user clicks the close button.
      */
     private fun onCloseClick(view: View) {
-        Analytics2.recordClick(screenName + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(screenName + StringCrypto.decrypt("", ""))
         binding.closeButton.hideView()
         dismissAllowingStateLoss()
     }

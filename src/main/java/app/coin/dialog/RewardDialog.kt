@@ -13,7 +13,7 @@ import android.text.Spanned
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.R
-import app.debug.DebugTools
+import logging.Logger
 import app.error.AppError
 import app.reward.WalletManager
 import EvraFen.ColorClickableSpan
@@ -70,7 +70,7 @@ class RewardDialog : BaseRewardFragment() {
 
             val hasFocus = getBindingOf(this).rootLayout.hasWindowFocus()
 
-            DebugTools.Logger.log(
+            Logger.log(
                 StringCrypto.decrypt("", "") + hasFocus +
                     StringCrypto.decrypt("", "") + dialogShown
             )

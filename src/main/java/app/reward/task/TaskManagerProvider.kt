@@ -3,7 +3,7 @@ package app.reward.task
 import ad.reward.report.AdTaskReport
 import ad.reward.report.TaskReporter
 import app.util3.StringCrypto
-import popsicle.AppStorage
+import popsicle.PopsicleRegistry
 import task.config.RewardEvents
 
 object TaskManagerProvider : TaskManager {
@@ -29,28 +29,28 @@ object TaskManagerProvider : TaskManager {
     )
     private val localTaskManager get() = localTaskManagerLazy.value
     private val serverTaskManagerImpl get() = serverTaskManagerLazy.value
-    val zeroTime get() = AppStorage.instance().getLong(zeroTimeKey, 0)
+    val zeroTime get() = PopsicleRegistry.getDefault().getLong2(zeroTimeKey, 0)
 
-    val rewardCount: Int get() = AppStorage.instance().getInt(rewardCountKey, 0)
+    val rewardCount: Int get() = PopsicleRegistry.getDefault().getInt2(rewardCountKey, 0)
 
-    val localTaskCount: Int get() = AppStorage.instance().getInt(localTaskCountKey, 0)
+    val localTaskCount: Int get() = PopsicleRegistry.getDefault().getInt2(localTaskCountKey, 0)
 
-    val serverTaskCount: Int get() = AppStorage.instance().getInt(serverTaskCountKey, 0)
+    val serverTaskCount: Int get() = PopsicleRegistry.getDefault().getInt2(serverTaskCountKey, 0)
 
     fun setZeroTime(zeroTime: Long) {
-        AppStorage.instance().putLong(zeroTimeKey, zeroTime)
+        PopsicleRegistry.getDefault().putLong2(zeroTimeKey, zeroTime)
     }
 
     fun incrementRewardCount() {
-        AppStorage.instance().putInt(rewardCountKey, rewardCount + 1)
+        PopsicleRegistry.getDefault().putInt2(rewardCountKey, rewardCount + 1)
     }
 
     fun incrementLocalTaskCount() {
-        AppStorage.instance().putInt(localTaskCountKey, localTaskCount + 1)
+        PopsicleRegistry.getDefault().putInt2(localTaskCountKey, localTaskCount + 1)
     }
 
     fun incrementServerTaskCount() {
-        AppStorage.instance().putInt(serverTaskCountKey, serverTaskCount + 1)
+        PopsicleRegistry.getDefault().putInt2(serverTaskCountKey, serverTaskCount + 1)
     }
 
     override val isComplete: Boolean get() = localTaskManager.isComplete

@@ -2,7 +2,7 @@ package app.weather.util
 
 import app.util2.AppContextHolder
 import util.MetaDataReader
-import util.startOfDay
+import app.util2.startOfDay
 import sdkconfig.Sdk
 import apiconfig.Endpoints
 import popsicle.PopsicleRegistry
@@ -20,12 +20,12 @@ object LocationCache {
         val today = startOfDay(System.currentTimeMillis())
         // A missing timestamp reads as 0, so the cache counts as expired until saveLocId first
         // stores a value.
-        return today != PopsicleRegistry.get().getLong(KEY_LAST_LOC_TIME, 0L)
+        return today != PopsicleRegistry.getDefault().getLong2(KEY_LAST_LOC_TIME, 0L)
     }
 
     /** 读取上次有效的 locationID */
     fun getLastLocId(): String =
-        PopsicleRegistry.get().getString(KEY_LAST_LOC_ID, "")
+        PopsicleRegistry.getDefault().getString2(KEY_LAST_LOC_ID, "")
 
     /** SDK 初始化：从 meta-data 读取 PUBLIC_ID / APP_KEY */
     fun initSdk() {
@@ -45,9 +45,9 @@ object LocationCache {
 
     /** 保存新的 locationID + 刷新时间戳 */
     fun saveLocId(locId: String) {
-        PopsicleRegistry.get().putString(KEY_LAST_LOC_ID, locId)
+        PopsicleRegistry.getDefault().putString2(KEY_LAST_LOC_ID, locId)
         // The stored time is passed through startOfDay, the same call isExpired uses, so the
         // comparison there is exact.
-        PopsicleRegistry.get().putLong(KEY_LAST_LOC_TIME, startOfDay(System.currentTimeMillis()))
+        PopsicleRegistry.getDefault().putLong2(KEY_LAST_LOC_TIME, startOfDay(System.currentTimeMillis()))
     }
 }

@@ -1,6 +1,6 @@
 package app.weather.util
 
-import util.startOfDay
+import app.util2.startOfDay
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -1,6 +1,6 @@
 package androidx.core.app.proto;
 
-import app.util.HashCombiner;
+import util.HashCombiner;
 import app.util.DialogHostActivity;
 import app.util.ResponseCallback;
 import app.util.AdRepository;

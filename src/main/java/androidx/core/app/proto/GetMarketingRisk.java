@@ -239,11 +239,11 @@ public final class GetMarketingRisk {
                 int j = getDescriptor().hashCode() + 779;
 
                 if (this.hasCommon()) {
-                    j = HashCombiner.combineHash(j, 37, 1, 53);
+                    j = HashCombiner.combine(j, 37, 1, 53);
                     j = j + this.getCommon().hashCode();
                 }
 
-                j = HashCombiner.combineHash(j, 37, 2, 53);
+                j = HashCombiner.combine(j, 37, 2, 53);
                 j = j + this.getOpenid().hashCode();
                 j = 29 * j + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = j;
@@ -774,7 +774,7 @@ public final class GetMarketingRisk {
                 int j = getDescriptor().hashCode() + 779;
 
                 if (this.hasRisk()) {
-                    j = HashCombiner.combineHash(j, 37, 1, 53);
+                    j = HashCombiner.combine(j, 37, 1, 53);
                     j = j + this.getRisk();
                 }
 

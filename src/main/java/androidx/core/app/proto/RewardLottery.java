@@ -251,11 +251,11 @@ public final class RewardLottery {
          } else {
             hash = getDescriptor().hashCode() + 779;
             if (this.hasAmount()) {
-               hash = HashCombiner.combineHash(hash, 37, 1, 53) + Internal.hashLong(this.getAmount());
+               hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashLong(this.getAmount());
             }
 
             if (this.hasKind()) {
-               hash = HashCombiner.combineHash(hash, 37, 2, 53) + this.getKind();
+               hash = HashCombiner.combine(hash, 37, 2, 53) + this.getKind();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -767,10 +767,10 @@ public final class RewardLottery {
          } else {
             hash = getDescriptor().hashCode() + 779;
             if (this.hasCommon()) {
-               hash = HashCombiner.combineHash(hash, 37, 1, 53) + this.getCommon().hashCode();
+               hash = HashCombiner.combine(hash, 37, 1, 53) + this.getCommon().hashCode();
             }
 
-            hash = HashCombiner.combineHash(hash, 37, 2, 53);
+            hash = HashCombiner.combine(hash, 37, 2, 53);
             hash = (this.getTaskNo().hashCode() + hash) * 29;
             hash = this.getUnknownFields().hashCode() + hash;
             this.memoizedHashCode = hash;
@@ -1361,7 +1361,7 @@ public final class RewardLottery {
          } else {
             hash = getDescriptor().hashCode() + 779;
             if (this.getRdCount() > 0) {
-               hash = HashCombiner.combineHash(hash, 37, 1, 53) + this.getRdList().hashCode();
+               hash = HashCombiner.combine(hash, 37, 1, 53) + this.getRdList().hashCode();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();

@@ -1,6 +1,6 @@
 package androidx.core.app.proto;
 
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -601,9 +601,9 @@ public final class WithdrawalRecordOuterClass {
       }
       int hashCombine = getDescriptor().hashCode() + 779;
       if (hasCommon()) {
-        hashCombine = getCommon().hashCode() + HashCombiner.combineHash(hashCombine, 37, 1, 53);
+        hashCombine = getCommon().hashCode() + HashCombiner.combine(hashCombine, 37, 1, 53);
       }
-      int hashCombine2 = ((getOpenid().hashCode() + HashCombiner.combineHash(hashCombine, 37, 2, 53)) * 37 + 3) * 53;
+      int hashCombine2 = ((getOpenid().hashCode() + HashCombiner.combine(hashCombine, 37, 2, 53)) * 37 + 3) * 53;
       int hashCombine3 = ((getPageSize() + hashCombine2) * 37 + 4) * 53;
       int hashCombine4 = ((getPageNum() + hashCombine3) * 37 + 5) * 53;
       this.memoizedHashCode = getUnknownFields().hashCode() + ((getSn().hashCode() + hashCombine4) * 29);
@@ -1263,7 +1263,7 @@ public final class WithdrawalRecordOuterClass {
       }
       int hashCombine = getTotal() + ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
       if (getListCount() > 0) {
-        hashCombine = getListList().hashCode() + HashCombiner.combineHash(hashCombine, 37, 2, 53);
+        hashCombine = getListList().hashCode() + HashCombiner.combine(hashCombine, 37, 2, 53);
       }
       this.memoizedHashCode = getUnknownFields().hashCode() + (hashCombine * 29);
       return this.memoizedHashCode;
@@ -2468,41 +2468,41 @@ public final class WithdrawalRecordOuterClass {
       hashCode2 = ((getSn().hashCode() + hashCode2) * 37 + 2) * 53;
       hashCode2 = getTaskId().hashCode() + hashCode2;
       if (hasType()) {
-        hashCode2 = HashCombiner.combineHash(hashCode2, 37, 3, 53) + getType();
+        hashCode2 = HashCombiner.combine(hashCode2, 37, 3, 53) + getType();
       }
-      int combineHash = getDesc().hashCode() + HashCombiner.combineHash(hashCode2, 37, 4, 53);
+      int combineHash = getDesc().hashCode() + HashCombiner.combine(hashCode2, 37, 4, 53);
       if (hasAmount()) {
-        combineHash = getAmount() + HashCombiner.combineHash(combineHash, 37, 5, 53);
+        combineHash = getAmount() + HashCombiner.combine(combineHash, 37, 5, 53);
       }
       if (hasCbGoldAmount()) {
-        combineHash = getCbGoldAmount() + HashCombiner.combineHash(combineHash, 37, 6, 53);
+        combineHash = getCbGoldAmount() + HashCombiner.combine(combineHash, 37, 6, 53);
       }
       if (hasTaskGoldAmount()) {
-        combineHash = getTaskGoldAmount() + HashCombiner.combineHash(combineHash, 37, 7, 53);
+        combineHash = getTaskGoldAmount() + HashCombiner.combine(combineHash, 37, 7, 53);
       }
       if (hasRp()) {
-        combineHash = getRp() + HashCombiner.combineHash(combineHash, 37, 8, 53);
+        combineHash = getRp() + HashCombiner.combine(combineHash, 37, 8, 53);
       }
       if (hasTimedRp()) {
-        combineHash = getTimedRp() + HashCombiner.combineHash(combineHash, 37, 9, 53);
+        combineHash = getTimedRp() + HashCombiner.combine(combineHash, 37, 9, 53);
       }
       if (hasPayMode()) {
-        combineHash = getPayMode() + HashCombiner.combineHash(combineHash, 37, 10, 53);
+        combineHash = getPayMode() + HashCombiner.combine(combineHash, 37, 10, 53);
       }
       if (hasStatus()) {
-        combineHash = getStatus() + HashCombiner.combineHash(combineHash, 37, 11, 53);
+        combineHash = getStatus() + HashCombiner.combine(combineHash, 37, 11, 53);
       }
       if (hasNeedReview()) {
-        combineHash = getNeedReview() + HashCombiner.combineHash(combineHash, 37, 12, 53);
+        combineHash = getNeedReview() + HashCombiner.combine(combineHash, 37, 12, 53);
       }
       if (hasRetGoldAmount()) {
-        combineHash = getRetGoldAmount() + HashCombiner.combineHash(combineHash, 37, 13, 53);
+        combineHash = getRetGoldAmount() + HashCombiner.combine(combineHash, 37, 13, 53);
       }
       if (hasRetGoldStatus()) {
-        combineHash = getRetGoldStatus() + HashCombiner.combineHash(combineHash, 37, 14, 53);
+        combineHash = getRetGoldStatus() + HashCombiner.combine(combineHash, 37, 14, 53);
       }
       if (hasTime()) {
-        combineHash = Internal.hashLong(getTime()) + HashCombiner.combineHash(combineHash, 37, 15, 53);
+        combineHash = Internal.hashLong(getTime()) + HashCombiner.combine(combineHash, 37, 15, 53);
       }
       int hashCode3 = (combineHash * 29) + getUnknownFields().hashCode();
       this.memoizedHashCode = hashCode3;

@@ -1,5 +1,7 @@
 package app.coin.dialog
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -8,7 +10,6 @@ import adloader.AdLoadCallback
 import ads.loader.AdSlotManager
 import base.AppLifecycle
 import app.error.AppError
-import tracking.Analytics2
 import androidx.constraintlayout.widget.ConstraintLayout
 
 class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
@@ -16,7 +17,7 @@ class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         AdSlotManager.getInstance().retryLoad(1020)
-        Analytics2.recordAdLoaded(dialog.screenName + StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(dialog.screenName + StringCrypto.decrypt("", ""))
         val activity = AppLifecycle.currentActivity.activity
         if (activity != null) {
             val showContainer: ConstraintLayout = CoinRewardDialog.bindingOf(dialog).adContainer
@@ -25,7 +26,7 @@ class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
                 }
 
                 override fun onAdClosed() {
-                    Analytics2.recordAdClose(dialog.screenName + StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(dialog.screenName + StringCrypto.decrypt("", ""))
                 }
 
                 override fun onAdReported(
@@ -38,7 +39,7 @@ class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
                     requestId: String
                 ) {
                     AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
-                    Analytics2.recordAdReport(dialog.screenName + StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(dialog.screenName + StringCrypto.decrypt("", ""))
                 }
 
                 override fun onAdFailed(adError: AppError) {

@@ -2,7 +2,7 @@ package com.dralezo.mascotwalk.wxapi
 
 import config.AppResources
 import app.result.ErrorInfo
-import DebugTools.Logger
+import logging.Logger
 import eventbus.EventBus
 import eventbus.InstanceProvider
 import android.app.Activity

@@ -1,12 +1,14 @@
 package neo.android.ctscroge.tjb.main
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import ad.core.AdNetwork.AdDisplay
 import ads.loader.AdController
 import ad.core.AdLoadCallback
 import ads.analytics.AdStatsReporter
 import app.ads3.CheckInActivity
-import app.codec.EventBus
+import eventbus.EventBus
 import app.config4.AppResources.BaseHintActivity
 import app.config4.AppResources.FunctionName
 import app.countdown.QuitHintDialog
@@ -19,13 +21,12 @@ import app.media.hasConfig
 import app.media.isConfigEnabled
 import app.media.isConfigPending
 import app.reward.task.ConsentStore
-import app.tracking.Analytics2
 import app.ui.binding5.MainBinding
 import app.ui.binding5.TabItemBinding
 import app.util2.hideView
 import app.util2.showView
 import app.view.StatusBarHelper
-import app.stacktrace.AppLogger
+import logging.Logger
 import calendar.CalendarReminders
 import content.ContentActivity
 import events.TabEventCollector
@@ -96,7 +97,7 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
             if (!isConfigPending()) {
                 AdStatsReporter.getComponent().flushEvents()
                 if (!isConfigEnabled() && !ConsentStore.TaskManagerProvider.isComplete() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, StringCrypto.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
-                    Analytics2.trackEvent(StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     ActivityCompat.requestPermissions(this, arrayOf(StringCrypto.decrypt("", "")), 111)
                 }
             }
@@ -216,7 +217,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
     )
 
     fun TabLayout.Tab.updateTabView(isSelected: Boolean, position: Int) {
-        AppLogger.debug(StringCrypto.decrypt("", "") + position + StringCrypto.decrypt("", "") + isSelected)
+        Logger.debug(StringCrypto.decrypt("", "") + position + StringCrypto.decrypt("", "") + isSelected)
 
         customView?.apply {
             (parent as ViewGroup).clipChildren = false
@@ -275,7 +276,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
     override fun onResume() {
         super.onResume()
         if (firstLaunch) firstLaunch = false
-        AppLogger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
         ShortcutHelper.getInstance().refresh()
     }
 
@@ -295,13 +296,13 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
     override fun onShortcutSelected(shortcutId: String?) {
         when (shortcutId) {
             StringCrypto.decrypt("", "") -> {
-                Analytics2.trackEvent(StringCrypto.decrypt("", ""))
-                AppLogger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
             }
 
             StringCrypto.decrypt("", "") -> {
-                AppLogger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
-                Analytics2.trackEvent(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 Intent(this, ContentActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(this)
@@ -309,8 +310,8 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
             }
 
             StringCrypto.decrypt("", "") -> {
-                AppLogger.forTag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
-                Analytics2.trackEvent(StringCrypto.decrypt("", ""))
+                Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 SearchLauncher.open(this)
             }
         }
@@ -324,7 +325,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
         }
 
         if (requestCode == 111 && grantResults.isNotEmpty()) {
-            Analytics2.trackEvent("${StringCrypto.decrypt("", "")}${grantResults[0]}")
+            Analytics2.recordEvent("${StringCrypto.decrypt("", "")}${grantResults[0]}")
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent(this, ForegroundService::class.java).also {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) startForegroundService(it) else startService(it)

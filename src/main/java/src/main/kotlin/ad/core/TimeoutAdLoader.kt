@@ -2,7 +2,7 @@ package ad.core
 
 import app.util3.StringCrypto
 import app.error.AppError
-import app.log.Logger
+import logging.Logger
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -22,7 +22,7 @@ abstract class TimeoutAdLoader @JvmOverloads constructor(
     private val timeoutJob: Job = GlobalScope.launch(Dispatchers.Main, start = CoroutineStart.LAZY) {
         delay(timeMills)
         if (!finished) {
-            Logger.forTag(TAG).log(StringCrypto.decrypt("", ""))
+            Logger.tag(TAG).log(StringCrypto.decrypt("", ""))
             onLoadFailed(AppError(408, StringCrypto.decrypt("", "")))
         }
         callbackSent = true
@@ -39,7 +39,7 @@ abstract class TimeoutAdLoader @JvmOverloads constructor(
     }
 
     override fun onAdFailed(error: AppError) {
-        Logger.forTag(TAG).log(StringCrypto.decrypt("", "") + error)
+        Logger.tag(TAG).log(StringCrypto.decrypt("", "") + error)
         finish()
         if (!callbackSent) {
             onLoadFailed(error)
@@ -47,7 +47,7 @@ abstract class TimeoutAdLoader @JvmOverloads constructor(
     }
 
     override fun onAdClosed() {
-        Logger.forTag(TAG).log(StringCrypto.decrypt("", ""))
+        Logger.tag(TAG).log(StringCrypto.decrypt("", ""))
         finish()
         if (!callbackSent) {
             onSuccess()
