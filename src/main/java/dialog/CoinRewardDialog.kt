@@ -61,8 +61,8 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
         }
     }
 
-    override val screenName: String
-        get() = if (launchMain) {
+    override fun getScreenName(): String =
+         if (launchMain) {
             StringCrypto.decrypt("", "")
         } else if (isInterstitial) {
             StringCrypto.decrypt("", "")

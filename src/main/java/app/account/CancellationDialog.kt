@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.browser.Browser.BrowserActivity
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingDialogFragment
 import app.config4.AppResources.ResourceIds
 import EvraFen.ColorClickableSpan
 import app.ui.binding3.RewardBindings.CancellationBinding
@@ -20,8 +20,8 @@ class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
     BaseBindingDialogFragment<CancellationBinding>(),
     View.OnClickListener {
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     override val gravity: Int
         get() = Gravity.BOTTOM

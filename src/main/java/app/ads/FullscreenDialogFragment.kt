@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingDialogFragment
 import app.config4.AppResources.ResourceIds
 import app.ui.binding2.CoinRewardBinding
 import app.util3.StringCrypto

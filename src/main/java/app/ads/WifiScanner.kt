@@ -10,7 +10,7 @@ object WifiScanner {
     // Scan results with non-empty SSIDs, one per SSID.
     @SuppressLint("MissingPermission")
     fun scanResults(): List<ScanResult>? {
-        val results = (ContextHolder.source().requireContext().applicationContext.getSystemService(StringCrypto.decrypt("", "")) as WifiManager)
+        val results = (ContextHolder.getContext().requireContext().applicationContext.getSystemService(StringCrypto.decrypt("", "")) as WifiManager)
             .scanResults
         if (results != null) {
             val named = ArrayList<ScanResult>()
@@ -32,12 +32,12 @@ object WifiScanner {
     }
 
     fun isWifiEnabled2(): Boolean {
-        return (ContextHolder.source().requireContext().applicationContext.getSystemService(StringCrypto.decrypt("", "")) as WifiManager)
+        return (ContextHolder.getContext().requireContext().applicationContext.getSystemService(StringCrypto.decrypt("", "")) as WifiManager)
             .isWifiEnabled
     }
 
     fun setWifiEnabled2(enable: Boolean): Boolean {
-        return (ContextHolder.source().requireContext().applicationContext.getSystemService(StringCrypto.decrypt("", "")) as WifiManager)
+        return (ContextHolder.getContext().requireContext().applicationContext.getSystemService(StringCrypto.decrypt("", "")) as WifiManager)
             .setWifiEnabled(enable)
     }
 }

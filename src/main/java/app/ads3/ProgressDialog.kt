@@ -3,7 +3,7 @@ package app.ads3
 import android.animation.Animator
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingDialogFragment
 import popsicle.PopsicleRegistry
 import app.ui.binding3.RewardBindings.OpenAnimBinding
 import app.util2.makeInvisible

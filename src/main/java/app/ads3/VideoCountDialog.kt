@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingDialogFragment
 import app.config4.AppResources.R
 import app.ui.binding3.RewardBindings.ExitDialogBinding
 import app.util2.makeGone

@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 
 class CountdownDialog : BaseBindingDialogFragment<DialogCountdownBinding>() {
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     override val width: Int
         get() = -1

@@ -29,7 +29,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBinding>() {
 
     private val adDialog by lazy { PromoHelper.newDialog() }
 
-    override val screenName: String get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =  StringCrypto.decrypt("", "")
 
     override fun initViews() {
         setOutsideTouchCancelable(false)

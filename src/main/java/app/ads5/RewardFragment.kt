@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.builder.TextBuilder
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingDialogFragment
 import app.reward.SpendGoldEvent
 import app.ui.binding3.RewardBindings.RewardPopupBinding
 import app.util2.formatPercentInt

@@ -10,8 +10,8 @@ import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.OvershootInterpolator
 import androidx.lifecycle.lifecycleScope
-import app.config4.AppResources.BaseBindingAdapter
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingAdapter
+import app.config4.BaseBindingDialogFragment
 import app.config4.AppResources.GridSpacingDecoration
 import app.config4.AppResources.ResourceIds
 import app.calmebex.GridItemBinding

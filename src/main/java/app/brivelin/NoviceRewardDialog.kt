@@ -12,8 +12,8 @@ import kotlinx.coroutines.delay
 
 class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
     override val dimAmount = 0f
     override val height: Int
         get() = resources.getDimension(R.dimen.dialog_height).toInt()

@@ -11,8 +11,8 @@ import app.util3.StringCrypto
 import kotlinx.coroutines.delay
 
 class RewardDialogFragment : BaseBindingDialogFragment<TaskConductHintBinding>() {
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
     override val dimAmount = 0.0f
     override val height: Int
         get() = resources.getDimension(ConfigResourceIds.dimen.dialog_height).toInt()

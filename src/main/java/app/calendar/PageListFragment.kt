@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config4.AppResources.Acceptor
-import app.config4.AppResources.BindingFragment
+import app.config4.BindingFragment
 import app.config4.AppResources.ResourceIds
 import app.config4.AppResources.SpacingItemDecoration
 import app.ui.binding2.HealthyClockBinding

@@ -3,7 +3,7 @@ package app.calendar2
 import eventbus.BusProvider
 import eventbus.EventBus
 import app.ads.BackoffSchedule
-import app.config4.AppResources.ResourceViewModel
+import app.config4.ResourceViewModel
 import app.steps.ResourceIds.StepCount
 import app.steps.ResourceIds.StepStats
 import android.app.Application

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
-import app.config4.AppResources.BindingFragment
-import app.config4.AppResources.ResourceViewModel
+import app.config4.BindingFragment
+import app.config4.ResourceViewModel
 import app.ui.binding5.DietBinding
 
 class DietFragment : BindingFragment<DietBinding>() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.coin.dialog.RewardListener
 import app.config4.AppResources.AppFragments
-import app.config4.AppResources.BaseHintActivity
+import app.config4.BaseHintActivity
 import app.config4.AppResources.ResourceIds
 import app.tracker.Tracker
 import app.tracking.Analytics2

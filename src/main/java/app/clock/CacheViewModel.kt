@@ -1,7 +1,7 @@
 package app.clock
 
 import android.app.Application
-import app.config4.AppResources.ResourceViewModel
+import app.config4.ResourceViewModel
 import app.util3.StringCrypto
 import popsicle.PopsicleRegistry
 import java.text.SimpleDateFormat

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.config4.AppResources.BindingFragment
+import app.config4.BindingFragment
 import app.config4.AppResources.ItemClickListener
 import app.util3.StringCrypto
 import app.ui.binding5.SportClockInBinding

@@ -114,7 +114,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
     fun notifyHostConfirm() {
         val activity = activity
         if (activity is BaseHintActivity) {
-            activity.confirm()
+            activity.dismissStatusDialog()
         }
     }
 
@@ -142,7 +142,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
     @CallSuper
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dismissListener?.onDismissed(requireActivity())
+        dismissListener?.bind(requireActivity())
     }
 
     override fun show(manager: FragmentManager, tag: String?) {

@@ -14,7 +14,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
-import app.dialog.HintDialogFragment
+import app.coin.dialog.HintDialogFragment
 import app.dialog.PlainProgressDialogFragment
 import app.dialog.ProgressDialogFragment
 import app.dialog.TransparentProgressDialogFragment
@@ -159,6 +159,12 @@ abstract class BaseHintActivity : AppCompatActivity() {
     fun getBindingDialog(): BaseBindingDialogFragment<out ViewBinding> = bindingDialogLazy.value
     fun getHintDialog(): HintDialogFragment = hintDialogLazy.value
     fun getStatusDialog(): ProgressDialogFragment = statusDialogLazy.value
+
+    fun dismissStatusDialog() {
+        if (getStatusDialog().isAdded) {
+            getStatusDialog().dismissAllowingStateLoss()
+        }
+    }
 
     fun showStatusDialog() {
         if (!getStatusDialog().isAdded) {

@@ -98,7 +98,7 @@ abstract class BindingFragment<VB : ViewBinding> : Fragment() {
 
     fun openHostTertiary() {
         if (activity != null && activity is BaseHintActivity) {
-            (activity as BaseHintActivity?)!!.openTertiaryHost()
+            (activity as BaseHintActivity?)!!.dismissStatusDialog()
         }
     }
 }

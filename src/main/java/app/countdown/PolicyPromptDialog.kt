@@ -62,12 +62,12 @@ class PolicyPromptDialog : ViewModelFragment<AgreementDialogBinding>(), View.OnC
         when (view) {
             binding.agreeButton -> {
                 view.isClickable = false
-                onAcceptClicked()
+                showInitialState()
                 dismissAllowingStateLoss()
             }
             binding.disagreeButton -> {
                 view.isClickable = false
-                onRejectClicked()
+                showEmptyState()
                 dismissAllowingStateLoss()
             }
         }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import EvraFen.ColorClickableSpan
-import app.splash.ConsentDialog
+import app.splash.BaseSplashFragment
 import app.ui.binding5.PolicyDialogBinding
 
-class TermsPolicyDialog : ConsentDialog<PolicyDialogBinding>(), View.OnClickListener {
+class TermsPolicyDialog : BaseSplashFragment<PolicyDialogBinding>(), View.OnClickListener {
 
     override fun initViews() {
         setOutsideTouchCancelable(false)

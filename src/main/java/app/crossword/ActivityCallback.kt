@@ -2,7 +2,7 @@ package app.crossword
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.config4.AppResources.ActivityBinder
+import app.config4.ActivityBinder
 import kotlin.jvm.internal.Ref
 
 class ActivityCallback(

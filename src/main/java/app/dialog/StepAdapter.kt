@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
-import app.config4.AppResources.BaseBindingAdapter
+import app.config4.BaseBindingAdapter
 import app.config4.AppResources.ResourceIds
 import app.ui.binding3.RewardBindings.ItemStatusBinding
 

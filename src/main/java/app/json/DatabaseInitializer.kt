@@ -37,7 +37,7 @@ object DatabaseInitializer : Callable<InputStream> {
      */
     override fun call(): InputStream {
         return ByteArrayInputStream(
-            ContextHolder.appContextSource()
+            ContextHolder.getContext()
                 .requireContext()
                 .readEncryptedAsset(StringCrypto.decrypt("", ""))
         )

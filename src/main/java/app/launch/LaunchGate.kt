@@ -15,6 +15,8 @@ object LaunchGate {
         PopsicleRegistry.getDefault().putBoolean2(flagKey, true)
     }
 
+    fun isReady(): Boolean = PopsicleRegistry.getDefault().getBoolean2(flagKey, false)
+
     fun canProceed(): Boolean {
         AdStatsReporter.getComponent().reportPending()
         return DeviceState.isInteractive()

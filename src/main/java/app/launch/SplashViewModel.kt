@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SplashViewModel(application: Application) : ResourceViewModel(application) {
     private val stateFlowDelegate = lazy {
         val start = if (LaunchGate.isReady()) {
-            LaunchStage.Ready
+            LaunchStage.CompletedStage
         } else {
-            LaunchStage.Waiting
+            LaunchStage.IdleStage
         }
         MutableStateFlow(start)
     }

@@ -38,8 +38,8 @@ public class BaseApiClient {
     public BaseApiClient(Context context) {
         this.context = context;
         // Only the first client sets the global application context. Later ones leave it as it is.
-        if (AppContextHolder.appContext == null) {
-            AppContextHolder.appContext = this.context.getApplicationContext();
+        if (AppContextHolder.context == null) {
+            AppContextHolder.context = this.context.getApplicationContext();
         }
     }
 

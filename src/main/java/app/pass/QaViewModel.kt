@@ -3,7 +3,7 @@ package app.pass
 import app.util3.StringCrypto
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.config4.AppResources.ResourceViewModel
+import app.config4.ResourceViewModel
 import app.question.Question
 import app.question.QuestionDatabase
 import kotlinx.coroutines.Dispatchers

@@ -12,9 +12,9 @@ import android.view.ViewGroup
 import android.widget.Button
 import app.analytics.ScreenSession
 import animations.ShakeAnimations
-import app.config4.AppResources.ActivityBinder
+import app.config4.ActivityBinder
 import app.config4.AppResources.AppConstants
-import app.config4.AppResources.BindingFragment
+import app.config4.BindingFragment
 import app.config4.AppResources.RewardDialogs
 import app.coin.dialog.RewardListener
 import app.databinding.FragmentQuizBinding

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 
-import app.config4.AppResources.BindingFragment
+import app.config4.BindingFragment
 import app.ui.binding5.QuizBinding
 import app.util2.hideView
 import app.util2.showView

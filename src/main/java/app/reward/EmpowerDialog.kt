@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.config4.AppResources.BaseBindingDialogFragment
-import app.config4.AppResources.ResourceViewModel
+import app.config4.BaseBindingDialogFragment
+import app.config4.ResourceViewModel
 import app.tracking.Analytics2
 import app.ui.binding3.RewardBindings.WalletEmpowerBinding
 import app.util3.StringCrypto

@@ -37,8 +37,8 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
     val viewModel: WithdrawViewModel by viewModels()
     var reward: CoinState? = null
 
-    override val screenName: String
-        get() = decrypt("", "")
+    override fun getScreenName(): String =
+         decrypt("", "")
 
     override fun getWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
     override fun getHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT

@@ -11,8 +11,8 @@ import app.tracking.EventTracker
 import app.ui.binding3.Reward5CompleteBinding
 
 class WalletDialogFragment : BaseBindingDialogFragment<Reward5CompleteBinding>() {
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     override val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT

@@ -1,7 +1,7 @@
 package app.settings
 
 import android.app.Application
-import app.config4.AppResources.ResourceViewModel
+import app.config4.ResourceViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SettingsViewModel(application: Application) : ResourceViewModel(application) {

@@ -6,25 +6,25 @@ import app.util3.StringCrypto
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import app.R
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingDialogFragment
 import app.launch.LaunchStage
-import app.launch.LaunchViewModel
+import app.launch.SplashViewModel
 import app.toast.ToastHelper
 
 abstract class BaseSplashFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
-    val viewModel: LaunchViewModel by activityViewModels()
+    val viewModel: SplashViewModel by activityViewModels()
 
     open fun onAcceptClicked() {
         Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-        viewModel.launchStage.value = LaunchStage.ActiveStage
+        viewModel.stateFlow.value = LaunchStage.ActiveStage
     }
 
     open fun onRejectClicked() {
         Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-        viewModel.launchStage.value = LaunchStage.ProgressStage
+        viewModel.stateFlow.value = LaunchStage.ProgressStage
     }
 
     fun showErrorToast() {

@@ -11,10 +11,10 @@ import ad.frequency.LoginCallback
 import app.ads.AdFlyweight
 import app.base.AppResources
 import app.device.DeviceInfo
-import app.policy.PolicyDeclinedDialog
 import app.countdown.PolicyPromptDialog
-import app.privacy.PrivacyManager
-import app.privacy.PrivacyState
+import app.countdown.TermsPolicyDialog
+import app.launch.LaunchGate
+import app.launch.LaunchStage
 import app.util.AppEvents
 import com.tencent.bugly.crashreport.CrashReport
 import java.util.Locale
@@ -24,7 +24,7 @@ class SplashActivity : BaseSplashActivity() {
 
     private val policyDialog by lazy { PolicyPromptDialog() }
 
-    private val declinedDialog by lazy { PolicyDeclinedDialog() }
+    private val declinedDialog by lazy { TermsPolicyDialog() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,16 +33,16 @@ class SplashActivity : BaseSplashActivity() {
             override fun handleOnBackPressed() {}
         })
         lifecycleScope.launch {
-            PrivacyManager.state.collect { state ->
+            viewModel.stateFlow.collect { state ->
                 when (state) {
-                    PrivacyState.ShowPolicy ->
+                    LaunchStage.IdleStage ->
                         policyDialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
-                    PrivacyState.Accepted -> {
+                    LaunchStage.CompletedStage -> {
                         startInit()
                         runInit()
                         proceedToMain()
                     }
-                    PrivacyState.FirstAccepted -> {
+                    LaunchStage.ActiveStage -> {
                         val channel = StringCrypto.decrypt("", "")
                         val deviceInfo = DeviceInfo.DEFAULT
                         // Crash reporting is only set up for this channel
@@ -61,7 +61,7 @@ class SplashActivity : BaseSplashActivity() {
                             )
                         }
                         startInit()
-                        PrivacyManager.onConsentGiven()
+                        LaunchGate.markLaunched()
                         runInit()
                         AccountManager.login(object : LoginCallback {
                             override fun onSuccess() {
@@ -74,9 +74,9 @@ class SplashActivity : BaseSplashActivity() {
                         })
                         startSplash()
                     }
-                    PrivacyState.ShowDeclined ->
+                    LaunchStage.FailedStage ->
                         declinedDialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
-                    PrivacyState.Declined -> finish()
+                    LaunchStage.ProgressStage -> finish()
                 }
             }
         }

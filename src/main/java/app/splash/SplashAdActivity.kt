@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.error.AppError
 import app.config4.BaseHintActivity
-import app.launch.LaunchViewModel
+import app.launch.SplashViewModel
 import app.ui.binding5.ViewExtraLaunchAdBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
@@ -26,12 +26,12 @@ class SplashAdActivity : BaseHintActivity() {
     }
 
     override fun getViewBinding(): ViewExtraLaunchAdBinding = binding
-    override fun getEventLogger(): LaunchViewModel = viewModelLazy
+    override fun getEventLogger(): SplashViewModel = viewModelLazy
 
     val binding: ViewExtraLaunchAdBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ViewExtraLaunchAdBinding.inflate(layoutInflater)
     }
-    private val viewModelLazy: LaunchViewModel by viewModels()
+    private val viewModelLazy: SplashViewModel by viewModels()
 
     private val targetPage by lazy { intent.getStringExtra(StringCrypto.decrypt("","")) }
     private val sourceTag by lazy { intent.getStringExtra(StringCrypto.decrypt("","")) }

@@ -6,13 +6,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import app.config4.BaseBindingDialogFragment
 import app.launch.LaunchStage
-import app.launch.LaunchViewModel
+import app.launch.SplashViewModel
 import app.toast.Toaster
 import app.tracking.Analytics2
 
 abstract class ViewModelFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
     // Shared with the hosting activity
-    private val viewModel: LaunchViewModel by activityViewModels()
+    private val viewModel: SplashViewModel by activityViewModels()
 
     override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")

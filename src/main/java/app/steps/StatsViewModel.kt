@@ -3,7 +3,7 @@ package app.steps
 import android.app.Application
 import android.text.format.DateUtils
 import app.api.TimeUtils
-import app.config4.AppResources.ResourceViewModel
+import app.config4.ResourceViewModel
 import app.util2.roundFloat
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -54,7 +54,7 @@ class SdkInitializer : AppStartupInitializer {
                 writeable = false
             }
             logger.init(logConfig)
-            AppContextHolder.setContext(application)
+            AppContextHolder.setAppContext(application)
         }
     }
 

@@ -5,8 +5,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
-import app.config4.AppResources.BaseHintActivity
-import app.config4.AppResources.ResourceViewModel
+import app.config4.BaseHintActivity
+import app.config4.ResourceViewModel
 import app.countdown.MainFragment
 import app.ui.binding3.RewardBindings.SettingBinding
 import app.view.StatusBarHelper
@@ -37,8 +37,8 @@ class Strings : BaseHintActivity<ResourceViewModel, SettingBinding>() {
             .commitAllowingStateLoss()
     }
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     private fun onCloseClicked(view: View) {
         finish()

@@ -1,7 +1,7 @@
 package app.ad.config
 
 import app.util3.StringCrypto
-import app.config4.AppResources.BaseBindingAdapter
+import app.config4.BaseBindingAdapter
 import app.config4.AppResources.ResourceIds
 import app.ui.binding3.RewardBindings.LuckyDrawItemBinding
 import app.util2.hideView

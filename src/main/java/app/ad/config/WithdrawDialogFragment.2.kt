@@ -18,8 +18,8 @@ import app.account.RevenueTracker.ActionListener
 import app.account.RevenueTracker.UserManager
 import app.bmi.Notifier
 import app.config4.AppResources.AppVariant
-import app.config4.AppResources.BaseBindingDialogFragment
-import app.config4.AppResources.BaseHintActivity
+import app.config4.BaseBindingDialogFragment
+import app.config4.BaseHintActivity
 import app.event.EventBusProvider
 import app.result.ErrorInfo
 import app.result.WxLoginHelper

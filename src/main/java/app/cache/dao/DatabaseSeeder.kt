@@ -9,7 +9,7 @@ import com.b.w.mobile.ui.crossword.db.WordDatabase
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.util.concurrent.Callable
-import provider.PackageContextHolder
+import provider.ContextHolder
 
 object DatabaseSeeder : Callable<InputStream> {
     lateinit var idiomDao: IdiomDao
@@ -17,7 +17,7 @@ object DatabaseSeeder : Callable<InputStream> {
 
     // Supplies the decrypted prepackaged database content to Room.
     override fun call(): InputStream {
-        val buffer = PackageContextHolder.source().context.decryptAsset(
+        val buffer = ContextHolder.getContext().context.decryptAsset(
             StringCrypto.decrypt("", "")
         )
         return ByteArrayInputStream(buffer)

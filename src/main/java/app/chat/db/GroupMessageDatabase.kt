@@ -12,14 +12,14 @@ import java.util.concurrent.Callable
 // Opens the message database, prepopulated from an encrypted asset supplied by call()
 object GroupMessageDatabase:Callable<InputStream> {
     val database:GroupMessageDao by lazy {
-        Room.databaseBuilder(ContextHolder.instance().requireContext(),
+        Room.databaseBuilder(ContextHolder.getContext().requireContext(),
             MessageDatabase::class.java,
             StringCrypto.decrypt("",""))
             .createFromInputStream(this)
             .build().messageDao
     }
     override fun call(): InputStream{
-        return ByteArrayInputStream(readEncryptedAsset(ContextHolder.instance().requireContext(),
+        return ByteArrayInputStream(readEncryptedAsset(ContextHolder.getContext().requireContext(),
             StringCrypto.decrypt("","")))
     }
 }

@@ -10,8 +10,8 @@ import app.util2.AppUtils
 
 class ActionDialogFragment : BaseBindingDialogFragment<PermissionDialogBinding>() {
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     override fun initViews() {
         binding.dismissButton.setOnClickListener(this::onDismissClick)

@@ -43,8 +43,8 @@ class ConfirmDialogFragment : BaseBindingDialogFragment<ConfirmTipDialogBinding>
         show(fm, TAG)
     }
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String =
+         TAG
 
     override fun initViews() {
         setOutsideTouchCancelable(false)

@@ -23,7 +23,11 @@ class HintDialogFragment : BaseBindingDialogFragment<PermissionHintTitleBinding>
         }
     }
 
-    override val screenName: String get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =  StringCrypto.decrypt("", "")
+
+    fun setHintText(hintText: String) {
+        arguments = (arguments ?: Bundle()).apply { putString(StringCrypto.decrypt("", ""), hintText) }
+    }
 
     override fun initViews() {
         arguments?.getString(StringCrypto.decrypt("", ""))?.let { title ->

@@ -9,8 +9,8 @@ import app.ui.binding3.ConstraintRootBinding
 
 class LoadingDialogFragment : BaseBindingDialogFragment<ConstraintRootBinding>() {
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     override fun initViews() {
         setOutsideTouchCancelable(false)

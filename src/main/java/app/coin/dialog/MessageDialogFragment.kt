@@ -21,8 +21,8 @@ class MessageDialogFragment : BaseBindingDialogFragment<PermissionHintBinding>()
         }
     }
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     override fun initViews() {
         arguments?.getString(StringCrypto.decrypt("", ""))?.let {

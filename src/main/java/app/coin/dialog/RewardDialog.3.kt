@@ -74,8 +74,8 @@ class RewardDialog :
     }
     private val countdownInterval: Interval get() = countdownLazy.value
 
-    override val screenName: String
-        get() = StringCrypto.decrypt(if (isNovice) "" else "", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt(if (isNovice) "" else "", "")
 
     override val width: Int get() = -1
 

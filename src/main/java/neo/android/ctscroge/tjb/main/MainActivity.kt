@@ -9,8 +9,8 @@ import ad.core.AdLoadCallback
 import ads.analytics.AdStatsReporter
 import app.ads3.CheckInActivity
 import eventbus.EventBus
-import app.config4.AppResources.BaseHintActivity
-import app.config4.AppResources.FunctionName
+import app.config4.BaseHintActivity
+import app.config4.FunctionName
 import app.countdown.QuitHintDialog
 import app.countdown.TabAdorn
 import app.countdown.TabPagerAdapter
