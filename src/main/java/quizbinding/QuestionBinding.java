@@ -1,7 +1,7 @@
 package quizbinding;
 
 import app.util3.StringCrypto;
-import quiz.QuizResources;
+import com.dralezo.mascotwalk.R;
 
 
 import android.view.LayoutInflater;
@@ -86,7 +86,7 @@ public final class QuestionBinding implements ViewBinding {
     public static QuestionBinding inflate(@NonNull LayoutInflater inflater,
                                        @Nullable ViewGroup parent,
                                        boolean attachToParent) {
-        int layoutId = QuizResources.AppLayoutIds.questionLayoutId;
+        int layoutId = R.layout.question_layout_id;
         View root = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -96,56 +96,56 @@ public final class QuestionBinding implements ViewBinding {
 
     @NonNull
     public static QuestionBinding bind(@NonNull View rootView) {
-        int viewId = QuizResources.AppViewIds.btnAnswer0Id;
+        int viewId = R.id.btnAnswer0Id;
         AppCompatButton btnAnswer0 = ViewBindings.findChildViewById(rootView, viewId);
         if (btnAnswer0 == null) {
             throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
-        viewId = QuizResources.AppViewIds.btnAnswer1Id;
+        viewId = R.id.btnAnswer1Id;
         AppCompatButton btnAnswer1 = ViewBindings.findChildViewById(rootView, viewId);
         if (btnAnswer1 == null) {
             throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
-        viewId = QuizResources.AppViewIds.ivQaTitleId;
+        viewId = R.id.ivQaTitleId;
         AppCompatImageView ivQaTitle = ViewBindings.findChildViewById(rootView, viewId);
         if (ivQaTitle == null) {
             throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
-        viewId = QuizResources.AppViewIds.tvQaHintId;
+        viewId = R.id.tvQaHintId;
         AppCompatTextView tvQaHint = ViewBindings.findChildViewById(rootView, viewId);
         if (tvQaHint == null) {
             throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
-        viewId = QuizResources.AppViewIds.tvQuestionId;
+        viewId = R.id.tvQuestionId;
         AppCompatTextView tvQuestion = ViewBindings.findChildViewById(rootView, viewId);
         if (tvQuestion == null) {
             throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
-        viewId = QuizResources.AppViewIds.vQuestionBg0Id;
+        viewId = R.id.vQuestionBg0Id;
         View vQuestionBg0 = ViewBindings.findChildViewById(rootView, viewId);
         if (vQuestionBg0 == null) {
             throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
-        viewId = QuizResources.AppViewIds.vQuestionBg1Id;
+        viewId = R.id.vQuestionBg1Id;
         View vQuestionBg1 = ViewBindings.findChildViewById(rootView, viewId);
         if (vQuestionBg1 == null) {
             throw new NullPointerException(StringCrypto.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(viewId)));
         }
 
-        viewId = QuizResources.AppViewIds.vQuestionBg2Id;
+        viewId = R.id.vQuestionBg2Id;
         View vQuestionBg2 = ViewBindings.findChildViewById(rootView, viewId);
         if (vQuestionBg2 == null) {
             throw new NullPointerException(StringCrypto.decrypt("", "")

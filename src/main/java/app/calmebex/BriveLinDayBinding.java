@@ -1,6 +1,6 @@
 package app.calmebex;
 
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class BriveLinDayBinding implements ViewBinding {
   @NonNull
   public static BriveLinDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.briveLinDay, parent, false);
+    View root = inflater.inflate(R.layout.brive_lin_day, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class BriveLinDayBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.lockIconId;
+      id = R.id.lockIconId;
       AppCompatImageView ivBriveLinLock = ViewBindings.findChildViewById(rootView, id);
       if (ivBriveLinLock == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.dayRewardListId;
+      id = R.id.dayRewardListId;
       RecyclerView rvBriveLinDayReward = ViewBindings.findChildViewById(rootView, id);
       if (rvBriveLinDayReward == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.dayTextId;
+      id = R.id.dayTextId;
       AppCompatTextView tvBriveLinDay = ViewBindings.findChildViewById(rootView, id);
       if (tvBriveLinDay == null) {
         break missingId;
@@ -90,6 +90,6 @@ public final class BriveLinDayBinding implements ViewBinding {
           rvBriveLinDayReward, tvBriveLinDay);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringUtils.Helper.select("","").concat(missingId));
+    throw new NullPointerException(app.util3.StringCrypto.decrypt("","").concat(missingId));
   }
 }

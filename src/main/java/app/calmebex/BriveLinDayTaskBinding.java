@@ -1,6 +1,6 @@
 package app.calmebex;
 
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,7 +107,7 @@ public final class BriveLinDayTaskBinding implements ViewBinding {
   @NonNull
   public static BriveLinDayTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.briveLinDayTask, parent, false);
+    View root = inflater.inflate(R.layout.brive_lin_day_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,79 +119,79 @@ public final class BriveLinDayTaskBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.optionButtonId;
+      id = R.id.optionButtonId;
       AppCompatImageView btnBriveLinDayTaskOption = ViewBindings.findChildViewById(rootView, id);
       if (btnBriveLinDayTaskOption == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemIndicatorId;
+      id = R.id.itemIndicatorId;
       AppCompatImageView ivBriveLinDayTaskItemIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivBriveLinDayTaskItemIndicator == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemRpId;
+      id = R.id.itemRpId;
       AppCompatImageView ivBriveLinDayTaskItemRp = ViewBindings.findChildViewById(rootView, id);
       if (ivBriveLinDayTaskItemRp == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rewardNumUnitId;
+      id = R.id.rewardNumUnitId;
       AppCompatTextView ivBriveLinDayTaskRewardNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (ivBriveLinDayTaskRewardNumUnit == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.wechatIconId;
+      id = R.id.wechatIconId;
       AppCompatImageView ivBriveLinDayTaskWechat = ViewBindings.findChildViewById(rootView, id);
       if (ivBriveLinDayTaskWechat == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.progressBarId;
+      id = R.id.progressBarId;
       ProgressBar progressBriveLinDayTask = ViewBindings.findChildViewById(rootView, id);
       if (progressBriveLinDayTask == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.itemTitleId;
+      id = R.id.itemTitleId;
       AppCompatTextView tvBriveLinDayTaskItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBriveLinDayTaskItemTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.progressTextId;
+      id = R.id.progressTextId;
       AppCompatTextView tvBriveLinDayTaskProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvBriveLinDayTaskProgress == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.receivedTextId;
+      id = R.id.receivedTextId;
       TextView tvBriveLinDayTaskReceived = ViewBindings.findChildViewById(rootView, id);
       if (tvBriveLinDayTaskReceived == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rewardNumId;
+      id = R.id.rewardNumId;
       AppCompatTextView tvBriveLinDayTaskRewardNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBriveLinDayTaskRewardNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.bottomDividerId;
+      id = R.id.bottomDividerId;
       View vBriveLinDayTaskBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBriveLinDayTaskBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.indicatorBottomId;
+      id = R.id.indicatorBottomId;
       View vBriveLinDayTaskItemIndicatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBriveLinDayTaskItemIndicatorBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.indicatorTopId;
+      id = R.id.indicatorTopId;
       View vBriveLinDayTaskItemIndicatorTop = ViewBindings.findChildViewById(rootView, id);
       if (vBriveLinDayTaskItemIndicatorTop == null) {
         break missingId;
@@ -205,6 +205,6 @@ public final class BriveLinDayTaskBinding implements ViewBinding {
           vBriveLinDayTaskItemIndicatorBottom, vBriveLinDayTaskItemIndicatorTop);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringUtils.Helper.select("","").concat(missingId));
+    throw new NullPointerException(app.util3.StringCrypto.decrypt("","").concat(missingId));
   }
 }

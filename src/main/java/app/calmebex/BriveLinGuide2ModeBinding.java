@@ -1,6 +1,6 @@
 package app.calmebex;
 
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class BriveLinGuide2ModeBinding implements ViewBinding {
   @NonNull
   public static BriveLinGuide2ModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.briveLinGuide2Mode, parent, false);
+    View root = inflater.inflate(R.layout.brive_lin_guide2_mode, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class BriveLinGuide2ModeBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.modeButtonId;
+      id = R.id.modeButtonId;
       AppCompatTextView btnBriveLinGuide2Mode = ViewBindings.findChildViewById(rootView, id);
       if (btnBriveLinGuide2Mode == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.hintTextId;
+      id = R.id.hintTextId;
       AppCompatTextView tvBriveLinGuide2ModeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvBriveLinGuide2ModeHint == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.titleTextId;
+      id = R.id.titleTextId;
       AppCompatTextView tvBriveLinGuide2ModeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBriveLinGuide2ModeTitle == null) {
         break missingId;
@@ -89,6 +89,6 @@ public final class BriveLinGuide2ModeBinding implements ViewBinding {
           btnBriveLinGuide2Mode, tvBriveLinGuide2ModeHint, tvBriveLinGuide2ModeTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringUtils.Helper.select("","").concat(missingId));
+    throw new NullPointerException(app.util3.StringCrypto.decrypt("","").concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package app.calmebex;
 
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class BriveLinGuideBinding implements ViewBinding {
   @NonNull
   public static BriveLinGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.briveLinGuide, parent, false);
+    View root = inflater.inflate(R.layout.brive_lin_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +48,7 @@ public final class BriveLinGuideBinding implements ViewBinding {
   @NonNull
   public static BriveLinGuideBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringUtils.Helper.select("",""));
+      throw new NullPointerException(app.util3.StringCrypto.decrypt("",""));
     }
 
     return new BriveLinGuideBinding((ConstraintLayout) rootView);

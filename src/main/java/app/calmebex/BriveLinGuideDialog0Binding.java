@@ -1,7 +1,7 @@
 package app.calmebex;
 
 import app.util3.StringCrypto;
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class BriveLinGuideDialog0Binding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent){
 
-        final View root = inflater.inflate(ResourceIds.LayoutIds.novice_award_guide_dialog_0, parent, false);
+        final View root = inflater.inflate(R.layout.novice_award_guide_dialog_0, parent, false);
 
         if (attachToParent){ parent.addView(root); }
 
@@ -85,19 +85,19 @@ public final class BriveLinGuideDialog0Binding implements ViewBinding {
     @NonNull
     public static BriveLinGuideDialog0Binding bind(@NonNull View view){
 
-        int id = ResourceIds.ViewIds.rv_novice_award_guide_dialog_0;
+        int id = R.id.rv_novice_award_guide_dialog_0;
 
         RecyclerView rvBriveLinGuideDialog0 = ViewBindings.findChildViewById(view, id);
 
         if(rvBriveLinGuideDialog0 != null){
 
-            id = ResourceIds.ViewIds.tv_novice_award_guide_dialog_0_hint;
+            id = R.id.tv_novice_award_guide_dialog_0_hint;
 
             AppCompatTextView tvBriveLinGuideDialog0Hint = ViewBindings.findChildViewById(view, id);
 
             if(tvBriveLinGuideDialog0Hint != null){
 
-                id = ResourceIds.ViewIds.tv_novice_award_guide_dialog_0_title;
+                id = R.id.tv_novice_award_guide_dialog_0_title;
 
                 AppCompatTextView tvBriveLinGuideDialog0Title = ViewBindings.findChildViewById(view, id);
 

@@ -1,7 +1,7 @@
 package app.calmebex;
 
 import app.util3.StringCrypto;
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +75,7 @@ public final class BriveLinGuideDialog1Binding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent){
 
-        final View root = inflater.inflate(ResourceIds.LayoutIds.novice_award_guide_dialog_1, parent, false);
+        final View root = inflater.inflate(R.layout.novice_award_guide_dialog_1, parent, false);
 
         if (attachToParent){ parent.addView(root); }
 
@@ -90,25 +90,25 @@ public final class BriveLinGuideDialog1Binding implements ViewBinding {
     @NonNull
     public static BriveLinGuideDialog1Binding bind(@NonNull View view){
 
-        int id = ResourceIds.ViewIds.iv_novice_award_guide_dialog_1;
+        int id = R.id.iv_novice_award_guide_dialog_1;
 
         AppCompatImageView ivBriveLinGuideDialog1 = ViewBindings.findChildViewById(view, id);
 
         if(ivBriveLinGuideDialog1 != null){
 
-            id = ResourceIds.ViewIds.iv_novice_award_guide_dialog_1_light;
+            id = R.id.iv_novice_award_guide_dialog_1_light;
 
             AppCompatImageView ivBriveLinGuideDialog1Light = ViewBindings.findChildViewById(view, id);
 
             if(ivBriveLinGuideDialog1Light != null){
 
-                id = ResourceIds.ViewIds.iv_novice_award_guide_dialog_1_shine_big;
+                id = R.id.iv_novice_award_guide_dialog_1_shine_big;
 
                 AppCompatImageView ivBriveLinGuideDialog1ShineBig = ViewBindings.findChildViewById(view, id);
 
                 if(ivBriveLinGuideDialog1ShineBig != null){
 
-                    id = ResourceIds.ViewIds.iv_novice_award_guide_dialog_1_shine_small;
+                    id = R.id.iv_novice_award_guide_dialog_1_shine_small;
 
                     AppCompatImageView ivBriveLinGuideDialog1ShineSmall = ViewBindings.findChildViewById(view, id);
 

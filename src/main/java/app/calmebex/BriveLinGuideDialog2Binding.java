@@ -1,7 +1,7 @@
 package app.calmebex;
 
 import app.util3.StringCrypto;
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,7 +132,7 @@ public final class BriveLinGuideDialog2Binding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent){
 
-        final View root = inflater.inflate(ResourceIds.LayoutIds.novice_award_guide_dialog_2, parent, false);
+        final View root = inflater.inflate(R.layout.novice_award_guide_dialog_2, parent, false);
 
         if (attachToParent){ parent.addView(root); }
 
@@ -147,79 +147,79 @@ public final class BriveLinGuideDialog2Binding implements ViewBinding {
     @NonNull
     public static BriveLinGuideDialog2Binding bind(@NonNull View view){
 
-        int id = ResourceIds.ViewIds.cl_novice_award_guide_dialog_2;
+        int id = R.id.cl_novice_award_guide_dialog_2;
 
         ConstraintLayout clBriveLinGuideDialog2 = ViewBindings.findChildViewById(view, id);
 
         if(clBriveLinGuideDialog2 != null){
 
-            id = ResourceIds.ViewIds.iv_novice_award_guide_2_wechat_pay;
+            id = R.id.iv_novice_award_guide_2_wechat_pay;
 
             AppCompatImageView ivBriveLinGuide2WechatPay = ViewBindings.findChildViewById(view, id);
 
             if(ivBriveLinGuide2WechatPay != null){
 
-                id = ResourceIds.ViewIds.rv_novice_award_guide_2_mode;
+                id = R.id.rv_novice_award_guide_2_mode;
 
                 RecyclerView rvBriveLinGuide2Mode = ViewBindings.findChildViewById(view, id);
 
                 if(rvBriveLinGuide2Mode != null){
 
-                    id = ResourceIds.ViewIds.tv_novice_award_guide_2_account;
+                    id = R.id.tv_novice_award_guide_2_account;
 
                     AppCompatTextView tvBriveLinGuide2Account = ViewBindings.findChildViewById(view, id);
 
                     if(tvBriveLinGuide2Account != null){
 
-                        id = ResourceIds.ViewIds.tv_novice_award_guide_2_account_title;
+                        id = R.id.tv_novice_award_guide_2_account_title;
 
                         AppCompatTextView tvBriveLinGuide2AccountTitle = ViewBindings.findChildViewById(view, id);
 
                         if(tvBriveLinGuide2AccountTitle != null){
 
-                            id = ResourceIds.ViewIds.tv_novice_award_guide_2_mode_title;
+                            id = R.id.tv_novice_award_guide_2_mode_title;
 
                             AppCompatTextView tvBriveLinGuide2ModeTitle = ViewBindings.findChildViewById(view, id);
 
                             if(tvBriveLinGuide2ModeTitle != null){
 
-                                id = ResourceIds.ViewIds.tv_novice_award_guide_2_num;
+                                id = R.id.tv_novice_award_guide_2_num;
 
                                 AppCompatTextView tvBriveLinGuide2Num = ViewBindings.findChildViewById(view, id);
 
                                 if(tvBriveLinGuide2Num != null){
 
-                                    id = ResourceIds.ViewIds.tv_novice_award_guide_2_num_unit;
+                                    id = R.id.tv_novice_award_guide_2_num_unit;
 
                                     AppCompatTextView tvBriveLinGuide2NumUnit = ViewBindings.findChildViewById(view, id);
 
                                     if(tvBriveLinGuide2NumUnit != null){
 
-                                        id = ResourceIds.ViewIds.tv_novice_award_guide_2_pay_channel;
+                                        id = R.id.tv_novice_award_guide_2_pay_channel;
 
                                         AppCompatTextView tvBriveLinGuide2PayChannel = ViewBindings.findChildViewById(view, id);
 
                                         if(tvBriveLinGuide2PayChannel != null){
 
-                                            id = ResourceIds.ViewIds.tv_novice_award_guide_2_pay_channel_title;
+                                            id = R.id.tv_novice_award_guide_2_pay_channel_title;
 
                                             AppCompatTextView tvBriveLinGuide2PayChannelTitle = ViewBindings.findChildViewById(view, id);
 
                                             if(tvBriveLinGuide2PayChannelTitle != null){
 
-                                                id = ResourceIds.ViewIds.tv_novice_award_guide_2_wechat_pay;
+                                                id = R.id.tv_novice_award_guide_2_wechat_pay;
 
                                                 AppCompatTextView tvBriveLinGuide2WechatPay = ViewBindings.findChildViewById(view, id);
 
                                                 if(tvBriveLinGuide2WechatPay != null){
 
-                                                    id = ResourceIds.ViewIds.tv_novice_award_guide_dialog_2_title;
+                                                    id = R.id.tv_novice_award_guide_dialog_2_title;
 
                                                     AppCompatTextView tvBriveLinGuideDialog2Title = ViewBindings.findChildViewById(view, id);
 
                                                     if(tvBriveLinGuideDialog2Title != null){
 
-                                                        id = ResourceIds.ViewIds.v_novice_award_guide_2_line;
+                                                        id = R.id.v_novice_award_guide_2_line;
 
                                                         View vBriveLinGuide2Line = ViewBindings.findChildViewById(view, id);
 

@@ -1,6 +1,6 @@
 package app.calmebex;
 
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public final class BriveLinStepItemBinding implements ViewBinding {
   @NonNull
   public static BriveLinStepItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.briveLinStepItem, parent, false);
+    View root = inflater.inflate(R.layout.brive_lin_step_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class BriveLinStepItemBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.stepIconId;
+      id = R.id.stepIconId;
       AppCompatImageView ivBriveLinStepItem = ViewBindings.findChildViewById(rootView, id);
       if (ivBriveLinStepItem == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.stepTextId;
+      id = R.id.stepTextId;
       AppCompatTextView tvBriveLinStepItem = ViewBindings.findChildViewById(rootView, id);
       if (tvBriveLinStepItem == null) {
         break missingId;
@@ -79,6 +79,6 @@ public final class BriveLinStepItemBinding implements ViewBinding {
           tvBriveLinStepItem);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringUtils.Helper.select("","").concat(missingId));
+    throw new NullPointerException(app.util3.StringCrypto.decrypt("","").concat(missingId));
   }
 }

@@ -1,7 +1,7 @@
 package app.calmebex;
 
 import app.util3.StringCrypto;
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class TaskConductHintBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent){
 
-        final View root = inflater.inflate(ResourceIds.LayoutIds.task_conduct_hint, parent, false);
+        final View root = inflater.inflate(R.layout.task_conduct_hint, parent, false);
 
         if (attachToParent){ parent.addView(root); }
 
@@ -72,7 +72,7 @@ public final class TaskConductHintBinding implements ViewBinding {
     @NonNull
     public static TaskConductHintBinding bind(@NonNull View view){
 
-        int id = ResourceIds.ViewIds.tv_task_conduct_hint;
+        int id = R.id.tv_task_conduct_hint;
 
         AppCompatTextView tvTaskConductHint = ViewBindings.findChildViewById(view, id);
 

@@ -1,7 +1,7 @@
 package app.calmebex;
 
 import app.util3.StringCrypto;
-import app.brivelin.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +76,7 @@ public final class TaskReceivedHintBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent){
 
-        final View root = inflater.inflate(ResourceIds.LayoutIds.task_received_hint, parent, false);
+        final View root = inflater.inflate(R.layout.task_received_hint, parent, false);
 
         if (attachToParent){ parent.addView(root); }
 
@@ -91,25 +91,25 @@ public final class TaskReceivedHintBinding implements ViewBinding {
     @NonNull
     public static TaskReceivedHintBinding bind(@NonNull View view){
 
-        int id = ResourceIds.ViewIds.iv_task_received_hint_bottom;
+        int id = R.id.iv_task_received_hint_bottom;
 
         AppCompatTextView ivTaskReceivedHintBottom = ViewBindings.findChildViewById(view, id);
 
         if(ivTaskReceivedHintBottom != null){
 
-            id = ResourceIds.ViewIds.iv_task_received_hint_title;
+            id = R.id.iv_task_received_hint_title;
 
             AppCompatTextView ivTaskReceivedHintTitle = ViewBindings.findChildViewById(view, id);
 
             if(ivTaskReceivedHintTitle != null){
 
-                id = ResourceIds.ViewIds.iv_task_received_hint_wechat_pay;
+                id = R.id.iv_task_received_hint_wechat_pay;
 
                 AppCompatImageView ivTaskReceivedHintWechatPay = ViewBindings.findChildViewById(view, id);
 
                 if(ivTaskReceivedHintWechatPay != null){
 
-                    id = ResourceIds.ViewIds.tv_task_received_hint_reward_num;
+                    id = R.id.tv_task_received_hint_reward_num;
 
                     AppCompatTextView tvTaskReceivedHintRewardNum = ViewBindings.findChildViewById(view, id);
 

@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.dralezo.mascotwalk.R;
 
 public final class CrosswordBinding implements ViewBinding {
     @NonNull public final View bgView;
@@ -93,7 +94,7 @@ public final class CrosswordBinding implements ViewBinding {
 
     @NonNull
     public static CrosswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.LayoutRes.layoutCrossword, parent, false);
+        View root = inflater.inflate(R.layout.layout_crossword, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,7 +104,7 @@ public final class CrosswordBinding implements ViewBinding {
     @NonNull
     public static CrosswordBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.IdRes.idGetTimesBtn;
+        id = R.id.idGetTimesBtn;
         AppCompatImageView btnGet = ViewBindings.findChildViewById(rootView, id);
         if (btnGet != null) {
             id = ResourceIds.IdRes.idFooter;
@@ -118,13 +119,13 @@ public final class CrosswordBinding implements ViewBinding {
                         id = ResourceIds.IdRes.idRoot;
                         AppCompatImageView icLeft = ViewBindings.findChildViewById(rootView, id);
                         if (icLeft != null) {
-                            id = ResourceIds.IdRes.idGetTimesIcon;
+                            id = R.id.idGetTimesIcon;
                             AppCompatImageView ivGet = ViewBindings.findChildViewById(rootView, id);
                             if (ivGet != null) {
                                 id = ResourceIds.IdRes.idSearch;
                                 AppCompatImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
                                 if (ivTitle != null) {
-                                    id = ResourceIds.IdRes.idCoin;
+                                    id = R.id.idCoin;
                                     LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
                                     if (lottie != null) {
                                         id = ResourceIds.IdRes.idBadge;
@@ -145,7 +146,7 @@ public final class CrosswordBinding implements ViewBinding {
                                                             id = ResourceIds.IdRes.idToolbar;
                                                             AppCompatTextView tvLeft = ViewBindings.findChildViewById(rootView, id);
                                                             if (tvLeft != null) {
-                                                                id = ResourceIds.IdRes.idTimesOver;
+                                                                id = R.id.idTimesOver;
                                                                 AppCompatTextView tvOver = ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvOver != null) {
                                                                     id = ResourceIds.IdRes.idTooltip;

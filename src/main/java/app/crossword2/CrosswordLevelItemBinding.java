@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 public final class CrosswordLevelItemBinding implements ViewBinding {
     @NonNull public final AppCompatImageView levelBg;
@@ -72,7 +73,7 @@ public final class CrosswordLevelItemBinding implements ViewBinding {
                 id = ResourceIds.IdRes.idTabs;
                 AppCompatTextView tvNum = ViewBindings.findChildViewById(rootView, id);
                 if (tvNum != null) {
-                    id = ResourceIds.IdRes.idLevelText;
+                    id = R.id.idLevelText;
                     AppCompatTextView tvText = ViewBindings.findChildViewById(rootView, id);
                     if (tvText != null) {
                         return new CrosswordLevelItemBinding((ConstraintLayout) rootView, ivBg, ivReward, tvNum, tvText);

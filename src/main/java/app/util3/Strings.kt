@@ -8,7 +8,7 @@ import app.R
 import app.config4.AppResources.BaseHintActivity
 import app.config4.AppResources.ResourceViewModel
 import app.countdown.MainFragment
-import app.ui.binding3.RewardBindings.SettingBinding
+import app.ui.binding3.SettingBinding
 import app.view.StatusBarHelper
 
 // Hosts MainFragment beneath a back button that is pushed below the status bar.

@@ -1,6 +1,6 @@
 package ui.steprecord;
 
-import steps.ResourceIds;
+import com.dralezo.mascotwalk.R;
 import app.util3.StringCrypto;
 
 import android.view.LayoutInflater;
@@ -46,7 +46,7 @@ public final class StepRecordBinding implements ViewBinding {
   @NonNull
   public static StepRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.stepRecord, parent, false);
+    View root = inflater.inflate(R.layout.step_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class StepRecordBinding implements ViewBinding {
     // A missing required child ends in the exception below, naming its resource id.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.stepRecordPager;
+      id = R.id.stepRecordPager;
       ViewPager2 stepRecordPager = ViewBindings.findChildViewById(rootView, id);
       if (stepRecordPager == null) {
         break missingId;

@@ -2,7 +2,7 @@ package ui.steprecord;
 
 import chart.StepRecordChartView;
 
-import steps.ResourceIds;
+import com.dralezo.mascotwalk.R;
 import app.util3.StringCrypto;
 
 import android.view.LayoutInflater;
@@ -130,7 +130,7 @@ public final class StepRecordWeekBinding implements ViewBinding {
   @NonNull
   public static StepRecordWeekBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.stepRecordWeek, parent, false);
+    View root = inflater.inflate(R.layout.step_record_week, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -142,109 +142,109 @@ public final class StepRecordWeekBinding implements ViewBinding {
     // The first missing required child ends in the exception below, naming its resource id.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.chartStepRecordWeekDistance;
+      id = R.id.chartStepRecordWeekDistance;
       StepRecordChartView chartStepRecordWeekDistance = ViewBindings.findChildViewById(rootView, id);
       if (chartStepRecordWeekDistance == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.chartStepRecordWeekSteps;
+      id = R.id.chartStepRecordWeekSteps;
       StepRecordChartView chartStepRecordWeekSteps = ViewBindings.findChildViewById(rootView, id);
       if (chartStepRecordWeekSteps == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekDistanceNumAverage;
+      id = R.id.tvStepRecordWeekDistanceNumAverage;
       AppCompatTextView tvStepRecordWeekDistanceNumAverage = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekDistanceNumAverage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekDistanceNumAverageText;
+      id = R.id.tvStepRecordWeekDistanceNumAverageText;
       AppCompatTextView tvStepRecordWeekDistanceNumAverageText = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekDistanceNumAverageText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekDistanceNumTotal;
+      id = R.id.tvStepRecordWeekDistanceNumTotal;
       AppCompatTextView tvStepRecordWeekDistanceNumTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekDistanceNumTotal == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekDistanceNumTotalText;
+      id = R.id.tvStepRecordWeekDistanceNumTotalText;
       AppCompatTextView tvStepRecordWeekDistanceNumTotalText = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekDistanceNumTotalText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekDistanceTitle;
+      id = R.id.tvStepRecordWeekDistanceTitle;
       AppCompatTextView tvStepRecordWeekDistanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekDistanceTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekStepsNumAverage;
+      id = R.id.tvStepRecordWeekStepsNumAverage;
       AppCompatTextView tvStepRecordWeekStepsNumAverage = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekStepsNumAverage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekStepsNumAverageText;
+      id = R.id.tvStepRecordWeekStepsNumAverageText;
       AppCompatTextView tvStepRecordWeekStepsNumAverageText = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekStepsNumAverageText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekStepsNumTotal;
+      id = R.id.tvStepRecordWeekStepsNumTotal;
       AppCompatTextView tvStepRecordWeekStepsNumTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekStepsNumTotal == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekStepsNumTotalText;
+      id = R.id.tvStepRecordWeekStepsNumTotalText;
       AppCompatTextView tvStepRecordWeekStepsNumTotalText = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekStepsNumTotalText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvStepRecordWeekStepsTitle;
+      id = R.id.tvStepRecordWeekStepsTitle;
       AppCompatTextView tvStepRecordWeekStepsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStepRecordWeekStepsTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vStepRecordWeekDistanceBg;
+      id = R.id.vStepRecordWeekDistanceBg;
       View vStepRecordWeekDistanceBg = ViewBindings.findChildViewById(rootView, id);
       if (vStepRecordWeekDistanceBg == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vStepRecordWeekDistanceNumBg;
+      id = R.id.vStepRecordWeekDistanceNumBg;
       View vStepRecordWeekDistanceNumBg = ViewBindings.findChildViewById(rootView, id);
       if (vStepRecordWeekDistanceNumBg == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vStepRecordWeekDistanceSplit;
+      id = R.id.vStepRecordWeekDistanceSplit;
       View vStepRecordWeekDistanceSplit = ViewBindings.findChildViewById(rootView, id);
       if (vStepRecordWeekDistanceSplit == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vStepRecordWeekStepsBg;
+      id = R.id.vStepRecordWeekStepsBg;
       View vStepRecordWeekStepsBg = ViewBindings.findChildViewById(rootView, id);
       if (vStepRecordWeekStepsBg == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vStepRecordWeekStepsNumBg;
+      id = R.id.vStepRecordWeekStepsNumBg;
       View vStepRecordWeekStepsNumBg = ViewBindings.findChildViewById(rootView, id);
       if (vStepRecordWeekStepsNumBg == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vStepRecordWeekStepsSplit;
+      id = R.id.vStepRecordWeekStepsSplit;
       View vStepRecordWeekStepsSplit = ViewBindings.findChildViewById(rootView, id);
       if (vStepRecordWeekStepsSplit == null) {
         break missingId;

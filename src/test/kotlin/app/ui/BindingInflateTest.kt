@@ -1,9 +1,15 @@
 package app.ui
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
 import app.ui.binding5.TextRowOneBinding
+import java.io.File
+import java.lang.reflect.Modifier
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,12 +18,85 @@ import org.robolectric.RuntimeEnvironment
 /** Inflates layouts through the tree's binding classes; a missing or mistyped view fails. */
 @RunWith(RobolectricTestRunner::class)
 class BindingInflateTest {
-    private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+    private val inflater
+        get() = LayoutInflater.from(
+            ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar,
+            )
+        )
+
+    /** Every class in the build that implements ViewBinding, found among the compiled classes. */
+    private fun bindingClasses(): List<Class<*>> {
+        val probe = TextRowOneBinding::class.java.name.replace('.', '/') + ".class"
+        val root = File(javaClass.classLoader!!.getResource(probe)!!.toURI().path.removeSuffix(probe))
+        return root.walk().filter { it.name.endsWith(".class") }
+            .map { it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.') }
+            .filter { it.endsWith("Binding") || it.contains("Binding$") || it.endsWith("Bindings") }
+            .map { Class.forName(it, false, javaClass.classLoader) }
+            .filter { ViewBinding::class.java.isAssignableFrom(it) && !it.isInterface }
+            .toList()
+    }
+
+    /**
+     * Inflate only once the served libraries are complete: RecyclerView 1.3 needs
+     * androidx.customview:customview-poolingcontainer, and material/appcompat colour lists need
+     * core's ColorStateListItem_android_lStar (dropped by prepare.sh for Debian's aapt).
+     */
+    private val blockedByLibs = setOf(
+        "app.calmebex.BriveLin2Binding",
+        "app.calmebex.BriveLinDayBinding",
+        "app.calmebex.BriveLinGuideDialog0Binding",
+        "app.calmebex.BriveLinGuideDialog2Binding",
+        "app.ui.binding.PlaybackPanelBinding",
+        "app.ui.binding2.ClockInBinding",
+        "app.ui.binding2.DashboardBinding",
+        "app.ui.binding2.DayClockListBinding",
+        "app.ui.binding2.DayHealthyClockBinding",
+        "app.ui.binding2.RecipesBinding",
+        "app.ui.binding3.ConfirmTipDialogBinding",
+        "app.ui.binding3.EarnCashBinding",
+        "app.ui.binding3.FeedBinding",
+        "app.ui.binding3.LuckyDrawBinding",
+        "app.ui.binding3.PermissionDialogBinding",
+        "app.ui.binding3.RemittingBinding",
+        "app.ui.binding3.SignInDialogBinding",
+        "app.ui.binding3.WalletWithdrawBinding",
+        "app.ui.binding4.ChatBinding",
+        "app.ui.binding4.GchatHeaderBinding",
+        "app.ui.binding5.ClockInBinding",
+        "app.ui.binding5.DietListBinding",
+        "app.ui.binding5.DrinkWaterBinding",
+        "app.ui.binding5.MeditationBinding",
+        "app.ui.binding5.SportClockInBinding",
+        "app.ui.binding5.SportRankingBinding",
+        "app.ui.binding5.StepAchieveBinding",
+        "app.ui.binding5.ViewMainBinding",
+        "app.ui.binding5.WaterBinding",
+        "app.ui.items.ItemBinding",
+        "ui.steprecord.StepRecordBinding",
+    )
 
     @Test
     fun textRowOneFindsItsViews() {
         val binding = TextRowOneBinding.inflate(inflater)
         assertSame(binding.rootView, binding.root)
         assertNotNull(binding.text)
+    }
+
+    @Test
+    fun everyBindingInflatesWithAllItsViews() {
+        val classes = bindingClasses()
+        assertTrue("found ${classes.size} binding classes", classes.size > 150)
+        val failures = classes.filter { it.name !in blockedByLibs }.mapNotNull { cls ->
+            runCatching {
+                val binding = cls.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
+                cls.fields.filter { !Modifier.isStatic(it.modifiers) }.forEach {
+                    assertNotNull("${cls.name}.${it.name}", it.get(binding))
+                }
+                assertNotNull(binding.root)
+            }.exceptionOrNull()?.let { e -> "${cls.name}: ${generateSequence(e) { it.cause }.last()}" }
+        }
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.dralezo.mascotwalk.R;
 import app.util3.StringCrypto;
 
 public final class ClockInBinding

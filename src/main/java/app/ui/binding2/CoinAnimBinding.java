@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class CoinAnimBinding implements ViewBinding {
   @NonNull
@@ -47,7 +47,7 @@ public final class CoinAnimBinding implements ViewBinding {
   @NonNull
   public static CoinAnimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutRes.coinAnimLayout, parent, false);
+        View root = inflater.inflate(R.layout.coin_anim_layout, parent, false);
     if (attachToParent) {
             parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class CoinAnimBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = AppResources.IdRes.lottieCoinAnim;
+            id = R.id.lottieCoinAnim;
             LottieAnimationView lottieCoinAnim = ViewBindings.findChildViewById(rootView, id);
       if (lottieCoinAnim == null) {
         break missingId;

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads.AppResources;
-import app.ui.CustomViews.ProgressView;
+import com.dralezo.mascotwalk.R;
+import app.itemlist.CircularProgressView;
 
 public final class DashboardBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class DashboardBinding implements ViewBinding {
   public final ImageView heatIcon;
 
   @NonNull
-  public final ProgressView heatProgress;
+  public final CircularProgressView heatProgress;
 
   @NonNull
   public final TextView heatTitle;
@@ -83,7 +83,7 @@ public final class DashboardBinding implements ViewBinding {
   public final TextView stepCnt;
 
   @NonNull
-  public final ProgressView stepProgress;
+  public final CircularProgressView stepProgress;
 
   @NonNull
   public final TextView stepTitle;
@@ -108,11 +108,11 @@ public final class DashboardBinding implements ViewBinding {
       @NonNull ConstraintLayout drinkCard, @NonNull ImageView drinkIcon,
       @NonNull RecyclerView drinkRv, @NonNull TextView drinkTitle, @NonNull TextView drinkUnit,
       @NonNull ConstraintLayout heatCard, @NonNull TextView heatCnt, @NonNull ImageView heatIcon,
-      @NonNull ProgressView heatProgress, @NonNull TextView heatTitle, @NonNull TextView heatUnit,
+      @NonNull CircularProgressView heatProgress, @NonNull TextView heatTitle, @NonNull TextView heatUnit,
       @NonNull ConstraintLayout sleepCard, @NonNull ImageView sleepIcon,
       @NonNull TextView sleepTimer, @NonNull TextView sleepTitle,
       @NonNull ConstraintLayout stepCard, @NonNull TextView stepCnt,
-      @NonNull ProgressView stepProgress, @NonNull TextView stepTitle,
+      @NonNull CircularProgressView stepProgress, @NonNull TextView stepTitle,
       @NonNull ConstraintLayout weatherCard, @NonNull ImageView weatherIcon,
       @NonNull TextView weatherState, @NonNull TextView weatherTemp, @NonNull TextView weatherTitle) {
     this.rootView = rootView;
@@ -164,7 +164,7 @@ public final class DashboardBinding implements ViewBinding {
   @NonNull
   public static DashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutRes.dashboard, parent, false);
+    View root = inflater.inflate(R.layout.dashboard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -175,163 +175,163 @@ public final class DashboardBinding implements ViewBinding {
   public static DashboardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.airQuality;
+      id = R.id.airQuality;
       TextView airQuality = ViewBindings.findChildViewById(rootView, id);
       if (airQuality == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.airState;
+      id = R.id.airState;
       TextView airState = ViewBindings.findChildViewById(rootView, id);
       if (airState == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.drinkCapable;
+      id = R.id.drinkCapable;
       TextView drinkCapable = ViewBindings.findChildViewById(rootView, id);
       if (drinkCapable == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.drinkCard;
+      id = R.id.drinkCard;
       ConstraintLayout drinkCard = ViewBindings.findChildViewById(rootView, id);
       if (drinkCard == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.drinkIcon;
+      id = R.id.drinkIcon;
       ImageView drinkIcon = ViewBindings.findChildViewById(rootView, id);
       if (drinkIcon == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.drinkRv;
+      id = R.id.drinkRv;
       RecyclerView drinkRv = ViewBindings.findChildViewById(rootView, id);
       if (drinkRv == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.drinkTitle;
+      id = R.id.drinkTitle;
       TextView drinkTitle = ViewBindings.findChildViewById(rootView, id);
       if (drinkTitle == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.drinkUnit;
+      id = R.id.drinkUnit;
       TextView drinkUnit = ViewBindings.findChildViewById(rootView, id);
       if (drinkUnit == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.heatCard;
+      id = R.id.heatCard;
       ConstraintLayout heatCard = ViewBindings.findChildViewById(rootView, id);
       if (heatCard == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.heatCnt;
+      id = R.id.heatCnt;
       TextView heatCnt = ViewBindings.findChildViewById(rootView, id);
       if (heatCnt == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.heatIcon;
+      id = R.id.heatIcon;
       ImageView heatIcon = ViewBindings.findChildViewById(rootView, id);
       if (heatIcon == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.heatProgress;
-      ProgressView heatProgress = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.heatProgress;
+      CircularProgressView heatProgress = ViewBindings.findChildViewById(rootView, id);
       if (heatProgress == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.heatTitle;
+      id = R.id.heatTitle;
       TextView heatTitle = ViewBindings.findChildViewById(rootView, id);
       if (heatTitle == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.heatUnit;
+      id = R.id.heatUnit;
       TextView heatUnit = ViewBindings.findChildViewById(rootView, id);
       if (heatUnit == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.sleepCard;
+      id = R.id.sleepCard;
       ConstraintLayout sleepCard = ViewBindings.findChildViewById(rootView, id);
       if (sleepCard == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.sleepIcon;
+      id = R.id.sleepIcon;
       ImageView sleepIcon = ViewBindings.findChildViewById(rootView, id);
       if (sleepIcon == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.sleepTimer;
+      id = R.id.sleepTimer;
       TextView sleepTimer = ViewBindings.findChildViewById(rootView, id);
       if (sleepTimer == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.sleepTitle;
+      id = R.id.sleepTitle;
       TextView sleepTitle = ViewBindings.findChildViewById(rootView, id);
       if (sleepTitle == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.stepCard;
+      id = R.id.stepCard;
       ConstraintLayout stepCard = ViewBindings.findChildViewById(rootView, id);
       if (stepCard == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.stepCnt;
+      id = R.id.stepCnt;
       TextView stepCnt = ViewBindings.findChildViewById(rootView, id);
       if (stepCnt == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.stepProgress;
-      ProgressView stepProgress = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.stepProgress;
+      CircularProgressView stepProgress = ViewBindings.findChildViewById(rootView, id);
       if (stepProgress == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.stepTitle;
+      id = R.id.stepTitle;
       TextView stepTitle = ViewBindings.findChildViewById(rootView, id);
       if (stepTitle == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.weatherCard;
+      id = R.id.weatherCard;
       ConstraintLayout weatherCard = ViewBindings.findChildViewById(rootView, id);
       if (weatherCard == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.weatherIcon;
+      id = R.id.weatherIcon;
       ImageView weatherIcon = ViewBindings.findChildViewById(rootView, id);
       if (weatherIcon == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.weatherState;
+      id = R.id.weatherState;
       TextView weatherState = ViewBindings.findChildViewById(rootView, id);
       if (weatherState == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.weatherTemp;
+      id = R.id.weatherTemp;
       TextView weatherTemp = ViewBindings.findChildViewById(rootView, id);
       if (weatherTemp == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.weatherTitle;
+      id = R.id.weatherTitle;
       TextView weatherTitle = ViewBindings.findChildViewById(rootView, id);
       if (weatherTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class DayClockItemBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class DayClockItemBinding implements ViewBinding {
   @NonNull
   public static DayClockItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutRes.dayClockListItem, parent, false);
+    View root = inflater.inflate(R.layout.day_clock_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class DayClockItemBinding implements ViewBinding {
   public static DayClockItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.ivDayClockListItemItem;
+      id = R.id.ivDayClockListItemItem;
       AppCompatImageView ivDayClockListItemItem = ViewBindings.findChildViewById(rootView, id);
       if (ivDayClockListItemItem == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvDayClockListItemItem;
+      id = R.id.tvDayClockListItemItem;
       AppCompatTextView tvDayClockListItemItem = ViewBindings.findChildViewById(rootView, id);
       if (tvDayClockListItemItem == null) {
         break missingId;

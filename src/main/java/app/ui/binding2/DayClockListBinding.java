@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class DayClockListBinding implements ViewBinding {
   @NonNull
@@ -67,7 +67,7 @@ public final class DayClockListBinding implements ViewBinding {
   @NonNull
   public static DayClockListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutRes.dayClockList, parent, false);
+    View root = inflater.inflate(R.layout.day_clock_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +78,31 @@ public final class DayClockListBinding implements ViewBinding {
   public static DayClockListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.btnDayClockList;
+      id = R.id.btnDayClockList;
       AppCompatTextView btnDayClockList = ViewBindings.findChildViewById(rootView, id);
       if (btnDayClockList == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.ivDayClockListItem;
+      id = R.id.ivDayClockListItem;
       AppCompatImageView ivDayClockListItem = ViewBindings.findChildViewById(rootView, id);
       if (ivDayClockListItem == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.rvDayClockListList;
+      id = R.id.rvDayClockListList;
       RecyclerView rvDayClockListList = ViewBindings.findChildViewById(rootView, id);
       if (rvDayClockListList == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvDayClockListItemDesc;
+      id = R.id.tvDayClockListItemDesc;
       AppCompatTextView tvDayClockListItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDayClockListItemDesc == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvDayClockListItemTitle;
+      id = R.id.tvDayClockListItemTitle;
       AppCompatTextView tvDayClockListItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDayClockListItemTitle == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class DayHealthyClockBinding implements ViewBinding {
   @NonNull
@@ -72,7 +72,7 @@ public final class DayHealthyClockBinding implements ViewBinding {
   @NonNull
   public static DayHealthyClockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutRes.dayHealthyClockLayout, parent, false);
+        View root = inflater.inflate(R.layout.day_healthy_clock_layout, parent, false);
     if (attachToParent) {
             parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class DayHealthyClockBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = AppResources.IdRes.ivDayHealthyClockLifeListTitle;
+            id = R.id.ivDayHealthyClockLifeListTitle;
             AppCompatImageView ivDayHealthyClockLifeListTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivDayHealthyClockLifeListTitle == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.ivDayHealthyClockWalkListTitle;
+            id = R.id.ivDayHealthyClockWalkListTitle;
             AppCompatImageView ivDayHealthyClockWalkListTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivDayHealthyClockWalkListTitle == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.layerDayHealthyClockLifeList;
+            id = R.id.layerDayHealthyClockLifeList;
             Layer layerDayHealthyClockLifeList = ViewBindings.findChildViewById(rootView, id);
       if (layerDayHealthyClockLifeList == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.layerDayHealthyClockWalkList;
+            id = R.id.layerDayHealthyClockWalkList;
             Layer layerDayHealthyClockWalkList = ViewBindings.findChildViewById(rootView, id);
       if (layerDayHealthyClockWalkList == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.rvDayHealthyClockLifeList;
+            id = R.id.rvDayHealthyClockLifeList;
             RecyclerView rvDayHealthyClockLifeList = ViewBindings.findChildViewById(rootView, id);
       if (rvDayHealthyClockLifeList == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.rvDayHealthyClockWalkList;
+            id = R.id.rvDayHealthyClockWalkList;
             RecyclerView rvDayHealthyClockWalkList = ViewBindings.findChildViewById(rootView, id);
       if (rvDayHealthyClockWalkList == null) {
         break missingId;

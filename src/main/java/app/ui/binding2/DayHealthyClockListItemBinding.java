@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class DayHealthyClockListItemBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class DayHealthyClockListItemBinding implements ViewBinding {
   @NonNull
   public static DayHealthyClockListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutRes.dayHealthyClockListItem, parent, false);
+    View root = inflater.inflate(R.layout.day_healthy_clock_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class DayHealthyClockListItemBinding implements ViewBinding {
   public static DayHealthyClockListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.btnDayHealthyClockList;
+      id = R.id.btnDayHealthyClockList;
       AppCompatTextView btnDayHealthyClockList = ViewBindings.findChildViewById(rootView, id);
       if (btnDayHealthyClockList == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.ivDayHealthyClockListItem;
+      id = R.id.ivDayHealthyClockListItem;
       AppCompatImageView ivDayHealthyClockListItem = ViewBindings.findChildViewById(rootView, id);
       if (ivDayHealthyClockListItem == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvDayHealthyClockListItem;
+      id = R.id.tvDayHealthyClockListItem;
       AppCompatTextView tvDayHealthyClockListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvDayHealthyClockListItem == null) {
         break missingId;

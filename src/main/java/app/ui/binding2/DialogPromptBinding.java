@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class DialogPromptBinding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class DialogPromptBinding implements ViewBinding {
   @NonNull
   public static DialogPromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutRes.dialogPromptLayout, parent, false);
+        View root = inflater.inflate(R.layout.dialog_prompt_layout, parent, false);
     if (attachToParent) {
             parent.addView(root);
     }
@@ -70,25 +70,25 @@ public final class DialogPromptBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = AppResources.IdRes.tvCancel;
+            id = R.id.tvCancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.tvConfirm;
+            id = R.id.tvConfirm;
             TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.tvPrompt;
+            id = R.id.tvPrompt;
             TextView tvPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class DotBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class DotBinding implements ViewBinding {
   @NonNull
   public static DotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutRes.dot, parent, false);
+    View root = inflater.inflate(R.layout.dot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +54,7 @@ public final class DotBinding implements ViewBinding {
   public static DotBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.dot;
+      id = R.id.dot;
       View dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;

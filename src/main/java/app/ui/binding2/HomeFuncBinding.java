@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class HomeFuncBinding implements ViewBinding {
   @NonNull
@@ -69,7 +69,7 @@ public final class HomeFuncBinding implements ViewBinding {
   @NonNull
   public static HomeFuncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutRes.homeFunc, parent, false);
+    View root = inflater.inflate(R.layout.home_func, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +80,7 @@ public final class HomeFuncBinding implements ViewBinding {
   public static HomeFuncBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.btnHomeFunc;
+      id = R.id.btnHomeFunc;
       AppCompatTextView btnHomeFunc = ViewBindings.findChildViewById(rootView, id);
       if (btnHomeFunc == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class HomeFuncBinding implements ViewBinding {
       // The root card itself serves as the card view.
       CardView cardHomeFunc = (CardView) rootView;
 
-      id = AppResources.IdRes.ivHomeFunc;
+      id = R.id.ivHomeFunc;
       AppCompatImageView ivHomeFunc = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeFunc == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.ivHomeFuncAdorn;
+      id = R.id.ivHomeFuncAdorn;
       AppCompatImageView ivHomeFuncAdorn = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeFuncAdorn == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvHomeFuncHint;
+      id = R.id.tvHomeFuncHint;
       AppCompatTextView tvHomeFuncHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeFuncHint == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvHomeFuncTitle;
+      id = R.id.tvHomeFuncTitle;
       AppCompatTextView tvHomeFuncTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeFuncTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 import app.util3.StringCrypto;
 
 public final class HomeTitleCoinBinding implements ViewBinding {
@@ -56,7 +56,7 @@ public final class HomeTitleCoinBinding implements ViewBinding {
   @NonNull
   public static HomeTitleCoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.homeTitleCoin, parent, false);
+    View root = inflater.inflate(R.layout.home_title_coin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class HomeTitleCoinBinding implements ViewBinding {
   public static HomeTitleCoinBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.ivHomeTitleBg;
+      id = R.id.ivHomeTitleBg;
       AppCompatImageView ivHomeTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeTitleBg == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.ivHomeTitleCoin;
+      id = R.id.ivHomeTitleCoin;
       AppCompatImageView ivHomeTitleCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeTitleCoin == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvHomeTitleCoin;
+      id = R.id.tvHomeTitleCoin;
       AppCompatTextView tvHomeTitleCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTitleCoin == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 import app.util3.StringCrypto;
 
 public final class HomeTitleRpBinding implements ViewBinding {
@@ -60,7 +60,7 @@ public final class HomeTitleRpBinding implements ViewBinding {
   @NonNull
   public static HomeTitleRpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.homeTitleRp, parent, false);
+    View root = inflater.inflate(R.layout.home_title_rp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +71,25 @@ public final class HomeTitleRpBinding implements ViewBinding {
   public static HomeTitleRpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.ivHomeTitleBg;
+      id = R.id.ivHomeTitleBg;
       AppCompatImageView ivHomeTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeTitleBg == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.ivHomeTitleRp;
+      id = R.id.ivHomeTitleRp;
       AppCompatImageView ivHomeTitleRp = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeTitleRp == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.ivHomeTitleRpHint;
+      id = R.id.ivHomeTitleRpHint;
       AppCompatImageView ivHomeTitleRpHint = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeTitleRpHint == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvHomeTitleRp;
+      id = R.id.tvHomeTitleRp;
       AppCompatTextView tvHomeTitleRp = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTitleRp == null) {
         break missingId;

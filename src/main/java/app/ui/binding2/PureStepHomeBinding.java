@@ -13,9 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads.AppResources.IdRes;
-import app.ads.AppResources.LayoutRes;
-import app.ads2.CircleProgressBar;
+import com.dralezo.mascotwalk.R;
+import app.itemlist.CircularProgressView;
 import app.util3.StringCrypto;
 import EvraFen.FontTextView;
 
@@ -57,7 +56,7 @@ public final class PureStepHomeBinding implements ViewBinding {
     public final AppCompatImageView ivPureStepHomeTodayRecordTimeHint;
 
     @NonNull
-    public final CircleProgressBar progressPureHomeTodaySteps;
+    public final CircularProgressView progressPureHomeTodaySteps;
 
     @NonNull
     public final RecyclerView rvPureStepHomeDayClock;
@@ -159,7 +158,7 @@ public final class PureStepHomeBinding implements ViewBinding {
             @NonNull AppCompatImageView ivPureStepHomeTodayRecordCalorieHint,
             @NonNull AppCompatImageView ivPureStepHomeTodayRecordDistanceHint,
             @NonNull AppCompatImageView ivPureStepHomeTodayRecordTimeHint,
-            @NonNull CircleProgressBar progressPureHomeTodaySteps,
+            @NonNull CircularProgressView progressPureHomeTodaySteps,
             @NonNull RecyclerView rvPureStepHomeDayClock,
             @NonNull FontTextView tvPureHomeTodayStepsNum,
             @NonNull AppCompatTextView tvPureHomeTodayStepsTitle,
@@ -256,7 +255,7 @@ public final class PureStepHomeBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(LayoutRes.pureStepHome, parent, false);
+        View root = inflater.inflate(R.layout.pure_step_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -268,247 +267,247 @@ public final class PureStepHomeBinding implements ViewBinding {
         // Any missing child view leaves the block with its id still set.
         int id;
         missingId: {
-            id = IdRes.ivPureStepHomeBmi;
+            id = R.id.ivPureStepHomeBmi;
             AppCompatImageView ivPureStepHomeBmi = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeBmi == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeMusicTimer;
+            id = R.id.ivPureStepHomeMusicTimer;
             AppCompatImageView ivPureStepHomeMusicTimer = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeMusicTimer == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeSetting;
+            id = R.id.ivPureStepHomeSetting;
             AppCompatImageView ivPureStepHomeSetting = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeSetting == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeStepsBg;
+            id = R.id.ivPureStepHomeStepsBg;
             AppCompatImageView ivPureStepHomeStepsBg = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeStepsBg == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeStepsDial;
+            id = R.id.ivPureStepHomeStepsDial;
             AppCompatImageView ivPureStepHomeStepsDial = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeStepsDial == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeTargetDistance;
+            id = R.id.ivPureStepHomeTargetDistance;
             AppCompatImageView ivPureStepHomeTargetDistance = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeTargetDistance == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeTargetSteps;
+            id = R.id.ivPureStepHomeTargetSteps;
             AppCompatImageView ivPureStepHomeTargetSteps = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeTargetSteps == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeTitle;
+            id = R.id.ivPureStepHomeTitle;
             AppCompatImageView ivPureStepHomeTitle = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeTitle == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeTodayRecordCalorieHint;
+            id = R.id.ivPureStepHomeTodayRecordCalorieHint;
             AppCompatImageView ivPureStepHomeTodayRecordCalorieHint = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeTodayRecordCalorieHint == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeTodayRecordDistanceHint;
+            id = R.id.ivPureStepHomeTodayRecordDistanceHint;
             AppCompatImageView ivPureStepHomeTodayRecordDistanceHint = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeTodayRecordDistanceHint == null) {
                 break missingId;
             }
 
-            id = IdRes.ivPureStepHomeTodayRecordTimeHint;
+            id = R.id.ivPureStepHomeTodayRecordTimeHint;
             AppCompatImageView ivPureStepHomeTodayRecordTimeHint = ViewBindings.findChildViewById(rootView, id);
             if (ivPureStepHomeTodayRecordTimeHint == null) {
                 break missingId;
             }
 
-            id = IdRes.progressPureHomeTodaySteps;
-            CircleProgressBar progressPureHomeTodaySteps = ViewBindings.findChildViewById(rootView, id);
+            id = R.id.progressPureHomeTodaySteps;
+            CircularProgressView progressPureHomeTodaySteps = ViewBindings.findChildViewById(rootView, id);
             if (progressPureHomeTodaySteps == null) {
                 break missingId;
             }
 
-            id = IdRes.rvPureStepHomeDayClock;
+            id = R.id.rvPureStepHomeDayClock;
             RecyclerView rvPureStepHomeDayClock = ViewBindings.findChildViewById(rootView, id);
             if (rvPureStepHomeDayClock == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureHomeTodayStepsNum;
+            id = R.id.tvPureHomeTodayStepsNum;
             FontTextView tvPureHomeTodayStepsNum = ViewBindings.findChildViewById(rootView, id);
             if (tvPureHomeTodayStepsNum == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureHomeTodayStepsTitle;
+            id = R.id.tvPureHomeTodayStepsTitle;
             AppCompatTextView tvPureHomeTodayStepsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvPureHomeTodayStepsTitle == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeFunctionsTitle;
+            id = R.id.tvPureStepHomeFunctionsTitle;
             AppCompatTextView tvPureStepHomeFunctionsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeFunctionsTitle == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTargetDistance;
+            id = R.id.tvPureStepHomeTargetDistance;
             FontTextView tvPureStepHomeTargetDistance = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTargetDistance == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTargetDistanceHint;
+            id = R.id.tvPureStepHomeTargetDistanceHint;
             AppCompatTextView tvPureStepHomeTargetDistanceHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTargetDistanceHint == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTargetDistanceUnit;
+            id = R.id.tvPureStepHomeTargetDistanceUnit;
             AppCompatTextView tvPureStepHomeTargetDistanceUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTargetDistanceUnit == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTargetSteps;
+            id = R.id.tvPureStepHomeTargetSteps;
             FontTextView tvPureStepHomeTargetSteps = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTargetSteps == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTargetStepsHint;
+            id = R.id.tvPureStepHomeTargetStepsHint;
             AppCompatTextView tvPureStepHomeTargetStepsHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTargetStepsHint == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTargetStepsUnit;
+            id = R.id.tvPureStepHomeTargetStepsUnit;
             AppCompatTextView tvPureStepHomeTargetStepsUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTargetStepsUnit == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTitle;
+            id = R.id.tvPureStepHomeTitle;
             AppCompatTextView tvPureStepHomeTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTitle == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordCalorie;
+            id = R.id.tvPureStepHomeTodayRecordCalorie;
             FontTextView tvPureStepHomeTodayRecordCalorie = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordCalorie == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordCalorieHint;
+            id = R.id.tvPureStepHomeTodayRecordCalorieHint;
             AppCompatTextView tvPureStepHomeTodayRecordCalorieHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordCalorieHint == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordCalorieUnit;
+            id = R.id.tvPureStepHomeTodayRecordCalorieUnit;
             AppCompatTextView tvPureStepHomeTodayRecordCalorieUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordCalorieUnit == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordDistance;
+            id = R.id.tvPureStepHomeTodayRecordDistance;
             FontTextView tvPureStepHomeTodayRecordDistance = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordDistance == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordDistanceHint;
+            id = R.id.tvPureStepHomeTodayRecordDistanceHint;
             AppCompatTextView tvPureStepHomeTodayRecordDistanceHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordDistanceHint == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordDistanceUnit;
+            id = R.id.tvPureStepHomeTodayRecordDistanceUnit;
             AppCompatTextView tvPureStepHomeTodayRecordDistanceUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordDistanceUnit == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordTime;
+            id = R.id.tvPureStepHomeTodayRecordTime;
             FontTextView tvPureStepHomeTodayRecordTime = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordTime == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordTimeHint;
+            id = R.id.tvPureStepHomeTodayRecordTimeHint;
             AppCompatTextView tvPureStepHomeTodayRecordTimeHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordTimeHint == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordTimeUnit;
+            id = R.id.tvPureStepHomeTodayRecordTimeUnit;
             AppCompatTextView tvPureStepHomeTodayRecordTimeUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordTimeUnit == null) {
                 break missingId;
             }
 
-            id = IdRes.tvPureStepHomeTodayRecordTitle;
+            id = R.id.tvPureStepHomeTodayRecordTitle;
             AppCompatTextView tvPureStepHomeTodayRecordTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvPureStepHomeTodayRecordTitle == null) {
                 break missingId;
             }
 
-            id = IdRes.vPureStepHomeStepsTarget;
+            id = R.id.vPureStepHomeStepsTarget;
             View vPureStepHomeStepsTarget = ViewBindings.findChildViewById(rootView, id);
             if (vPureStepHomeStepsTarget == null) {
                 break missingId;
             }
 
-            id = IdRes.vPureStepHomeStepsTargetDistance;
+            id = R.id.vPureStepHomeStepsTargetDistance;
             View vPureStepHomeStepsTargetDistance = ViewBindings.findChildViewById(rootView, id);
             if (vPureStepHomeStepsTargetDistance == null) {
                 break missingId;
             }
 
-            id = IdRes.vPureStepHomeTodayRecord;
+            id = R.id.vPureStepHomeTodayRecord;
             View vPureStepHomeTodayRecord = ViewBindings.findChildViewById(rootView, id);
             if (vPureStepHomeTodayRecord == null) {
                 break missingId;
             }
 
-            id = IdRes.vPureStepHomeTodayRecord0;
+            id = R.id.vPureStepHomeTodayRecord0;
             View vPureStepHomeTodayRecord0 = ViewBindings.findChildViewById(rootView, id);
             if (vPureStepHomeTodayRecord0 == null) {
                 break missingId;
             }
 
-            id = IdRes.vPureStepHomeTodayRecord1;
+            id = R.id.vPureStepHomeTodayRecord1;
             View vPureStepHomeTodayRecord1 = ViewBindings.findChildViewById(rootView, id);
             if (vPureStepHomeTodayRecord1 == null) {
                 break missingId;
             }
 
-            id = IdRes.vPureStepHomeTodayRecord2;
+            id = R.id.vPureStepHomeTodayRecord2;
             View vPureStepHomeTodayRecord2 = ViewBindings.findChildViewById(rootView, id);
             if (vPureStepHomeTodayRecord2 == null) {
                 break missingId;
             }
 
-            id = IdRes.vPureStepHomeTodayRecordLine0;
+            id = R.id.vPureStepHomeTodayRecordLine0;
             View vPureStepHomeTodayRecordLine0 = ViewBindings.findChildViewById(rootView, id);
             if (vPureStepHomeTodayRecordLine0 == null) {
                 break missingId;
             }
 
-            id = IdRes.vPureStepHomeTodayRecordLine1;
+            id = R.id.vPureStepHomeTodayRecordLine1;
             View vPureStepHomeTodayRecordLine1 = ViewBindings.findChildViewById(rootView, id);
             if (vPureStepHomeTodayRecordLine1 == null) {
                 break missingId;

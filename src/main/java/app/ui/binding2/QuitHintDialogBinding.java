@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class QuitHintDialogBinding implements ViewBinding {
   @NonNull
@@ -71,7 +71,7 @@ public final class QuitHintDialogBinding implements ViewBinding {
   @NonNull
   public static QuitHintDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.LayoutRes.quitHintDialogLayout, parent, false);
+        View root = inflater.inflate(R.layout.quit_hint_dialog_layout, parent, false);
     if (attachToParent) {
             parent.addView(root);
     }
@@ -83,37 +83,37 @@ public final class QuitHintDialogBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = AppResources.IdRes.btnQuitHintConfirm;
+            id = R.id.btnQuitHintConfirm;
             AppCompatImageView btnQuitHintConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnQuitHintConfirm == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.btnQuitHintRemindMe;
+            id = R.id.btnQuitHintRemindMe;
             AppCompatImageView btnQuitHintRemindMe = ViewBindings.findChildViewById(rootView, id);
       if (btnQuitHintRemindMe == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.icQuitHint;
+            id = R.id.icQuitHint;
             AppCompatImageView icQuitHint = ViewBindings.findChildViewById(rootView, id);
       if (icQuitHint == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.ivQuitHintClose;
+            id = R.id.ivQuitHintClose;
             AppCompatImageView ivQuitHintClose = ViewBindings.findChildViewById(rootView, id);
       if (ivQuitHintClose == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.layerQuitHintDialog;
+            id = R.id.layerQuitHintDialog;
             Layer layerQuitHintDialog = ViewBindings.findChildViewById(rootView, id);
       if (layerQuitHintDialog == null) {
         break missingId;
       }
 
-            id = AppResources.IdRes.tvQuitHint;
+            id = R.id.tvQuitHint;
             AppCompatTextView tvQuitHint = ViewBindings.findChildViewById(rootView, id);
       if (tvQuitHint == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class RecipesItemBinding implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class RecipesItemBinding implements ViewBinding {
   @NonNull
   public static RecipesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutRes.recipesItem, parent, false);
+    View root = inflater.inflate(R.layout.recipes_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class RecipesItemBinding implements ViewBinding {
   public static RecipesItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.ivRecipesItem;
+      id = R.id.ivRecipesItem;
       AppCompatImageView ivRecipesItem = ViewBindings.findChildViewById(rootView, id);
       if (ivRecipesItem == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvRecipesItem;
+      id = R.id.tvRecipesItem;
       AppCompatTextView tvRecipesItem = ViewBindings.findChildViewById(rootView, id);
       if (tvRecipesItem == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 
 public final class ReduceWeightClockInDayBinding implements ViewBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class ReduceWeightClockInDayBinding implements ViewBinding {
   @NonNull
   public static ReduceWeightClockInDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutRes.reduceWeightClockInDay, parent, false);
+    View root = inflater.inflate(R.layout.reduce_weight_clock_in_day, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +66,19 @@ public final class ReduceWeightClockInDayBinding implements ViewBinding {
   public static ReduceWeightClockInDayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdRes.ivReduceWeightClockInDay;
+      id = R.id.ivReduceWeightClockInDay;
       AppCompatImageView ivReduceWeightClockInDay = ViewBindings.findChildViewById(rootView, id);
       if (ivReduceWeightClockInDay == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.tvReduceWeightClockInDay;
+      id = R.id.tvReduceWeightClockInDay;
       AppCompatTextView tvReduceWeightClockInDay = ViewBindings.findChildViewById(rootView, id);
       if (tvReduceWeightClockInDay == null) {
         break missingId;
       }
 
-      id = AppResources.IdRes.vReduceWeightClockInDayLine;
+      id = R.id.vReduceWeightClockInDayLine;
       View vReduceWeightClockInDayLine = ViewBindings.findChildViewById(rootView, id);
       if (vReduceWeightClockInDayLine == null) {
         break missingId;

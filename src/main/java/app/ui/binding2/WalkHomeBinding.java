@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads.AppResources;
+import com.dralezo.mascotwalk.R;
 import app.ads.RootLayout;
 import app.util3.StringCrypto;
 import EvraFen.FontTextView;
@@ -260,7 +260,7 @@ public final class WalkHomeBinding implements ViewBinding {
 
     @NonNull
     public static WalkHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.walk_home, parent, false);
+        View root = inflater.inflate(R.layout.walk_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -270,131 +270,131 @@ public final class WalkHomeBinding implements ViewBinding {
     @NonNull
     public static WalkHomeBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.id.barrier_walk_home_card;
+        id = R.id.barrier_walk_home_card;
         Barrier barrierWalkHomeCard = ViewBindings.findChildViewById(rootView, id);
         if (barrierWalkHomeCard != null) {
-            id = AppResources.id.btn_walk_home_5_reward_card_operation;
+            id = R.id.btn_walk_home_5_reward_card_operation;
             AppCompatTextView btnWalkHome5RewardCardOperation = ViewBindings.findChildViewById(rootView, id);
             if (btnWalkHome5RewardCardOperation != null) {
-                id = AppResources.id.btn_walk_home_novice_award_card_operation;
+                id = R.id.btn_walk_home_novice_award_card_operation;
                 AppCompatTextView btnWalkHomeBriveLinCardOperation = ViewBindings.findChildViewById(rootView, id);
                 if (btnWalkHomeBriveLinCardOperation != null) {
-                    id = AppResources.id.btn_walk_home_novice_card_operation;
+                    id = R.id.btn_walk_home_novice_card_operation;
                     AppCompatTextView btnWalkHomeNoviceCardOperation = ViewBindings.findChildViewById(rootView, id);
                     if (btnWalkHomeNoviceCardOperation != null) {
-                        id = AppResources.id.btn_walk_home_record;
+                        id = R.id.btn_walk_home_record;
                         AppCompatImageView btnWalkHomeRecord = ViewBindings.findChildViewById(rootView, id);
                         if (btnWalkHomeRecord != null) {
-                            id = AppResources.id.btn_walk_home_signin;
+                            id = R.id.btn_walk_home_signin;
                             AppCompatImageView btnWalkHomeSignin = ViewBindings.findChildViewById(rootView, id);
                             if (btnWalkHomeSignin != null) {
-                                id = AppResources.id.btn_walk_home_task_card_operation;
+                                id = R.id.btn_walk_home_task_card_operation;
                                 AppCompatTextView btnWalkHomeTaskCardOperation = ViewBindings.findChildViewById(rootView, id);
                                 if (btnWalkHomeTaskCardOperation != null) {
-                                    id = AppResources.id.btn_walk_home_withdraw;
+                                    id = R.id.btn_walk_home_withdraw;
                                     AppCompatImageView btnWalkHomeWithdraw = ViewBindings.findChildViewById(rootView, id);
                                     if (btnWalkHomeWithdraw != null) {
-                                        id = AppResources.id.card_walk_home_5_reward;
+                                        id = R.id.card_walk_home_5_reward;
                                         CardView cardWalkHome5Reward = ViewBindings.findChildViewById(rootView, id);
                                         if (cardWalkHome5Reward != null) {
-                                            id = AppResources.id.card_walk_home_novice;
+                                            id = R.id.card_walk_home_novice;
                                             CardView cardWalkHomeNovice = ViewBindings.findChildViewById(rootView, id);
                                             if (cardWalkHomeNovice != null) {
-                                                id = AppResources.id.card_walk_home_novice_award;
+                                                id = R.id.card_walk_home_novice_award;
                                                 CardView cardWalkHomeBriveLin = ViewBindings.findChildViewById(rootView, id);
                                                 if (cardWalkHomeBriveLin != null) {
-                                                    id = AppResources.id.card_walk_home_task;
+                                                    id = R.id.card_walk_home_task;
                                                     CardView cardWalkHomeTask = ViewBindings.findChildViewById(rootView, id);
                                                     if (cardWalkHomeTask != null) {
-                                                        id = AppResources.id.group_walk_home_5_reward_card;
+                                                        id = R.id.group_walk_home_5_reward_card;
                                                         Group groupWalkHome5RewardCard = ViewBindings.findChildViewById(rootView, id);
                                                         if (groupWalkHome5RewardCard != null) {
-                                                            id = AppResources.id.group_walk_home_novice_award_card;
+                                                            id = R.id.group_walk_home_novice_award_card;
                                                             Group groupWalkHomeBriveLinCard = ViewBindings.findChildViewById(rootView, id);
                                                             if (groupWalkHomeBriveLinCard != null) {
-                                                                id = AppResources.id.group_walk_home_novice_card;
+                                                                id = R.id.group_walk_home_novice_card;
                                                                 Group groupWalkHomeNoviceCard = ViewBindings.findChildViewById(rootView, id);
                                                                 if (groupWalkHomeNoviceCard != null) {
-                                                                    id = AppResources.id.ic_walk_home_bg;
+                                                                    id = R.id.ic_walk_home_bg;
                                                                     AppCompatImageView icWalkHomeBg = ViewBindings.findChildViewById(rootView, id);
                                                                     if (icWalkHomeBg != null) {
-                                                                        id = AppResources.id.iv_walk_home_5_reward_card;
+                                                                        id = R.id.iv_walk_home_5_reward_card;
                                                                         AppCompatImageView ivWalkHome5RewardCard = ViewBindings.findChildViewById(rootView, id);
                                                                         if (ivWalkHome5RewardCard != null) {
-                                                                            id = AppResources.id.iv_walk_home_coin;
+                                                                            id = R.id.iv_walk_home_coin;
                                                                             AppCompatImageView ivWalkHomeCoin = ViewBindings.findChildViewById(rootView, id);
                                                                             if (ivWalkHomeCoin != null) {
-                                                                                id = AppResources.id.iv_walk_home_novice_award_card;
+                                                                                id = R.id.iv_walk_home_novice_award_card;
                                                                                 AppCompatImageView ivWalkHomeBriveLinCard = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (ivWalkHomeBriveLinCard != null) {
-                                                                                    id = AppResources.id.iv_walk_home_novice_card;
+                                                                                    id = R.id.iv_walk_home_novice_card;
                                                                                     AppCompatImageView ivWalkHomeNoviceCard = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (ivWalkHomeNoviceCard != null) {
-                                                                                        id = AppResources.id.iv_walk_home_settings;
+                                                                                        id = R.id.iv_walk_home_settings;
                                                                                         AppCompatImageView ivWalkHomeSettings = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (ivWalkHomeSettings != null) {
-                                                                                            id = AppResources.id.iv_walk_home_task_card;
+                                                                                            id = R.id.iv_walk_home_task_card;
                                                                                             AppCompatImageView ivWalkHomeTaskCard = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (ivWalkHomeTaskCard != null) {
-                                                                                                id = AppResources.id.layer_walk_home_coin;
+                                                                                                id = R.id.layer_walk_home_coin;
                                                                                                 Layer layerWalkHomeCoin = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (layerWalkHomeCoin != null) {
-                                                                                                    id = AppResources.id.progress_walk_home_task_card;
+                                                                                                    id = R.id.progress_walk_home_task_card;
                                                                                                     ProgressBar progressWalkHomeTaskCard = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (progressWalkHomeTaskCard != null) {
-                                                                                                        id = AppResources.id.rv_walk_home_func;
+                                                                                                        id = R.id.rv_walk_home_func;
                                                                                                         RecyclerView rvWalkHomeFunc = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (rvWalkHomeFunc != null) {
-                                                                                                            id = AppResources.id.tv_walk_home_5_reward_card_desc;
+                                                                                                            id = R.id.tv_walk_home_5_reward_card_desc;
                                                                                                             AppCompatTextView tvWalkHome5RewardCardDesc = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (tvWalkHome5RewardCardDesc != null) {
-                                                                                                                id = AppResources.id.tv_walk_home_5_reward_card_title;
+                                                                                                                id = R.id.tv_walk_home_5_reward_card_title;
                                                                                                                 AppCompatTextView tvWalkHome5RewardCardTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (tvWalkHome5RewardCardTitle != null) {
-                                                                                                                    id = AppResources.id.tv_walk_home_cash_unit;
+                                                                                                                    id = R.id.tv_walk_home_cash_unit;
                                                                                                                     AppCompatTextView tvWalkHomeCashUnit = ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (tvWalkHomeCashUnit != null) {
-                                                                                                                        id = AppResources.id.tv_walk_home_coin_number;
+                                                                                                                        id = R.id.tv_walk_home_coin_number;
                                                                                                                         FontTextView tvWalkHomeCoinNumber = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tvWalkHomeCoinNumber != null) {
-                                                                                                                            id = AppResources.id.tv_walk_home_func_title;
+                                                                                                                            id = R.id.tv_walk_home_func_title;
                                                                                                                             AppCompatTextView tvWalkHomeFuncTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tvWalkHomeFuncTitle != null) {
-                                                                                                                                id = AppResources.id.tv_walk_home_novice_award_card_desc;
+                                                                                                                                id = R.id.tv_walk_home_novice_award_card_desc;
                                                                                                                                 AppCompatTextView tvWalkHomeBriveLinCardDesc = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (tvWalkHomeBriveLinCardDesc != null) {
-                                                                                                                                    id = AppResources.id.tv_walk_home_novice_award_card_title;
+                                                                                                                                    id = R.id.tv_walk_home_novice_award_card_title;
                                                                                                                                     AppCompatTextView tvWalkHomeBriveLinCardTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (tvWalkHomeBriveLinCardTitle != null) {
-                                                                                                                                        id = AppResources.id.tv_walk_home_novice_card_title;
+                                                                                                                                        id = R.id.tv_walk_home_novice_card_title;
                                                                                                                                         AppCompatTextView tvWalkHomeNoviceCardTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (tvWalkHomeNoviceCardTitle != null) {
-                                                                                                                                            id = AppResources.id.tv_walk_home_steps;
+                                                                                                                                            id = R.id.tv_walk_home_steps;
                                                                                                                                             AppCompatTextView tvWalkHomeSteps = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (tvWalkHomeSteps != null) {
-                                                                                                                                                id = AppResources.id.tv_walk_home_steps_hint;
+                                                                                                                                                id = R.id.tv_walk_home_steps_hint;
                                                                                                                                                 AppCompatTextView tvWalkHomeStepsHint = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (tvWalkHomeStepsHint != null) {
-                                                                                                                                                    id = AppResources.id.tv_walk_home_task_card_progress;
+                                                                                                                                                    id = R.id.tv_walk_home_task_card_progress;
                                                                                                                                                     AppCompatTextView tvWalkHomeTaskCardProgress = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (tvWalkHomeTaskCardProgress != null) {
-                                                                                                                                                        id = AppResources.id.tv_walk_home_task_card_title;
+                                                                                                                                                        id = R.id.tv_walk_home_task_card_title;
                                                                                                                                                         AppCompatTextView tvWalkHomeTaskCardTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (tvWalkHomeTaskCardTitle != null) {
-                                                                                                                                                            id = AppResources.id.v_walk_home_coin_0;
+                                                                                                                                                            id = R.id.v_walk_home_coin_0;
                                                                                                                                                             View vWalkHomeCoin0 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (vWalkHomeCoin0 != null) {
                                                                                                                                                                 HomeTitleRpBinding binding_vWalkHomeCoin0 = HomeTitleRpBinding.bind(vWalkHomeCoin0);
-                                                                                                                                                                id = AppResources.id.v_walk_home_coin_1;
+                                                                                                                                                                id = R.id.v_walk_home_coin_1;
                                                                                                                                                                 View vWalkHomeCoin1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (vWalkHomeCoin1 != null) {
                                                                                                                                                                     HomeTitleRpBinding binding_vWalkHomeCoin1 = HomeTitleRpBinding.bind(vWalkHomeCoin1);
-                                                                                                                                                                    id = AppResources.id.v_walk_home_coin_2;
+                                                                                                                                                                    id = R.id.v_walk_home_coin_2;
                                                                                                                                                                     View vWalkHomeCoin2 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (vWalkHomeCoin2 != null) {
                                                                                                                                                                         HomeTitleRpBinding binding_vWalkHomeCoin2 = HomeTitleRpBinding.bind(vWalkHomeCoin2);
                                                                                                                                                                         RootLayout vWalkHomeRoot = (RootLayout) rootView;
-                                                                                                                                                                        id = AppResources.id.v_walk_home_settings;
+                                                                                                                                                                        id = R.id.v_walk_home_settings;
                                                                                                                                                                         View vWalkHomeSettings = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (vWalkHomeSettings != null) {
                                                                                                                                                                             return new WalkHomeBinding(vWalkHomeRoot, barrierWalkHomeCard, btnWalkHome5RewardCardOperation, btnWalkHomeBriveLinCardOperation, btnWalkHomeNoviceCardOperation, btnWalkHomeRecord, btnWalkHomeSignin, btnWalkHomeTaskCardOperation, btnWalkHomeWithdraw, cardWalkHome5Reward, cardWalkHomeNovice, cardWalkHomeBriveLin, cardWalkHomeTask, groupWalkHome5RewardCard, groupWalkHomeBriveLinCard, groupWalkHomeNoviceCard, icWalkHomeBg, ivWalkHome5RewardCard, ivWalkHomeCoin, ivWalkHomeBriveLinCard, ivWalkHomeNoviceCard, ivWalkHomeSettings, ivWalkHomeTaskCard, layerWalkHomeCoin, progressWalkHomeTaskCard, rvWalkHomeFunc, tvWalkHome5RewardCardDesc, tvWalkHome5RewardCardTitle, tvWalkHomeCashUnit, tvWalkHomeCoinNumber, tvWalkHomeFuncTitle, tvWalkHomeBriveLinCardDesc, tvWalkHomeBriveLinCardTitle, tvWalkHomeNoviceCardTitle, tvWalkHomeSteps, tvWalkHomeStepsHint, tvWalkHomeTaskCardProgress, tvWalkHomeTaskCardTitle, binding_vWalkHomeCoin0, binding_vWalkHomeCoin1, binding_vWalkHomeCoin2, vWalkHomeRoot, vWalkHomeSettings);

@@ -24,7 +24,7 @@ public final class AboutBinding implements ViewBinding {
     public final AppCompatImageView appIcon;
 
     @NonNull
-    public final TitleBars.TitleBarView titleBar;
+    public final EvraFen.TitleBarView titleBar;
 
     @NonNull
     public final AppCompatTextView appName;
@@ -48,7 +48,7 @@ public final class AboutBinding implements ViewBinding {
     public final View userAgreementLine;
 
     public AboutBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView appIcon,
-            @NonNull TitleBars.TitleBarView titleBar, @NonNull AppCompatTextView appName,
+            @NonNull EvraFen.TitleBarView titleBar, @NonNull AppCompatTextView appName,
             @NonNull AppCompatTextView appVersion, @NonNull AppCompatTextView icpRecord,
             @NonNull View privacyAgreement, @NonNull View privacyAgreementLine,
             @NonNull View userAgreement, @NonNull View userAgreementLine) {
@@ -83,7 +83,7 @@ public final class AboutBinding implements ViewBinding {
   @NonNull
   public static AboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.aboutLayout, parent, false);
+    View root = inflater.inflate(R.layout.about_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,7 +102,7 @@ public final class AboutBinding implements ViewBinding {
       }
 
       id = R.id.titleBar;
-      TitleBars.TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
+      EvraFen.TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 public final class AdLoadingBinding implements ViewBinding {
   @NonNull
@@ -55,7 +56,7 @@ public final class AdLoadingBinding implements ViewBinding {
   @NonNull
   public static AdLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.adLoading, parent, false);
+    View root = inflater.inflate(R.layout.ad_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +68,19 @@ public final class AdLoadingBinding implements ViewBinding {
     // Leaving the block means a required child view is missing; id holds its resource id.
     int id;
     missingId: {
-      id = AppR.Ids.id.ivWhiteLoad;
+      id = R.id.ivWhiteLoad;
       ImageView ivWhiteLoad = ViewBindings.findChildViewById(rootView, id);
       if (ivWhiteLoad == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvLoad;
+      id = R.id.tvLoad;
       TextView tvLoad = ViewBindings.findChildViewById(rootView, id);
       if (tvLoad == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.vAdLoading;
+      id = R.id.vAdLoading;
       View vAdLoading = ViewBindings.findChildViewById(rootView, id);
       if (vAdLoading == null) {
         break missingId;

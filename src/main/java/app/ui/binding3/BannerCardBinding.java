@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 public final class BannerCardBinding implements ViewBinding {
   @NonNull
@@ -65,7 +66,7 @@ public final class BannerCardBinding implements ViewBinding {
   @NonNull
   public static BannerCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.bannerCard, parent, false);
+    View root = inflater.inflate(R.layout.banner_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +78,31 @@ public final class BannerCardBinding implements ViewBinding {
     // Leaving the block means a required child view is missing; id holds its resource id.
     int id;
     missingId: {
-      id = AppR.Ids.id.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivMainPic;
+      id = R.id.ivMainPic;
       ImageView ivMainPic = ViewBindings.findChildViewById(rootView, id);
       if (ivMainPic == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.rootView;
+      id = R.id.rootView;
       CardView cardRoot = ViewBindings.findChildViewById(rootView, id);
       if (cardRoot == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

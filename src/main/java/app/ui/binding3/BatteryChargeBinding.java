@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import config.AppResources.Ids;
-import config.AppResources.Layouts;
+import config.R;
 import EvraFen.FontTextView;
 import app.util3.StringCrypto;
 
@@ -85,7 +84,7 @@ public final class BatteryChargeBinding implements ViewBinding {
 
     @NonNull
     public static BatteryChargeBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
-        final View root = inflater.inflate(Layouts.batteryCharge, parent, false);
+        final View root = inflater.inflate(R.layout.battery_charge, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,31 +96,31 @@ public final class BatteryChargeBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = Ids.btnOBatteryChargeDraw;
+            id = R.id.btnOBatteryChargeDraw;
             final AppCompatImageView drawButton = ViewBindings.findChildViewById(rootView, id);
             if (drawButton != null) {
-                id = Ids.ivOBatteryChargeClose;
+                id = R.id.ivOBatteryChargeClose;
                 final AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
                 if (closeIcon != null) {
-                    id = Ids.ivOBatteryChargeRp;
+                    id = R.id.ivOBatteryChargeRp;
                     final AppCompatImageView rpIcon = ViewBindings.findChildViewById(rootView, id);
                     if (rpIcon != null) {
-                        id = Ids.ivOBatteryChargeRpLight;
+                        id = R.id.ivOBatteryChargeRpLight;
                         final AppCompatImageView rpLightIcon = ViewBindings.findChildViewById(rootView, id);
                         if (rpLightIcon != null) {
-                            id = Ids.layerOBatteryCharge;
+                            id = R.id.layerOBatteryCharge;
                             final Layer chargeLayer = ViewBindings.findChildViewById(rootView, id);
                             if (chargeLayer != null) {
-                                id = Ids.tvOBatteryChargeNum;
+                                id = R.id.tvOBatteryChargeNum;
                                 final FontTextView numView = ViewBindings.findChildViewById(rootView, id);
                                 if (numView != null) {
-                                    id = Ids.tvOBatteryChargeNumHint;
+                                    id = R.id.tvOBatteryChargeNumHint;
                                     final AppCompatTextView numHintText = ViewBindings.findChildViewById(rootView, id);
                                     if (numHintText != null) {
-                                        id = Ids.tvOBatteryChargeNumUnit;
+                                        id = R.id.tvOBatteryChargeNumUnit;
                                         final AppCompatTextView numUnitText = ViewBindings.findChildViewById(rootView, id);
                                         if (numUnitText != null) {
-                                            id = Ids.tvOBatteryChargeTime;
+                                            id = R.id.tvOBatteryChargeTime;
                                             final AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
                                             if (timeText != null) {
                                                 return new BatteryChargeBinding((ConstraintLayout) rootView, drawButton, closeIcon, rpIcon, rpLightIcon, chargeLayer, numView, numHintText, numUnitText, timeText);

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import config.AppResources.Ids;
-import config.AppResources.Layouts;
+import config.R;
 import app.util3.StringCrypto;
 
 public final class CancellationBinding implements ViewBinding {
@@ -65,7 +64,7 @@ public final class CancellationBinding implements ViewBinding {
 
     @NonNull
     public static CancellationBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
-        final View root = inflater.inflate(Layouts.cancellation, parent, false);
+        final View root = inflater.inflate(R.layout.cancellation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,19 +76,19 @@ public final class CancellationBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = Ids.btnCancellationAgree;
+            id = R.id.btnCancellationAgree;
             final AppCompatButton agreeButton = ViewBindings.findChildViewById(rootView, id);
             if (agreeButton != null) {
-                id = Ids.btnCancellationDisagree;
+                id = R.id.btnCancellationDisagree;
                 final AppCompatButton disagreeButton = ViewBindings.findChildViewById(rootView, id);
                 if (disagreeButton != null) {
-                    id = Ids.tvCancellationContent;
+                    id = R.id.tvCancellationContent;
                     final AppCompatTextView contentText = ViewBindings.findChildViewById(rootView, id);
                     if (contentText != null) {
-                        id = Ids.tvCancellationHint;
+                        id = R.id.tvCancellationHint;
                         final AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
                         if (hintText != null) {
-                            id = Ids.tvCancellationTitle;
+                            id = R.id.tvCancellationTitle;
                             final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                             if (titleText != null) {
                                 return new CancellationBinding((ConstraintLayout) rootView, agreeButton, disagreeButton, contentText, hintText, titleText);

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import config.AppResources;
+import config.R;
 import app.util3.StringCrypto;
-import widget.CircleProgressView;
+import app.itemlist.CircularProgressView;
 
 public final class CashProgressDialogBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class CashProgressDialogBinding implements ViewBinding {
   public final TextView proText;
 
   @NonNull
-  public final CircleProgressView progressView;
+  public final CircularProgressView progressView;
 
   @NonNull
   public final TextView title;
@@ -52,7 +52,7 @@ public final class CashProgressDialogBinding implements ViewBinding {
       @NonNull ImageView coBtnSpeed, @NonNull TextView coCashAmount,
       @NonNull ConstraintLayout coCenterGray, @NonNull ImageView coClose,
       @NonNull TextView coCurrent, @NonNull TextView coLessAmount, @NonNull TextView coProText,
-      @NonNull CircleProgressView coProgress, @NonNull TextView coTitle) {
+      @NonNull CircularProgressView coProgress, @NonNull TextView coTitle) {
     this.rootView = rootView;
     this.speedButton = coBtnSpeed;
     this.cashAmount = coCashAmount;
@@ -84,7 +84,7 @@ public final class CashProgressDialogBinding implements ViewBinding {
   @NonNull
   public static CashProgressDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.cashProgressDialog, parent, false);
+    View root = inflater.inflate(R.layout.cash_progress_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,55 +96,55 @@ public final class CashProgressDialogBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = AppResources.Ids.coBtnSpeed;
+      id = R.id.coBtnSpeed;
       ImageView coBtnSpeed = ViewBindings.findChildViewById(rootView, id);
       if (coBtnSpeed == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.coCashAmount;
+      id = R.id.coCashAmount;
       TextView coCashAmount = ViewBindings.findChildViewById(rootView, id);
       if (coCashAmount == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.coCenterGray;
+      id = R.id.coCenterGray;
       ConstraintLayout coCenterGray = ViewBindings.findChildViewById(rootView, id);
       if (coCenterGray == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.coClose;
+      id = R.id.coClose;
       ImageView coClose = ViewBindings.findChildViewById(rootView, id);
       if (coClose == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.coCurrent;
+      id = R.id.coCurrent;
       TextView coCurrent = ViewBindings.findChildViewById(rootView, id);
       if (coCurrent == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.coLessAmount;
+      id = R.id.coLessAmount;
       TextView coLess = ViewBindings.findChildViewById(rootView, id);
       if (coLess == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.coProText;
+      id = R.id.coProText;
       TextView coProText = ViewBindings.findChildViewById(rootView, id);
       if (coProText == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.coProgress;
-      CircleProgressView coProgress = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.coProgress;
+      CircularProgressView coProgress = ViewBindings.findChildViewById(rootView, id);
       if (coProgress == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.coTitle;
+      id = R.id.coTitle;
       TextView coTitle = ViewBindings.findChildViewById(rootView, id);
       if (coTitle == null) {
         break missingId;

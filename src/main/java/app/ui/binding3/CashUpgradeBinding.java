@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 // For cashUpgrade layout
@@ -76,7 +76,7 @@ public final class CashUpgradeBinding implements ViewBinding {
 
     @NonNull
     public static CashUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.cashUpgrade, parent, false);
+        View root = inflater.inflate(R.layout.cash_upgrade, parent, false);
 
         if (attachToParent) {
             parent.addView(root);
@@ -88,43 +88,43 @@ public final class CashUpgradeBinding implements ViewBinding {
     public static CashUpgradeBinding bind(@NonNull View rootView) {
         int id;
 
-        id = AppResources.Id.bgHdup;
+        id = R.id.bgHdup;
         AppCompatImageView backgroundHd = ViewBindings.findChildViewById(rootView, id);
         if (backgroundHd == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.bgLightAnim;
+        id = R.id.bgLightAnim;
         LottieAnimationView lightAnimation = ViewBindings.findChildViewById(rootView, id);
         if (lightAnimation == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.btnConfirm;
+        id = R.id.btnConfirm;
         ImageView confirmBtn = ViewBindings.findChildViewById(rootView, id);
         if (confirmBtn == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.cashAmount;
+        id = R.id.cashAmount;
         TextView cashAmount = ViewBindings.findChildViewById(rootView, id);
         if (cashAmount == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.diffCash;
+        id = R.id.diffCash;
         TextView diffCash = ViewBindings.findChildViewById(rootView, id);
         if (diffCash == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.upGain;
+        id = R.id.upGain;
         TextView upGain = ViewBindings.findChildViewById(rootView, id);
         if (upGain == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.upTo;
+        id = R.id.upTo;
         TextView upTo = ViewBindings.findChildViewById(rootView, id);
         if (upTo == null) {
             throw NPE(rootView, id);

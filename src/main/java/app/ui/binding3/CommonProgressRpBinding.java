@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 public final class CommonProgressRpBinding implements ViewBinding {
@@ -96,7 +96,7 @@ public final class CommonProgressRpBinding implements ViewBinding {
 
     @NonNull
     public static CommonProgressRpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.common_progress_rp, parent, false);
+        View root = inflater.inflate(R.layout.common_progress_rp, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -105,43 +105,43 @@ public final class CommonProgressRpBinding implements ViewBinding {
 
     @NonNull
     public static CommonProgressRpBinding bind(@NonNull View rootView) {
-        int id = AppResources.Ids.btn_common_progress_rp_open;
+        int id = R.id.btn_common_progress_rp_open;
         AppCompatImageView btnOpen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnOpen != null) {
-            id = AppResources.Ids.fl_common_progress_rp_express_root;
+            id = R.id.fl_common_progress_rp_express_root;
             FrameLayout expressRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (expressRoot != null) {
-                id = AppResources.Ids.iv_common_progress_rp_bg;
+                id = R.id.iv_common_progress_rp_bg;
                 AppCompatImageView bg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (bg != null) {
-                    id = AppResources.Ids.iv_common_progress_rp_bottom_rp;
+                    id = R.id.iv_common_progress_rp_bottom_rp;
                     AppCompatImageView bottomRp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (bottomRp != null) {
-                        id = AppResources.Ids.iv_common_progress_rp_close;
+                        id = R.id.iv_common_progress_rp_close;
                         AppCompatImageView close = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (close != null) {
-                            id = AppResources.Ids.iv_common_progress_rp_hand;
+                            id = R.id.iv_common_progress_rp_hand;
                             AppCompatImageView hand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                             if (hand != null) {
-                                id = AppResources.Ids.iv_common_progress_rp_hint;
+                                id = R.id.iv_common_progress_rp_hint;
                                 AppCompatImageView hint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (hint != null) {
-                                    id = AppResources.Ids.iv_common_progress_rp_wave;
+                                    id = R.id.iv_common_progress_rp_wave;
                                     AppCompatImageView wave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (wave != null) {
-                                        id = AppResources.Ids.layer_common_progress_rp;
+                                        id = R.id.layer_common_progress_rp;
                                         Layer layer = (Layer) ViewBindings.findChildViewById(rootView, id);
                                         if (layer != null) {
-                                            id = AppResources.Ids.progress_common_progress_rp_bottom;
+                                            id = R.id.progress_common_progress_rp_bottom;
                                             ProgressBar bottomProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                             if (bottomProgressBar != null) {
-                                                id = AppResources.Ids.tv_common_progress_rp_bottom_progress;
+                                                id = R.id.tv_common_progress_rp_bottom_progress;
                                                 AppCompatTextView bottomProgressText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (bottomProgressText != null) {
-                                                    id = AppResources.Ids.tv_common_progress_rp_bottom_text;
+                                                    id = R.id.tv_common_progress_rp_bottom_text;
                                                     AppCompatTextView bottomText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (bottomText != null) {
-                                                        id = AppResources.Ids.tv_common_progress_rp_time_hint;
+                                                        id = R.id.tv_common_progress_rp_time_hint;
                                                         AppCompatTextView timeHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (timeHint != null) {
                                                             return new CommonProgressRpBinding((ConstraintLayout) rootView, btnOpen, expressRoot, bg, bottomRp, close, hand, hint, wave, layer, bottomProgressBar, bottomProgressText, bottomText, timeHint);

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 
 public final class ConfirmDialogBinding implements ViewBinding {
@@ -56,7 +57,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
   @NonNull
   public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.confirmDialog, parent, false);
+    View root = inflater.inflate(R.layout.confirm_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +69,19 @@ public final class ConfirmDialogBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error below.
     int id;
     missingId: {
-      id = AppR.Ids.id.bgCaption;
+      id = R.id.bgCaption;
       AppCompatImageView bgCaption = ViewBindings.findChildViewById(rootView, id);
       if (bgCaption == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.btnConfirm;
+      id = R.id.btnConfirm;
       ImageView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvConfirm;
+      id = R.id.tvConfirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.config4.AppResources;
+import app.config4.R;
 
 public final class ConfirmTipDialogBinding implements ViewBinding {
   @NonNull
@@ -72,7 +72,7 @@ public final class ConfirmTipDialogBinding implements ViewBinding {
   @NonNull
   public static ConfirmTipDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.confirmTipDialog, parent, false);
+    View root = inflater.inflate(R.layout.confirm_tip_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class ConfirmTipDialogBinding implements ViewBinding {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.Ids.cancelAction;
+      id = R.id.cancelAction;
       MaterialButton cancelAction = ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.confirmAction;
+      id = R.id.confirmAction;
       MaterialButton confirmAction = ViewBindings.findChildViewById(rootView, id);
       if (confirmAction == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.contentView;
+      id = R.id.contentView;
       ConstraintLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tipMessage;
+      id = R.id.tipMessage;
       TextView tipMessage = ViewBindings.findChildViewById(rootView, id);
       if (tipMessage == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tipTitle;
+      id = R.id.tipTitle;
       TextView tipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tipTitle == null) {
         break missingId;

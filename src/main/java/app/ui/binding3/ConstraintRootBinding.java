@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.R;
+import com.dralezo.mascotwalk.R;
 
 public final class ConstraintRootBinding implements ViewBinding {
   @NonNull

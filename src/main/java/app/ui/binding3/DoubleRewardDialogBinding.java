@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding3.CashNumberView;
+import com.dralezo.mascotwalk.R;
 
 public final class DoubleRewardDialogBinding implements ViewBinding {
   @NonNull
@@ -106,7 +107,7 @@ public final class DoubleRewardDialogBinding implements ViewBinding {
   @NonNull
   public static DoubleRewardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.doubleRewardDialog, parent, false);
+    View root = inflater.inflate(R.layout.double_reward_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,79 +119,79 @@ public final class DoubleRewardDialogBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error below.
     int id;
     missingId: {
-      id = AppR.Ids.id.btnDoubleReward;
+      id = R.id.btnDoubleReward;
       AppCompatImageView btnDoubleReward = ViewBindings.findChildViewById(rootView, id);
       if (btnDoubleReward == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.flDoubleRewardExpressRoot;
+      id = R.id.flDoubleRewardExpressRoot;
       FrameLayout flDoubleRewardExpressRoot = ViewBindings.findChildViewById(rootView, id);
       if (flDoubleRewardExpressRoot == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivDoubleRewardBg;
+      id = R.id.ivDoubleRewardBg;
       AppCompatImageView ivDoubleRewardBg = ViewBindings.findChildViewById(rootView, id);
       if (ivDoubleRewardBg == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivDoubleRewardDialogClose;
+      id = R.id.ivDoubleRewardDialogClose;
       AppCompatImageView ivDoubleRewardDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDoubleRewardDialogClose == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivDoubleRewardHand;
+      id = R.id.ivDoubleRewardHand;
       AppCompatImageView ivDoubleRewardHand = ViewBindings.findChildViewById(rootView, id);
       if (ivDoubleRewardHand == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivDoubleRewardHint;
+      id = R.id.ivDoubleRewardHint;
       AppCompatImageView ivDoubleRewardHint = ViewBindings.findChildViewById(rootView, id);
       if (ivDoubleRewardHint == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivDoubleRewardSubTitle;
+      id = R.id.ivDoubleRewardSubTitle;
       AppCompatImageView ivDoubleRewardSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivDoubleRewardSubTitle == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivDoubleRewardTitle;
+      id = R.id.ivDoubleRewardTitle;
       AppCompatImageView ivDoubleRewardTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivDoubleRewardTitle == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivDoubleRewardWave;
+      id = R.id.ivDoubleRewardWave;
       AppCompatImageView ivDoubleRewardWave = ViewBindings.findChildViewById(rootView, id);
       if (ivDoubleRewardWave == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.layerDoubleRewardDialog;
+      id = R.id.layerDoubleRewardDialog;
       Layer layerDoubleRewardDialog = ViewBindings.findChildViewById(rootView, id);
       if (layerDoubleRewardDialog == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvDoubleRewardNum;
+      id = R.id.tvDoubleRewardNum;
       CashNumberView tvDoubleRewardNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDoubleRewardNum == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvDoubleRewardNumUnit;
+      id = R.id.tvDoubleRewardNumUnit;
       AppCompatTextView tvDoubleRewardNumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDoubleRewardNumUnit == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvDoubleRewardSubTitle;
+      id = R.id.tvDoubleRewardSubTitle;
       AppCompatTextView tvDoubleRewardSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDoubleRewardSubTitle == null) {
         break missingId;

@@ -44,10 +44,10 @@ public final class EarnCashBinding implements ViewBinding {
     public final TextView cashTip;
 
     @NonNull
-    public final AwardViews.AwardNameView hdAwardNames;
+    public final AwardNameView hdAwardNames;
 
     @NonNull
-    public final CustomViews.CircleProgressView hdProgress;
+    public final app.itemlist.CircularProgressView hdProgress;
 
     @NonNull
     public final ConstraintLayout hundredCard;
@@ -76,8 +76,8 @@ public final class EarnCashBinding implements ViewBinding {
     public EarnCashBinding(@NonNull NestedScrollView rootLayout, @NonNull ImageView banner,
             @NonNull ImageView btmCard, @NonNull TextView btmTitle, @NonNull ImageView btnEarn,
             @NonNull TextView cashAmount, @NonNull TextView cashDiff, @NonNull TextView cashTip,
-            @NonNull AwardViews.AwardNameView hdAwardNames,
-            @NonNull CustomViews.CircleProgressView hdProgress,
+            @NonNull AwardNameView hdAwardNames,
+            @NonNull app.itemlist.CircularProgressView hdProgress,
             @NonNull ConstraintLayout hundredCard, @NonNull ImageView icBack,
             @NonNull ImageView iconCash, @NonNull RecyclerView rvSign,
             @NonNull TextView signTip, @NonNull TextView textEarn, @NonNull TextView tvCash,
@@ -121,7 +121,7 @@ public final class EarnCashBinding implements ViewBinding {
   @NonNull
   public static EarnCashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.earnCash, parent, false);
+    View root = inflater.inflate(R.layout.earn_cash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -176,13 +176,13 @@ public final class EarnCashBinding implements ViewBinding {
       }
 
       id = R.id.hdAwardNames;
-      AwardViews.AwardNameView hdAwardNames = ViewBindings.findChildViewById(rootView, id);
+      AwardNameView hdAwardNames = ViewBindings.findChildViewById(rootView, id);
       if (hdAwardNames == null) {
         break missingId;
       }
 
       id = R.id.hdProgress;
-      CustomViews.CircleProgressView hdProgress = ViewBindings.findChildViewById(rootView, id);
+      app.itemlist.CircularProgressView hdProgress = ViewBindings.findChildViewById(rootView, id);
       if (hdProgress == null) {
         break missingId;
       }

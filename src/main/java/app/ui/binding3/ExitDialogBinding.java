@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.dralezo.mascotwalk.R;
 
 
 public final class ExitDialogBinding implements ViewBinding {
@@ -79,7 +80,7 @@ public final class ExitDialogBinding implements ViewBinding {
   @NonNull
   public static ExitDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.exitDialog, parent, false);
+    View root = inflater.inflate(R.layout.exit_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,49 +92,49 @@ public final class ExitDialogBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error below.
     int id;
     missingId: {
-      id = AppR.Ids.id.bgHdExit;
+      id = R.id.bgHdExit;
       AppCompatImageView bgHdExit = ViewBindings.findChildViewById(rootView, id);
       if (bgHdExit == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.bgLightAnim;
+      id = R.id.bgLightAnim;
       LottieAnimationView bgLightAnim = ViewBindings.findChildViewById(rootView, id);
       if (bgLightAnim == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.btnToContinue;
+      id = R.id.btnToContinue;
       TextView btnToContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnToContinue == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.btnTomorrow;
+      id = R.id.btnTomorrow;
       TextView btnTomorrow = ViewBindings.findChildViewById(rootView, id);
       if (btnTomorrow == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.dialogClose;
+      id = R.id.dialogClose;
       ImageView dialogClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogClose == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.exitTitle;
+      id = R.id.exitTitle;
       TextView exitTitle = ViewBindings.findChildViewById(rootView, id);
       if (exitTitle == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.exitUrge;
+      id = R.id.exitUrge;
       TextView exitUrge = ViewBindings.findChildViewById(rootView, id);
       if (exitUrge == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.imgPack;
+      id = R.id.imgPack;
       AppCompatImageView imgPack = ViewBindings.findChildViewById(rootView, id);
       if (imgPack == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import config.AppResources;
+import config.R;
 import app.util3.StringCrypto;
 
 public final class ExpressProgressBinding implements ViewBinding {
@@ -115,7 +115,7 @@ public final class ExpressProgressBinding implements ViewBinding {
   @NonNull
   public static ExpressProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.redpackProgress, parent, false);
+    View root = inflater.inflate(R.layout.redpack_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,85 +127,85 @@ public final class ExpressProgressBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = AppResources.Ids.btnCommonProgressRpOpen;
+      id = R.id.btnCommonProgressRpOpen;
       AppCompatImageView btnCommonProgressRpOpen = ViewBindings.findChildViewById(rootView, id);
       if (btnCommonProgressRpOpen == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.flCommonProgressRpExpressRoot;
+      id = R.id.flCommonProgressRpExpressRoot;
       FrameLayout flCommonProgressRpExpressRoot = ViewBindings.findChildViewById(rootView, id);
       if (flCommonProgressRpExpressRoot == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivCashRedpack;
+      id = R.id.ivCashRedpack;
       AppCompatImageView ivCashRedpack = ViewBindings.findChildViewById(rootView, id);
       if (ivCashRedpack == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivCommonProgressRpBg;
+      id = R.id.ivCommonProgressRpBg;
       AppCompatImageView ivCommonProgressRpBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonProgressRpBg == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivCommonProgressRpBottomRp;
+      id = R.id.ivCommonProgressRpBottomRp;
       AppCompatImageView ivCommonProgressRpBottomRp = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonProgressRpBottomRp == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivCommonProgressRpClose;
+      id = R.id.ivCommonProgressRpClose;
       AppCompatImageView ivCommonProgressRpClose = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonProgressRpClose == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.layerCommonProgressRp;
+      id = R.id.layerCommonProgressRp;
       Layer layerCommonProgressRp = ViewBindings.findChildViewById(rootView, id);
       if (layerCommonProgressRp == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.layerCommonProgressRp2;
+      id = R.id.layerCommonProgressRp2;
       Layer layerCommonProgressRp2 = ViewBindings.findChildViewById(rootView, id);
       if (layerCommonProgressRp2 == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.lottieCommonProgress;
+      id = R.id.lottieCommonProgress;
       LottieAnimationView lottieCommonProgress = ViewBindings.findChildViewById(rootView, id);
       if (lottieCommonProgress == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.progressCommonProgressRpBottom;
+      id = R.id.progressCommonProgressRpBottom;
       ProgressBar progressCommonProgressRpBottom = ViewBindings.findChildViewById(rootView, id);
       if (progressCommonProgressRpBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvCommonProgressRpBottomText;
+      id = R.id.tvCommonProgressRpBottomText;
       AppCompatTextView tvCommonProgressRpBottomText = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonProgressRpBottomText == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvCommonProgressRpTimeHint;
+      id = R.id.tvCommonProgressRpTimeHint;
       AppCompatTextView tvCommonProgressRpTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonProgressRpTimeHint == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvTargetCash;
+      id = R.id.tvTargetCash;
       AppCompatTextView tvTargetCash = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetCash == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.viewCommonProgress;
+      id = R.id.viewCommonProgress;
       View viewCommonProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewCommonProgress == null) {
         break missingId;

@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.gen.FeedRefreshLayout;
-import text.StringResolver;
+import app.util3.StringCrypto;
+import com.dralezo.mascotwalk.R;
 
 public final class FeedBinding implements ViewBinding {
   @NonNull
@@ -60,7 +61,7 @@ public final class FeedBinding implements ViewBinding {
   @NonNull
   public static FeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.feed, parent, false);
+    View root = inflater.inflate(R.layout.feed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +73,25 @@ public final class FeedBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = AppR.Ids.ViewIds.feedErrorLayout;
+      id = R.id.feedErrorLayout;
       LinearLayout feedErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedErrorLayout == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.feedLoadingLayout;
+      id = R.id.feedLoadingLayout;
       LinearLayout feedLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedLoadingLayout == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.rvFeed;
+      id = R.id.rvFeed;
       RecyclerView rvFeed = ViewBindings.findChildViewById(rootView, id);
       if (rvFeed == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.srlFeed;
+      id = R.id.srlFeed;
       FeedRefreshLayout srlFeed = ViewBindings.findChildViewById(rootView, id);
       if (srlFeed == null) {
         break missingId;
@@ -100,6 +101,6 @@ public final class FeedBinding implements ViewBinding {
           srlFeed);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringResolver.resolve("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

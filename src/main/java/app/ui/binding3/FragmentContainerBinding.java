@@ -45,7 +45,7 @@ public final class FragmentContainerBinding implements ViewBinding {
   @NonNull
   public static FragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragmentContainer,
+    View root = inflater.inflate(R.layout.fragment_container,
             parent, false);
     if (attachToParent) {
       parent.addView(root);

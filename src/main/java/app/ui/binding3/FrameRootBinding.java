@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.R;
+import com.dralezo.mascotwalk.R;
 
 public final class FrameRootBinding implements ViewBinding {
   @NonNull

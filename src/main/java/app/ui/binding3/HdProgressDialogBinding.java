@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
-import app.ui.widget.CircleProgressView;
+import app.config4.R;
+import app.itemlist.CircularProgressView;
 import app.util3.StringCrypto;
 
 // Binding for hdProgressDialog layout
@@ -31,7 +31,7 @@ public final class HdProgressDialogBinding implements ViewBinding {
     public final ImageView dialogClose;
 
     @NonNull
-    public final CircleProgressView hdProgress;
+    public final CircularProgressView hdProgress;
 
     @NonNull
     public final TextView progressTip;
@@ -41,7 +41,7 @@ public final class HdProgressDialogBinding implements ViewBinding {
 
     public HdProgressDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView bgImage,
                                     @NonNull ImageView btnConfirm, @NonNull ImageView dialogClose,
-                                    @NonNull CircleProgressView hdProgress, @NonNull TextView progressTip,
+                                    @NonNull CircularProgressView hdProgress, @NonNull TextView progressTip,
                                     @NonNull View tipLabel
     ) {
         this.rootView = rootView;
@@ -72,7 +72,7 @@ public final class HdProgressDialogBinding implements ViewBinding {
 
     @NonNull
     public static HdProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.hdProgressDialog, parent, false);
+        View root = inflater.inflate(R.layout.hd_progress_dialog, parent, false);
 
         if (attachToParent) {
             parent.addView(root);
@@ -84,37 +84,37 @@ public final class HdProgressDialogBinding implements ViewBinding {
     public static HdProgressDialogBinding bind(@NonNull View rootView) {
         int id;
 
-        id = AppResources.Id.bgImage;
+        id = R.id.bgImage;
         ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
         if (backgroundImage == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.btnConfirm;
+        id = R.id.btnConfirm;
         ImageView confirmBtn = ViewBindings.findChildViewById(rootView, id);
         if (confirmBtn == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.dialogClose;
+        id = R.id.dialogClose;
         ImageView dialogClose = ViewBindings.findChildViewById(rootView, id);
         if (dialogClose == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.hdProgress;
-        CircleProgressView hdProgress = ViewBindings.findChildViewById(rootView, id);
+        id = R.id.hdProgress;
+        CircularProgressView hdProgress = ViewBindings.findChildViewById(rootView, id);
         if (hdProgress == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.progressTip;
+        id = R.id.progressTip;
         TextView progressTip = ViewBindings.findChildViewById(rootView, id);
         if (progressTip == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.tipLabel;
+        id = R.id.tipLabel;
         View tipLabel = ViewBindings.findChildViewById(rootView, id);
         if (tipLabel == null) {
             throw NPE(rootView, id);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 public final class ItemStatusBinding implements ViewBinding {
@@ -51,7 +51,7 @@ public final class ItemStatusBinding implements ViewBinding {
     @NonNull
     public static ItemStatusBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.itemStatus, parent, false);
+        View root = inflater.inflate(R.layout.item_status, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +62,13 @@ public final class ItemStatusBinding implements ViewBinding {
     public static ItemStatusBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.ivItemStatus;
+            id = R.id.ivItemStatus;
             ImageView ivItemStatus = ViewBindings.findChildViewById(rootView, id);
             if (ivItemStatus == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvItemStatus;
+            id = R.id.tvItemStatus;
             TextView tvItemStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvItemStatus == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 
 public final class KnowDialogBinding implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class KnowDialogBinding implements ViewBinding {
   @NonNull
   public static KnowDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.knowDialog, parent, false);
+    View root = inflater.inflate(R.layout.know_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +71,25 @@ public final class KnowDialogBinding implements ViewBinding {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.Ids.btnKnow;
+      id = R.id.btnKnow;
       ImageView btnKnow = ViewBindings.findChildViewById(rootView, id);
       if (btnKnow == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.centerContent;
+      id = R.id.centerContent;
       ConstraintLayout centerContent = ViewBindings.findChildViewById(rootView, id);
       if (centerContent == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.icClose;
+      id = R.id.icClose;
       ImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.progressBg;
+      id = R.id.progressBg;
       ImageView progressBg = ViewBindings.findChildViewById(rootView, id);
       if (progressBg == null) {
         break missingId;

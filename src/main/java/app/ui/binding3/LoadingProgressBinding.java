@@ -12,7 +12,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 // Binding for loadingProgress layout
@@ -50,7 +50,7 @@ public final class LoadingProgressBinding implements ViewBinding {
 
     @NonNull
     public static LoadingProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.loadingProgress, parent, false);
+        View root = inflater.inflate(R.layout.loading_progress, parent, false);
 
         if (attachToParent) {
             parent.addView(root);
@@ -62,13 +62,13 @@ public final class LoadingProgressBinding implements ViewBinding {
     public static LoadingProgressBinding bind(@NonNull View rootView) {
         int id;
 
-        id = AppResources.Id.loadingProgress;
+        id = R.id.loadingProgress;
         ContentLoadingProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, id);
         if (loadingProgress == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.loadingHint;
+        id = R.id.loadingHint;
         AppCompatTextView loadingHint = ViewBindings.findChildViewById(rootView, id);
         if (loadingHint == null) {
             throw NPE(rootView, id);

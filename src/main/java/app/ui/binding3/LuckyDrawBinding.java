@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 // Binding for luckyDraw layout
@@ -94,7 +94,7 @@ public final class LuckyDrawBinding implements ViewBinding {
 
     @NonNull
     public static LuckyDrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.luckyDraw, parent, false);
+        View root = inflater.inflate(R.layout.lucky_draw, parent, false);
 
         if (attachToParent) {
             parent.addView(root);
@@ -106,67 +106,67 @@ public final class LuckyDrawBinding implements ViewBinding {
     public static LuckyDrawBinding bind(@NonNull View rootView) {
         int id;
 
-        id = AppResources.Id.startButton;
+        id = R.id.startButton;
         AppCompatImageView start = ViewBindings.findChildViewById(rootView, id);
         if (start == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.centerHintImage;
+        id = R.id.centerHintImage;
         AppCompatImageView centerHint = ViewBindings.findChildViewById(rootView, id);
         if (centerHint == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.closeImage;
+        id = R.id.closeImage;
         AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
         if (close == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.panelImage;
+        id = R.id.panelImage;
         AppCompatImageView panel = ViewBindings.findChildViewById(rootView, id);
         if (panel == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.panelBubble0;
+        id = R.id.panelBubble0;
         AppCompatImageView bubble0 = ViewBindings.findChildViewById(rootView, id);
         if (bubble0 == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.panelBubble1;
+        id = R.id.panelBubble1;
         AppCompatImageView bubble1 = ViewBindings.findChildViewById(rootView, id);
         if (bubble1 == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.titleImage;
+        id = R.id.titleImage;
         AppCompatImageView title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.luckyDrawLayer;
+        id = R.id.luckyDrawLayer;
         Layer layer = ViewBindings.findChildViewById(rootView, id);
         if (layer == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.luckyDrawList;
+        id = R.id.luckyDrawList;
         RecyclerView list = ViewBindings.findChildViewById(rootView, id);
         if (list == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.bottomHint;
+        id = R.id.bottomHint;
         AppCompatTextView bottomHint = ViewBindings.findChildViewById(rootView, id);
         if (bottomHint == null) {
             throw NPE(rootView, id);
         }
 
-        id = AppResources.Id.panelInnerBg;
+        id = R.id.panelInnerBg;
         View panelInner = ViewBindings.findChildViewById(rootView, id);
         if (panelInner == null) {
             throw NPE(rootView, id);

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ui.binding3.AppR;
+import com.dralezo.mascotwalk.R;
 
 public final class LuckyDrawFailedBinding implements ViewBinding {
 
@@ -96,47 +96,47 @@ public final class LuckyDrawFailedBinding implements ViewBinding {
                                                  @Nullable ViewGroup parent,
                                                  boolean attachToParent) {
         @NonNull final View root = inflater
-                .inflate(AppR.layout.dialog_lucky_draw_failed, parent, false);
+                .inflate(R.layout.dialog_lucky_draw_failed, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
 
     @NonNull
     public static LuckyDrawFailedBinding bind(@NonNull View parent) {
-        int id = AppR.id.btn_lucky_draw_failed_continue;
+        int id = R.id.btn_lucky_draw_failed_continue;
         final AppCompatImageView btnLuckyDrawFailedContinue = ViewBindings.findChildViewById(parent, id);
         if (btnLuckyDrawFailedContinue != null) {
-            id = AppR.id.iv_lucky_draw_failed_close;
+            id = R.id.iv_lucky_draw_failed_close;
             final AppCompatImageView ivLuckyDrawFailedClose = ViewBindings.findChildViewById(parent, id);
             if (ivLuckyDrawFailedClose != null) {
-                id = AppR.id.iv_lucky_draw_failed_hint;
+                id = R.id.iv_lucky_draw_failed_hint;
                 final AppCompatImageView ivLuckyDrawFailedHint = ViewBindings.findChildViewById(parent, id);
                 if (ivLuckyDrawFailedHint != null) {
-                    id = AppR.id.iv_lucky_draw_failed_rp;
+                    id = R.id.iv_lucky_draw_failed_rp;
                     final AppCompatImageView ivLuckyDrawFailedRp = ViewBindings.findChildViewById(parent, id);
                     if (ivLuckyDrawFailedRp != null) {
-                        id = AppR.id.layer_lucky_draw_failed;
+                        id = R.id.layer_lucky_draw_failed;
                         final Layer layerLuckyDrawFailed = ViewBindings.findChildViewById(parent, id);
                         if (layerLuckyDrawFailed != null) {
-                            id = AppR.id.progress_lucky_draw_failed_next;
+                            id = R.id.progress_lucky_draw_failed_next;
                             final ProgressBar progressLuckyDrawFailedNext = ViewBindings.findChildViewById(parent, id);
                             if (progressLuckyDrawFailedNext != null) {
-                                id = AppR.id.tv_lucky_draw_failed_next_already_watch;
+                                id = R.id.tv_lucky_draw_failed_next_already_watch;
                                 final AppCompatTextView tvLuckyDrawFailedNextAlreadyWatch = ViewBindings.findChildViewById(parent, id);
                                 if (tvLuckyDrawFailedNextAlreadyWatch != null) {
-                                    id = AppR.id.tv_lucky_draw_failed_next_general_watch;
+                                    id = R.id.tv_lucky_draw_failed_next_general_watch;
                                     final AppCompatTextView tvLuckyDrawFailedNextGeneralWatch = ViewBindings.findChildViewById(parent, id);
                                     if (tvLuckyDrawFailedNextGeneralWatch != null) {
-                                        id = AppR.id.tv_lucky_draw_failed_rp;
+                                        id = R.id.tv_lucky_draw_failed_rp;
                                         final AppCompatTextView tvLuckyDrawFailedRp = ViewBindings.findChildViewById(parent, id);
                                         if (tvLuckyDrawFailedRp != null) {
-                                            id = AppR.id.tv_lucky_draw_failed_title0;
+                                            id = R.id.tv_lucky_draw_failed_title0;
                                             final AppCompatTextView tvLuckyDrawFailedTitle0 = ViewBindings.findChildViewById(parent, id);
                                             if (tvLuckyDrawFailedTitle0 != null) {
-                                                id = AppR.id.tv_lucky_draw_failed_title1;
+                                                id = R.id.tv_lucky_draw_failed_title1;
                                                 final AppCompatTextView tvLuckyDrawFailedTitle1 = ViewBindings.findChildViewById(parent, id);
                                                 if (tvLuckyDrawFailedTitle1 != null) {
-                                                    id = AppR.id.v_lucky_draw_failed_bg;
+                                                    id = R.id.v_lucky_draw_failed_bg;
                                                     final View vLuckyDrawFailedBg = ViewBindings.findChildViewById(parent, id);
                                                     if (vLuckyDrawFailedBg != null) {
                                                         return new LuckyDrawFailedBinding((ConstraintLayout) parent,

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 public final class LuckyDrawItemBinding implements ViewBinding {
@@ -67,7 +67,7 @@ public final class LuckyDrawItemBinding implements ViewBinding {
     @NonNull
     public static LuckyDrawItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.luckyDrawItem, parent, false);
+        View root = inflater.inflate(R.layout.lucky_draw_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,31 +78,31 @@ public final class LuckyDrawItemBinding implements ViewBinding {
     public static LuckyDrawItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.ivLuckyDrawItemBg;
+            id = R.id.ivLuckyDrawItemBg;
             AppCompatImageView ivLuckyDrawItemBg = ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyDrawItemBg == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.ivLuckyDrawItemWechatPay;
+            id = R.id.ivLuckyDrawItemWechatPay;
             AppCompatImageView ivLuckyDrawItemWechatPay = ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyDrawItemWechatPay == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvLuckyDrawItemNum;
+            id = R.id.tvLuckyDrawItemNum;
             AppCompatTextView tvLuckyDrawItemNum = ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyDrawItemNum == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvLuckyDrawItemNumUnit;
+            id = R.id.tvLuckyDrawItemNumUnit;
             AppCompatTextView tvLuckyDrawItemNumUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyDrawItemNumUnit == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvLuckyDrawItemWechatPay;
+            id = R.id.tvLuckyDrawItemWechatPay;
             AppCompatTextView tvLuckyDrawItemWechatPay = ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyDrawItemWechatPay == null) {
                 break missingId;

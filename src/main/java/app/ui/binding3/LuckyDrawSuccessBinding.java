@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.ui.binding3.AppR;
+import com.dralezo.mascotwalk.R;
 
 public final class LuckyDrawSuccessBinding implements ViewBinding {
 
@@ -83,38 +83,38 @@ public final class LuckyDrawSuccessBinding implements ViewBinding {
                                                   @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         @NonNull final View root = inflater
-                .inflate(AppR.layout.dialog_lucky_draw_success, parent, false);
+                .inflate(R.layout.dialog_lucky_draw_success, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
 
     @NonNull
     public static LuckyDrawSuccessBinding bind(@NonNull View parent) {
-        int id = AppR.id.btn_lucky_draw_success_withdraw;
+        int id = R.id.btn_lucky_draw_success_withdraw;
         final AppCompatImageView btnLuckyDrawSuccessWithdraw = ViewBindings.findChildViewById(parent, id);
         if (btnLuckyDrawSuccessWithdraw != null) {
-            id = AppR.id.iv_lucky_draw_success_light;
+            id = R.id.iv_lucky_draw_success_light;
             final AppCompatImageView ivLuckyDrawSuccessLight = ViewBindings.findChildViewById(parent, id);
             if (ivLuckyDrawSuccessLight != null) {
-                id = AppR.id.iv_lucky_draw_success_rp;
+                id = R.id.iv_lucky_draw_success_rp;
                 final AppCompatImageView ivLuckyDrawSuccessRp = ViewBindings.findChildViewById(parent, id);
                 if (ivLuckyDrawSuccessRp != null) {
-                    id = AppR.id.iv_lucky_draw_success_star1;
+                    id = R.id.iv_lucky_draw_success_star1;
                     final AppCompatImageView ivLuckyDrawSuccessStar1 = ViewBindings.findChildViewById(parent, id);
                     if (ivLuckyDrawSuccessStar1 != null) {
-                        id = AppR.id.iv_lucky_draw_success_star2;
+                        id = R.id.iv_lucky_draw_success_star2;
                         final AppCompatImageView ivLuckyDrawSuccessStar2 = ViewBindings.findChildViewById(parent, id);
                         if (ivLuckyDrawSuccessStar2 != null) {
-                            id = AppR.id.iv_lucky_draw_success_star3;
+                            id = R.id.iv_lucky_draw_success_star3;
                             final AppCompatImageView ivLuckyDrawSuccessStar3 = ViewBindings.findChildViewById(parent, id);
                             if (ivLuckyDrawSuccessStar3 != null) {
-                                id = AppR.id.iv_lucky_draw_success_title;
+                                id = R.id.iv_lucky_draw_success_title;
                                 final AppCompatImageView ivLuckyDrawSuccessTitle = ViewBindings.findChildViewById(parent, id);
                                 if (ivLuckyDrawSuccessTitle != null) {
-                                    id = AppR.id.layer_lucky_draw_success;
+                                    id = R.id.layer_lucky_draw_success;
                                     final Layer layerLuckyDrawSuccess = ViewBindings.findChildViewById(parent, id);
                                     if (layerLuckyDrawSuccess != null) {
-                                        id = AppR.id.tv_lucky_draw_success_not_yet;
+                                        id = R.id.tv_lucky_draw_success_not_yet;
                                         final AppCompatTextView tvLuckyDrawSuccessNotYet = ViewBindings.findChildViewById(parent, id);
                                         if (tvLuckyDrawSuccessNotYet != null) {
                                             return new LuckyDrawSuccessBinding((ConstraintLayout) parent,

@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import text.StringResolver;
+import app.util3.StringCrypto;
+import com.dralezo.mascotwalk.R;
 
 public final class NativeAdBinding implements ViewBinding {
   @NonNull
@@ -43,7 +44,7 @@ public final class NativeAdBinding implements ViewBinding {
   @NonNull
   public static NativeAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.nativeAd, parent, false);
+    View root = inflater.inflate(R.layout.native_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class NativeAdBinding implements ViewBinding {
   @NonNull
   public static NativeAdBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringResolver.resolve("", ""));
+      throw new NullPointerException(StringCrypto.decrypt("", ""));
     }
 
     RelativeLayout nativeOuterView = (RelativeLayout) rootView;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.rewardcashviews.CountdownLabel;
 import EvraFen.LineHeightTextView;
 import app.util3.StringCrypto;
@@ -94,7 +94,7 @@ public final class NoviceDRewardBinding implements ViewBinding {
 
     @NonNull
     public static NoviceDRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.novice_d_reward, parent, false);
+        View root = inflater.inflate(R.layout.novice_d_reward, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,39 +103,39 @@ public final class NoviceDRewardBinding implements ViewBinding {
 
     @NonNull
     public static NoviceDRewardBinding bind(@NonNull View rootView) {
-        int id = AppResources.Ids.bg_novice_d_reward;
+        int id = R.id.bg_novice_d_reward;
         View bgReward = ViewBindings.findChildViewById(rootView, id);
         if (bgReward != null) {
-            id = AppResources.Ids.btn_novice_d_reward_double;
+            id = R.id.btn_novice_d_reward_double;
             AppCompatImageView btnDouble = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnDouble != null) {
                 // The content layout is the root view itself
                 ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-                id = AppResources.Ids.iv_novice_d_money;
+                id = R.id.iv_novice_d_money;
                 AppCompatImageView moneyIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (moneyIcon != null) {
-                    id = AppResources.Ids.layer_novice_reward;
+                    id = R.id.layer_novice_reward;
                     Layer layer = (Layer) ViewBindings.findChildViewById(rootView, id);
                     if (layer != null) {
-                        id = AppResources.Ids.lt_novice_d_reward;
+                        id = R.id.lt_novice_d_reward;
                         LottieAnimationView rewardAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                         if (rewardAnimation != null) {
-                            id = AppResources.Ids.tv_novice_b_reward_account_text;
+                            id = R.id.tv_novice_b_reward_account_text;
                             LineHeightTextView accountText = (LineHeightTextView) ViewBindings.findChildViewById(rootView, id);
                             if (accountText != null) {
-                                id = AppResources.Ids.tv_novice_b_reward_cash_num;
+                                id = R.id.tv_novice_b_reward_cash_num;
                                 CountdownLabel cashNum = (CountdownLabel) ViewBindings.findChildViewById(rootView, id);
                                 if (cashNum != null) {
-                                    id = AppResources.Ids.tv_novice_d_reward_desc;
+                                    id = R.id.tv_novice_d_reward_desc;
                                     AppCompatTextView desc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (desc != null) {
-                                        id = AppResources.Ids.tv_novice_d_reward_desc2;
+                                        id = R.id.tv_novice_d_reward_desc2;
                                         AppCompatTextView desc2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (desc2 != null) {
-                                            id = AppResources.Ids.tv_novice_d_reward_time;
+                                            id = R.id.tv_novice_d_reward_time;
                                             AppCompatTextView time = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (time != null) {
-                                                id = AppResources.Ids.view_novice_d_reward;
+                                                id = R.id.view_novice_d_reward;
                                                 View rewardView = ViewBindings.findChildViewById(rootView, id);
                                                 if (rewardView != null) {
                                                     return new NoviceDRewardBinding(contentLayout, bgReward, btnDouble, contentLayout, moneyIcon, layer, rewardAnimation, accountText, cashNum, desc, desc2, time, rewardView);

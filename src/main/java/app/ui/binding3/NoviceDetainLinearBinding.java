@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.dralezo.mascotwalk.R;
 
 public final class NoviceDetainLinearBinding implements ViewBinding {
   @NonNull

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import config.AppResources.Ids;
-import config.AppResources.Layouts;
+import config.R;
 import EvraFen.LineHeightTextView;
 import EvraFen.TypefaceTextView;
 import app.util3.StringCrypto;
@@ -125,7 +124,7 @@ public final class NoviceRewardBinding implements ViewBinding {
 
     @NonNull
     public static NoviceRewardBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
-        final View root = inflater.inflate(Layouts.noviceReward, parent, false);
+        final View root = inflater.inflate(R.layout.novice_reward_c, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -137,54 +136,54 @@ public final class NoviceRewardBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = Ids.btnCNoviceReward;
+            id = R.id.btnCNoviceReward;
             final AppCompatImageView rewardButton = ViewBindings.findChildViewById(rootView, id);
             if (rewardButton != null) {
-                id = Ids.clNoviceC;
+                id = R.id.clNoviceC;
                 final ConstraintLayout noviceLayout = ViewBindings.findChildViewById(rootView, id);
                 if (noviceLayout != null) {
                     // The root view itself serves as the novice frame
                     final FrameLayout noviceFrame = (FrameLayout) rootView;
-                    id = Ids.ivCNoviceRewardBtnText;
+                    id = R.id.ivCNoviceRewardBtnText;
                     final AppCompatImageView btnTextIcon = ViewBindings.findChildViewById(rootView, id);
                     if (btnTextIcon != null) {
-                        id = Ids.ivCNoviceRewardOpened;
+                        id = R.id.ivCNoviceRewardOpened;
                         final AppCompatImageView openedIcon = ViewBindings.findChildViewById(rootView, id);
                         if (openedIcon != null) {
-                            id = Ids.ivCNoviceRewardOpening;
+                            id = R.id.ivCNoviceRewardOpening;
                             final AppCompatImageView openingIcon = ViewBindings.findChildViewById(rootView, id);
                             if (openingIcon != null) {
-                                id = Ids.ivCNoviceRewardTitle0;
+                                id = R.id.ivCNoviceRewardTitle0;
                                 final AppCompatImageView title0Icon = ViewBindings.findChildViewById(rootView, id);
                                 if (title0Icon != null) {
-                                    id = Ids.ivCNoviceRewardTitle1;
+                                    id = R.id.ivCNoviceRewardTitle1;
                                     final AppCompatImageView title1Icon = ViewBindings.findChildViewById(rootView, id);
                                     if (title1Icon != null) {
-                                        id = Ids.ivCNoviceRewardUnopened;
+                                        id = R.id.ivCNoviceRewardUnopened;
                                         final AppCompatImageView unopenedIcon = ViewBindings.findChildViewById(rootView, id);
                                         if (unopenedIcon != null) {
-                                            id = Ids.layerCNoviceRewardBottom;
+                                            id = R.id.layerCNoviceRewardBottom;
                                             final Layer bottomLayer = ViewBindings.findChildViewById(rootView, id);
                                             if (bottomLayer != null) {
-                                                id = Ids.layerCNoviceRewardInit;
+                                                id = R.id.layerCNoviceRewardInit;
                                                 final Layer initLayer = ViewBindings.findChildViewById(rootView, id);
                                                 if (initLayer != null) {
-                                                    id = Ids.ltCNoviceRewardRotate;
+                                                    id = R.id.ltCNoviceRewardRotate;
                                                     final LottieAnimationView rotateAnimation = ViewBindings.findChildViewById(rootView, id);
                                                     if (rotateAnimation != null) {
-                                                        id = Ids.ltCNoviceRewardWave;
+                                                        id = R.id.ltCNoviceRewardWave;
                                                         final LottieAnimationView waveAnimation = ViewBindings.findChildViewById(rootView, id);
                                                         if (waveAnimation != null) {
-                                                            id = Ids.tvCNoviceRewardBtnText;
+                                                            id = R.id.tvCNoviceRewardBtnText;
                                                             final AppCompatTextView btnText = ViewBindings.findChildViewById(rootView, id);
                                                             if (btnText != null) {
-                                                                id = Ids.tvCNoviceRewardCountdown;
+                                                                id = R.id.tvCNoviceRewardCountdown;
                                                                 final AppCompatTextView countdownText = ViewBindings.findChildViewById(rootView, id);
                                                                 if (countdownText != null) {
-                                                                    id = Ids.tvCNoviceRewardNum;
+                                                                    id = R.id.tvCNoviceRewardNum;
                                                                     final TypefaceTextView numView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (numView != null) {
-                                                                        id = Ids.tvCNoviceRewardNumUnit;
+                                                                        id = R.id.tvCNoviceRewardNumUnit;
                                                                         final LineHeightTextView numUnitView = ViewBindings.findChildViewById(rootView, id);
                                                                         if (numUnitView != null) {
                                                                             return new NoviceRewardBinding(noviceFrame, rewardButton, noviceLayout, noviceFrame, btnTextIcon, openedIcon, openingIcon, title0Icon, title1Icon, unopenedIcon, bottomLayer, initLayer, rotateAnimation, waveAnimation, btnText, countdownText, numView, numUnitView);

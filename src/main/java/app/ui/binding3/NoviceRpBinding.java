@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import config.AppResources;
+import config.R;
 import EvraFen.FontTextView;
 import app.util3.StringCrypto;
 
@@ -88,7 +88,7 @@ public final class NoviceRpBinding implements ViewBinding {
 
     @NonNull
     public static NoviceRpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.novice_rp, parent, false);
+        View root = inflater.inflate(R.layout.novice_rp, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,34 +98,34 @@ public final class NoviceRpBinding implements ViewBinding {
     @NonNull
     public static NoviceRpBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.Id.btn_novice_rp_open;
+        id = R.id.btn_novice_rp_open;
         AppCompatImageView btnNoviceRpOpen = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnNoviceRpOpen != null) {
-            id = AppResources.Id.iv_novice_rp_bg;
+            id = R.id.iv_novice_rp_bg;
             AppCompatImageView ivNoviceRpBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNoviceRpBg != null) {
-                id = AppResources.Id.iv_novice_rp_hand;
+                id = R.id.iv_novice_rp_hand;
                 AppCompatImageView ivNoviceRpHand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivNoviceRpHand != null) {
-                    id = AppResources.Id.iv_novice_rp_tip;
+                    id = R.id.iv_novice_rp_tip;
                     AppCompatImageView ivNoviceRpTip = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivNoviceRpTip != null) {
-                        id = AppResources.Id.iv_novice_rp_wave;
+                        id = R.id.iv_novice_rp_wave;
                         AppCompatImageView ivNoviceRpWave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivNoviceRpWave != null) {
-                            id = AppResources.Id.layer_novice_rp;
+                            id = R.id.layer_novice_rp;
                             Layer layerNoviceRp = (Layer) ViewBindings.findChildViewById(rootView, id);
                             if (layerNoviceRp != null) {
-                                id = AppResources.Id.lottie_novice_rp;
+                                id = R.id.lottie_novice_rp;
                                 LottieAnimationView lottieNoviceRp = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                                 if (lottieNoviceRp != null) {
-                                    id = AppResources.Id.tv_novice_rp_num;
+                                    id = R.id.tv_novice_rp_num;
                                     FontTextView tvNoviceRpNum = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvNoviceRpNum != null) {
-                                        id = AppResources.Id.tv_novice_rp_num_unit;
+                                        id = R.id.tv_novice_rp_num_unit;
                                         FontTextView tvNoviceRpNumUnit = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvNoviceRpNumUnit != null) {
-                                            id = AppResources.Id.tv_novice_rp_time_hint;
+                                            id = R.id.tv_novice_rp_time_hint;
                                             AppCompatTextView tvNoviceRpTimeHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvNoviceRpTimeHint != null) {
                                                 return new NoviceRpBinding((ConstraintLayout) rootView, btnNoviceRpOpen, ivNoviceRpBg, ivNoviceRpHand, ivNoviceRpTip, ivNoviceRpWave, layerNoviceRp, lottieNoviceRp, tvNoviceRpNum, tvNoviceRpNumUnit, tvNoviceRpTimeHint);

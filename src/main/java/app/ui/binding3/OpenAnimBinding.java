@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.dralezo.mascotwalk.R;
 
 
 public final class OpenAnimBinding implements ViewBinding {
@@ -50,7 +51,7 @@ public final class OpenAnimBinding implements ViewBinding {
   @NonNull
   public static OpenAnimBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.openAnim, parent, false);
+    View root = inflater.inflate(R.layout.open_anim, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class OpenAnimBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error below.
     int id;
     missingId: {
-      id = AppR.Ids.id.bgLightAnim;
+      id = R.id.bgLightAnim;
       LottieAnimationView bgLightAnim = ViewBindings.findChildViewById(rootView, id);
       if (bgLightAnim == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.openAnim;
+      id = R.id.openAnim;
       LottieAnimationView openAnim = ViewBindings.findChildViewById(rootView, id);
       if (openAnim == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 public final class PackItemBinding implements ViewBinding {
@@ -51,7 +51,7 @@ public final class PackItemBinding implements ViewBinding {
     @NonNull
     public static PackItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.packItem, parent, false);
+        View root = inflater.inflate(R.layout.pack_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +62,13 @@ public final class PackItemBinding implements ViewBinding {
     public static PackItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.packSign;
+            id = R.id.packSign;
             ImageView packSign = ViewBindings.findChildViewById(rootView, id);
             if (packSign == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.packSub;
+            id = R.id.packSub;
             TextView packSub = ViewBindings.findChildViewById(rootView, id);
             if (packSub == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import config.AppResources;
+import config.R;
 import app.util3.StringCrypto;
 
 public final class PermissionDialogBinding implements ViewBinding {
@@ -63,7 +63,7 @@ public final class PermissionDialogBinding implements ViewBinding {
   @NonNull
   public static PermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.permissionDialog, parent, false);
+    View root = inflater.inflate(R.layout.permission_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class PermissionDialogBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = AppResources.Ids.contentView;
+      id = R.id.contentView;
       LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.gotoGrant;
+      id = R.id.gotoGrant;
       MaterialButton gotoGrant = ViewBindings.findChildViewById(rootView, id);
       if (gotoGrant == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.icClose;
+      id = R.id.icClose;
       ImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.permContent;
+      id = R.id.permContent;
       TextView permContent = ViewBindings.findChildViewById(rootView, id);
       if (permContent == null) {
         break missingId;

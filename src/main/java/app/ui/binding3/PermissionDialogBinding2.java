@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+import com.dralezo.mascotwalk.R;
 
 
 public final class PermissionDialogBinding2 implements ViewBinding {
@@ -62,7 +63,7 @@ public final class PermissionDialogBinding2 implements ViewBinding {
   @NonNull
   public static PermissionDialogBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.permissionDialog2, parent, false);
+    View root = inflater.inflate(R.layout.permission_dialog2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +75,25 @@ public final class PermissionDialogBinding2 implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error below.
     int id;
     missingId: {
-      id = AppR.Ids.id.contentView;
+      id = R.id.contentView;
       LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.gotoGrant;
+      id = R.id.gotoGrant;
       MaterialButton gotoGrant = ViewBindings.findChildViewById(rootView, id);
       if (gotoGrant == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.icClose;
+      id = R.id.icClose;
       ImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.permContent;
+      id = R.id.permContent;
       TextView permContent = ViewBindings.findChildViewById(rootView, id);
       if (permContent == null) {
         break missingId;

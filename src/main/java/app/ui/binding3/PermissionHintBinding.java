@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import config.AppResources;
+import config.R;
 import app.util3.StringCrypto;
 
 public final class PermissionHintBinding implements ViewBinding {
@@ -59,7 +59,7 @@ public final class PermissionHintBinding implements ViewBinding {
 
     @NonNull
     public static PermissionHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.permission_hint, parent, false);
+        View root = inflater.inflate(R.layout.permission_hint, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,16 +69,16 @@ public final class PermissionHintBinding implements ViewBinding {
     @NonNull
     public static PermissionHintBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.Id.content_view;
+        id = R.id.content_view;
         LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (contentView != null) {
-            id = AppResources.Id.goto_grant;
+            id = R.id.goto_grant;
             TextView gotoGrant = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (gotoGrant != null) {
-                id = AppResources.Id.ic_close;
+                id = R.id.ic_close;
                 ImageView icClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (icClose != null) {
-                    id = AppResources.Id.tv_permission_hint;
+                    id = R.id.tv_permission_hint;
                     TextView tvPermissionHint = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvPermissionHint != null) {
                         return new PermissionHintBinding((ConstraintLayout) rootView, contentView, gotoGrant, icClose, tvPermissionHint);

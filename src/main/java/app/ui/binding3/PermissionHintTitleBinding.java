@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import config.AppResources;
+import config.R;
 import EvraFen.LineHeightTextView;
 import app.util3.StringCrypto;
 
@@ -50,7 +50,7 @@ public final class PermissionHintTitleBinding implements ViewBinding {
 
     @NonNull
     public static PermissionHintTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.permission_hint_title, parent, false);
+        View root = inflater.inflate(R.layout.permission_hint_title, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,10 +60,10 @@ public final class PermissionHintTitleBinding implements ViewBinding {
     @NonNull
     public static PermissionHintTitleBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResources.Id.tv_permission_hin_title;
+        id = R.id.tv_permission_hin_title;
         LineHeightTextView tvPermissionHinTitle = (LineHeightTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPermissionHinTitle != null) {
-            id = AppResources.Id.tv_permission_hint_content;
+            id = R.id.tv_permission_hint_content;
             AppCompatTextView tvPermissionHintContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPermissionHintContent != null) {
                 return new PermissionHintTitleBinding((ConstraintLayout) rootView, tvPermissionHinTitle, tvPermissionHintContent);

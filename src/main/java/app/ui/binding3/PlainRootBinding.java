@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import config.AppResources;
+import config.R;
 import app.util3.StringCrypto;
 
 public final class PlainRootBinding implements ViewBinding {
@@ -39,7 +39,7 @@ public final class PlainRootBinding implements ViewBinding {
   @NonNull
   public static PlainRootBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.plainRoot, parent, false);
+    View root = inflater.inflate(R.layout.plain_root, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import EvraFen.TitleBarView;
 
 public final class PreventUninstallBinding implements ViewBinding {
@@ -96,7 +96,7 @@ public final class PreventUninstallBinding implements ViewBinding {
     @NonNull
     public static PreventUninstallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.prevent_uninstall, parent, false);
+        View root = inflater.inflate(R.layout.prevent_uninstall, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -109,57 +109,57 @@ public final class PreventUninstallBinding implements ViewBinding {
 
         int id;
         missingId: {
-        id=AppResources.id.btn_prevernt_uninstall_func0;
+        id=R.id.btn_prevernt_uninstall_func0;
         AppCompatTextView btnPreverntUninstallFunc0 = ViewBindings.findChildViewById(rootView, id);
         if(btnPreverntUninstallFunc0 == null) {
             break missingId;
         }
-        id=AppResources.id.btn_prevernt_uninstall_func1;
+        id=R.id.btn_prevernt_uninstall_func1;
         AppCompatTextView btnPreverntUninstallFunc1 = ViewBindings.findChildViewById(rootView, id);
         if(btnPreverntUninstallFunc1 == null) {
             break missingId;
         }
-        id=AppResources.id.btn_prevernt_uninstall_no;
+        id=R.id.btn_prevernt_uninstall_no;
         AppCompatTextView btnPreverntUninstallNo = ViewBindings.findChildViewById(rootView, id);
         if(btnPreverntUninstallNo == null) {
             break missingId;
         }
-        id=AppResources.id.btn_prevernt_uninstall_yes;
+        id=R.id.btn_prevernt_uninstall_yes;
         AppCompatTextView btnPreverntUninstallYes = ViewBindings.findChildViewById(rootView, id);
         if(btnPreverntUninstallYes == null) {
             break missingId;
         }
-        id=AppResources.id.title_prevernt_uninstall;
+        id=R.id.title_prevernt_uninstall;
         TitleBarView titlePreverntUninstall = ViewBindings.findChildViewById(rootView, id);
         if(titlePreverntUninstall == null) {
             break missingId;
         }
-        id=AppResources.id.tv_prevernt_uninstall_func0;
+        id=R.id.tv_prevernt_uninstall_func0;
         AppCompatTextView tvPreverntUninstallFunc0 = ViewBindings.findChildViewById(rootView, id);
         if(tvPreverntUninstallFunc0 == null) {
             break missingId;
         }
-        id=AppResources.id.tv_prevernt_uninstall_func1;
+        id=R.id.tv_prevernt_uninstall_func1;
         AppCompatTextView tvPreverntUninstallFunc1 = ViewBindings.findChildViewById(rootView, id);
         if(tvPreverntUninstallFunc1 == null) {
             break missingId;
         }
-        id=AppResources.id.tv_prevernt_uninstall_hint0;
+        id=R.id.tv_prevernt_uninstall_hint0;
         AppCompatTextView tvPreverntUninstallHint0 = ViewBindings.findChildViewById(rootView, id);
         if(tvPreverntUninstallHint0 == null) {
             break missingId;
         }
-        id=AppResources.id.tv_prevernt_uninstall_hint1;
+        id=R.id.tv_prevernt_uninstall_hint1;
         AppCompatTextView tvPreverntUninstallHint1 = ViewBindings.findChildViewById(rootView, id);
         if(tvPreverntUninstallHint1 == null) {
             break missingId;
         }
-        id=AppResources.id.v_prevernt_uninstall_func0;
+        id=R.id.v_prevernt_uninstall_func0;
         View vPreverntUninstallFunc0 = ViewBindings.findChildViewById(rootView, id);
         if(vPreverntUninstallFunc0 == null) {
             break missingId;
         }
-        id=AppResources.id.v_prevernt_uninstall_func1;
+        id=R.id.v_prevernt_uninstall_func1;
         View vPreverntUninstallFunc1 = ViewBindings.findChildViewById(rootView, id);
         if(vPreverntUninstallFunc1 == null) {
             break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import config.AppResources;
+import config.R;
 import EvraFen.FontTextView;
 import app.util3.StringCrypto;
 
@@ -112,7 +112,7 @@ public final class RewardBindings implements ViewBinding {
 
     @NonNull
     public static RewardBindings inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.novice_reward_v2, parent, false);
+        View root = inflater.inflate(R.layout.novice_reward_v2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -122,52 +122,52 @@ public final class RewardBindings implements ViewBinding {
     @NonNull
     public static RewardBindings bind(@NonNull View rootView) {
         int id;
-        id = AppResources.Id.btn_novice_reward_v2;
+        id = R.id.btn_novice_reward_v2;
         AppCompatImageView btnNoviceRewardV2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnNoviceRewardV2 != null) {
-            id = AppResources.Id.btn_novice_reward_v2_withdraw;
+            id = R.id.btn_novice_reward_v2_withdraw;
             AppCompatTextView btnNoviceRewardV2Withdraw = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNoviceRewardV2Withdraw != null) {
-                id = AppResources.Id.cl_novice_reward_v2;
+                id = R.id.cl_novice_reward_v2;
                 ConstraintLayout clNoviceRewardV2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (clNoviceRewardV2 != null) {
-                    id = AppResources.Id.fl_novice_reward_v2_express_root;
+                    id = R.id.fl_novice_reward_v2_express_root;
                     FrameLayout flNoviceRewardV2ExpressRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (flNoviceRewardV2ExpressRoot != null) {
-                        id = AppResources.Id.iv_novice_reward_v2_hand;
+                        id = R.id.iv_novice_reward_v2_hand;
                         AppCompatImageView ivNoviceRewardV2Hand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivNoviceRewardV2Hand != null) {
-                            id = AppResources.Id.iv_novice_reward_v2_title_rp;
+                            id = R.id.iv_novice_reward_v2_title_rp;
                             AppCompatImageView ivNoviceRewardV2TitleRp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivNoviceRewardV2TitleRp != null) {
-                                id = AppResources.Id.iv_novice_reward_v2_wave;
+                                id = R.id.iv_novice_reward_v2_wave;
                                 AppCompatImageView ivNoviceRewardV2Wave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivNoviceRewardV2Wave != null) {
-                                    id = AppResources.Id.iv_novice_reward_v2_wechat_pay;
+                                    id = R.id.iv_novice_reward_v2_wechat_pay;
                                     AppCompatImageView ivNoviceRewardV2WechatPay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivNoviceRewardV2WechatPay != null) {
-                                        id = AppResources.Id.tv_novice_reward_v2_account;
+                                        id = R.id.tv_novice_reward_v2_account;
                                         AppCompatTextView tvNoviceRewardV2Account = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvNoviceRewardV2Account != null) {
-                                            id = AppResources.Id.tv_novice_reward_v2_account_text;
+                                            id = R.id.tv_novice_reward_v2_account_text;
                                             AppCompatTextView tvNoviceRewardV2AccountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvNoviceRewardV2AccountText != null) {
-                                                id = AppResources.Id.tv_novice_reward_v2_cash_num;
+                                                id = R.id.tv_novice_reward_v2_cash_num;
                                                 FontTextView tvNoviceRewardV2CashNum = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvNoviceRewardV2CashNum != null) {
-                                                    id = AppResources.Id.tv_novice_reward_v2_cash_unit;
+                                                    id = R.id.tv_novice_reward_v2_cash_unit;
                                                     AppCompatTextView tvNoviceRewardV2CashUnit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvNoviceRewardV2CashUnit != null) {
-                                                        id = AppResources.Id.tv_novice_reward_v2_desc;
+                                                        id = R.id.tv_novice_reward_v2_desc;
                                                         AppCompatTextView tvNoviceRewardV2Desc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvNoviceRewardV2Desc != null) {
-                                                            id = AppResources.Id.tv_novice_reward_v2_desc_text;
+                                                            id = R.id.tv_novice_reward_v2_desc_text;
                                                             AppCompatTextView tvNoviceRewardV2DescText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvNoviceRewardV2DescText != null) {
-                                                                id = AppResources.Id.tv_novice_reward_v2_time_hint;
+                                                                id = R.id.tv_novice_reward_v2_time_hint;
                                                                 AppCompatTextView tvNoviceRewardV2TimeHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvNoviceRewardV2TimeHint != null) {
-                                                                    id = AppResources.Id.tv_novice_reward_v2_title;
+                                                                    id = R.id.tv_novice_reward_v2_title;
                                                                     AppCompatTextView tvNoviceRewardV2Title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvNoviceRewardV2Title != null) {
                                                                         return new RewardBindings((FrameLayout) rootView, btnNoviceRewardV2, btnNoviceRewardV2Withdraw, clNoviceRewardV2,

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.config4.AppResources;
+import app.config4.R;
 import EvraFen.LineHeightTextView;
 import EvraFen.TypefaceTextView;
 
@@ -92,7 +92,7 @@ public final class RewardBindings implements ViewBinding {
     @NonNull
     public static RewardBindings inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.novice_reward, parent, false);
+        View root = inflater.inflate(R.layout.novice_reward, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -105,52 +105,52 @@ public final class RewardBindings implements ViewBinding {
 
         int id;
         missingId: {
-        id=AppResources.id.btn_novice_reward_draw;
+        id=R.id.btn_novice_reward_draw;
         AppCompatTextView btnNoviceRewardDraw = ViewBindings.findChildViewById(rootView, id);
         if(btnNoviceRewardDraw == null) {
             break missingId;
         }
-        id=AppResources.id.fl_novice_reward_express_root;
+        id=R.id.fl_novice_reward_express_root;
         FrameLayout flNoviceRewardExpressRoot = ViewBindings.findChildViewById(rootView, id);
         if(flNoviceRewardExpressRoot == null) {
             break missingId;
         }
-        id=AppResources.id.iv_novice_reward_back;
+        id=R.id.iv_novice_reward_back;
         AppCompatImageView ivNoviceRewardBack = ViewBindings.findChildViewById(rootView, id);
         if(ivNoviceRewardBack == null) {
             break missingId;
         }
-        id=AppResources.id.lt_novice_reward;
+        id=R.id.lt_novice_reward;
         LottieAnimationView ltNoviceReward = ViewBindings.findChildViewById(rootView, id);
         if(ltNoviceReward == null) {
             break missingId;
         }
-        id=AppResources.id.tv_novice_good_luck;
+        id=R.id.tv_novice_good_luck;
         AppCompatTextView tvNoviceGoodLuck = ViewBindings.findChildViewById(rootView, id);
         if(tvNoviceGoodLuck == null) {
             break missingId;
         }
-        id=AppResources.id.tv_novice_red_pack;
+        id=R.id.tv_novice_red_pack;
         AppCompatTextView tvNoviceRedPack = ViewBindings.findChildViewById(rootView, id);
         if(tvNoviceRedPack == null) {
             break missingId;
         }
-        id=AppResources.id.tv_novice_reward_account_text;
+        id=R.id.tv_novice_reward_account_text;
         LineHeightTextView tvNoviceRewardAccountText = ViewBindings.findChildViewById(rootView, id);
         if(tvNoviceRewardAccountText == null) {
             break missingId;
         }
-        id=AppResources.id.tv_novice_reward_cash_num;
+        id=R.id.tv_novice_reward_cash_num;
         TypefaceTextView tvNoviceRewardCashNum = ViewBindings.findChildViewById(rootView, id);
         if(tvNoviceRewardCashNum == null) {
             break missingId;
         }
-        id=AppResources.id.tv_novice_reward_draw;
+        id=R.id.tv_novice_reward_draw;
         AppCompatTextView tvNoviceRewardDraw = ViewBindings.findChildViewById(rootView, id);
         if(tvNoviceRewardDraw == null) {
             break missingId;
         }
-        id=AppResources.id.view_novice_reward;
+        id=R.id.view_novice_reward;
         View viewNoviceReward = ViewBindings.findChildViewById(rootView, id);
         if(viewNoviceReward == null) {
             break missingId;

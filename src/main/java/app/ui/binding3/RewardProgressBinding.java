@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.dralezo.mascotwalk.R;
 
 public final class RewardProgressBinding implements ViewBinding {
   @NonNull
@@ -128,7 +129,7 @@ public final class RewardProgressBinding implements ViewBinding {
   @NonNull
   public static RewardProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.rewardProgress, parent, false);
+    View root = inflater.inflate(R.layout.reward_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -140,103 +141,103 @@ public final class RewardProgressBinding implements ViewBinding {
     // Leaving the block means a required child view is missing; id holds its resource id.
     int id;
     missingId: {
-      id = AppR.Ids.id.btnCommonProgressRpOpen;
+      id = R.id.btnCommonProgressRpOpen;
       LinearLayout btnCommonProgressRpOpen = ViewBindings.findChildViewById(rootView, id);
       if (btnCommonProgressRpOpen == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.btnWithdrawProgress2;
+      id = R.id.btnWithdrawProgress2;
       TextView btnWithdrawProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdrawProgress2 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivCommonProgressDesc;
+      id = R.id.ivCommonProgressDesc;
       AppCompatImageView ivCommonProgressDesc = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonProgressDesc == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivCommonProgressRpBg;
+      id = R.id.ivCommonProgressRpBg;
       AppCompatImageView ivCommonProgressRpBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonProgressRpBg == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivCommonProgressRpBottomRp;
+      id = R.id.ivCommonProgressRpBottomRp;
       AppCompatImageView ivCommonProgressRpBottomRp = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonProgressRpBottomRp == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivCommonProgressRpClose;
+      id = R.id.ivCommonProgressRpClose;
       AppCompatImageView ivCommonProgressRpClose = ViewBindings.findChildViewById(rootView, id);
       if (ivCommonProgressRpClose == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivPlayVideo;
+      id = R.id.ivPlayVideo;
       AppCompatImageView ivPlayVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayVideo == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivWalletNewSubTitle;
+      id = R.id.ivWalletNewSubTitle;
       AppCompatImageView ivWalletNewSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletNewSubTitle == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.layerCommonProgressRp;
+      id = R.id.layerCommonProgressRp;
       Layer layerCommonProgressRp = ViewBindings.findChildViewById(rootView, id);
       if (layerCommonProgressRp == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ltCommonProgressHand;
+      id = R.id.ltCommonProgressHand;
       LottieAnimationView ltCommonProgressHand = ViewBindings.findChildViewById(rootView, id);
       if (ltCommonProgressHand == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.progressCommonProgressRpBottom;
+      id = R.id.progressCommonProgressRpBottom;
       ProgressBar progressCommonProgressRpBottom = ViewBindings.findChildViewById(rootView, id);
       if (progressCommonProgressRpBottom == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvCommonProgressRpBottomProgress;
+      id = R.id.tvCommonProgressRpBottomProgress;
       AppCompatTextView tvCommonProgressRpBottomProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonProgressRpBottomProgress == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvCommonProgressRpBottomProgress2;
+      id = R.id.tvCommonProgressRpBottomProgress2;
       AppCompatTextView tvCommonProgressRpBottomProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonProgressRpBottomProgress2 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvCommonProgressRpBottomText;
+      id = R.id.tvCommonProgressRpBottomText;
       AppCompatTextView tvCommonProgressRpBottomText = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonProgressRpBottomText == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvCommonProgressTime;
+      id = R.id.tvCommonProgressTime;
       AppCompatTextView tvCommonProgressTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonProgressTime == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvWalletNewWithdrawItemDesc;
+      id = R.id.tvWalletNewWithdrawItemDesc;
       AppCompatTextView tvWalletNewWithdrawItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletNewWithdrawItemDesc == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.viewCommonProgress;
+      id = R.id.viewCommonProgress;
       View viewCommonProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewCommonProgress == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.config4.AppResources;
+import app.config4.R;
 
 public final class RewardResultBinding implements ViewBinding {
     @NonNull
@@ -116,7 +116,7 @@ public final class RewardResultBinding implements ViewBinding {
     @NonNull
     public static RewardResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.reward_result, parent, false);
+        View root = inflater.inflate(R.layout.reward_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -129,69 +129,69 @@ public final class RewardResultBinding implements ViewBinding {
 
         int id;
         missingId: {
-        id=AppResources.id.fl_rp_reward_express_root;
+        id=R.id.fl_rp_reward_express_root;
         FrameLayout flRpRewardExpressRoot = ViewBindings.findChildViewById(rootView, id);
         if(flRpRewardExpressRoot == null) {
             break missingId;
         }
-        id=AppResources.id.iv_close;
+        id=R.id.iv_close;
         ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
         if(ivClose == null) {
             break missingId;
         }
-        id=AppResources.id.iv_wallet_finger;
+        id=R.id.iv_wallet_finger;
         LottieAnimationView ivWalletFinger = ViewBindings.findChildViewById(rootView, id);
         if(ivWalletFinger == null) {
             break missingId;
         }
         LinearLayout llRewardResult = (LinearLayout) rootView;
 
-        id=AppResources.id.rl_content;
+        id=R.id.rl_content;
         RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
         if(rlContent == null) {
             break missingId;
         }
-        id=AppResources.id.tv_account;
+        id=R.id.tv_account;
         TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
         if(tvAccount == null) {
             break missingId;
         }
-        id=AppResources.id.tv_account_title;
+        id=R.id.tv_account_title;
         TextView tvAccountTitle = ViewBindings.findChildViewById(rootView, id);
         if(tvAccountTitle == null) {
             break missingId;
         }
-        id=AppResources.id.tv_received;
+        id=R.id.tv_received;
         TextView tvReceived = ViewBindings.findChildViewById(rootView, id);
         if(tvReceived == null) {
             break missingId;
         }
-        id=AppResources.id.tv_reward;
+        id=R.id.tv_reward;
         TextView tvReward = ViewBindings.findChildViewById(rootView, id);
         if(tvReward == null) {
             break missingId;
         }
-        id=AppResources.id.tv_state;
+        id=R.id.tv_state;
         TextView tvState = ViewBindings.findChildViewById(rootView, id);
         if(tvState == null) {
             break missingId;
         }
-        id=AppResources.id.tv_state_title;
+        id=R.id.tv_state_title;
         TextView tvStateTitle = ViewBindings.findChildViewById(rootView, id);
         if(tvStateTitle == null) {
             break missingId;
         }
-        id=AppResources.id.tv_sub_title;
+        id=R.id.tv_sub_title;
         TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
         if(tvSubTitle == null) {
             break missingId;
         }
-        id=AppResources.id.tv_title;
+        id=R.id.tv_title;
         TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
         if(tvTitle == null) {
             break missingId;
         }
-        id=AppResources.id.view_divider;
+        id=R.id.view_divider;
         View viewDivider = ViewBindings.findChildViewById(rootView, id);
         if(viewDivider == null) {
             break missingId;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 
 public final class SignInDialogBinding implements ViewBinding {
   @NonNull
@@ -93,7 +93,7 @@ public final class SignInDialogBinding implements ViewBinding {
   @NonNull
   public static SignInDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.signInDialog, parent, false);
+    View root = inflater.inflate(R.layout.sign_in_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,67 +105,67 @@ public final class SignInDialogBinding implements ViewBinding {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.Ids.adContainer;
+      id = R.id.adContainer;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.bottomSpace;
+      id = R.id.bottomSpace;
       Space bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.btnReceive;
+      id = R.id.btnReceive;
       ImageView btnReceive = ViewBindings.findChildViewById(rootView, id);
       if (btnReceive == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.contentView;
+      id = R.id.contentView;
       ConstraintLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.dayTitle;
+      id = R.id.dayTitle;
       TextView dayTitle = ViewBindings.findChildViewById(rootView, id);
       if (dayTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.icClose;
+      id = R.id.icClose;
       ImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.signCenterView;
+      id = R.id.signCenterView;
       View signCenterView = ViewBindings.findChildViewById(rootView, id);
       if (signCenterView == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.signRv;
+      id = R.id.signRv;
       RecyclerView signRv = ViewBindings.findChildViewById(rootView, id);
       if (signRv == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.signArrow;
+      id = R.id.signArrow;
       ImageView signTag = ViewBindings.findChildViewById(rootView, id);
       if (signTag == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.signTitle;
+      id = R.id.signTitle;
       TextView signTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (signTitleTv == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.titleTipMessage;
+      id = R.id.titleTipMessage;
       TextView titleTipMn = ViewBindings.findChildViewById(rootView, id);
       if (titleTipMn == null) {
         break missingId;

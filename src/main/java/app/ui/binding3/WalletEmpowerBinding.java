@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.dralezo.mascotwalk.R;
 
 // 钱包（微信授权）
 @SuppressWarnings("unused")

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import EvraFen.FontTextView;
 import app.util3.StringCrypto;
 
@@ -79,7 +79,7 @@ public final class WalletNewBinding implements ViewBinding {
 
     @NonNull
     public static WalletNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.wallet_new, parent, false);
+        View root = inflater.inflate(R.layout.wallet_new, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,73 +91,73 @@ public final class WalletNewBinding implements ViewBinding {
         // Each lookup keeps its id so a missing view can be reported by resource name.
         int id;
         missingId: {
-            id = AppResources.Ids.btnWalletNewWithdrawal;
+            id = R.id.btnWalletNewWithdrawal;
             AppCompatImageView btnWalletNewWithdrawal = ViewBindings.findChildViewById(rootView, id);
             if (btnWalletNewWithdrawal == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletBack;
+            id = R.id.ivWalletBack;
             AppCompatImageView ivWalletBack = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletBack == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletNewGuideHint;
+            id = R.id.ivWalletNewGuideHint;
             AppCompatImageView ivWalletNewGuideHint = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletNewGuideHint == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletNewSubTitle;
+            id = R.id.ivWalletNewSubTitle;
             AppCompatImageView ivWalletNewSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletNewSubTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.layerWalletNewWithdrawRule;
+            id = R.id.layerWalletNewWithdrawRule;
             AppCompatTextView layerWalletNewWithdrawRule = ViewBindings.findChildViewById(rootView, id);
             if (layerWalletNewWithdrawRule == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.rvWalletD;
+            id = R.id.rvWalletD;
             RecyclerView rvWalletD = ViewBindings.findChildViewById(rootView, id);
             if (rvWalletD == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvDrawWechat;
+            id = R.id.tvDrawWechat;
             AppCompatTextView tvDrawWechat = ViewBindings.findChildViewById(rootView, id);
             if (tvDrawWechat == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletNewCash;
+            id = R.id.tvWalletNewCash;
             FontTextView tvWalletNewCash = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletNewCash == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletNewCashUnit;
+            id = R.id.tvWalletNewCashUnit;
             AppCompatTextView tvWalletNewCashUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletNewCashUnit == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletNewSubTitle;
+            id = R.id.tvWalletNewSubTitle;
             AppCompatTextView tvWalletNewSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletNewSubTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletNewTitle;
+            id = R.id.tvWalletNewTitle;
             AppCompatTextView tvWalletNewTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletNewTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.viewWallet;
+            id = R.id.viewWallet;
             View viewWallet = ViewBindings.findChildViewById(rootView, id);
             if (viewWallet == null) {
                 break missingId;

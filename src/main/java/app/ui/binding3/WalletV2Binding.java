@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import EvraFen.FontTextView;
 import app.util3.StringCrypto;
 
@@ -123,7 +123,7 @@ public final class WalletV2Binding implements ViewBinding {
 
     @NonNull
     public static WalletV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.wallet_v2, parent, false);
+        View root = inflater.inflate(R.layout.wallet_v2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -135,157 +135,157 @@ public final class WalletV2Binding implements ViewBinding {
         // Each lookup keeps its id so a missing view can be reported by resource name.
         int id;
         missingId: {
-            id = AppResources.Ids.btnWalletV25Reward;
+            id = R.id.btnWalletV25Reward;
             AppCompatImageView btnWalletV25Reward = ViewBindings.findChildViewById(rootView, id);
             if (btnWalletV25Reward == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.btnWalletV2BottomInfoConduct;
+            id = R.id.btnWalletV2BottomInfoConduct;
             AppCompatTextView btnWalletV2BottomInfoConduct = ViewBindings.findChildViewById(rootView, id);
             if (btnWalletV2BottomInfoConduct == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.btnWalletV2Withdrawal;
+            id = R.id.btnWalletV2Withdrawal;
             AppCompatImageView btnWalletV2Withdrawal = ViewBindings.findChildViewById(rootView, id);
             if (btnWalletV2Withdrawal == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV25Reward;
+            id = R.id.ivWalletV25Reward;
             AppCompatImageView ivWalletV25Reward = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV25Reward == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2BottomInfoRp;
+            id = R.id.ivWalletV2BottomInfoRp;
             AppCompatImageView ivWalletV2BottomInfoRp = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2BottomInfoRp == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2BottomTitle;
+            id = R.id.ivWalletV2BottomTitle;
             AppCompatImageView ivWalletV2BottomTitle = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2BottomTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2Close;
+            id = R.id.ivWalletV2Close;
             AppCompatImageView ivWalletV2Close = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2Close == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2Gift;
+            id = R.id.ivWalletV2Gift;
             AppCompatImageView ivWalletV2Gift = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2Gift == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2GuideHint;
+            id = R.id.ivWalletV2GuideHint;
             AppCompatImageView ivWalletV2GuideHint = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2GuideHint == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2TitleDecorate;
+            id = R.id.ivWalletV2TitleDecorate;
             AppCompatImageView ivWalletV2TitleDecorate = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2TitleDecorate == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2TitleRp;
+            id = R.id.ivWalletV2TitleRp;
             AppCompatImageView ivWalletV2TitleRp = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2TitleRp == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2WithdrawRuleArrow;
+            id = R.id.ivWalletV2WithdrawRuleArrow;
             AppCompatImageView ivWalletV2WithdrawRuleArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2WithdrawRuleArrow == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2WithdrawalHand;
+            id = R.id.ivWalletV2WithdrawalHand;
             AppCompatImageView ivWalletV2WithdrawalHand = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2WithdrawalHand == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.ivWalletV2WithdrawalWave;
+            id = R.id.ivWalletV2WithdrawalWave;
             AppCompatImageView ivWalletV2WithdrawalWave = ViewBindings.findChildViewById(rootView, id);
             if (ivWalletV2WithdrawalWave == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.layerWalletV2WithdrawRule;
+            id = R.id.layerWalletV2WithdrawRule;
             Layer layerWalletV2WithdrawRule = ViewBindings.findChildViewById(rootView, id);
             if (layerWalletV2WithdrawRule == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.progressWalletV2BottomInfo;
+            id = R.id.progressWalletV2BottomInfo;
             ProgressBar progressWalletV2BottomInfo = ViewBindings.findChildViewById(rootView, id);
             if (progressWalletV2BottomInfo == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.rvWalletV2;
+            id = R.id.rvWalletV2;
             RecyclerView rvWalletV2 = ViewBindings.findChildViewById(rootView, id);
             if (rvWalletV2 == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletV2BottomInfoHint;
+            id = R.id.tvWalletV2BottomInfoHint;
             AppCompatTextView tvWalletV2BottomInfoHint = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletV2BottomInfoHint == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletV2BottomInfoProgress;
+            id = R.id.tvWalletV2BottomInfoProgress;
             AppCompatTextView tvWalletV2BottomInfoProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletV2BottomInfoProgress == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletV2Cash;
+            id = R.id.tvWalletV2Cash;
             FontTextView tvWalletV2Cash = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletV2Cash == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletV2CashUnit;
+            id = R.id.tvWalletV2CashUnit;
             AppCompatTextView tvWalletV2CashUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletV2CashUnit == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletV2SubTitle;
+            id = R.id.tvWalletV2SubTitle;
             AppCompatTextView tvWalletV2SubTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletV2SubTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletV2Title;
+            id = R.id.tvWalletV2Title;
             AppCompatTextView tvWalletV2Title = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletV2Title == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.tvWalletV2WithdrawRule;
+            id = R.id.tvWalletV2WithdrawRule;
             AppCompatTextView tvWalletV2WithdrawRule = ViewBindings.findChildViewById(rootView, id);
             if (tvWalletV2WithdrawRule == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.vWalletV2Bottom;
+            id = R.id.vWalletV2Bottom;
             View vWalletV2Bottom = ViewBindings.findChildViewById(rootView, id);
             if (vWalletV2Bottom == null) {
                 break missingId;
             }
 
-            id = AppResources.Ids.vWalletV2BottomInfo;
+            id = R.id.vWalletV2BottomInfo;
             View vWalletV2BottomInfo = ViewBindings.findChildViewById(rootView, id);
             if (vWalletV2BottomInfo == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.dralezo.mascotwalk.R;
 
 // 钱包V2（提现页面）
 @SuppressWarnings("unused")
@@ -49,16 +49,16 @@ public final class WalletV2WithdrawBinding implements ViewBinding {
     public final Layer withdrawRuleLayer;
 
     @NonNull
-    public final MarqueeViews.MarqueeView withdrawNotificationMarquee;
+    public final app.widget.MarqueeView withdrawNotificationMarquee;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final CustomViews.TitleBarView titleView;
+    public final EvraFen.TitleBarView titleView;
 
     @NonNull
-    public final CustomViews.CashNumberView cashView;
+    public final CashNumberView cashView;
 
     @NonNull
     public final AppCompatTextView cashUnitText;
@@ -87,10 +87,10 @@ public final class WalletV2WithdrawBinding implements ViewBinding {
                                     @NonNull AppCompatImageView ivWalletV2WithdrawalHand,
                                     @NonNull AppCompatImageView ivWalletV2WithdrawalWave,
                                     @NonNull Layer layerWalletV2WithdrawRule,
-                                    @NonNull MarqueeViews.MarqueeView marqueeWalletV2WithdrawNotification,
+                                    @NonNull app.widget.MarqueeView marqueeWalletV2WithdrawNotification,
                                     @NonNull RecyclerView rvWalletV2,
-                                    @NonNull CustomViews.TitleBarView titleWalletV2,
-                                    @NonNull CustomViews.CashNumberView tvWalletV2Cash,
+                                    @NonNull EvraFen.TitleBarView titleWalletV2,
+                                    @NonNull CashNumberView tvWalletV2Cash,
                                     @NonNull AppCompatTextView tvWalletV2CashUnit,
                                     @NonNull AppCompatTextView tvWalletV2SubTitle,
                                     @NonNull AppCompatTextView tvWalletV2Title,
@@ -173,16 +173,16 @@ public final class WalletV2WithdrawBinding implements ViewBinding {
                                         Layer layerWalletV2WithdrawRule = ViewBindings.findChildViewById(rootView, id);
                                         if (layerWalletV2WithdrawRule != null) {
                                             id = R.id.marqueeWalletV2WithdrawNotification;
-                                            MarqueeViews.MarqueeView marqueeWalletV2WithdrawNotification = ViewBindings.findChildViewById(rootView, id);
+                                            app.widget.MarqueeView marqueeWalletV2WithdrawNotification = ViewBindings.findChildViewById(rootView, id);
                                             if (marqueeWalletV2WithdrawNotification != null) {
                                                 id = R.id.rvWalletV2;
                                                 RecyclerView rvWalletV2 = ViewBindings.findChildViewById(rootView, id);
                                                 if (rvWalletV2 != null) {
                                                     id = R.id.titleWalletV2;
-                                                    CustomViews.TitleBarView titleWalletV2 = ViewBindings.findChildViewById(rootView, id);
+                                                    EvraFen.TitleBarView titleWalletV2 = ViewBindings.findChildViewById(rootView, id);
                                                     if (titleWalletV2 != null) {
                                                         id = R.id.tvWalletV2Cash;
-                                                        CustomViews.CashNumberView tvWalletV2Cash = ViewBindings.findChildViewById(rootView, id);
+                                                        CashNumberView tvWalletV2Cash = ViewBindings.findChildViewById(rootView, id);
                                                         if (tvWalletV2Cash != null) {
                                                             id = R.id.tvWalletV2CashUnit;
                                                             AppCompatTextView tvWalletV2CashUnit = ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import com.dralezo.mascotwalk.R;
 import app.ui.binding3.CashNumberView;
 
 public final class WalletV2WithdrawItemBinding implements ViewBinding {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 
 public final class WalletWithdrawBinding implements ViewBinding {
   @NonNull
@@ -98,7 +98,7 @@ public final class WalletWithdrawBinding implements ViewBinding {
   @NonNull
   public static WalletWithdrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.walletWithdraw, parent, false);
+    View root = inflater.inflate(R.layout.wallet_withdraw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,73 +110,73 @@ public final class WalletWithdrawBinding implements ViewBinding {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = AppResources.Ids.icWalletClose;
+      id = R.id.icWalletClose;
       AppCompatImageView icWalletClose = ViewBindings.findChildViewById(rootView, id);
       if (icWalletClose == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivWalletGuideHint;
+      id = R.id.ivWalletGuideHint;
       AppCompatImageView ivWalletGuideHint = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletGuideHint == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivWalletRp;
+      id = R.id.ivWalletRp;
       AppCompatImageView ivWalletRp = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletRp == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivWalletTitle;
+      id = R.id.ivWalletTitle;
       AppCompatImageView ivWalletTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivWalletWithdrawal;
+      id = R.id.ivWalletWithdrawal;
       AppCompatImageView ivWalletWithdrawal = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletWithdrawal == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivWithdrawDetail;
+      id = R.id.ivWithdrawDetail;
       AppCompatImageView ivWithdrawDetail = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawDetail == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivWithdrawExplain;
+      id = R.id.ivWithdrawExplain;
       AppCompatImageView ivWithdrawExplain = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawExplain == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.rvWalletWithdrawList;
+      id = R.id.rvWalletWithdrawList;
       RecyclerView rvWalletWithdrawList = ViewBindings.findChildViewById(rootView, id);
       if (rvWalletWithdrawList == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvWalletBalance;
+      id = R.id.tvWalletBalance;
       AppCompatTextView tvWalletBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletBalance == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvWalletBalanceCash;
+      id = R.id.tvWalletBalanceCash;
       AppCompatTextView tvWalletBalanceCash = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletBalanceCash == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.vWallet;
+      id = R.id.vWallet;
       View vWallet = ViewBindings.findChildViewById(rootView, id);
       if (vWallet == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.vWalletHead;
+      id = R.id.vWalletHead;
       View vWalletHead = ViewBindings.findChildViewById(rootView, id);
       if (vWalletHead == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 public final class WebFragmentBinding implements ViewBinding {
@@ -43,7 +43,7 @@ public final class WebFragmentBinding implements ViewBinding {
 
     @NonNull
     public static WebFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.webFragment, parent, false);
+        View root = inflater.inflate(R.layout.web_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +54,7 @@ public final class WebFragmentBinding implements ViewBinding {
     public static WebFragmentBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.flWebFragmentRoot;
+            id = R.id.flWebFragmentRoot;
             FrameLayout flWebFragmentRoot = ViewBindings.findChildViewById(rootView, id);
             if (flWebFragmentRoot == null) {
                 break missingId;

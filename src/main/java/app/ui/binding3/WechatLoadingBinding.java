@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 public final class WechatLoadingBinding implements ViewBinding {
   @NonNull
@@ -60,7 +61,7 @@ public final class WechatLoadingBinding implements ViewBinding {
   @NonNull
   public static WechatLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.WECHAT_LOADING, parent, false);
+    View root = inflater.inflate(R.layout.wechat_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +72,25 @@ public final class WechatLoadingBinding implements ViewBinding {
   public static WechatLoadingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppR.Ids.ViewIds.IV_WECHAT_LOADING_HINT;
+      id = R.id.IV_WECHAT_LOADING_HINT;
       AppCompatImageView ivWechatLoadingHint = ViewBindings.findChildViewById(rootView, id);
       if (ivWechatLoadingHint == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WECHAT_LOADING_HINT0;
+      id = R.id.TV_WECHAT_LOADING_HINT0;
       AppCompatTextView tvWechatLoadingHint0 = ViewBindings.findChildViewById(rootView, id);
       if (tvWechatLoadingHint0 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WECHAT_LOADING_HINT1;
+      id = R.id.TV_WECHAT_LOADING_HINT1;
       AppCompatTextView tvWechatLoadingHint1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWechatLoadingHint1 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.V_WECHAT_LOADING;
+      id = R.id.V_WECHAT_LOADING;
       View vWechatLoading = ViewBindings.findChildViewById(rootView, id);
       if (vWechatLoading == null) {
         break missingId;

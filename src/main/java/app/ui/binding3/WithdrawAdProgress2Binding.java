@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 public final class WithdrawAdProgress2Binding implements ViewBinding {
   @NonNull
@@ -96,7 +97,7 @@ public final class WithdrawAdProgress2Binding implements ViewBinding {
   @NonNull
   public static WithdrawAdProgress2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.WITHDRAW_AD_PROGRESS2, parent, false);
+    View root = inflater.inflate(R.layout.withdraw_ad_progress2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,67 +108,67 @@ public final class WithdrawAdProgress2Binding implements ViewBinding {
   public static WithdrawAdProgress2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppR.Ids.ViewIds.BTN_WITHDRAW_PROGRESS2;
+      id = R.id.BTN_WITHDRAW_PROGRESS2;
       AppCompatTextView btnWithdrawProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdrawProgress2 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.IV_WITHDRAW_AD_PROGRESS_CLOSE;
+      id = R.id.IV_WITHDRAW_AD_PROGRESS_CLOSE;
       AppCompatImageView ivWithdrawAdProgressClose = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawAdProgressClose == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.PROGRESS_WITHDRAW_AD_PROGRESS2;
+      id = R.id.PROGRESS_WITHDRAW_AD_PROGRESS2;
       ProgressBar progressWithdrawAdProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (progressWithdrawAdProgress2 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WITHDRAW_AD_PROGRESS2_TITLE0;
+      id = R.id.TV_WITHDRAW_AD_PROGRESS2_TITLE0;
       AppCompatTextView tvWithdrawAdProgress2Title0 = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAdProgress2Title0 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WITHDRAW_AD_PROGRESS2_TITLE1;
+      id = R.id.TV_WITHDRAW_AD_PROGRESS2_TITLE1;
       AppCompatTextView tvWithdrawAdProgress2Title1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAdProgress2Title1 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WITHDRAW_AD_PROGRESS2_VIDEO;
+      id = R.id.TV_WITHDRAW_AD_PROGRESS2_VIDEO;
       AppCompatTextView tvWithdrawAdProgress2Video = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAdProgress2Video == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WITHDRAW_AD_PROGRESS2_VIDEO_ALREADY_WATCH;
+      id = R.id.TV_WITHDRAW_AD_PROGRESS2_VIDEO_ALREADY_WATCH;
       AppCompatTextView tvWithdrawAdProgress2VideoAlreadyWatch = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAdProgress2VideoAlreadyWatch == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WITHDRAW_AD_PROGRESS2_VIDEO_GENERAL_WATCH;
+      id = R.id.TV_WITHDRAW_AD_PROGRESS2_VIDEO_GENERAL_WATCH;
       AppCompatTextView tvWithdrawAdProgress2VideoGeneralWatch = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawAdProgress2VideoGeneralWatch == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.V_WITHDRAW_AD_PROGRESS2;
+      id = R.id.V_WITHDRAW_AD_PROGRESS2;
       View vWithdrawAdProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (vWithdrawAdProgress2 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.V_WITHDRAW_AD_PROGRESS2_BG;
+      id = R.id.V_WITHDRAW_AD_PROGRESS2_BG;
       View vWithdrawAdProgress2Bg = ViewBindings.findChildViewById(rootView, id);
       if (vWithdrawAdProgress2Bg == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.V_WITHDRAW_AD_PROGRESS2_VIDEO;
+      id = R.id.V_WITHDRAW_AD_PROGRESS2_VIDEO;
       View vWithdrawAdProgress2Video = ViewBindings.findChildViewById(rootView, id);
       if (vWithdrawAdProgress2Video == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.config4.AppResources;
+import app.config4.R;
 import app.util3.StringCrypto;
 
 public final class WithdrawBinding implements ViewBinding {
@@ -138,7 +138,7 @@ public final class WithdrawBinding implements ViewBinding {
     @NonNull
     public static WithdrawBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.Layout.withdraw, parent, false);
+        View root = inflater.inflate(R.layout.withdraw, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -149,127 +149,127 @@ public final class WithdrawBinding implements ViewBinding {
     public static WithdrawBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.btnWithdraw;
+            id = R.id.btnWithdraw;
             ImageView btnWithdraw = ViewBindings.findChildViewById(rootView, id);
             if (btnWithdraw == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cashAccountCus;
+            id = R.id.cashAccountCus;
             TextView cashAccountCus = ViewBindings.findChildViewById(rootView, id);
             if (cashAccountCus == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cashAccountName;
+            id = R.id.cashAccountName;
             TextView cashAccountName = ViewBindings.findChildViewById(rootView, id);
             if (cashAccountName == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cashAccountTv;
+            id = R.id.cashAccountTv;
             TextView cashAccountTv = ViewBindings.findChildViewById(rootView, id);
             if (cashAccountTv == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cashInputView;
+            id = R.id.cashInputView;
             LinearLayout cashInputView = ViewBindings.findChildViewById(rootView, id);
             if (cashInputView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cashLine;
+            id = R.id.cashLine;
             View cashLine = ViewBindings.findChildViewById(rootView, id);
             if (cashLine == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cashUnit;
+            id = R.id.cashUnit;
             TextView cashUnit = ViewBindings.findChildViewById(rootView, id);
             if (cashUnit == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.fillInAll;
+            id = R.id.fillInAll;
             TextView fillInAll = ViewBindings.findChildViewById(rootView, id);
             if (fillInAll == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.icService;
+            id = R.id.icService;
             ImageView icService = ViewBindings.findChildViewById(rootView, id);
             if (icService == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.icSetting;
+            id = R.id.icSetting;
             ImageView icSetting = ViewBindings.findChildViewById(rootView, id);
             if (icSetting == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.icSmallPack;
+            id = R.id.icSmallPack;
             ImageView icSmallPack = ViewBindings.findChildViewById(rootView, id);
             if (icSmallPack == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.inputNo;
+            id = R.id.inputNo;
             AppCompatEditText inputNo = ViewBindings.findChildViewById(rootView, id);
             if (inputNo == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.inputTip;
+            id = R.id.inputTip;
             TextView inputTip = ViewBindings.findChildViewById(rootView, id);
             if (inputTip == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.linkTip;
+            id = R.id.linkTip;
             TextView linkTip = ViewBindings.findChildViewById(rootView, id);
             if (linkTip == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.noticeView;
+            id = R.id.noticeView;
             LinearLayout noticeView = ViewBindings.findChildViewById(rootView, id);
             if (noticeView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.topCard;
+            id = R.id.topCard;
             ConstraintLayout topCard = ViewBindings.findChildViewById(rootView, id);
             if (topCard == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.userAvatar;
+            id = R.id.userAvatar;
             ImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
             if (userAvatar == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.userCash;
+            id = R.id.userCash;
             TextView userCash = ViewBindings.findChildViewById(rootView, id);
             if (userCash == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.userCashAmount;
+            id = R.id.userCashAmount;
             TextView userCashAmount = ViewBindings.findChildViewById(rootView, id);
             if (userCashAmount == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.userLv;
+            id = R.id.userLv;
             TextView userLv = ViewBindings.findChildViewById(rootView, id);
             if (userLv == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.userName;
+            id = R.id.userName;
             TextView userName = ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 public final class WithdrawExplainBinding implements ViewBinding {
   @NonNull
@@ -45,7 +46,7 @@ public final class WithdrawExplainBinding implements ViewBinding {
   @NonNull
   public static WithdrawExplainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.WITHDRAW_EXPLAIN, parent, false);
+    View root = inflater.inflate(R.layout.withdraw_explain, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class WithdrawExplainBinding implements ViewBinding {
   public static WithdrawExplainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppR.Ids.ViewIds.IV_WITHDRAW_EXPLAIN_CLOSE;
+      id = R.id.IV_WITHDRAW_EXPLAIN_CLOSE;
       AppCompatImageView ivWithdrawExplainClose = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawExplainClose == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 public final class WithdrawSuccessBinding implements ViewBinding {
   @NonNull
@@ -91,7 +92,7 @@ public final class WithdrawSuccessBinding implements ViewBinding {
   @NonNull
   public static WithdrawSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.withdrawSuccess, parent, false);
+    View root = inflater.inflate(R.layout.withdraw_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,61 +104,61 @@ public final class WithdrawSuccessBinding implements ViewBinding {
     // Leaving the block means a required child view is missing; id holds its resource id.
     int id;
     missingId: {
-      id = AppR.Ids.id.btnNewWithdrawSuccessContinue;
+      id = R.id.btnNewWithdrawSuccessContinue;
       AppCompatImageView btnNewWithdrawSuccessContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnNewWithdrawSuccessContinue == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivWithdrawSuccess;
+      id = R.id.ivWithdrawSuccess;
       AppCompatImageView ivWithdrawSuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccess == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.ivWithdrawSuccessTitle;
+      id = R.id.ivWithdrawSuccessTitle;
       AppCompatImageView ivWithdrawSuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessTitle == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.linNewWithdrawSuccessContent;
+      id = R.id.linNewWithdrawSuccessContent;
       LinearLayout linNewWithdrawSuccessContent = ViewBindings.findChildViewById(rootView, id);
       if (linNewWithdrawSuccessContent == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.newLayerWithdrawSuccess;
+      id = R.id.newLayerWithdrawSuccess;
       Layer newLayerWithdrawSuccess = ViewBindings.findChildViewById(rootView, id);
       if (newLayerWithdrawSuccess == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvWithdrawCommercial;
+      id = R.id.tvWithdrawCommercial;
       TextView tvWithdrawCommercial = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawCommercial == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvWithdrawName;
+      id = R.id.tvWithdrawName;
       TextView tvWithdrawName = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawName == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvWithdrawSuccessTitle;
+      id = R.id.tvWithdrawSuccessTitle;
       AppCompatTextView tvWithdrawSuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessTitle == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.tvWithdrawTime;
+      id = R.id.tvWithdrawTime;
       TextView tvWithdrawTime = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawTime == null) {
         break missingId;
       }
 
-      id = AppR.Ids.id.vNewWithdrawSuccessBg;
+      id = R.id.vNewWithdrawSuccessBg;
       View vNewWithdrawSuccessBg = ViewBindings.findChildViewById(rootView, id);
       if (vNewWithdrawSuccessBg == null) {
         break missingId;

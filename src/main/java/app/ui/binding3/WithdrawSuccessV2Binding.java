@@ -15,6 +15,7 @@ import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dralezo.mascotwalk.R;
 
 public final class WithdrawSuccessV2Binding implements ViewBinding {
   @NonNull
@@ -101,7 +102,7 @@ public final class WithdrawSuccessV2Binding implements ViewBinding {
   @NonNull
   public static WithdrawSuccessV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.WITHDRAW_SUCCESS_V2, parent, false);
+    View root = inflater.inflate(R.layout.withdraw_success_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,73 +113,73 @@ public final class WithdrawSuccessV2Binding implements ViewBinding {
   public static WithdrawSuccessV2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppR.Ids.ViewIds.BTN_WITHDRAW_SUCCESS_V2_CONTINUE;
+      id = R.id.BTN_WITHDRAW_SUCCESS_V2_CONTINUE;
       AppCompatImageView btnWithdrawSuccessV2Continue = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdrawSuccessV2Continue == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.FL_RP_REWARD_EXPRESS_ROOT;
+      id = R.id.FL_RP_REWARD_EXPRESS_ROOT;
       FrameLayout flRpRewardExpressRoot = ViewBindings.findChildViewById(rootView, id);
       if (flRpRewardExpressRoot == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.IV_WITHDRAW_SUCCESS_DIALOG_CLOSE;
+      id = R.id.IV_WITHDRAW_SUCCESS_DIALOG_CLOSE;
       AppCompatImageView ivWithdrawSuccessDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessDialogClose == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.IV_WITHDRAW_SUCCESS_V2_CONTINUE_HAND;
+      id = R.id.IV_WITHDRAW_SUCCESS_V2_CONTINUE_HAND;
       AppCompatImageView ivWithdrawSuccessV2ContinueHand = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessV2ContinueHand == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.IV_WITHDRAW_SUCCESS_V2_CONTINUE_WAVE;
+      id = R.id.IV_WITHDRAW_SUCCESS_V2_CONTINUE_WAVE;
       AppCompatImageView ivWithdrawSuccessV2ContinueWave = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessV2ContinueWave == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.IV_WITHDRAW_SUCCESS_V2_WECHAT_PAY;
+      id = R.id.IV_WITHDRAW_SUCCESS_V2_WECHAT_PAY;
       AppCompatImageView ivWithdrawSuccessV2WechatPay = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawSuccessV2WechatPay == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.LAYER_WITHDRAW_SUCCESS_V2;
+      id = R.id.LAYER_WITHDRAW_SUCCESS_V2;
       Layer layerWithdrawSuccessV2 = ViewBindings.findChildViewById(rootView, id);
       if (layerWithdrawSuccessV2 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WITHDRAW_SUCCESS_V2_NUM;
+      id = R.id.TV_WITHDRAW_SUCCESS_V2_NUM;
       AppCompatTextView tvWithdrawSuccessV2Num = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV2Num == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WITHDRAW_SUCCESS_V2_NUM_UNIT;
+      id = R.id.TV_WITHDRAW_SUCCESS_V2_NUM_UNIT;
       AppCompatTextView tvWithdrawSuccessV2NumUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV2NumUnit == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.TV_WITHDRAW_SUCCESS_V2_TITLE;
+      id = R.id.TV_WITHDRAW_SUCCESS_V2_TITLE;
       AppCompatTextView tvWithdrawSuccessV2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSuccessV2Title == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.V_WITHDRAW_SUCCESS_V2_BG;
+      id = R.id.V_WITHDRAW_SUCCESS_V2_BG;
       View vWithdrawSuccessV2Bg = ViewBindings.findChildViewById(rootView, id);
       if (vWithdrawSuccessV2Bg == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.V_WITHDRAW_SUCCESS_V2_CONTENT;
+      id = R.id.V_WITHDRAW_SUCCESS_V2_CONTENT;
       View vWithdrawSuccessV2Content = ViewBindings.findChildViewById(rootView, id);
       if (vWithdrawSuccessV2Content == null) {
         break missingId;

@@ -13,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import text.StringResolver;
+import app.util3.StringCrypto;
+import com.dralezo.mascotwalk.R;
 
 public final class WithdrawWaitBinding implements ViewBinding {
   @NonNull
@@ -81,7 +82,7 @@ public final class WithdrawWaitBinding implements ViewBinding {
   @NonNull
   public static WithdrawWaitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppR.Ids.Layout.withdrawWait, parent, false);
+    View root = inflater.inflate(R.layout.withdraw_wait, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,49 +94,49 @@ public final class WithdrawWaitBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = AppR.Ids.ViewIds.ivWithdrawWaitLight;
+      id = R.id.ivWithdrawWaitLight;
       AppCompatImageView ivWithdrawWaitLight = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawWaitLight == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.ivWithdrawWaitRp;
+      id = R.id.ivWithdrawWaitRp;
       AppCompatImageView ivWithdrawWaitRp = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawWaitRp == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.ivWithdrawWaitStar1;
+      id = R.id.ivWithdrawWaitStar1;
       AppCompatImageView ivWithdrawWaitStar1 = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawWaitStar1 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.ivWithdrawWaitStar2;
+      id = R.id.ivWithdrawWaitStar2;
       AppCompatImageView ivWithdrawWaitStar2 = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawWaitStar2 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.ivWithdrawWaitStar3;
+      id = R.id.ivWithdrawWaitStar3;
       AppCompatImageView ivWithdrawWaitStar3 = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawWaitStar3 == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.ivWithdrawWaitTitle;
+      id = R.id.ivWithdrawWaitTitle;
       AppCompatImageView ivWithdrawWaitTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdrawWaitTitle == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.layerWithdrawWait;
+      id = R.id.layerWithdrawWait;
       Layer layerWithdrawWait = ViewBindings.findChildViewById(rootView, id);
       if (layerWithdrawWait == null) {
         break missingId;
       }
 
-      id = AppR.Ids.ViewIds.progressWithdrawWaitTime;
+      id = R.id.progressWithdrawWaitTime;
       ProgressBar progressWithdrawWaitTime = ViewBindings.findChildViewById(rootView, id);
       if (progressWithdrawWaitTime == null) {
         break missingId;
@@ -146,6 +147,6 @@ public final class WithdrawWaitBinding implements ViewBinding {
           ivWithdrawWaitTitle, layerWithdrawWait, progressWithdrawWaitTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringResolver.resolve("", "").concat(missingId));
+    throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
   }
 }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.tabs.TabMainView;
 import app.util3.StringCrypto;
-import app.widget.DraggableView;
+import EvraFen.EdgeSnapImageView;
 
 public final class ViewMainBinding implements ViewBinding {
    @NonNull
@@ -24,7 +24,7 @@ public final class ViewMainBinding implements ViewBinding {
    @NonNull
    public final TabMainView tabMain;
    @NonNull
-   public final DraggableView tvMainCustomerService;
+   public final EdgeSnapImageView tvMainCustomerService;
    @NonNull
    public final View vTabMainMask;
    @NonNull
@@ -34,7 +34,7 @@ public final class ViewMainBinding implements ViewBinding {
       @NonNull ConstraintLayout rootView,
       @NonNull FrameLayout flHomeGuideRoot,
       @NonNull TabMainView tabMain,
-      @NonNull DraggableView tvMainCustomerService,
+      @NonNull EdgeSnapImageView tvMainCustomerService,
       @NonNull View vTabMainMask,
       @NonNull ViewPager2 vpMain
    ) {
@@ -66,7 +66,7 @@ public final class ViewMainBinding implements ViewBinding {
          TabMainView tabMain = (TabMainView)ViewBindings.findChildViewById(rootView, 2131298418);
          if (tabMain != null) {
             id = 2131298612;
-            DraggableView tvMainCustomerService = (DraggableView)ViewBindings.findChildViewById(rootView, 2131298612);
+            EdgeSnapImageView tvMainCustomerService = (EdgeSnapImageView)ViewBindings.findChildViewById(rootView, 2131298612);
             if (tvMainCustomerService != null) {
                id = 2131299144;
                View vTabMainMask = ViewBindings.findChildViewById(rootView, 2131299144);

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.weather.ResourceIds;
+import com.dralezo.mascotwalk.R;
 import app.weather.TemperatureRangeView;
 
 import android.view.LayoutInflater;
@@ -93,7 +93,7 @@ public final class CardItemBinding implements ViewBinding {
     public static CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so it can supply layout params. Attaching happens below, so
         // inflate always returns the layout root rather than the parent.
-        View root = inflater.inflate(ResourceIds.LayoutIds.cardItem, parent, false);
+        View root = inflater.inflate(R.layout.card_item, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, despite @Nullable, or this
             // throws NullPointerException.
@@ -113,31 +113,31 @@ public final class CardItemBinding implements ViewBinding {
 
         // id is overwritten before each lookup, so when one returns null it still holds that
         // view's ID. Lookups run in field order and stop at the first missing view.
-        int id = ResourceIds.ViewIds.icon;
+        int id = R.id.icon;
         ImageView icon = ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
-            id = ResourceIds.ViewIds.title;
+            id = R.id.title;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
-                id = ResourceIds.ViewIds.subtitle;
+                id = R.id.subtitle;
                 TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
-                    id = ResourceIds.ViewIds.temperatureRange;
+                    id = R.id.temperatureRange;
                     TemperatureRangeView temperatureRange = ViewBindings.findChildViewById(rootView, id);
                     if (temperatureRange != null) {
-                        id = ResourceIds.ViewIds.thumbnail;
+                        id = R.id.thumbnail;
                         ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
                         if (thumbnail != null) {
-                            id = ResourceIds.ViewIds.price;
+                            id = R.id.price;
                             TextView priceText = ViewBindings.findChildViewById(rootView, id);
                             if (priceText != null) {
-                                id = ResourceIds.ViewIds.overlay;
+                                id = R.id.overlay;
                                 ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
                                 if (overlayImage != null) {
-                                    id = ResourceIds.ViewIds.duration;
+                                    id = R.id.duration;
                                     TextView durationText = ViewBindings.findChildViewById(rootView, id);
                                     if (durationText != null) {
-                                        id = ResourceIds.ViewIds.date;
+                                        id = R.id.date;
                                         TextView dateText = ViewBindings.findChildViewById(rootView, id);
                                         if (dateText != null) {
                                             // The same layout object fills both rootView and

@@ -1,7 +1,7 @@
 package app.ui.items;
 
-import app.weather.ResourceIds;
-import app.StatusView;
+import com.dralezo.mascotwalk.R;
+import app.weather.PointerWaveView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,7 +89,7 @@ public final class DetailScreenBinding implements ViewBinding {
      * Custom view type. It must keep the class name the layout uses, or the lookup in bind fails.
      */
     @NonNull
-    public final StatusView statusView;
+    public final PointerWaveView statusView;
 
     @NonNull
     public final TextView labelOne;
@@ -153,7 +153,7 @@ public final class DetailScreenBinding implements ViewBinding {
 
 
     public DetailScreenBinding(@NonNull NestedScrollView rootScroll, @NonNull TextView titleText, @NonNull RecyclerView itemList, @NonNull ImageView headerIcon, @NonNull TextView subtitleText, @NonNull RecyclerView secondaryList, @NonNull RecyclerView moreList, @NonNull ConstraintLayout headerPanel, @NonNull TextView scoreText, @NonNull TextView priceText, @NonNull TextView authorText, @NonNull ConstraintLayout footerPanel, @NonNull TextView dateText, @NonNull TextView viewCountText,
-                            @NonNull TextView ratingText, @NonNull TextView actionPanel, @NonNull StatusView statusView, @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull TextView detailPanel, @NonNull TextView captionOne, @NonNull TextView captionTwo, @NonNull ImageView thumbnailImage, @NonNull LinearLayout leftRow, @NonNull TextView badgeText, @NonNull LinearLayout rightRow, @NonNull TextView commentText, @NonNull TextView footText, @NonNull TextView sourceText, @NonNull TextView extraOne, @NonNull TextView extraTwo, @NonNull TextView extraThree, @NonNull ImageView iconImage, @NonNull TextView summaryText, @NonNull ConstraintLayout bottomPanel, @NonNull TextView linkText, @NonNull TextView shareText) {
+                            @NonNull TextView ratingText, @NonNull TextView actionPanel, @NonNull PointerWaveView statusView, @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull TextView detailPanel, @NonNull TextView captionOne, @NonNull TextView captionTwo, @NonNull ImageView thumbnailImage, @NonNull LinearLayout leftRow, @NonNull TextView badgeText, @NonNull LinearLayout rightRow, @NonNull TextView commentText, @NonNull TextView footText, @NonNull TextView sourceText, @NonNull TextView extraOne, @NonNull TextView extraTwo, @NonNull TextView extraThree, @NonNull ImageView iconImage, @NonNull TextView summaryText, @NonNull ConstraintLayout bottomPanel, @NonNull TextView linkText, @NonNull TextView shareText) {
         this.rootScroll = rootScroll;
         this.titleText = titleText;
         this.itemList = itemList;
@@ -218,7 +218,7 @@ public final class DetailScreenBinding implements ViewBinding {
     public static DetailScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is always passed as false to the inflater. The view is then added by hand
         // below, so the value handed to bind is always the inflated root and never the parent.
-        View view = inflater.inflate(ResourceIds.layout.detailScreen, parent, false);
+        View view = inflater.inflate(R.layout.detail_screen, parent, false);
         // A null parent with attachToParent set to true throws NullPointerException here.
         if (attachToParent) {
             parent.addView(view);
@@ -234,112 +234,112 @@ public final class DetailScreenBinding implements ViewBinding {
         // missing id in this order. Every lookup is generic, and assigning its result inserts a
         // cast to the declared type. A view whose class does not match therefore throws
         // ClassCastException instead of being reported as missing.
-        int id = ResourceIds.id.titleText;
+        int id = R.id.titleText;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
-            id = ResourceIds.id.detailItemList;
+            id = R.id.detailItemList;
             RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList != null) {
-                id = ResourceIds.id.headerIcon;
+                id = R.id.headerIcon;
                 ImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
                 if (headerIcon != null) {
-                    id = ResourceIds.id.subtitleText;
+                    id = R.id.subtitleText;
                     TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                     if (subtitleText != null) {
-                        id = ResourceIds.id.secondaryList;
+                        id = R.id.secondaryList;
                         RecyclerView secondaryList = ViewBindings.findChildViewById(rootView, id);
                         if (secondaryList != null) {
-                            id = ResourceIds.id.moreList;
+                            id = R.id.moreList;
                             RecyclerView moreList = ViewBindings.findChildViewById(rootView, id);
                             if (moreList != null) {
-                                id = ResourceIds.id.headerPanel;
+                                id = R.id.headerPanel;
                                 ConstraintLayout headerPanel = ViewBindings.findChildViewById(rootView, id);
                                 if (headerPanel != null) {
-                                    id = ResourceIds.id.scoreText;
+                                    id = R.id.scoreText;
                                     TextView scoreText = ViewBindings.findChildViewById(rootView, id);
                                     if (scoreText != null) {
-                                        id = ResourceIds.id.priceText;
+                                        id = R.id.priceText;
                                         TextView priceText = ViewBindings.findChildViewById(rootView, id);
                                         if (priceText != null) {
-                                            id = ResourceIds.id.authorText;
+                                            id = R.id.authorText;
                                             TextView authorText = ViewBindings.findChildViewById(rootView, id);
                                             if (authorText != null) {
-                                                id = ResourceIds.id.footerPanel;
+                                                id = R.id.footerPanel;
                                                 ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
                                                 if (footerPanel != null) {
-                                                    id = ResourceIds.id.dateText;
+                                                    id = R.id.dateText;
                                                     TextView dateText = ViewBindings.findChildViewById(rootView, id);
                                                     if (dateText != null) {
-                                                        id = ResourceIds.id.viewCountText;
+                                                        id = R.id.viewCountText;
                                                         TextView viewCountText = ViewBindings.findChildViewById(rootView, id);
                                                         if (viewCountText != null) {
-                                                            id = ResourceIds.id.ratingText;
+                                                            id = R.id.ratingText;
                                                             TextView ratingText = ViewBindings.findChildViewById(rootView, id);
                                                             if (ratingText != null) {
-                                                                id = ResourceIds.id.actionPanel;
+                                                                id = R.id.actionPanel;
                                                                 TextView actionPanel = ViewBindings.findChildViewById(rootView, id);
                                                                 if (actionPanel != null) {
-                                                                    id = ResourceIds.id.statusView;
-                                                                    StatusView statusView = ViewBindings.findChildViewById(rootView, id);
+                                                                    id = R.id.statusView;
+                                                                    PointerWaveView statusView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (statusView != null) {
-                                                                        id = ResourceIds.id.labelOne;
+                                                                        id = R.id.labelOne;
                                                                         TextView labelOne = ViewBindings.findChildViewById(rootView, id);
                                                                         if (labelOne != null) {
-                                                                            id = ResourceIds.id.labelTwo;
+                                                                            id = R.id.labelTwo;
                                                                             TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
                                                                             if (labelTwo != null) {
-                                                                                id = ResourceIds.id.detailPanel;
+                                                                                id = R.id.detailPanel;
                                                                                 TextView detailPanel = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (detailPanel != null) {
-                                                                                    id = ResourceIds.id.captionOne;
+                                                                                    id = R.id.captionOne;
                                                                                     TextView captionOne = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (captionOne != null) {
-                                                                                        id = ResourceIds.id.captionTwo;
+                                                                                        id = R.id.captionTwo;
                                                                                         TextView captionTwo = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (captionTwo != null) {
-                                                                                            id = ResourceIds.id.thumbnailImage;
+                                                                                            id = R.id.thumbnailImage;
                                                                                             ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (thumbnailImage != null) {
-                                                                                                id = ResourceIds.id.leftRow;
+                                                                                                id = R.id.leftRow;
                                                                                                 LinearLayout leftRow = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (leftRow != null) {
-                                                                                                    id = ResourceIds.id.badgeText;
+                                                                                                    id = R.id.badgeText;
                                                                                                     TextView badgeText = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (badgeText != null) {
-                                                                                                        id = ResourceIds.id.rightRow;
+                                                                                                        id = R.id.rightRow;
                                                                                                         LinearLayout rightRow = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (rightRow != null) {
-                                                                                                            id = ResourceIds.id.commentText;
+                                                                                                            id = R.id.commentText;
                                                                                                             TextView commentText = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (commentText != null) {
-                                                                                                                id = ResourceIds.id.footText;
+                                                                                                                id = R.id.footText;
                                                                                                                 TextView footText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (footText != null) {
-                                                                                                                    id = ResourceIds.id.sourceText;
+                                                                                                                    id = R.id.sourceText;
                                                                                                                     TextView sourceText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (sourceText != null) {
-                                                                                                                        id = ResourceIds.id.extraOne;
+                                                                                                                        id = R.id.extraOne;
                                                                                                                         TextView extraOne = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (extraOne != null) {
-                                                                                                                            id = ResourceIds.id.extraTwo;
+                                                                                                                            id = R.id.extraTwo;
                                                                                                                             TextView extraTwo = ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (extraTwo != null) {
-                                                                                                                                id = ResourceIds.id.extraThree;
+                                                                                                                                id = R.id.extraThree;
                                                                                                                                 TextView extraThree = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (extraThree != null) {
-                                                                                                                                    id = ResourceIds.id.iconImage;
+                                                                                                                                    id = R.id.iconImage;
                                                                                                                                     ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (iconImage != null) {
-                                                                                                                                        id = ResourceIds.id.summaryText;
+                                                                                                                                        id = R.id.summaryText;
                                                                                                                                         TextView summaryText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (summaryText != null) {
-                                                                                                                                            id = ResourceIds.id.bottomPanel;
+                                                                                                                                            id = R.id.bottomPanel;
                                                                                                                                             ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (bottomPanel != null) {
-                                                                                                                                                id = ResourceIds.id.linkText;
+                                                                                                                                                id = R.id.linkText;
                                                                                                                                                 TextView linkText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (linkText != null) {
-                                                                                                                                                    id = ResourceIds.id.shareText;
+                                                                                                                                                    id = R.id.shareText;
                                                                                                                                                     TextView shareText = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (shareText != null) {
                                                                                                                                                         // All lookups have succeeded at this point. The root

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.weather.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class GuidedItemBinding implements ViewBinding {
     public static GuidedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToParent false lets the parent supply layout params. Attaching
         // is done on the next lines, so inflate still returns the layout root.
-        View root = inflater.inflate(ResourceIds.LayoutIds.guidedItem, parent, false);
+        View root = inflater.inflate(R.layout.guided_item, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -86,22 +86,22 @@ public final class GuidedItemBinding implements ViewBinding {
     public static GuidedItemBinding bind(@NonNull View rootView) {
         // Each lookup overwrites id first, so on failure id holds the first view not found. Later
         // views are not searched.
-        int id = ResourceIds.ViewIds.guideline;
+        int id = R.id.guideline;
         Guideline guideline = ViewBindings.findChildViewById(rootView, id);
         if (guideline != null) {
-            id = ResourceIds.ViewIds.label;
+            id = R.id.label;
             TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText != null) {
-                id = ResourceIds.ViewIds.value;
+                id = R.id.value;
                 TextView valueText = ViewBindings.findChildViewById(rootView, id);
                 if (valueText != null) {
-                    id = ResourceIds.ViewIds.iconImage;
+                    id = R.id.iconImage;
                     ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
                     if (iconImage != null) {
-                        id = ResourceIds.ViewIds.detail;
+                        id = R.id.detail;
                         TextView detailText = ViewBindings.findChildViewById(rootView, id);
                         if (detailText != null) {
-                            id = ResourceIds.ViewIds.footer;
+                            id = R.id.footer;
                             TextView footerText = ViewBindings.findChildViewById(rootView, id);
                             if (footerText != null) {
                                 // The cast runs only after all six views are found. A root that is

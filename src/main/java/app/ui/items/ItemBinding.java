@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.weather.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class ItemBinding implements ViewBinding {
     public static ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and adds the view by hand afterwards, so bind always receives the
         // inflated view itself. A true attachToParent with a null parent throws at addView.
-        View view = inflater.inflate(ResourceIds.layout.item, parent, false);
+        View view = inflater.inflate(R.layout.item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -73,13 +73,13 @@ public final class ItemBinding implements ViewBinding {
     public static ItemBinding bind(@NonNull View rootView) {
         // id always holds the lookup in progress, so the exception below names the first view that
         // was missing.
-        int id = ResourceIds.id.coverImage;
+        int id = R.id.coverImage;
         ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
         if (coverImage != null) {
-            id = ResourceIds.id.itemList;
+            id = R.id.itemList;
             RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList != null) {
-                id = ResourceIds.id.headerText;
+                id = R.id.headerText;
                 TextView headerText = ViewBindings.findChildViewById(rootView, id);
                 if (headerText != null) {
                     // The root must be a ConstraintLayout; any other root type throws

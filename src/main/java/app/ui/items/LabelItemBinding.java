@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.weather.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class LabelItemBinding implements ViewBinding {
     public static LabelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params. Attaching happens below and needs a non-null parent
         // when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.LayoutIds.labelItem, parent, false);
+        View root = inflater.inflate(R.layout.label_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,10 +65,10 @@ public final class LabelItemBinding implements ViewBinding {
     @NonNull
     public static LabelItemBinding bind(@NonNull View rootView) {
         // labelText is checked before labelIcon, so if both are missing the error names labelText.
-        int id = ResourceIds.ViewIds.labelText;
+        int id = R.id.labelText;
         AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
         if (labelText != null) {
-            id = ResourceIds.ViewIds.labelIcon;
+            id = R.id.labelIcon;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage != null) {
                 // A root that is not a LinearLayout fails here with ClassCastException, after both

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import app.weather.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class PlainItemBinding implements ViewBinding {
     public static PlainItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params here. It is attached below only when attachToParent
         // is true, and that case needs a non-null parent.
-        View root = inflater.inflate(ResourceIds.LayoutIds.plainItem, parent, false);
+        View root = inflater.inflate(R.layout.plain_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,21 +79,21 @@ public final class PlainItemBinding implements ViewBinding {
     public static PlainItemBinding bind(@NonNull View rootView) {
         // Lookups run in this order and stop at the first null. id always holds the ID just
         // searched.
-        int id = ResourceIds.ViewIds.name;
+        int id = R.id.name;
         TextView nameText = ViewBindings.findChildViewById(rootView, id);
         if (nameText != null) {
-            id = ResourceIds.ViewIds.code;
+            id = R.id.code;
             TextView codeText = ViewBindings.findChildViewById(rootView, id);
             if (codeText != null) {
-                id = ResourceIds.ViewIds.description;
+                id = R.id.description;
                 TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
                 if (descriptionText != null) {
                     // logoImage is found under the iconImage ID, the same ID that
                     // GuidedItemBinding uses for its iconImage.
-                    id = ResourceIds.ViewIds.iconImage;
+                    id = R.id.iconImage;
                     ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
                     if (logoImage != null) {
-                        id = ResourceIds.ViewIds.date;
+                        id = R.id.date;
                         TextView dateText = ViewBindings.findChildViewById(rootView, id);
                         if (dateText != null) {
                             // The ConstraintLayout cast happens only once every view is found.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class DrinkWaterBinding implements ViewBinding {
+public final class WaterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -49,7 +49,7 @@ public final class DrinkWaterBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView titleText;
 
-  public DrinkWaterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView waterButton,
+  public WaterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView waterButton,
       @NonNull FrameLayout emptyStateLayout, @NonNull ImageView drinkWaterIcon,
       @NonNull LinearLayout waterLayout, @NonNull RecyclerView drinkWaterRecycler,
       @NonNull TextView drinkResidueText, @NonNull TextView drinkTargetText,
@@ -78,12 +78,12 @@ public final class DrinkWaterBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DrinkWaterBinding inflate(@NonNull LayoutInflater inflater) {
+  public static WaterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DrinkWaterBinding inflate(@NonNull LayoutInflater inflater,
+  public static WaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_drink_water, parent, false);
     if (attachToParent) {
@@ -93,7 +93,7 @@ public final class DrinkWaterBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DrinkWaterBinding bind(@NonNull View rootView) {
+  public static WaterBinding bind(@NonNull View rootView) {
     // id holds the lookup in progress so a missing view can be reported by name.
     int id;
     missingId: {
@@ -151,7 +151,7 @@ public final class DrinkWaterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DrinkWaterBinding((ConstraintLayout) rootView, waterButton, emptyStateLayout,
+      return new WaterBinding((ConstraintLayout) rootView, waterButton, emptyStateLayout,
           drinkWaterIcon, waterLayout, drinkWaterRecycler, drinkResidueText, drinkTargetText,
           drinkWaterCountText, titleText);
     }
