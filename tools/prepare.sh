@@ -18,11 +18,13 @@ if [ ! -f $T/aars.stamp ] || [ libs/pom.xml -nt $T/aars.stamp ]; then
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
     if [ -f "$d/res/values/values.xml" ]; then
       # Debian's aapt reads neither <id name=".."/>, a format on an android: attr, a % dimen
-      # written as <dimen>, nor lStar (API 31).
+      # written as <dimen>, nor android:lStar (API 31): the styleable keeps its slot and its
+      # R field under a plain attr of that name.
       sed -i -E -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
         -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' \
         -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen">\2</item>#g' \
+        -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#' \
         -e '/android:lStar/d' "$d/res/values/values.xml"
     fi
     # Nor resources of API 30 and up, nor an @id/ that a layout names before it declares it.

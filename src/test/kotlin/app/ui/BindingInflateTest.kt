@@ -43,39 +43,6 @@ class BindingInflateTest {
      * androidx.customview:customview-poolingcontainer, and material/appcompat colour lists need
      * core's ColorStateListItem_android_lStar (dropped by prepare.sh for Debian's aapt).
      */
-    private val blockedByLibs = setOf(
-        "app.calmebex.BriveLin2Binding",
-        "app.calmebex.BriveLinDayBinding",
-        "app.calmebex.BriveLinGuideDialog0Binding",
-        "app.calmebex.BriveLinGuideDialog2Binding",
-        "app.ui.binding.PlaybackPanelBinding",
-        "app.ui.binding2.ClockInBinding",
-        "app.ui.binding2.DashboardBinding",
-        "app.ui.binding2.DayClockListBinding",
-        "app.ui.binding2.DayHealthyClockBinding",
-        "app.ui.binding2.RecipesBinding",
-        "app.ui.binding3.ConfirmTipDialogBinding",
-        "app.ui.binding3.EarnCashBinding",
-        "app.ui.binding3.FeedBinding",
-        "app.ui.binding3.LuckyDrawBinding",
-        "app.ui.binding3.PermissionDialogBinding",
-        "app.ui.binding3.RemittingBinding",
-        "app.ui.binding3.SignInDialogBinding",
-        "app.ui.binding3.WalletWithdrawBinding",
-        "app.ui.binding4.ChatBinding",
-        "app.ui.binding4.GchatHeaderBinding",
-        "app.ui.binding5.ClockInBinding",
-        "app.ui.binding5.DietListBinding",
-        "app.ui.binding5.DrinkWaterBinding",
-        "app.ui.binding5.MeditationBinding",
-        "app.ui.binding5.SportClockInBinding",
-        "app.ui.binding5.SportRankingBinding",
-        "app.ui.binding5.StepAchieveBinding",
-        "app.ui.binding5.ViewMainBinding",
-        "app.ui.binding5.WaterBinding",
-        "app.ui.items.ItemBinding",
-        "ui.steprecord.StepRecordBinding",
-    )
 
     @Test
     fun textRowOneFindsItsViews() {
@@ -88,7 +55,7 @@ class BindingInflateTest {
     fun everyBindingInflatesWithAllItsViews() {
         val classes = bindingClasses()
         assertTrue("found ${classes.size} binding classes", classes.size > 150)
-        val failures = classes.filter { it.name !in blockedByLibs }.mapNotNull { cls ->
+        val failures = classes.mapNotNull { cls ->
             runCatching {
                 val binding = cls.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
                 cls.fields.filter { !Modifier.isStatic(it.modifiers) }.forEach {
