@@ -7,7 +7,7 @@ import android.graphics.DashPathEffect
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import app.R
+import com.dralezo.mascotwalk.R
 
 class DashedLineView : View {
     private var dashLength = 0

@@ -1,7 +1,7 @@
 package EvraFen
 
 import app.util3.StringCrypto
-import app.R
+import com.dralezo.mascotwalk.R
 
 import android.content.Context
 import android.graphics.Typeface

@@ -1,6 +1,6 @@
 package EvraFen
 
-import app.R
+import com.dralezo.mascotwalk.R
 
 import android.annotation.SuppressLint
 import android.content.Context

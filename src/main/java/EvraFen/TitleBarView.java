@@ -1,6 +1,6 @@
 package EvraFen;
 
-import app.config4.ResourceIds;
+import com.dralezo.mascotwalk.R;
 
 import app.util2.ViewExtensionsKt;
 
@@ -48,14 +48,14 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
     setGravity(Gravity.CENTER_VERTICAL);
 
     backButton = new ImageView(getContext());
-    backButton.setContentDescription(getResources().getString(ResourceIds.StringIds.back));
+    backButton.setContentDescription(getResources().getString(R.string.back));
     backButton.setPadding(
         (int) ViewExtensionsKt.spToPx(15, getContext()), 0,
         (int) ViewExtensionsKt.spToPx(2, getContext()), 0);
 
 
-    Drawable backUp = getResources().getDrawable(ResourceIds.DrawableIds.ic_back);
-    Drawable backDown = getResources().getDrawable(ResourceIds.DrawableIds.ic_back);
+    Drawable backUp = getResources().getDrawable(R.drawable.ic_back);
+    Drawable backDown = getResources().getDrawable(R.drawable.ic_back);
 
     if (backUp != null && backDown != null) {
       backDown = backDown.mutate();
@@ -69,7 +69,7 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
     }
 
     backButton.setOnClickListener(this);
-    backButton.setId(ResourceIds.ViewIds.title_back);
+    backButton.setId(R.id.title_back);
     LayoutParams lp = createMatchHeightParams();
     lp.addRule(ALIGN_PARENT_LEFT);
     lp.addRule(CENTER_VERTICAL);
@@ -77,10 +77,10 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
 
 
     titleView = new TextView(getContext());
-    titleView.setId(ResourceIds.ViewIds.title_text);
+    titleView.setId(R.id.title_text);
     titleView.setGravity(Gravity.CENTER);
-    titleView.setTextColor(getResources().getColor(ResourceIds.ColorIds.title_text_color));
-    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(ResourceIds.DimenIds.title_text_size));
+    titleView.setTextColor(getResources().getColor(R.color.title_text_color));
+    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.title_text_size));
     titleView.setSingleLine();
     titleView.setIncludeFontPadding(false);
     titleView.setOnClickListener(this);
@@ -101,7 +101,7 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
 
     leftAction = new ActionHolder(getContext());
     rightAction = new ActionHolder(getContext());
-    rightAction.setId(ResourceIds.ViewIds.title_right_action);
+    rightAction.setId(R.id.title_right_action);
 
 
     lp = createMatchHeightParams();
@@ -114,10 +114,10 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
 
 
     TypedArray a = getContext().obtainStyledAttributes(attrs,
-        ResourceIds.StyleableIds.TitleBarView);
-    Drawable leftDrawable = a.getDrawable(ResourceIds.StyleableIds.TitleBarView_leftDrawable);
-    Drawable rightDrawable = a.getDrawable(ResourceIds.StyleableIds.TitleBarView_rightDrawable);
-    String titleText = a.getString(ResourceIds.StyleableIds.TitleBarView_title);
+        R.styleable.TitleBarView);
+    Drawable leftDrawable = a.getDrawable(R.styleable.TitleBarView_leftDrawable);
+    Drawable rightDrawable = a.getDrawable(R.styleable.TitleBarView_rightDrawable);
+    String titleText = a.getString(R.styleable.TitleBarView_title);
     if (!TextUtils.isEmpty(titleText)) {
       setTitle(titleText);
     }
@@ -157,7 +157,7 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
   }
 
   public void setDefaultBackground() {
-    setBackgroundColor(getResources().getColor(ResourceIds.ColorIds.title_bar_background));
+    setBackgroundColor(getResources().getColor(R.color.title_bar_background));
   }
 
   public void setBackgroundRes(int bgColor) {
@@ -189,17 +189,17 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
   public void applyLightStyle() {
     titleView.setTextColor(Color.parseColor(StringCrypto.decrypt("","")));
     setBackgroundColor(Color.WHITE);
-    setBackIcon(ResourceIds.DrawableIds.ic_back_light_style);
+    setBackIcon(R.drawable.ic_back_light_style);
   }
 
   public void applyDarkStyle() {
     titleView.setTextColor(Color.WHITE);
-    setBackgroundResource(ResourceIds.ColorIds.title_bar_dark_background);
-    setBackIcon(ResourceIds.DrawableIds.ic_back);
+    setBackgroundResource(R.color.title_bar_dark_background);
+    setBackIcon(R.drawable.ic_back);
   }
 
   public int getTitleBarHeight() {
-    return getResources().getDimensionPixelSize(ResourceIds.DimenIds.title_bar_height);
+    return getResources().getDimensionPixelSize(R.dimen.title_bar_height);
   }
 
   public View getLeftAction() {
@@ -256,7 +256,7 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
 
   @Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    int h = getResources().getDimensionPixelSize(ResourceIds.DimenIds.title_bar_height);
+    int h = getResources().getDimensionPixelSize(R.dimen.title_bar_height);
     heightMeasureSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY);
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
   }

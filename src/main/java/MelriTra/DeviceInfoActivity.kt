@@ -1,5 +1,6 @@
 package MelriTra
 
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import device.DeviceInfo
 import ads.analytics.AdStatsReporter
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.bmi.Tracker
 import app.browser.BrowserActivity
 import app.config4.BaseHintActivity
-import app.config4.ResourceIds
 import app.media.DeviceState
 import app.media.getConfigLoadTime
 import app.ui.binding3.RewardBindings
@@ -46,10 +46,10 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
         getViewBinding().appIcon.setImageDrawable(getEventLogger().icon.value)
         getViewBinding().appNameText.setText(getEventLogger().appName.value)
         getViewBinding().appVersion.setText(
-            getString(ResourceIds.StringIds.version_format, getEventLogger().versionName.value)
+            getString(R.string.version_format, getEventLogger().versionName.value)
         )
         getViewBinding().deviceInfoLine.setText(
-            StringCrypto.decrypt("", "") + getString(ResourceIds.StringIds.device_info_text)
+            StringCrypto.decrypt("", "") + getString(R.string.device_info_text)
         )
 
         getViewBinding().privacyLink.setOnClickListener(this)
@@ -60,9 +60,9 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         if (view == getViewBinding().privacyLink) {
-            BrowserActivity.start(this, getString(ResourceIds.StringIds.privacy_link_url))
+            BrowserActivity.start(this, getString(R.string.privacy_link_url))
         } else if (view == getViewBinding().privacyAgreement) {
-            BrowserActivity.start(this, getString(ResourceIds.StringIds.privacy_agreement_url))
+            BrowserActivity.start(this, getString(R.string.privacy_agreement_url))
         }
     }
 

@@ -1,5 +1,6 @@
 package QuaneVel
 
+import com.dralezo.mascotwalk.R
 import app.tracking.Analytics2
 
 import android.app.NotificationManager
@@ -25,8 +26,8 @@ class ForegroundService : NotificationService() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(createNotificationChannel())
         }
-        builder.setSmallIcon(ResourceIds.Drawables.smallIcon)
-        val contentView = RemoteViews(packageName, ResourceIds.Layout.notification)
+        builder.setSmallIcon(R.drawable.smallIcon)
+        val contentView = RemoteViews(packageName, R.layout.notification)
         val stopIntent = Intent(this, ForegroundService::class.java)
             .apply {
                 putExtra(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""))

@@ -11,7 +11,7 @@ import ads.loader.AdSlotManager
 import anim.AnimHelper
 import app.config4.BaseBindingDialogFragment
 import app.CoinDialogs
-import app.R
+import com.dralezo.mascotwalk.R
 import bus.EventBusProvider
 import app.ui.binding3.BatteryChargeBinding
 import app.error.AppError

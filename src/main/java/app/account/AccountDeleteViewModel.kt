@@ -1,12 +1,12 @@
 package app.account
 
+import com.dralezo.mascotwalk.R
 import android.app.Application
 import androidx.core.app.proto.AccountDel
 import androidx.core.app.proto.Response
 import androidx.lifecycle.viewModelScope
 import app.config4.ParserFactory
 import app.config4.RequestHelper
-import app.config4.ResourceIds
 import app.config4.ResourceViewModel
 import app.request.CommonParams
 import app.request.RequestBuilder
@@ -21,23 +21,23 @@ class AccountDeleteViewModel(application: Application) : ResourceViewModel(appli
     private val defaultFunctionItems: List<FunctionItem> by lazy {
             listOf(
                 FunctionItem(
-                    ResourceIds.StringIds.function_item_title_1,
-                    ResourceIds.DrawableIds.function_item_icon_1,
+                    R.string.function_item_title_1,
+                    R.drawable.function_item_icon_1,
                     1
                 ),
                 FunctionItem(
-                    ResourceIds.StringIds.function_item_title_2,
-                    ResourceIds.DrawableIds.function_item_icon_2,
+                    R.string.function_item_title_2,
+                    R.drawable.function_item_icon_2,
                     2
                 ),
                 FunctionItem(
-                    ResourceIds.StringIds.function_item_title_3,
-                    ResourceIds.DrawableIds.function_item_icon_3,
+                    R.string.function_item_title_3,
+                    R.drawable.function_item_icon_3,
                     3
                 ),
                 FunctionItem(
-                    ResourceIds.StringIds.function_item_title_4,
-                    ResourceIds.DrawableIds.function_item_icon_4,
+                    R.string.function_item_title_4,
+                    R.drawable.function_item_icon_4,
                     4
                 )
             )

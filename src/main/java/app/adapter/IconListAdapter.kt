@@ -3,7 +3,7 @@ package app.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingAdapter
 import app.ui.binding5.DrinkCountBinding
 

@@ -1,5 +1,6 @@
 package app.bmi
 
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import android.content.Intent
 import android.graphics.Color
@@ -9,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.config4.BindingFragment
-import app.config4.ResourceIds
 import app.ui.binding.PlaybackPanelBinding
 import app.util2.Toasts
 import app.view.StatusBarHelper
@@ -29,7 +29,7 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
         val layoutParams = binding.cardHeader.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.setMargins(
             0,
-            (StatusBarHelper.getStatusBarHeight(requireContext()) + resources.getDimension(ResourceIds.Dimens.headerMargin)).toInt(),
+            (StatusBarHelper.getStatusBarHeight(requireContext()) + resources.getDimension(R.dimen.headerMargin)).toInt(),
             0,
             0
         )

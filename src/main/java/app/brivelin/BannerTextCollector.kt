@@ -1,6 +1,6 @@
 package app.brivelin
 
-import app.R
+import com.dralezo.mascotwalk.R
 import app.widget.TextFlipperImpl
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingAdapter
 import app.json.BriveLinDayTask
 import app.calmebex.BriveLinDayBinding

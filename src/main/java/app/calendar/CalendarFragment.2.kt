@@ -1,5 +1,6 @@
 package app.calendar
 
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +15,6 @@ import eventbus.EventBus
 import app.config4.BindingFragment
 import app.config4.ClickListener
 import app.config4.FunctionName
-import app.config4.ResourceIds
 import app.config4.SpacingItemDecoration
 import app.steps.StepCounterService
 import app.ui.binding2.PureStepHomeBinding
@@ -52,7 +52,7 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
         //状态栏高度
         (binding.vPureStepHomeTopBar.layoutParams as ConstraintLayout.LayoutParams).setMargins(
             0,
-            (resources.getDimension(ResourceIds.Dimen.topBarOffset) + StatusBarHelper.getStatusBarHeight(
+            (resources.getDimension(R.dimen.topBarOffset) + StatusBarHelper.getStatusBarHeight(
                 requireContext()
             )).toInt(),
             0,
@@ -80,21 +80,21 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
                     val status = it.first
                     binding.ivPureStepHomeBluetooth.setImageResource(
                         when (status) {
-                            BluetoothStatus.CONNECTED -> ResourceIds.Drawable.icon6ConnectedBluetooth
-                            BluetoothStatus.CONNECTED_ANOTHER -> ResourceIds.Drawable.icon6IsConnected
-                            BluetoothStatus.CONNECTING -> ResourceIds.Drawable.icon6SearchBluetooth
-                            BluetoothStatus.DISCONNECTED -> ResourceIds.Drawable.icon6ConnectFailBluetooth
-                            BluetoothStatus.DISCONNECTING -> ResourceIds.Drawable.icon6StartSearch
+                            BluetoothStatus.CONNECTED -> R.drawable.icon6ConnectedBluetooth
+                            BluetoothStatus.CONNECTED_ANOTHER -> R.drawable.icon6IsConnected
+                            BluetoothStatus.CONNECTING -> R.drawable.icon6SearchBluetooth
+                            BluetoothStatus.DISCONNECTED -> R.drawable.icon6ConnectFailBluetooth
+                            BluetoothStatus.DISCONNECTING -> R.drawable.icon6StartSearch
                         }
                     )
                     binding.tvPureStepHomeState.text = it.second
                     binding.ivPureStepHomeState.setImageResource(
                         when (status) {
-                            BluetoothStatus.CONNECTED -> ResourceIds.Drawable.iconWatchConnected
-                            BluetoothStatus.CONNECTED_ANOTHER -> ResourceIds.Drawable.iconWatchConnectAnother
-                            BluetoothStatus.CONNECTING -> ResourceIds.Drawable.iconWatchConnecting
-                            BluetoothStatus.DISCONNECTED -> ResourceIds.Drawable.iconWatchDisconnect
-                            BluetoothStatus.DISCONNECTING -> ResourceIds.Drawable.iconWatchSearch
+                            BluetoothStatus.CONNECTED -> R.drawable.iconWatchConnected
+                            BluetoothStatus.CONNECTED_ANOTHER -> R.drawable.iconWatchConnectAnother
+                            BluetoothStatus.CONNECTING -> R.drawable.iconWatchConnecting
+                            BluetoothStatus.DISCONNECTED -> R.drawable.iconWatchDisconnect
+                            BluetoothStatus.DISCONNECTING -> R.drawable.iconWatchSearch
                         }
                     )
 
@@ -153,7 +153,7 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
         }
 
         //设置间距
-        val spacing = resources.getDimension(ResourceIds.Dimen.gridSpacing).toInt()
+        val spacing = resources.getDimension(R.dimen.gridSpacing).toInt()
         binding.rvPureStepHomeDayClock.addItemDecoration(
             SpacingItemDecoration(
                 1,

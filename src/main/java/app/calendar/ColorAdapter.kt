@@ -1,10 +1,10 @@
 package app.calendar
 
+import com.dralezo.mascotwalk.R
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ads.AppResources
 import app.config4.BaseBindingAdapter
 import app.ui.binding2.ColorItemBinding
 import app.util2.hideView
@@ -22,10 +22,10 @@ class ColorAdapter(context: Context) : BaseBindingAdapter<ToggleItem, ColorItemB
 
         if (data.enabled) {
             viewBinding.indicator.setBackgroundColor(Color.parseColor(StringCrypto.decrypt("", "")))
-            viewBinding.icon.setImageResource(AppResources.Drawables.ic_checked)
+            viewBinding.icon.setImageResource(R.drawable.ic_checked)
         } else {
             viewBinding.indicator.setBackgroundColor(Color.parseColor(StringCrypto.decrypt("", "")))
-            viewBinding.icon.setImageResource(AppResources.Drawables.ic_unchecked)
+            viewBinding.icon.setImageResource(R.drawable.ic_unchecked)
         }
 
         // The last item in the list treats its indicator differently from the rest

@@ -1,10 +1,10 @@
 package app.calendar
 
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ads.AppResources
 import app.config4.BaseBindingAdapter
 import app.ui.binding2.DayItemBinding
 import java.text.SimpleDateFormat
@@ -21,11 +21,11 @@ class DayAdapter(
 
         if (data.completed) {
             viewBinding.icon.setImageResource(
-                    AppResources.Drawable.COMPLETED_ICON
+                    R.drawable.COMPLETED_ICON
             )
         } else {
             viewBinding.icon.setImageResource(
-                    AppResources.Drawable.NOT_COMPLETED_ICON
+                    R.drawable.NOT_COMPLETED_ICON
             )
         }
     }

@@ -1,14 +1,13 @@
 package app.calendar
 
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ads.AppResources
 import app.api.TimeUtils
 import app.config4.BaseBindingAdapter
 import app.config4.GridSpacingDecoration
-import app.config4.ResourceIds
 import app.ui.binding2.DayClockListBinding
 import app.util2.startOfDay
 
@@ -18,7 +17,7 @@ class MonthAdapter(
 
     val spacingDecoration by lazy {
         val spacing = context.resources.getDimension(
-                ResourceIds.Dimen.DAY_SPACING
+                R.dimen.DAY_SPACING
         ).toInt()
 
         GridSpacingDecoration(
@@ -33,13 +32,13 @@ class MonthAdapter(
         viewBinding.title.text = data.clickText
         when (data.type) {
             1 -> viewBinding.icon.setImageResource(
-                    AppResources.Drawable.KIND_1_ICON
+                    R.drawable.KIND_1_ICON
             )
             2 -> viewBinding.icon.setImageResource(
-                    AppResources.Drawable.KIND_2_ICON
+                    R.drawable.KIND_2_ICON
             )
             3 -> viewBinding.icon.setImageResource(
-                    AppResources.Drawable.KIND_3_ICON
+                    R.drawable.KIND_3_ICON
             )
         }
         // Entry for the current day, if the row contains it

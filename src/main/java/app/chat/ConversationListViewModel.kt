@@ -1,7 +1,7 @@
 package app.chat
 
 import android.app.Application
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.ResourceViewModel
 import app.util3.StringCrypto
 import kotlinx.coroutines.flow.MutableStateFlow

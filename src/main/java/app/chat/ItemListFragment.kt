@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.BindingFragment
 import app.ui.binding4.GchatHeaderBinding
 import app.view.StatusBarHelper

@@ -5,7 +5,7 @@ import BBv1vvv949v.A6bbbbb609A_2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingAdapter
 import app.databinding.ItemChatMessageBinding
 import app.util2.hideView

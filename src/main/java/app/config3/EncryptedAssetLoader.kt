@@ -1,7 +1,7 @@
 package app.config3
 
 import android.content.Context
-import app.R
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import java.io.ByteArrayOutputStream
 import java.io.IOException

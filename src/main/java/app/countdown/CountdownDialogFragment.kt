@@ -7,7 +7,7 @@ import ad.core.AdDisplay
 import ad.core.AdListener
 import ads.loader.AdSlotManager
 import ads.loader.LoadCallback
-import app.R
+import com.dralezo.mascotwalk.R
 import app.ui.binding2.QuitHintDialogBinding
 import app.config4.BaseBindingDialogFragment
 import app.dialog.getCoinTaskFragment

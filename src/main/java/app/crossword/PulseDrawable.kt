@@ -1,5 +1,6 @@
 package app.crossword
 
+import com.dralezo.mascotwalk.R
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,7 +14,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Message
-import app.config4.ColorResources
 import app.util3.StringCrypto
 
 class PulseDrawable (val context: Context) : Drawable(), Animatable {
@@ -35,8 +35,8 @@ class PulseDrawable (val context: Context) : Drawable(), Animatable {
 
     private val delayMs = 16  // ~60 FPS
     private var running = false
-    private var radius = context.resources.getDimension(ColorResources.Dimens.radius)
-    private var padding = context.resources.getDimension(ColorResources.Dimens.padding)
+    private var radius = context.resources.getDimension(R.dimen.radius)
+    private var padding = context.resources.getDimension(R.dimen.padding)
     private val rings = mutableListOf<SnakeLoader>()
     override fun stop() { running = false }
     private val handler = object : Handler() {
@@ -47,8 +47,8 @@ class PulseDrawable (val context: Context) : Drawable(), Animatable {
 
 
     private fun buildRings(canvas: Canvas) {
-        padding = context.resources.getDimension(ColorResources.Dimens.padding)
-        radius = context.resources.getDimension(ColorResources.Dimens.radius)
+        padding = context.resources.getDimension(R.dimen.padding)
+        radius = context.resources.getDimension(R.dimen.radius)
         rings.add(SnakeLoader().apply {
             strokeWidth = this@PulseDrawable.padding
             this.radius = this@PulseDrawable.radius

@@ -1,11 +1,11 @@
 package app.dialog
 
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.base.AppResources
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.RewardBindings.WechatLoadingBinding
 import coil.ImageLoader
@@ -43,7 +43,7 @@ class ImageDialogFragment : BaseBindingDialogFragment<WechatLoadingBinding>() {
 
         binding.hintIcon.let {
             imageLoader.enqueue(
-                ImageRequest.Builder(it.context).data(AppResources.Images.loadingImage).target(it).build()
+                ImageRequest.Builder(it.context).data(R.drawable.loadingImage).target(it).build()
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.dialog
 
+import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingDialogFragment
 import app.config4.ResourceIds
 import app.util2.AppContextHolder
@@ -22,7 +23,7 @@ class ProgressHintDialog(private val initialCancelable: Boolean = true, ) :
     )
 
     override fun getDimAmount(): Float = 0.0f
-    override fun getHeight(): Int = resources.getDimension(ResourceIds.Dimens.HINT_DIALOG_HEIGHT).toInt()
+    override fun getHeight(): Int = resources.getDimension(R.dimen.HINT_DIALOG_HEIGHT).toInt()
     override fun getWidth(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
     override fun isTrackingEnabled(): Boolean = false
 

@@ -1,5 +1,6 @@
 package app.dialog
 
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import android.animation.Animator
 import android.animation.ObjectAnimator
@@ -9,7 +10,6 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import app.config4.BaseBindingAdapter
-import app.config4.AppResources.ResourceIds
 import app.ui.binding3.RewardBindings.ItemStatusBinding
 
 class StepAdapter(context: Context) :
@@ -20,7 +20,7 @@ class StepAdapter(context: Context) :
             1 -> {
                 viewBinding.ivItemStatus.setImageDrawable(
                     context.getDrawable(
-                        ResourceIds.DrawableIds.ic_step_pending
+                        R.drawable.ic_step_pending
                     )
                 )
             }
@@ -28,7 +28,7 @@ class StepAdapter(context: Context) :
             3 -> {
                 viewBinding.ivItemStatus.setImageDrawable(
                     context.getDrawable(
-                        ResourceIds.DrawableIds.ic_step_done
+                        R.drawable.ic_step_done
                     )
                 )
             }
@@ -36,7 +36,7 @@ class StepAdapter(context: Context) :
             2 -> {
                 viewBinding.ivItemStatus.setImageDrawable(
                     context.getDrawable(
-                        ResourceIds.DrawableIds.ic_step_loading
+                        R.drawable.ic_step_loading
                     )
                 )
                 animateStep(viewBinding.ivItemStatus, items.indexOf(data))
@@ -45,7 +45,7 @@ class StepAdapter(context: Context) :
             else -> {
                 viewBinding.ivItemStatus.setImageDrawable(
                     context.getDrawable(
-                        ResourceIds.DrawableIds.ic_step_pending
+                        R.drawable.ic_step_pending
                     )
                 )
             }

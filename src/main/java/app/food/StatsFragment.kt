@@ -1,5 +1,6 @@
 package app.food
 
+import com.dralezo.mascotwalk.R
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config4.BindingFragment
 import app.config4.GridSpacing
-import app.config4.ResourceIds
 import app.ui.binding2.RecipesBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
@@ -35,7 +35,7 @@ class StatsFragment : BindingFragment<RecipesBinding>() {
 
     override fun initViews() {
         (viewBinding.ivTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(0,StatusBarHelper.getStatusBarHeight(requireContext()),0,0)
-        val gridSpacing = resources.getDimension(ResourceIds.Dimen.itemSpacing).toInt()
+        val gridSpacing = resources.getDimension(R.dimen.itemSpacing).toInt()
 
         viewBinding.rvBreakfast.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
         viewBinding.rvBreakfast.adapter = adapterOne

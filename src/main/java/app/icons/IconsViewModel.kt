@@ -1,7 +1,7 @@
 package app.icons
 
 import android.app.Application
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.ResourceViewModel
 
 class IconsViewModel(application: Application) : ResourceViewModel(application) {

@@ -1,5 +1,6 @@
 package app.itemlist
 
+import com.dralezo.mascotwalk.R
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import coil.load
 import coil.transform.RoundedCornersTransformation
 import app.config4.BaseBindingAdapter
-import app.config4.ResourceIds
 import databinding.ItemAudioBinding
 import app.util3.StringCrypto
 
@@ -25,7 +25,7 @@ class AudioAdapter(context: Context) :
     override fun bindItem(binding: ItemAudioBinding, item: AudioItem?) {
         binding.imageView.let {
             it.load(item?.img1) {
-                val radius = context.resources.getDimension(ResourceIds.Dimens.cornerRadius)
+                val radius = context.resources.getDimension(R.dimen.cornerRadius)
                 transformations(RoundedCornersTransformation(radius, radius, radius, radius))
             }
         }

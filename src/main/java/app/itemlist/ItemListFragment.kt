@@ -1,5 +1,6 @@
 package app.itemlist
 
+import com.dralezo.mascotwalk.R
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config4.BindingFragment
-import app.config4.ResourceIds
 import app.common.SpacingDecoration
 import app.databinding.ItemListBinding
 import app.util3.StringCrypto
@@ -47,7 +47,7 @@ class ItemListFragment : BindingFragment<ItemListBinding>() {
         // RecyclerView
         binding.recycler.adapter = adapter
         binding.recycler.addItemDecoration(
-            SpacingDecoration(2, resources.getDimension(ResourceIds.Dimen.ITEM_SPACING).toInt())
+            SpacingDecoration(2, resources.getDimension(R.dimen.ITEM_SPACING).toInt())
         )
 
         // Kick off load

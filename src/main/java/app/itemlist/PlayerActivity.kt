@@ -1,5 +1,6 @@
 package app.itemlist
 
+import com.dralezo.mascotwalk.R
 import android.graphics.Color
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -8,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.timer.CountDownTimerImpl
 import androidx.core.timer.OnTimerListener
 import app.config4.BaseHintActivity
-import app.config4.ResourceIds
 import app.databinding.PlayerBinding
 import logging.Logger
 import app.toast.ToastHelper
@@ -74,7 +74,7 @@ class PlayerActivity : BaseHintActivity(),
                     .apply { A1660iiiiiA_4 = track?.img1 }
                     .B981gB5gggg(this)
                     .BB6708iiiii(
-                        this@PlayerActivity.resources.getDimension(ResourceIds.Dimen.cornerRadius)
+                        this@PlayerActivity.resources.getDimension(R.dimen.cornerRadius)
                             .let { A1dAddd878d_2(it, it, it, it) }
                     )
                     .VelnoRel()

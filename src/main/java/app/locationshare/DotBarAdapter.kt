@@ -1,13 +1,12 @@
 package app.locationshare
 
+import com.dralezo.mascotwalk.R
 import android.content.Context
 import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.ads.AppResources
 import app.config4.ArrayBindingAdapter
-import app.config4.ResourceIds
 import app.ui.binding2.DotBinding
 import kotlin.random.Random
 
@@ -54,9 +53,9 @@ class DotBarAdapter(context: Context) : ArrayBindingAdapter<Int, DotBinding>(con
 
     fun applyItemHeight(view: View, height: Float) {
         if (whiteBackground) {
-            view.setBackgroundResource(ResourceIds.DrawableIds.dotBackgroundWhite)
+            view.setBackgroundResource(R.drawable.dotBackgroundWhite)
         } else {
-            view.setBackgroundResource(AppResources.Drawable.dotBackgroundDefault)
+            view.setBackgroundResource(R.drawable.dotBackgroundDefault)
         }
         val params = view.layoutParams
         params.height = height.toInt()

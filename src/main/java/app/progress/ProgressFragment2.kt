@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.BindingFragment
 import app.steps.StepCounterService
 import app.ui.binding5.WaterTrackerBinding

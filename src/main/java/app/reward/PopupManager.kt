@@ -1,5 +1,6 @@
 package app.reward
 
+import com.dralezo.mascotwalk.R
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -9,8 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.config4.AppResources
 import app.config4.PopupHelper
-import app.config4.ResourceIds
-
 class PopupManager(context: Context) {
 
   companion object {
@@ -62,21 +61,21 @@ class PopupManager(context: Context) {
     val titleView: TextView
 
     init {
-        helper = PopupHelper(context, -1, -1, ResourceIds.Layout.popupLayout)
+        helper = PopupHelper(context, -1, -1, R.layout.popupLayout)
             helper.popupWindow?.isFocusable = false
       helper.popupWindow?.isOutsideTouchable = false
-    helper.popupWindow?.animationStyle = ResourceIds.Styles.popupAnimation
+    helper.popupWindow?.animationStyle = R.style.popupAnimation
 
-        anchorView = helper.contentView?.findViewById<View>(ResourceIds.Ids.anchorId) as View
+        anchorView = helper.contentView?.findViewById<View>(R.id.anchorId) as View
 
-        logoView = helper.contentView?.findViewById<ImageView>(ResourceIds.Ids.logoId) as ImageView
+        logoView = helper.contentView?.findViewById<ImageView>(R.id.logoId) as ImageView
 
-        picView = helper.contentView?.findViewById<ImageView>(ResourceIds.Ids.picId) as ImageView
+        picView = helper.contentView?.findViewById<ImageView>(R.id.picId) as ImageView
 
-        titleView = helper.contentView?.findViewById<TextView>(ResourceIds.Ids.titleId) as TextView
+        titleView = helper.contentView?.findViewById<TextView>(R.id.titleId) as TextView
 
 
-        descView = helper.contentView?.findViewById<TextView>(ResourceIds.Ids.descId) as TextView
+        descView = helper.contentView?.findViewById<TextView>(R.id.descId) as TextView
 
     }
 

@@ -1,5 +1,6 @@
 package app.reward
 
+import com.dralezo.mascotwalk.R
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -94,7 +95,7 @@ class RewardAdActivity : RewardAdStack(), View.OnClickListener, AdController.Loa
             AdSlotManager.getInstance().loadAd(
                 1040,
                 getScreenWidth(this),
-                resources.getDimension(ResourceIds.Dimens.AD_HEIGHT).toInt(),
+                resources.getDimension(R.dimen.AD_HEIGHT).toInt(),
                 object : AdController.LoadCallback {
                     override fun onAdLoaded(adFlyweight: AdDisplay) {
                         showView(binding.value.flExpressRoot)
@@ -165,7 +166,7 @@ class RewardAdActivity : RewardAdStack(), View.OnClickListener, AdController.Loa
 
         if (needDouble || firstLoading) return
         Handler(Looper.getMainLooper()).postDelayed({
-            PopupManager.reportPopup(ResourceIds.Popup.TITLE, ResourceIds.Popup.BODY, ResourceIds.StringIds.CLOSE_TEXT, ResourceIds.StringIds.CANCEL_TEXT, tag = null)
+            PopupManager.reportPopup(ResourceIds.Popup.TITLE, ResourceIds.Popup.BODY, R.string.CLOSE_TEXT, R.string.CANCEL_TEXT, tag = null)
         }, 200L)
     }
 
@@ -209,7 +210,7 @@ class RewardAdActivity : RewardAdStack(), View.OnClickListener, AdController.Loa
         spannable.setSpan(AbsoluteSizeSpan(25, true), 0, firstSpace, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.value.tvReward.text = spannable
 
-        if (withAdContainer) binding.value.btnConfirm.setText(ResourceIds.StringIds.DOUBLE_TEXT) else binding.value.btnConfirm.setText(ResourceIds.StringIds.CLAIM_TEXT)
+        if (withAdContainer) binding.value.btnConfirm.setText(R.string.DOUBLE_TEXT) else binding.value.btnConfirm.setText(R.string.CLAIM_TEXT)
         if (firstLoading) {
             showHintTextDefault(StringCrypto.decrypt("", ""))
             AdSlotManager.getInstance().loadRewardAd(2000, callback = this)

@@ -3,7 +3,7 @@ package app.reward
 import ad.core.AdListener
 import ad.AdReporter
 import app.error.AppError
-import app.R
+import com.dralezo.mascotwalk.R
 import bmi.Toaster
 import device.getScreenWidth
 import eventbus.EventBus

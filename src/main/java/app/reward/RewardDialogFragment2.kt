@@ -1,5 +1,6 @@
 package app.reward
 
+import com.dralezo.mascotwalk.R
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -18,7 +19,6 @@ import app.api.TimeUtils
 import app.bmi.BmiLogger
 import app.config4.ActivityBinder
 import app.config4.AppResources
-import app.config4.ResourceIds
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
 import app.util2.TimeUtilsKt
@@ -147,17 +147,17 @@ class RewardDialogFragment2 : AppResources.BaseBindingDialogFragment() {
         val target = 5
         val progress = (collected * 100) / target
         binding.progressBar.progress = progress
-        binding.progressText.text = getString(ResourceIds.StringIds.progressFormat, collected, target)
-        binding.goalText.text = getString(ResourceIds.StringIds.goalFormat, target)
+        binding.progressText.text = getString(R.string.progressFormat, collected, target)
+        binding.goalText.text = getString(R.string.goalFormat, target)
 
         // The claim button is locked while the task time equals the start of the following day.
         val start = TimeUtilsKt.startOfDay(TimeUtils.elapsedMillis()) + 86400000
         if (TaskManagerProvider.zeroTime == start) {
-            binding.claimButton.setImageResource(ResourceIds.DrawableIds.claimDisabled)
+            binding.claimButton.setImageResource(R.drawable.claimDisabled)
             binding.claimButton.isEnabled = false
             bounceAnimator.end()
         } else {
-            binding.claimButton.setImageResource(ResourceIds.DrawableIds.claimEnabled)
+            binding.claimButton.setImageResource(R.drawable.claimEnabled)
             binding.claimButton.isEnabled = true
             bounceAnimator.start()
         }

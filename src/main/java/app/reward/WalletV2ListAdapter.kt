@@ -1,12 +1,12 @@
 package app.reward
 
+import com.dralezo.mascotwalk.R
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
-import app.config4.ResourceIds
 import app.ui.binding3.RewardBindings
 import app.util2.hideView
 import app.util2.showView
@@ -22,11 +22,11 @@ class WalletV2ListAdapter(
     override fun bindItem(viewBinding: RewardBindings.WalletNewWithdrawItemBinding, data: WithdrawItem) {
         val selected = selectedPosition == items.indexOf(data)
         if (selected) {
-            viewBinding.container.setBackgroundResource(ResourceIds.DrawableIds.WITHDRAW_NEW_SELECTED_BG)
+            viewBinding.container.setBackgroundResource(R.drawable.WITHDRAW_NEW_SELECTED_BG)
             viewBinding.tvWalletNewWithdrawItemTitle.setTextColor(Color.parseColor(decrypt("", "")))
             showView(viewBinding.ivWalletNewSubTitle)
         } else {
-            viewBinding.container.setBackgroundResource(ResourceIds.DrawableIds.WITHDRAW_NEW_BG)
+            viewBinding.container.setBackgroundResource(R.drawable.WITHDRAW_NEW_BG)
             viewBinding.tvWalletNewWithdrawItemTitle.setTextColor(Color.parseColor(decrypt("", "")))
             hideView(viewBinding.ivWalletNewSubTitle)
         }

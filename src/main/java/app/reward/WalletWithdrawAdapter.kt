@@ -1,12 +1,12 @@
 package app.reward
 
+import com.dralezo.mascotwalk.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.bmi.Toasts
 import app.config4.BaseBindingAdapter
-import app.config4.ResourceIds
 import app.ui.binding3.RewardBindings
 import app.util2.FeatureFlags
 import app.util2.roundFloat
@@ -18,21 +18,21 @@ class WalletWithdrawAdapter(
 
     override fun bindItem(viewBinding: RewardBindings.WalletWithdrawItemBinding, data: CoinState?) {
         viewBinding.tvWalletWithdrawItemCash.text = context.getString(
-            ResourceIds.StringIds.WITHDRAW_AMOUNT_FORMAT,
+            R.string.WITHDRAW_AMOUNT_FORMAT,
             roundFloat((data?.coinAmount ?: 0) / 10000.0f, 1).toString()
         )
         viewBinding.tvWalletWithdrawItemCost.text =
-            context.getString(ResourceIds.StringIds.WITHDRAW_COUNT, data?.coinAmount)
+            context.getString(R.string.WITHDRAW_COUNT, data?.coinAmount)
         viewBinding.btnWalletWithdrawItem.setOnClickListener {
             onWithdrawClicked(this, data, it)
         }
 
         if (data?.remain == 1) {
-            viewBinding.btnWalletWithdrawItem.setImageResource(ResourceIds.DrawableIds.WITHDRAW_ENABLED)
+            viewBinding.btnWalletWithdrawItem.setImageResource(R.drawable.WITHDRAW_ENABLED)
             viewBinding.btnWalletWithdrawItem.isEnabled = true
-            viewBinding.ivWalletWithdrawItemRp.setImageResource(ResourceIds.DrawableIds.WITHDRAW_MARKER)
+            viewBinding.ivWalletWithdrawItemRp.setImageResource(R.drawable.WITHDRAW_MARKER)
         } else {
-            viewBinding.btnWalletWithdrawItem.setImageResource(ResourceIds.DrawableIds.WITHDRAW_DISABLED)
+            viewBinding.btnWalletWithdrawItem.setImageResource(R.drawable.WITHDRAW_DISABLED)
             viewBinding.btnWalletWithdrawItem.isEnabled = false
         }
     }

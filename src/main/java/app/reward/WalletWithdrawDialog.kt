@@ -1,5 +1,6 @@
 package app.reward
 
+import com.dralezo.mascotwalk.R
 import app.tracking.Analytics2
 
 import android.animation.ValueAnimator
@@ -61,7 +62,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
         binding.itemList.adapter = adapter
         binding.itemList.addItemDecoration(
             SpacingItemDecoration(
-                spacing = this.resources.getDimension(ResourceIds.Dimens.itemSpacing).toInt()
+                spacing = this.resources.getDimension(R.dimen.itemSpacing).toInt()
             )
         )
         lifecycleScope.launchWhenCreated {

@@ -5,7 +5,7 @@ import app.tracking.Analytics2
 import app.util3.StringCrypto
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingDialogFragment
 import app.launch.LaunchStage
 import app.launch.SplashViewModel

@@ -1,7 +1,9 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.util2
 
 import app.util3.StringCrypto
-import app.config4.SpacingItemDecoration
+import app.config4.GridSpacingItemDecoration as SpacingItemDecoration
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

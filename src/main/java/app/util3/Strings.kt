@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.R
+import com.dralezo.mascotwalk.R
 import app.config4.BaseHintActivity
 import app.config4.ResourceViewModel
 import app.countdown.MainFragment

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
-import util.StringConcat;
+import A1dAddd878d.SuffixedIntFormatter;
 
 /**
  * 温度范围视图
@@ -186,7 +186,7 @@ public class TemperatureRangeView extends View {
         dotPaint.setColor(highColor);
         float y = bottom - valueToY(highTemps[1]);
         canvas.drawCircle(getWidth() * 0.5f, y, dotRadius, dotPaint); // 绘制区段中心点
-        String text = StringConcat.append(new StringBuilder(), highTemps[1], "°"); //区段中心值
+        String text = SuffixedIntFormatter.build(new StringBuilder(), highTemps[1], '°'); //区段中心值
         // fontMetrics.top is negative, so the high label hangs below its dot while the low label
         // sits above its own, both between the dots.
         canvas.drawText(text, (int)((getWidth() * 0.5f - labelPaint.measureText(text) * 0.5f)), (int) (y - fontMetrics.top) + labelPadding, labelPaint); // 区段中心值
@@ -207,7 +207,7 @@ public class TemperatureRangeView extends View {
         dotPaint.setColor(lowColor);
         y = bottom - valueToY(lowTemps[1]);
         canvas.drawCircle(getWidth() * 0.5f, y, dotRadius, dotPaint); // 绘制区段中心点
-        text = StringConcat.append(new StringBuilder(), lowTemps[1], "°"); //区段中心值
+        text = SuffixedIntFormatter.build(new StringBuilder(), lowTemps[1], '°'); //区段中心值
         canvas.drawText(text, (int)(getWidth() * 0.5f - labelPaint.measureText(text) * 0.5f),  (int) (y - fontMetrics.bottom) - labelPadding, labelPaint); // 中心值标签
         linePaint.setColor(lowColor);
         blurPaint.setColor(lowColor);

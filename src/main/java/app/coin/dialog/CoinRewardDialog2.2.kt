@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import com.dralezo.mascotwalk.R
 import app.tracking.Analytics2
 
 import eventbus.EventBusCore
@@ -23,7 +24,6 @@ import androidx.core.timer.Interval
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.config4.ResourceIds
 import logging.Logger
 import app.error.AppError
 import app.event.EventBusProvider
@@ -195,7 +195,7 @@ class CoinRewardDialog2 : BaseRewardFragment<RewardBindings>(), AdLoadListener, 
 
     override fun onRewardStart() {
         Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
-        AdSlotManager.getInstance().preloadAd(1041, AppContextHolder.appContext!!.resources.getDimension(ResourceIds.Dimens.ad_express_width).toInt(), 0)
+        AdSlotManager.getInstance().preloadAd(1041, AppContextHolder.appContext!!.resources.getDimension(R.dimen.ad_express_width).toInt(), 0)
         lifecycleScope.launch {
             delay(5000)
             AdStatsReporter.getComponent().flushEvents()
@@ -230,7 +230,7 @@ class CoinRewardDialog2 : BaseRewardFragment<RewardBindings>(), AdLoadListener, 
     fun loadBannerAd() {
         AdSlotManager.getInstance().loadAd(
             1041,
-            resources.getDimension(ResourceIds.Dimens.ad_express_width).toInt(),
+            resources.getDimension(R.dimen.ad_express_width).toInt(),
             0,
             object : AdLoadListener {
                 override fun onAdLoadFailed() {}

@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import com.dralezo.mascotwalk.R
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -20,8 +21,6 @@ import android.view.animation.AccelerateInterpolator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.anim.DialogAnimations
-import app.config4.AppResources.DimenIds
-import app.config4.AppResources.DrawableIds
 import app.error.AppError
 import app.reward.RewardRefreshEvent
 import app.reward.task.CoinBalance
@@ -62,7 +61,7 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
         appearAnimator.addListener(AnimationChainListener(pulseAnimator, waveCoinAnimator))
         appearAnimator.start()
 
-        binding.btnDoubleReward.setImageResource(DrawableIds.coinDrawable)
+        binding.btnDoubleReward.setImageResource(R.drawable.coinDrawable)
 
         lifecycleScope.launch {
             delay(250L)
@@ -96,7 +95,7 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
         binding.ivDoubleRewardDialogClose.setOnClickListener { dismissAllowingStateLoss() }
 
         AdSlotManager.getInstance().loadAd(1041,
-            resources.getDimension(DimenIds.adSizeDimen).toInt(), 0,
+            resources.getDimension(R.dimen.adSizeDimen).toInt(), 0,
             object : LoadListener {
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     binding.flDoubleRewardExpressRoot.showView()
@@ -112,8 +111,8 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
                 Dispatchers.Main.immediate, false) { event: PositionReward ->
                 if (event.position == taskPosition) {
                     rewarded = true
-                    binding.btnDoubleReward.setImageResource(DrawableIds.coinDrawableDone)
-                    binding.ivDoubleRewardHint.setImageResource(DrawableIds.coinHintDone)
+                    binding.btnDoubleReward.setImageResource(R.drawable.coinDrawableDone)
+                    binding.ivDoubleRewardHint.setImageResource(R.drawable.coinHintDone)
                     notifyHostHome()
                     lifecycleScope.launch { updateCoinsSuspend(event) }
                 }
@@ -121,7 +120,7 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
     }
 
     override fun preloadAd() {
-        AdSlotManager.getInstance().preloadAd(1040, resources.getDimension(DimenIds.adSizeDimen).toInt(), 0)
+        AdSlotManager.getInstance().preloadAd(1040, resources.getDimension(R.dimen.adSizeDimen).toInt(), 0)
     }
 
     override fun onRewardCoins(rewardCoinNumber: Long) {}

@@ -12,7 +12,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.R
+import com.dralezo.mascotwalk.R
 import logging.Logger
 import app.error.AppError
 import app.reward.WalletManager
