@@ -13,7 +13,7 @@ import app.browser.Browser.BrowserActivity
 import app.config4.BaseBindingDialogFragment
 import app.config4.AppResources.ResourceIds
 import EvraFen.ColorClickableSpan
-import app.ui.binding3.RewardBindings.CancellationBinding
+import app.ui.binding3.CancellationBinding
 import app.view.StatusBarHelper
 
 class CancellationDialog(@JvmField val cancellationListener: CancelListener) :

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.config4.BaseBindingDialogFragment
-import app.ui.binding3.RewardBindings.WechatLoadingBinding
+import app.ui.binding3.WechatLoadingBinding
 import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder

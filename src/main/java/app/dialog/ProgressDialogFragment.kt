@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.fragment.app.FragmentManager
 import app.config4.BaseBindingDialogFragment
-import app.ui.binding3.RewardBindings.RemittingBinding
+import app.ui.binding3.RemittingBinding
 
 class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBindingDialogFragment<RemittingBinding>() {
     override fun getScreenName(): String {

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import app.config4.BaseBindingDialogFragment
 import app.config4.ResourceViewModel
 import app.tracking.Analytics2
-import app.ui.binding3.RewardBindings.WalletEmpowerBinding
+import app.ui.binding3.WalletEmpowerBinding
 import app.util3.StringCrypto
 
 class EmpowerDialog: BaseBindingDialogFragment<WalletEmpowerBinding>() {

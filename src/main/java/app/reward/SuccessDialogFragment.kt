@@ -10,7 +10,7 @@ import android.view.animation.OvershootInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.config4.AppResources
 import app.config4.BaseBindingDialogFragment
-import app.ui.binding3.RewardBindings.WithdrawSuccessV2Binding
+import app.ui.binding3.WithdrawSuccessV2Binding
 import app.util2.showView
 import app.util3.StringCrypto
 import app.view.StatusBarHelper

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
-import app.ui.binding3.RewardBindings
+import app.ui.binding3.WalletNewWithdrawItemBinding
 import app.util2.hideView
 import app.util2.showView
 import app.util3.StringCrypto.decrypt
@@ -15,11 +15,11 @@ import app.util3.StringCrypto.decrypt
 class WalletV2ListAdapter(
     context: Context,
     private val itemClickListener: WithdrawItemCallback?
-) : BaseBindingAdapter<WithdrawItem, RewardBindings.WalletNewWithdrawItemBinding>(context) {
+) : BaseBindingAdapter<WithdrawItem, WalletNewWithdrawItemBinding>(context) {
 
     var selectedPosition: Int = 0
 
-    override fun bindItem(viewBinding: RewardBindings.WalletNewWithdrawItemBinding, data: WithdrawItem) {
+    override fun bindItem(viewBinding: WalletNewWithdrawItemBinding, data: WithdrawItem) {
         val selected = selectedPosition == items.indexOf(data)
         if (selected) {
             viewBinding.container.setBackgroundResource(R.drawable.WITHDRAW_NEW_SELECTED_BG)
@@ -63,8 +63,8 @@ class WalletV2ListAdapter(
         viewBinding.container.setOnClickListener { onItemClicked(this, data, it) }
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): RewardBindings.WalletNewWithdrawItemBinding =
-            RewardBindings.WalletNewWithdrawItemBinding.inflate(LayoutInflater.from(context), parent, false)
+    override fun createBinding(parent: ViewGroup, viewType: Int): WalletNewWithdrawItemBinding =
+            WalletNewWithdrawItemBinding.inflate(LayoutInflater.from(context), parent, false)
 
     fun onItemClicked(adapter: WalletV2ListAdapter, item: WithdrawItem, view: View) {
         adapter.selectedPosition = adapter.items.indexOf(item)

@@ -7,16 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import app.bmi.Toasts
 import app.config4.BaseBindingAdapter
-import app.ui.binding3.RewardBindings
+import app.ui.binding3.WalletWithdrawItemBinding
 import app.util2.FeatureFlags
 import app.util2.roundFloat
 
 class WalletWithdrawAdapter(
     context: Context,
     private val withdrawListener: WalletItemCallback?
-) : BaseBindingAdapter<CoinState?, RewardBindings.WalletWithdrawItemBinding>(context) {
+) : BaseBindingAdapter<CoinState?, WalletWithdrawItemBinding>(context) {
 
-    override fun bindItem(viewBinding: RewardBindings.WalletWithdrawItemBinding, data: CoinState?) {
+    override fun bindItem(viewBinding: WalletWithdrawItemBinding, data: CoinState?) {
         viewBinding.tvWalletWithdrawItemCash.text = context.getString(
             R.string.WITHDRAW_AMOUNT_FORMAT,
             roundFloat((data?.coinAmount ?: 0) / 10000.0f, 1).toString()
@@ -37,8 +37,8 @@ class WalletWithdrawAdapter(
         }
     }
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): RewardBindings.WalletWithdrawItemBinding =
-            RewardBindings.WalletWithdrawItemBinding.inflate(LayoutInflater.from(context), parent, false)
+    override fun createBinding(parent: ViewGroup, viewType: Int): WalletWithdrawItemBinding =
+            WalletWithdrawItemBinding.inflate(LayoutInflater.from(context), parent, false)
 
     // Earlier items that are still available block this one: show a toast instead of notifying the listener.
     fun onWithdrawClicked(adapter: WalletWithdrawAdapter, item: CoinState?, view: View) {
