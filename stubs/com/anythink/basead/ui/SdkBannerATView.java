@@ -1,0 +1,12 @@
+// Stand-in for com.anythink.basead.ui.SdkBannerATView of the TopOn (AnyThink) ad SDK, which no registry serves: only the members
+// the app calls; plain behaviour (ads load at once, report impression and close when shown).
+package com.anythink.basead.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class SdkBannerATView extends FrameLayout {
+    public SdkBannerATView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.anythink.network.baidu.BaiduATRewardedVideoAdapter of the TopOn (AnyThink) ad SDK, which no registry serves: only the members
+// the app calls; plain behaviour (ads load at once, report impression and close when shown).
+package com.anythink.network.baidu;
+
+public class BaiduATRewardedVideoAdapter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.anythink.network.ks.KSATAdapter of the TopOn (AnyThink) ad SDK, which no registry serves: only the members
+// the app calls; plain behaviour (ads load at once, report impression and close when shown).
+package com.anythink.network.ks;
+
+/** The mediation's own Kuaishou adapter (only handed on to thirdPartyLoad). */
+public class KSATAdapter {
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.bytedance.sdk.openadsdk.TTAdManager of the CSJ/GroMore ad SDK, which no registry serves: only the members
+// the app calls; plain behaviour (ads load at once, report impression and close when shown).
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}

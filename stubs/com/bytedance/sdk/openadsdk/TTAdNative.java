@@ -1,0 +1,92 @@
+// Stand-in for com.bytedance.sdk.openadsdk.TTAdNative of the CSJ/GroMore ad SDK, which no registry serves: only the members
+// the app calls; plain behaviour (ads load at once, report impression and close when shown).
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Hands every request a blank ad at once. */
+public class TTAdNative {
+    private final Context context;
+
+    TTAdNative(Context context) { this.context = context; }
+
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        CSJSplashAd ad = new CSJSplashAd(context);
+        listener.onSplashLoadSuccess(ad);
+        listener.onSplashRenderSuccess(ad);
+    }
+
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        TTRewardVideoAd ad = new TTRewardVideoAd();
+        listener.onRewardVideoAdLoad(ad);
+        listener.onRewardVideoCached(ad);
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+        listener.onFullScreenVideoAdLoad(ad);
+        listener.onFullScreenVideoCached(ad);
+    }
+
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        List<TTFeedAd> ads = new ArrayList<>();
+        for (int i = 0; i < slot.getAdCount(); i++) ads.add(new TTFeedAd(context));
+        listener.onFeedAdLoad(ads);
+    }
+
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        List<TTNativeExpressAd> ads = new ArrayList<>();
+        TTNativeExpressAd.ExpressAdInteractionListener l =
+                listener instanceof TTNativeExpressAd.ExpressAdInteractionListener
+                        ? (TTNativeExpressAd.ExpressAdInteractionListener) listener : null;
+        for (int i = 0; i < slot.getAdCount(); i++) ads.add(new TTNativeExpressAd(context, l));
+        listener.onNativeExpressAdLoad(ads);
+        for (TTNativeExpressAd ad : ads) ad.render();
+    }
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        @Deprecated
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        @Deprecated
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.bytedance.sdk.openadsdk.TTNativeAd of the CSJ/GroMore ad SDK, which no registry serves: only the members
+// the app calls; plain behaviour (ads load at once, report impression and close when shown).
+package com.bytedance.sdk.openadsdk;
+
+import java.util.Map;
+
+public interface TTNativeAd extends TTClientBidding {
+    Map<String, Object> getMediaExtraInfo();
+}

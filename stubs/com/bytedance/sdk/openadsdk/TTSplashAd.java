@@ -1,0 +1,6 @@
+// Stand-in for com.bytedance.sdk.openadsdk.TTSplashAd of the CSJ/GroMore ad SDK, which no registry serves: only the members
+// the app calls; plain behaviour (ads load at once, report impression and close when shown).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTSplashAd extends TTClientBidding {
+}
