@@ -86,14 +86,14 @@ class AdCache {
             return cache[key]
         }
         // Get the instance of ads workshop according to the setup in the app.
-        val workshop: AdWorkshop? = AdWorkshopRegistry.getAdWorkshop(adInfo.platformInfo?.appId)
+        val workshop: AdProvider? = AdWorkshopRegistry.getAdWorkshop(adInfo.platformInfo?.platformId)
         return if (workshop == null) {
             Logger.logger.forTag(StringCrypto.decrypt("", ""))
-                .error("${StringCrypto.decrypt("", "")}${adInfo.platformInfo?.appId}")
-            cache[key] = TimedAdWrapper(AdErrorCodes.NotInitializedError())
+                .error("${StringCrypto.decrypt("", "")}${adInfo.platformInfo?.platformId}")
+            cache[key] = TimedAdWrapper(app.error.ConnectionError())
             cache[key]
         } else {
-            if (!workshop.isStarted() || !workshop.isStarted()) {
+            if (!workshop.isStarted || !workshop.isStarted) {
                 workshop.initialize(AppModule.appContext!!)
             }
             Logger.logger.forTag(StringCrypto.decrypt("", ""))
@@ -104,8 +104,8 @@ class AdCache {
             )
             if (adFlyweight == null) {
                 Logger.logger.forTag(StringCrypto.decrypt("", ""))
-                    .error("${StringCrypto.decrypt("", "")}${adInfo.slotNumber}")
-                cache[key] = TimedAdWrapper(AdErrorCodes.NoFillError())
+                    .error("${StringCrypto.decrypt("", "")}${adInfo.adType}")
+                cache[key] = TimedAdWrapper(app.error.AuthError())
             } else {
                 cache[key] = adFlyweight
                 Logger.logger.forTag(StringCrypto.decrypt("", ""))
@@ -130,18 +130,18 @@ class AdCache {
     fun loadAd(adTrackData: AdSlotInfo, flyweightCallback: AdLoadCallback?,
                adWidth: Int, adHeight: Int): AdDisplay? {
         val adInfo = AdSlotParams(adTrackData.slotId, adTrackData.platformInfo,
-            adTrackData.platformAdId, adTrackData.slotIdText?.toInt(), "", adWidth, adHeight, )
+            adTrackData.platformAdId, adTrackData.modelId?.toInt(), "", adWidth, adHeight, )
         // Retrieve the cached ad or create a new one.
         var adFlyweight = obtainFlyweight(adInfo)
         if (adFlyweight == null) {
-            flyweightCallback?.onLoaded(TimedAdWrapper(AdErrorCodes.LoadFailedError()))
+            flyweightCallback?.onAdLoaded(TimedAdWrapper(app.error.UnknownError()))
         } else {
             // Asynchronously set the ad display and wait for loading status
             (adFlyweight as? AdNetwork)?.apply {
-                this.addLoadCallback(AdLoadForwarder(flyweightCallback, this))
-                this.load()
+                this.addLoadCallback(NullableAdResultForwarder(flyweightCallback, this))
+                this.load2()
             } ?: run {
-                flyweightCallback?.onLoaded(adFlyweight)
+                flyweightCallback?.onAdLoaded(adFlyweight)
             }
         }
         cache["${adTrackData.platformAdId}_${adWidth}_${adHeight}"] = adFlyweight
@@ -173,7 +173,7 @@ class AdCache {
             if (adFlyweight !is AdNetwork) {
                 Logger.logger.forTag(StringCrypto.decrypt("", ""))
                     .error("${StringCrypto.decrypt("", "")}${itemTag}${StringCrypto.decrypt("", "")}$adFlyweight")
-                adFlyweightCallback.onLoaded(adFlyweight)
+                adFlyweightCallback.onAdLoaded(adFlyweight)
             } else {
                 Logger.logger.forTag(StringCrypto.decrypt("", ""))
                     .debug("${StringCrypto.decrypt("", "")}${itemTag}${StringCrypto.decrypt("", "")}${adFlyweight.priority}")
@@ -182,15 +182,15 @@ class AdCache {
                     0 -> {
                         // If the ad hasn't been loaded yet, initiate the load process.
                         adFlyweight.addLoadCallback(AdResultForwarder(adFlyweightCallback, adFlyweight))
-                        adFlyweight.load()
+                        adFlyweight.load2()
                     }
                     1 -> {
                         // If the ad is already being loaded, add the callback to be notified once it's ready.
-                        adFlyweight.addLoadCallback(AdClosedForwarder(adFlyweightCallback, adFlyweight))
+                        adFlyweight.addLoadCallback(DirectAdResultForwarder(adFlyweightCallback, adFlyweight))
                     }
                     2 -> {
                         // If the ad has already been loaded successfully, execute the callback immediately.
-                        adFlyweightCallback.onLoaded(adFlyweight)
+                        adFlyweightCallback.onAdLoaded(adFlyweight)
                     }
                     3,
                     4

@@ -14,7 +14,7 @@ interface AdDisplay {
 
     fun destroy()
 
-    fun getPriority(): Int
+    val priority: Int
 
     fun createTime(): Long
 }

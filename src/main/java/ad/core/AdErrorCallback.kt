@@ -6,6 +6,6 @@ import app.error.AppError
  * 错误回调
  */
 interface AdErrorCallback {
-    fun onError(adError: AppError)
+    fun onAdFailed(adError: AppError)
     fun onAdClosed()
 }

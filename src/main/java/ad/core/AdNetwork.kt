@@ -1,8 +1,8 @@
 package ad.core
 
 import app.util3.StringCrypto
-import aderror.ActivityUnavailable
-import ad.core.AdError2
+import app.error.OfflineError
+import app.error.AppError
 import adstatus.Status
 import android.app.Activity
 import android.app.Application
@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import logging.DebugTools
 import manager.AppManager
 import ad.core.BiddingPlatforms
-import ad.core.AdTracking
+import app.ad.baidu.BaiduAdHelper
 import java.util.UUID
 import kotlin.math.abs
 
@@ -27,7 +27,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      */
     private val createTime: Long = SystemClock.elapsedRealtime ()
 
-    override fun getCreatedAt(): Long = createTime
+    override fun createTime(): Long = createTime
 
     private var requestTime =0L
     private var responseTime =0L
@@ -54,8 +54,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         ActivityTracker(getHelper())
     }
 
-    private val helperLazy: Lazy<ReporterHelper> = lazy {
-        ReporterHelper(this)
+    private val helperLazy: Lazy<ActivityCreatedCallback> = lazy {
+        ActivityCreatedCallback(this)
     }
 
     /**
@@ -72,7 +72,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * 开始加载
      */
     @CallSuper
-    override fun onLoadStart() {
+    override fun load2() {
         state = 1
         DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(
             StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + instanceId
@@ -103,7 +103,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
                     StringCrypto.decrypt("", "") + instanceId
         )
         showCallbacks.forEach {
-            it.onAdRendered()
+            it.onAdOpened()
         }
         val duration = when (adInfo.resultCode) {
             200 -> {
@@ -168,7 +168,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
             StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + state + "" + "" + instanceId
         )
         showCallbacks.forEach {
-            it.onAdOpened()
+            it.onAdClicked()
         }
         if (isBiddingPlatform()){
             AppManager.getConfig().trackListener?.onAdRequested(
@@ -201,7 +201,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         onAdRequested(adInfo.platformInfo?.platformId,adInfo.platformAdId,price,msgId)
     }
 
-    fun onAdClose()
+    fun reportDestroy()
     {
         val closeTime = SystemClock.elapsedRealtime ()
 
@@ -223,6 +223,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
                 this.price.toLong(),
                 (lifecycleCallbacksLazy!!.value).foregroundDuration,requestId?:""
             )
+            it.onAdClosed()
         }
 
         if (isBiddingPlatform()){
@@ -259,7 +260,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         return lifecycleCallbacksLazy.value
     }
 
-    protected fun getHelper(): ReporterHelper {
+    protected fun getHelper(): ActivityCreatedCallback {
         return helperLazy.value
     }
 
@@ -277,7 +278,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         return this.adInfo
     }
 
-    override fun getPriority(): Int {
+    override val priority: Int get() {
         return state
     }
 
@@ -300,19 +301,19 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     /**
      * 加载完成，因任何原因失败
      */
-    fun onLoadFailed(err: AdError2) {
+    fun onLoadFailed(err: AppError) {
         DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).error(StringCrypto.decrypt("", "")+this.toString()+""+err+ StringCrypto.decrypt("", "") +instanceId)
         state = 5
 
         loadCallbacks.forEach {
                 cb ->
-            cb.onError(err)
+            cb.onAdFailed(err)
         }
 
         loadCallbacks.clear()
         val adErrorStr = StringBuilder()
 
-        adErrorStr.append(Status.AD_REQUEST_FAILURE.status).append(abs(err.code))
+        adErrorStr.append(Status.AD_REQUEST_FAILURE.status).append(abs(err.errorCode))
         if (isBiddingPlatform()){
             AppManager.getConfig().trackListener?.onAdLoadResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0, 0,"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
@@ -329,7 +330,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * 加载完成，因任何原因失败
      */
     fun onLoadFailedWithCode(errorCode:Int?, errorMessage:String?) {
-        onLoadFailed(AdError2(errorCode?:0,errorMessage))
+        onLoadFailed(AppError(errorCode?:0,errorMessage))
     }
 
     /**
@@ -435,11 +436,11 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
 
     @CallSuper
     override fun show2(adContainer: Activity, container: ViewGroup, call: AdListener?) {
-        AdTracking.track("","",adContainer,"","",container)
+        BaiduAdHelper.validateArgs("","",adContainer,"","",container)
         call?.let { showCallbacks.add(it) }
         if (adContainer.isFinishing || adContainer.isDestroyed) {
             DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")) .debug(StringCrypto.decrypt("", "") + this.hashCode())
-            onRenderFailed(ActivityUnavailable())
+            onRenderFailed(OfflineError())
         } else {
             //变为展示状态
             state = 3
@@ -461,7 +462,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     /**
      * 渲染失败
      */
-    fun onRenderFailed(err: AdError2) {
+    fun onRenderFailed(err: AppError) {
         state = 5
         DebugTools.Logger.getLogger(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+hashCode()+StringCrypto.decrypt("", "")+(SystemClock.elapsedRealtime() - responseTime)
                 +StringCrypto.decrypt("", "") + err + StringCrypto.decrypt("", "")+ instanceId
@@ -488,7 +489,24 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * 渲染失败
      */
     fun onRenderFailedWithCode(errorCode:Int?, errorMessage:String?) {
-        onRenderFailed(AdError2(errorCode?:0,errorMessage))
+        onRenderFailed(AppError(errorCode?:0,errorMessage))
     }
 
+
+    /* 子类上报的简写：加载成功、展示、点击、关闭、加载失败 */
+    fun reportLoad(price: String, extras: Map<*, *>? = null) = onLoadSuccessAuto(price, extras)
+
+    fun reportShow() = onAdRenderedById()
+
+    fun reportShow(price: String) = onAdRenderedWithPrice(price)
+
+    fun reportShow(realPlatformId: Int?, realAdId: String?, price: String?) = onAdRendered(realPlatformId, realAdId, price)
+
+    fun reportClick() = onAdRequestedById()
+
+    fun reportClick(price: String) = onAdRequestedWithPrice(price)
+
+    fun reportClick(realPlatformId: Int?, realAdId: String?, price: String?) = onAdRequested(realPlatformId, realAdId, price)
+
+    fun reportError(errorCode: Int?, errorMessage: String?) = onLoadFailedWithCode(errorCode, errorMessage)
 }

@@ -15,7 +15,7 @@ abstract class AdProvider {
     private var preInitialized = false
 
     val adKey: String?
-        get() = StrategyManager.getRegistry().getPlatformName(this.adType)
+        get() = StrategyManager.getInstance().getPlatformName(this.adType)
 
     abstract fun doInit(context: Context)
 
@@ -78,7 +78,7 @@ abstract class AdProvider {
     abstract fun createSplashAd(adInfo: AdSlotParams): AdDisplay
 
     open fun createAd(adInfo: AdSlotParams): AdDisplay? {
-        return when (adInfo.adStyle) {
+        return when (adInfo.resultCode) {
             100 -> this.createSplashAd(adInfo)
             200 -> this.createNativeAd(adInfo)
             300 -> this.createRewardedAd(adInfo)

@@ -1,10 +1,10 @@
 package ad.core
 
-import ad.config.PlatformAppInfo
+import platform.PlatformApp
 
 data class AdSlotInfo(
     var slotId: Int,
-    val platformInfo: PlatformAppInfo?,
+    val platformInfo: PlatformApp?,
     val platformAdId: String?,
     val modelId: String?,
 )

@@ -1,12 +1,12 @@
 package ad.core
 
-import ad.config.PlatformAppInfo
+import platform.PlatformApp
 
 data class AdSlotParams(
-    val slotId: Int,
-    val platformInfo: PlatformAppInfo?,
+    val adType: Int,
+    val platformInfo: PlatformApp?,
     val platformAdId: String?,
-    val modelId: Int?,
+    val resultCode: Int?,
     val extra: String?,
     val adWidth: Int,
     val adHeight: Int,

@@ -1,16 +1,15 @@
 package ad.core
 
-import app.startup.AppInitializer
 import java.util.concurrent.ConcurrentHashMap
 
 object AdWorkshopRegistry {
 
-    private val contentWorkshops = ConcurrentHashMap<Int, AppInitializer>()
-    private val adWorkshops = ConcurrentHashMap<Int, AdNetworkAdapter>()
+    private val contentWorkshops = ConcurrentHashMap<Int, AdProvider>()
+    private val adWorkshops = ConcurrentHashMap<Int, AdProvider>()
 
     fun registerContentWorkshop(
         platformId: Int,
-        contentWorkshop: AppInitializer
+        contentWorkshop: AdProvider
     ) {
 
         if (!contentWorkshops.containsKey(platformId)) {
@@ -23,7 +22,7 @@ object AdWorkshopRegistry {
 
     fun registerAdWorkshop(
         platformId: Int,
-        adWorkshop: AdNetworkAdapter
+        adWorkshop: AdProvider
     ) {
 
         if (!adWorkshops.containsKey(platformId)) {
@@ -40,13 +39,13 @@ object AdWorkshopRegistry {
     }
 
 
-    fun getContentWorkshop(platformId: Int?): AppInitializer? {
+    fun getContentWorkshop(platformId: Int?): AdProvider? {
 
         return contentWorkshops[platformId]
     }
 
 
-    fun getAdWorkshop(platformId: Int?): AdNetworkAdapter? {
+    fun getAdWorkshop(platformId: Int?): AdProvider? {
 
         return adWorkshops[platformId]
     }

@@ -1,6 +1,6 @@
 package ad.core
 
-import ad.tracking.Reporter
+import app.ad.baidu.BaiduAdHelper
 import android.app.Activity
 import android.view.ViewGroup
 
@@ -16,7 +16,7 @@ class NoOpAdDisplay : AdDisplay {
         parentView: ViewGroup,
         flyweightShowCallback: AdListener?
     ) {
-        Reporter.report(
+        BaiduAdHelper.validateArgs(
             "",
             "",
             activity,
@@ -29,7 +29,7 @@ class NoOpAdDisplay : AdDisplay {
     override fun destroy() {
     }
 
-    override fun getPriority(): Int {
+    override val priority: Int get() {
         //广告优先级
         return 0
     }

@@ -1,5 +1,5 @@
 package ad.core
 
 interface RewardVerifyCallback {
-    fun onVerify()
+    fun onVerified()
 }

@@ -1,5 +1,5 @@
 package ad.core
 
 interface RewardVerifyListener {
-    fun onRewardVerify(onRewardVerifyCallback: RewardVerifyCallback)
+    fun setRewardVerifyCallback(onRewardVerifyCallback: RewardVerifyCallback)
 }

@@ -1,6 +1,6 @@
 package ad.core
 
-import adview.AdViewHelper
+import app.ad.baidu.BaiduAdHelper
 import android.app.Activity
 import android.os.SystemClock
 import android.view.ViewGroup
@@ -16,8 +16,8 @@ class TimedAdWrapper(
 
     val loadedAtMillis: Long = SystemClock.elapsedRealtime()
 
-    override val loadedAt: Long
-        get() = loadedAtMillis
+    override fun createTime(): Long =
+        loadedAtMillis
 
     override val priority: Int
         get() = 5
@@ -27,7 +27,7 @@ class TimedAdWrapper(
         parentView: ViewGroup,
         flyweightShowCallback: AdListener?
     ) {
-        AdViewHelper.show("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
     }
 
     override fun load2() {}
@@ -35,5 +35,5 @@ class TimedAdWrapper(
     override fun destroy() {}
 
     override fun toString(): String =
-        StringCrypto.decrypt("", "") + adError.code + StringCrypto.decrypt("", "") + adError.message
+        StringCrypto.decrypt("", "") + adError.errorCode + StringCrypto.decrypt("", "") + adError.errorMessage
 }

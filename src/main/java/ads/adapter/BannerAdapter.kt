@@ -5,7 +5,7 @@ import ad.core.AdLoadListener
 import ad.core.AdSlotParams
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.baidu.BaiduReporter
+import app.ad.baidu.BaiduAdHelper
 import app.util3.StringCrypto
 import ads.config.AppModule
 import com.b.w.core.detail.GatherEntry
@@ -26,7 +26,7 @@ internal class BannerAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdLoad
     }
 
     public override fun renderInto(activity: Activity, parentView: ViewGroup, listener: AdListener?){
-        BaiduReporter.report("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         if (bannerView?.parent != null) {
             (bannerView?.parent as ViewGroup).removeView(bannerView)
         }
@@ -48,12 +48,12 @@ internal class BannerAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdLoad
     }
 
     override fun onADExposure() {
-        if (bannerView!=null) reportExposure()
+        if (bannerView!=null) reportShow()
     }
 
     override fun onADLeftApplication() { }
 
-    override fun onADReceive() = reportLoaded(StringCrypto.decrypt("", ""), GatherEntry.gather(bannerView))
+    override fun onADReceive() = reportLoad(StringCrypto.decrypt("", ""), GatherEntry.gather(bannerView))
 
     override fun onNoAD(error: com.qq.e.comm.util.AdError?) {
         reportError(error?.errorCode, error?.errorMsg)

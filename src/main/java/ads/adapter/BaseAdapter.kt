@@ -3,6 +3,6 @@ package ads.adapter
 import ad.core.AdNetwork
 import ad.core.AdSlotParams
 
-internal abstract class BaseAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo) {
+abstract class BaseAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo) {
 
 }

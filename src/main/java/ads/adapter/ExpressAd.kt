@@ -1,13 +1,13 @@
 package ads.adapter
 
 import app.util3.StringCrypto
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdShowListener
-import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdListener
+import ad.core.AdShowListener
+import ad.core.AdSlotParams
 import ads.config.AppState
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.baidu.BaiduReporter
+import app.ad.baidu.BaiduAdHelper
 import app.error.PermissionError
 import app.error.RateLimitError
 import com.b.w.core.detail.GatherEntry
@@ -17,7 +17,7 @@ import com.qq.e.ads.nativ.NativeExpressAD
 import com.qq.e.ads.nativ.NativeExpressADView
 import com.qq.e.comm.util.AdError
 
-class ExpressAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
+class ExpressAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdShowListener,
       NativeExpressAD.NativeExpressADListener {
    var extras: Map<*, *>? = null
    private var expressAd: NativeExpressAD? =
@@ -37,7 +37,7 @@ class ExpressAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
    }
 
    override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-      BaiduReporter.track("", "", activity, "", "", parentView)
+      BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
 
       if (adView?.parent != null) (adView?.parent as ViewGroup).removeView(adView)
       parentView.addView(adView, ViewGroup.LayoutParams(-1, -2))
@@ -58,7 +58,7 @@ class ExpressAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
    }
 
    override fun onADExposure(view: NativeExpressADView?) {
-      reportExposure()
+      reportShow()
    }
 
    override fun onADLeftApplication(view: NativeExpressADView?) {
@@ -83,6 +83,6 @@ class ExpressAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
    }
 
    override fun onRenderSuccess(view: NativeExpressADView?) {
-      reportRenderSuccess(StringCrypto.decrypt("", ""), extras)
+      reportLoad(StringCrypto.decrypt("", ""), extras)
    }
 }

@@ -1,13 +1,13 @@
 package ads.adapter
 
 import app.util3.StringCrypto
-import ad.core.AdNetwork.AdCloseListener
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdCloseListener
+import ad.core.AdListener
+import ad.core.AdSlotParams
 import ads.config.AppState
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.baidu.BaiduReporter
+import app.ad.baidu.BaiduAdHelper
 import app.error.PermissionError
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.cfg.VideoOption
@@ -16,7 +16,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
 import com.qq.e.comm.util.AdError
 
-class InterstitialAd(adInfo: AdSlotParams) : AdBase(adInfo), AdCloseListener,
+class InterstitialAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdCloseListener,
       UnifiedInterstitialADListener,
       UnifiedInterstitialMediaListener {
    private var interstitialAd: UnifiedInterstitialAD? =
@@ -38,7 +38,7 @@ class InterstitialAd(adInfo: AdSlotParams) : AdBase(adInfo), AdCloseListener,
    }
 
    override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-      BaiduReporter.track("", "", activity, "", "", parentView)
+      BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
       interstitialAd?.show(activity)
    }
 
@@ -64,7 +64,7 @@ class InterstitialAd(adInfo: AdSlotParams) : AdBase(adInfo), AdCloseListener,
 
    override fun onADExposure() {
       if (interstitialAd != null)
-         reportExposure()
+         reportShow()
    }
 
    override fun onADClicked() {
@@ -76,7 +76,7 @@ class InterstitialAd(adInfo: AdSlotParams) : AdBase(adInfo), AdCloseListener,
    }
 
    override fun onRenderSuccess() {
-      reportRenderSuccess(StringCrypto.decrypt("", ""), gatherData)
+      reportLoad(StringCrypto.decrypt("", ""), gatherData)
    }
 
    override fun onADClosed() {

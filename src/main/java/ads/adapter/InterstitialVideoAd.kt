@@ -1,13 +1,13 @@
 package ads.adapter
 
 import app.util3.StringCrypto
-import ad.core.AdNetwork.AdClickListener
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdClickListener
+import ad.core.AdListener
+import ad.core.AdSlotParams
 import ads.config.AppState
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.baidu.BaiduReporter
+import app.ad.baidu.BaiduAdHelper
 import app.error.PermissionError
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.cfg.VideoOption
@@ -16,7 +16,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
 import com.qq.e.comm.util.AdError
 
-class InterstitialVideoAd(adInfo: AdSlotParams) : AdBase(adInfo), AdClickListener,
+class InterstitialVideoAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdClickListener,
       UnifiedInterstitialADListener, UnifiedInterstitialMediaListener {
    private var interstitialAd: UnifiedInterstitialAD? =
          UnifiedInterstitialAD(AppState.config.activityProvider?.currentActivity,
@@ -36,7 +36,7 @@ class InterstitialVideoAd(adInfo: AdSlotParams) : AdBase(adInfo), AdClickListene
    }
 
    override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-      BaiduReporter.track("", "", activity, "", "", parentView)
+      BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
       interstitialAd?.showFullScreenAD(activity)
    }
 
@@ -61,7 +61,7 @@ class InterstitialVideoAd(adInfo: AdSlotParams) : AdBase(adInfo), AdClickListene
 
    override fun onADExposure() {
       if (interstitialAd != null) {
-         reportExposure()
+         reportShow()
       }
    }
 
@@ -76,7 +76,7 @@ class InterstitialVideoAd(adInfo: AdSlotParams) : AdBase(adInfo), AdClickListene
    }
 
    override fun onRenderSuccess() {
-      reportRenderSuccess(StringCrypto.decrypt("", ""),
+      reportLoad(StringCrypto.decrypt("", ""),
                           GatherEntry.gather(interstitialAd))
    }
 

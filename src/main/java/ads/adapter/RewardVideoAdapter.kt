@@ -7,14 +7,14 @@ import ad.core.RewardVerifyListener
 import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.tracker.AdViewTracker
+import app.ad.baidu.BaiduAdHelper
 import app.util3.StringCrypto
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
 
-class RewardVideoAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo),
+class RewardVideoAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo),
     RewardVideoADListener, RewardVerifyListener {
     @JvmField
     var rewardVideoAd: RewardVideoAD? = null
@@ -35,7 +35,7 @@ class RewardVideoAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo),
     }
 
     override fun renderInto(activity: Activity, adContainer: ViewGroup, showCallback: AdListener?) {
-        AdViewTracker.track("", "", activity, "", "", adContainer)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", adContainer)
         rewardVideoAd?.showAD(activity)
     }
 
@@ -63,7 +63,7 @@ class RewardVideoAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo),
     }
 
     override fun onReward(map: Map<String, Any>) {
-        rewardVerifyCallback?.onRewardVerified()
+        rewardVerifyCallback?.onVerified()
     }
 
     override fun onADClick() {
@@ -81,7 +81,7 @@ class RewardVideoAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo),
     }
 
     override fun onError(error: AdError?) {
-        onLoadFailed(error?.errorCode, error?.errorMsg)
+        onLoadFailedWithCode(error?.errorCode, error?.errorMsg)
     }
 
 }

@@ -6,27 +6,27 @@ import ad.core.AdSlotParams
 import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.tracker.AdViewTracker
+import app.ad.baidu.BaiduAdHelper
 import app.model.AdConfig
-import app.model.AdConfigJson
+import app.model.adConfigFromJson
 import app.util3.StringCrypto
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.splash.SplashAD
 import com.qq.e.ads.splash.SplashADListener
 import com.qq.e.comm.util.AdError
 
-class SplashAdAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo),
+class SplashAdAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo),
     SplashADListener, AdRewardListener {
 
     @JvmField
     var splashAd: SplashAD? = null
     @JvmField
-    val splashConfig: AdConfig? = AdConfigJson.fromJson(adInfo.extra)
+    val splashConfig: AdConfig? = adConfigFromJson(adInfo.extra)
 
     init {
         splashAd = SplashAD(
             AppModule.appContext!!, adInfo.platformAdId, this,
-            splashConfig?.timeout ?: 5000
+            splashConfig?.duration ?: 5000
         )
     }
 
@@ -36,7 +36,7 @@ class SplashAdAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo),
     }
 
     override fun renderInto(activity: Activity, adContainer: ViewGroup, showCallback: AdListener?) {
-        AdViewTracker.track("", "", activity, "", "", adContainer)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", adContainer)
         splashAd?.showAd(adContainer)
     }
 
@@ -50,10 +50,10 @@ class SplashAdAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo),
     }
 
     override fun onNoAD(error: AdError?) {
-        if (renderStage == 3) {
+        if (state == 3) {
             onRenderFailedWithCode(error?.errorCode, error?.errorMsg)
         } else {
-            onLoadFailed(error?.errorCode, error?.errorMsg)
+            onLoadFailedWithCode(error?.errorCode, error?.errorMsg)
         }
     }
 

@@ -1,13 +1,13 @@
 package ads.adapter
 
 import app.util3.StringCrypto
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdShowListener
-import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdListener
+import ad.core.AdShowListener
+import ad.core.AdSlotParams
 import ads.config.AppState
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.baidu.BaiduReporter
+import app.ad.baidu.BaiduAdHelper
 import app.ads.base.AdAdapterFactory
 import app.error.RateLimitError
 import app.model.fromJson
@@ -18,7 +18,7 @@ import com.qq.e.ads.nativ.NativeUnifiedAD
 import com.qq.e.ads.nativ.NativeUnifiedADData
 import com.qq.e.comm.util.AdError
 
-class UnifiedNativeAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
+class UnifiedNativeAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdShowListener,
       NativeADUnifiedListener
 ,
       NativeADEventListener {
@@ -31,7 +31,7 @@ class UnifiedNativeAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
    }
 
    override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-      BaiduReporter.track("", "", activity, "", "", parentView)
+      BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
       val miniEgg = AdExtras.json.fromJson()
       val ad = AdAdapterFactory.create(miniEgg?.payload, adData!!)
       parentView.addView(ad?.createView(activity), ViewGroup.LayoutParams(-1, -2))
@@ -53,7 +53,7 @@ class UnifiedNativeAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
    }
 
    override fun onADExposed() {
-      reportExposure()
+      reportShow()
    }
 
    override fun onADStatusChanged() {
@@ -66,7 +66,7 @@ class UnifiedNativeAd(adInfo: AdSlotParams) : AdBase(adInfo), AdShowListener,
       } else {
          adData = ads[0]
          adData?.setNativeAdEventListener(this)
-         reportRenderSuccess(StringCrypto.decrypt("", ""),
+         reportLoad(StringCrypto.decrypt("", ""),
                              GatherEntry.gather(adData))
       }
    }

@@ -2,7 +2,7 @@ package ads.banner
 
 import app.util3.StringCrypto
 import ad.core.AdDisplay
-import ad.core.AdFactory
+import ad.core.AdProvider
 import ad.core.AdSlotParams
 import ads.config.AppState
 import android.content.Context
@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
 /**
  * 广告SDK适配器工厂
  */
-class AdSdkAdapterFactory : AdFactory(){
+class AdSdkAdapterFactory : AdProvider(){
 
     /**
      * 工厂类型编号
@@ -31,19 +31,19 @@ class AdSdkAdapterFactory : AdFactory(){
     }
 
     override fun createNativeAd(adInfo: AdSlotParams): AdDisplay {
-        return NativeAdAdapter(adInfo)
+        return FeedAdAdapter(adInfo)
     }
 
     override fun createBannerAd(adInfo: AdSlotParams): AdDisplay {
-        return SplashAd2(adInfo)
+        return NativeExpressBannerAd(adInfo)
     }
 
     override fun createSplashAd(adInfo: AdSlotParams): AdDisplay {
-        return SplashAdAdapter(adInfo)
+        return SplashAd2(adInfo)
     }
 
-    override fun createDrawAd(adInfo: AdSlotParams): AdDisplay {
-        return SplashAdAdapter(adInfo)
+    override fun createVideoAd(adInfo: AdSlotParams): AdDisplay {
+        return FullScreenAdAdapter(adInfo)
     }
 
     /**
@@ -135,15 +135,15 @@ class AdSdkAdapterFactory : AdFactory(){
     }
 
     /* ============== 广告类型适配器创建实现 =================*/
-    override fun createExpressBannerAd(adInfo: AdSlotParams): AdDisplay {
-        return NativeExpressBannerAd(adInfo)
+    override fun createTemplateAd(adInfo: AdSlotParams): AdDisplay {
+        return FeedAdAdapter(adInfo)
     }
 
     override fun createRewardedAd(adInfo: AdSlotParams): AdDisplay {
-        return FullScreenAdAdapter(adInfo)
+        return RewardAd(adInfo)
     }
 
-    override fun createFeedAd(adInfo: AdSlotParams): AdDisplay {
+    override fun createFullscreenAd(adInfo: AdSlotParams): AdDisplay {
         return FullScreenAdAdapter(adInfo)
     }
 }

@@ -4,7 +4,7 @@ import ad.core.AdListener
 import ad.core.AdNetwork
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
-import ads.banner.AdEventReporter
+import app.ad.baidu.BaiduAdHelper
 import app.error.RateLimitError
 import app.util3.StringCrypto
 import android.app.Activity
@@ -30,7 +30,7 @@ class FeedAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdShowListener
     var gatheredInfo : Map<*, *>? = null
 
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-        AdEventReporter.report("", "", activity,"","",parentView)
+        BaiduAdHelper.validateArgs("", "", activity,"","",parentView)
         val nativeView:View? = feedAd?.adView
         if(nativeView!=null){
             if(nativeView.parent!=null){
@@ -96,7 +96,7 @@ class FeedAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdShowListener
     override fun onRenderFail(view: View?, message: String?, errorCode: Int) = reportError(errorCode,message)
 
     override fun onRenderSuccess(view: View, p1: Float, p2: Float, isExpress: Boolean) {
-        AdNetwork.reportLoadSuccess(this, StringCrypto.decrypt("", ""), gatheredInfo)
+        reportLoad(StringCrypto.decrypt("", ""), gatheredInfo)
     }
 
     override fun onAdClick() {
@@ -105,7 +105,7 @@ class FeedAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdShowListener
             val exId = mapSdkNameToId(sdkName)
             val ritId =it.mediationManager?.showEcpm?.ritType
             val ecpm = it.mediationManager?.showEcpm?.ecpm?.toDouble()?:0.0
-            AdNetwork.reportClick(this, exId,ritId,""+(ecpm*100))
+            reportClick(exId,ritId,""+(ecpm*100))
         }
     }
 
@@ -115,7 +115,7 @@ class FeedAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdShowListener
             val exId = mapSdkNameToId(sdkName)
             val ritId =it.mediationManager?.showEcpm?.ritType
             val ecpm = it.mediationManager?.showEcpm?.ecpm?.toDouble()?:0.0
-            AdNetwork.reportShow(this, exId,ritId, ""+(ecpm*100))
+            reportShow(exId,ritId, ""+(ecpm*100))
         }
     }
 

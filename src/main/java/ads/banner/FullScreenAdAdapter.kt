@@ -4,7 +4,7 @@ import ad.core.AdClickListener
 import ad.core.AdListener
 import ad.core.AdNetwork
 import ad.core.AdSlotParams
-import ads.banner.AdEventReporter
+import app.ad.baidu.BaiduAdHelper
 import app.util3.StringCrypto
 import android.app.Activity
 import android.view.ViewGroup
@@ -20,7 +20,7 @@ class FullScreenAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdClickL
     @JvmField
     var fullScreenAd : TTFullScreenVideoAd? = null
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-        AdEventReporter.report("", "", activity,"","",parentView)
+        BaiduAdHelper.validateArgs("", "", activity,"","",parentView)
         //showAd
         fullScreenAd?.setFullScreenVideoAdInteractionListener(this)
         fullScreenAd?.showFullScreenVideoAd(activity)
@@ -42,7 +42,7 @@ class FullScreenAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdClickL
 
     override fun onFullScreenVideoAdLoad(ttFullScreenVideoAd: TTFullScreenVideoAd) {
         fullScreenAd =ttFullScreenVideoAd
-        AdNetwork.reportLoadSuccess(this, StringCrypto.decrypt("", ""), GatherEntry.gather(fullScreenAd))
+        reportLoad(StringCrypto.decrypt("", ""), GatherEntry.gather(fullScreenAd))
     }
     @Deprecated("Deprecated in Java")
     override fun onFullScreenVideoCached() {
@@ -50,7 +50,7 @@ class FullScreenAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdClickL
 
     override fun onFullScreenVideoCached(ttFullScreenVideoAd: TTFullScreenVideoAd) {
         fullScreenAd =ttFullScreenVideoAd
-        AdNetwork.reportLoadSuccess(this, StringCrypto.decrypt("", ""), GatherEntry.gather(fullScreenAd))
+        reportLoad(StringCrypto.decrypt("", ""), GatherEntry.gather(fullScreenAd))
     }
 
     override fun onAdVideoBarClick() {
@@ -59,7 +59,7 @@ class FullScreenAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdClickL
             val exId = mapSdkNameToId(sdkName)
             val ritId =it.mediationManager?.showEcpm?.ritType
             val ecpm = it.mediationManager?.showEcpm?.ecpm?.toDouble()?:0.0
-            AdNetwork.reportClick(this, exId,ritId,""+(ecpm*100))
+            reportClick(exId,ritId,""+(ecpm*100))
         }
     }
 
@@ -69,7 +69,7 @@ class FullScreenAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdClickL
             val exId = mapSdkNameToId(sdkName)
             val ritId =it.mediationManager?.showEcpm?.ritType
             val ecpm = it.mediationManager?.showEcpm?.ecpm?.toDouble()?:0.0
-            AdNetwork.reportShow(this, exId,ritId, ""+(ecpm*100))
+            reportShow(exId,ritId, ""+(ecpm*100))
         }
     }
 

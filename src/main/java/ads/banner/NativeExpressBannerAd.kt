@@ -17,14 +17,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy
 import com.qq.e.ads.cfg.VideoOption
-import tracking.ShowTracker
+import app.ad.baidu.BaiduAdHelper
 
 class NativeExpressBannerAd(adInfo: AdSlotParams) : BaseTTAd(adInfo), AdLoadListener, TTAdNative.NativeExpressAdListener, TTNativeExpressAd.ExpressAdInteractionListener, TTAdDislike.DislikeInteractionCallback {
     var expressAd: TTNativeExpressAd? = null
     var gatherData: MutableMap<*, *>? = null // 广告采集数据
 
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-        ShowTracker.track("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
 
         val view = expressAd?.expressAdView
         if (view?.parent != null) (view.parent as ViewGroup).removeView(view)
@@ -90,17 +90,17 @@ class NativeExpressBannerAd(adInfo: AdSlotParams) : BaseTTAd(adInfo), AdLoadList
 
     // 3. 渲染回调 -- 渲染成功
     override fun onRenderSuccess(view: View, width: Float, height: Float) {
-        reportRendered(StringCrypto.decrypt("", ""), gatherData)
+        reportLoad(StringCrypto.decrypt("", ""), gatherData)
     }
 
     // 渲染回调 -- 渲染失败
     override fun onRenderFail(view: View?, msg: String?, code: Int) {
-        notifyError(code, msg)
+        reportError(code, msg)
     }
 
     // 加载失败
     override fun onError(code: Int, message: String) {
-        notifyError(code, message)
+        reportError(code, message)
     }
 
     // 点击 x 选择

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import app.util3.StringCrypto
 import app.error.ServiceUnavailableError
-import reporter.Render
+import app.ad.baidu.BaiduAdHelper
 
 class RewardAd(adInfo: AdSlotParams) :
     BaseAd(adInfo), TTAdNative.RewardVideoAdListener,
@@ -32,7 +32,7 @@ class RewardAd(adInfo: AdSlotParams) :
     }
 
     override fun renderInto(activity: Activity, container: ViewGroup, listener: AdListener?) {
-        Render.track("", "", activity, "", "", container)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", container)
         rewardVideoAd?.setRewardAdInteractionListener(this@RewardAd)
         rewardVideoAd?.showRewardVideoAd(activity)
     }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import config.AppEnv
 import app.util3.StringCrypto
-import reporter.Render
+import app.ad.baidu.BaiduAdHelper
 
 class SplashAd2(adInfo: AdSlotParams) :
     BaseAd(adInfo), AdRewardListener,
@@ -24,7 +24,7 @@ class SplashAd2(adInfo: AdSlotParams) :
 
     override fun renderInto(activity: Activity, container: ViewGroup, listener: AdListener?) {
 
-        Render.track("", "", activity, "", "", container)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", container)
 
         splashAd?.setSplashAdListener(this@SplashAd2)
         val adView = splashAd?.splashView

@@ -85,6 +85,6 @@ class StrategyManager private constructor() {
 
     companion object {
         private val instance: Lazy<StrategyManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { StrategyManager() }
-        fun instance(): StrategyManager = instance.value
+        fun getInstance(): StrategyManager = instance.value
     }
 }

@@ -46,7 +46,7 @@ interface TrackListener {
     /**
      * 广告详情页
      */
-    fun onAdDetail(
+    fun onAdLoadResult(
         uuid: String,
         slotId: Int,
         modelId: Int,
@@ -64,7 +64,7 @@ interface TrackListener {
     /**
      * 加载广告渠道竞价成功
      */
-    fun onAdBidSuccess(
+    fun onAdLoadStart(
         uuid: String,
         slotId: Int,
         modelId: Int,
@@ -78,7 +78,7 @@ interface TrackListener {
     /**
      * 广告展示时长统计
      */
-    fun onAdDuration(
+    fun onAdRequested(
         uuid: String,
         slotId: Int,
         modelId: Int,

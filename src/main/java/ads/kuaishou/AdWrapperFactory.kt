@@ -1,23 +1,23 @@
 package ads.kuaishou
 
-import ad.core.AdNetwork.AdDisplay
-import ad.core.AdNetwork.AdFactory
-import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdDisplay
+import ad.core.AdProvider
+import ad.core.AdSlotParams
 import ads.config.AppModule
 import android.content.Context
 import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.SdkConfig
 
-class AdWrapperFactory : AdFactory() {
-    override fun createFeedAd(adInfo: AdSlotParams): AdDisplay = FeedAdWrapper(adInfo)
-    override fun createSplashAd(adInfo: AdSlotParams): AdDisplay = FeedAdWrapper(adInfo)
-    override fun createExpressFeedAd(adInfo: AdSlotParams): AdDisplay = FeedAdWrapper(adInfo)
-    override fun createRewardedAd(adInfo: AdSlotParams): AdDisplay = FullScreenVideoAdWrapper(adInfo)
-    override fun createFullScreenVideoAd(adInfo: AdSlotParams): AdDisplay = FullScreenVideoAdWrapper(adInfo)
+class AdWrapperFactory : AdProvider() {
+    override fun createTemplateAd(adInfo: AdSlotParams): AdDisplay = FeedAdWrapper(adInfo)
+    override fun createSplashAd(adInfo: AdSlotParams): AdDisplay = SplashAdapter(adInfo)
+    override fun createVideoAd(adInfo: AdSlotParams): AdDisplay = FullScreenVideoAdWrapper(adInfo)
+    override fun createRewardedAd(adInfo: AdSlotParams): AdDisplay = KuaishouRewardVideoAdapter(adInfo)
+    override fun createFullscreenAd(adInfo: AdSlotParams): AdDisplay = FullScreenVideoAdWrapper(adInfo)
     override fun createInterstitialAd(adInfo: AdSlotParams): AdDisplay = InterstitialAdWrapper(adInfo)
-    override fun createNativeAd(adInfo: AdSlotParams): AdDisplay = RewardVideoAdWrapper(adInfo)
+    override fun createNativeAd(adInfo: AdSlotParams): AdDisplay = FeedAdWrapper(adInfo)
 
-    override fun createBannerAd(adInfo: AdSlotParams): AdDisplay = SplashAdapter(adInfo)
+    override fun createBannerAd(adInfo: AdSlotParams): AdDisplay = FeedAdWrapper(adInfo)
 
     override val adType: Int
         get() = 5

@@ -1,11 +1,11 @@
 package ads.kuaishou
 
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdShowListener
-import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdListener
+import ad.core.AdShowListener
+import ad.core.AdSlotParams
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.baidu.BaiduTracker
+import app.ad.baidu.BaiduAdHelper
 import app.error.RateLimitError
 import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.KsFeedAd
@@ -22,7 +22,7 @@ class FeedAdWrapper(adInfo: AdSlotParams) : SceneAdWrapper(adInfo), AdShowListen
     }
 
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-        BaiduTracker.track("",
+        BaiduAdHelper.validateArgs("",
                 "", activity,
                 "", "", parentView)
 

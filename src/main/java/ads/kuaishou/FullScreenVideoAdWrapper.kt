@@ -1,9 +1,9 @@
 package ads.kuaishou
 
 import app.util3.StringCrypto
-import ad.core.AdNetwork.AdClickListener
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdClickListener
+import ad.core.AdListener
+import ad.core.AdSlotParams
 import android.app.Activity
 import android.view.ViewGroup
 import app.error.RateLimitError

@@ -1,8 +1,8 @@
 package ads.kuaishou
 
-import ad.core.AdNetwork.AdCloseListener
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdSlotParams
+import ad.core.AdCloseListener
+import ad.core.AdListener
+import ad.core.AdSlotParams
 import android.app.Activity
 import android.view.ViewGroup
 import app.error.RateLimitError

@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsRewardVideoAd
 import com.kwad.sdk.api.KsVideoPlayConfig
 
-internal class KuaishouRewardVideoAdapter(adInfo: AdSlotParams) : KuaishouAdBase(adInfo), KsLoadManager.RewardVideoAdListener,
+internal class KuaishouRewardVideoAdapter(adInfo: AdSlotParams) : SceneAdWrapper(adInfo), KsLoadManager.RewardVideoAdListener,
     KsRewardVideoAd.RewardAdInteractionListener, RewardVerifyListener {
 
     private var rewardVideoAd : KsRewardVideoAd? = null
@@ -27,7 +27,7 @@ internal class KuaishouRewardVideoAdapter(adInfo: AdSlotParams) : KuaishouAdBase
         rewardVideoAd?.showRewardVideoAd(activity,config)
     }
     override fun onAdClicked() {
-        reportClickWithPrice(formatEcpm((this.rewardVideoAd?.ecpm ?: 0)*100))
+        reportClick(formatEcpm((this.rewardVideoAd?.ecpm ?: 0)*100))
     }
 
     override fun onError(code: Int, msg: String?) {
@@ -53,7 +53,7 @@ internal class KuaishouRewardVideoAdapter(adInfo: AdSlotParams) : KuaishouAdBase
         else for(item in adList) {
             rewardVideoAd = item
             rewardVideoAd?.rewardAdInteractionListener = this
-            reportLoaded(formatEcpm((this.rewardVideoAd?.ecpm ?: 0)*100))
+            reportLoad(formatEcpm((this.rewardVideoAd?.ecpm ?: 0)*100))
             break
         }
     }
@@ -68,7 +68,7 @@ internal class KuaishouRewardVideoAdapter(adInfo: AdSlotParams) : KuaishouAdBase
     }
 
     override fun onVideoPlayStart() {
-        reportShowWithPrice(formatEcpm((this.rewardVideoAd?.ecpm ?: 0)*100))
+        reportShow(formatEcpm((this.rewardVideoAd?.ecpm ?: 0)*100))
     }
 
     override fun onVideoSkipToEnd(duration: Long) {

@@ -1,10 +1,10 @@
 package ads.kuaishou
 
-import ad.core.AdNetwork.AdSlotParams
-import ad.core.AdNetwork.AdWrapper
+import ad.core.AdSlotParams
+import ad.core.AdNetwork
 import com.kwad.sdk.api.KsScene
 
-abstract class SceneAdWrapper(adInfo: AdSlotParams) : AdWrapper(adInfo) {
+abstract class SceneAdWrapper(adInfo: AdSlotParams) : AdNetwork(adInfo) {
     @JvmField
     val sceneLazy = lazy { configureScene(KsScene.Builder(adInfo.platformAdId?.toLong() ?: 0)).build() }
     open fun configureScene(builder: KsScene.Builder): KsScene.Builder = builder

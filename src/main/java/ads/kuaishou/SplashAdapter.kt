@@ -6,13 +6,13 @@ import ad.core.AdSlotParams
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import app.ad.baidu.BaiduReporter
+import app.ad.baidu.BaiduAdHelper
 import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsSplashScreenAd
 
 // 快手开屏广告适配器：处理开屏广告加载、渲染、展示及跳过事件。
-internal class SplashAdapter(adInfo: AdSlotParams) : KuaishouAdBase(adInfo), AdRewardListener, KsLoadManager.SplashScreenAdListener, KsSplashScreenAd.SplashScreenAdInteractionListener {
+internal class SplashAdapter(adInfo: AdSlotParams) : SceneAdWrapper(adInfo), AdRewardListener, KsLoadManager.SplashScreenAdListener, KsSplashScreenAd.SplashScreenAdInteractionListener {
 
     private var splashScreenAd : KsSplashScreenAd? = null
 
@@ -22,14 +22,14 @@ internal class SplashAdapter(adInfo: AdSlotParams) : KuaishouAdBase(adInfo), AdR
     }
 
     public override fun renderInto(activity: Activity, parentView: ViewGroup, listener: AdListener?){
-        BaiduReporter.report("","", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("","", activity, "", "", parentView)
         val view : View? = splashScreenAd?.getView(activity,this)
         if (view?.parent != null) (view.parent as ViewGroup).removeView(view)
         parentView.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     override fun onAdClicked() {
-        reportClickWithPrice(formatEcpm((this.splashScreenAd?.ecpm ?: 0) * 100))
+        reportClick(formatEcpm((this.splashScreenAd?.ecpm ?: 0) * 100))
     }
 
     override fun onAdShowEnd() {
@@ -41,7 +41,7 @@ internal class SplashAdapter(adInfo: AdSlotParams) : KuaishouAdBase(adInfo), AdR
     }
 
     override fun onAdShowStart() {
-        reportShowWithPrice(formatEcpm((this.splashScreenAd?.ecpm ?: 0) * 100))
+        reportShow(formatEcpm((this.splashScreenAd?.ecpm ?: 0) * 100))
     }
 
     override fun onDownloadTipsDialogCancel() {}
@@ -63,7 +63,7 @@ internal class SplashAdapter(adInfo: AdSlotParams) : KuaishouAdBase(adInfo), AdR
 
     override fun onSplashScreenAdLoad(splashAd: KsSplashScreenAd?) {
         splashScreenAd = splashAd
-        reportLoaded(formatEcpm((splashScreenAd?.ecpm ?: 0) * 100))
+        reportLoad(formatEcpm((splashScreenAd?.ecpm ?: 0) * 100))
     }
 
 }

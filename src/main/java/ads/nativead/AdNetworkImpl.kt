@@ -3,7 +3,7 @@ package ads.nativead
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdSlotParams
-import adcore.NetworkAdapter
+import ad.core.AdProvider
 import android.content.Context
 import appconfig.AppHolder
 import com.anythink.core.api.ATSDK
@@ -15,38 +15,38 @@ import java.util.HashMap
  *
  * 基于 AnyThink SDK，负责SDK的初始化、自定义参数配置以及各类广告适配器的创建
  */
-class AdNetworkImpl : NetworkAdapter() {
+class AdNetworkImpl : AdProvider() {
 
     override fun createBannerAd(adInfo: AdSlotParams): AdDisplay {
         return BannerAdAdapter(adInfo)
     }
 
-    override fun createBannerAdapter(adInfo: AdSlotParams): AdDisplay {
+    override fun createTemplateAd(adInfo: AdSlotParams): AdDisplay {
         return NativeAdAdapter(adInfo)
     }
 
     override fun createSplashAd(adInfo: AdSlotParams): AdDisplay {
-        return NativeAdAdapter(adInfo)
+        return SplashAdapter(adInfo)
     }
 
     override fun createInterstitialAd(adInfo: AdSlotParams): AdDisplay {
-        return InterstitialAdAdapter(adInfo)
+        return InterstitialAdapter(adInfo)
     }
 
     override fun createNativeAd(adInfo: AdSlotParams): AdDisplay {
-        return InterstitialAdAdapter(adInfo)
+        return NativeAdAdapter(adInfo)
     }
 
     override fun createRewardedAd(adInfo: AdSlotParams): AdDisplay {
-        return InterstitialAdAdapter(adInfo)
+        return RewardVideoAdapter(adInfo)
     }
 
-    override fun createNativeAdapter(adInfo: AdSlotParams): AdDisplay {
-        return NativeExpressAdAdapter(adInfo)
+    override fun createFullscreenAd(adInfo: AdSlotParams): AdDisplay {
+        return InterstitialAdapter(adInfo)
     }
 
-    override fun createInterstitialAdapter(adInfo: AdSlotParams): AdDisplay {
-        return InterstitialVideoAdAdapter(adInfo)
+    override fun createVideoAd(adInfo: AdSlotParams): AdDisplay {
+        return InterstitialAdapter(adInfo)
     }
 
     override fun doInit(context: Context) {
@@ -86,9 +86,8 @@ class AdNetworkImpl : NetworkAdapter() {
         ATSDK.initCustomMap(config)
     }
 
-    override fun getAdType(): Int {
-        return 1002
-    }
+    override val adType: Int
+        get() = 1002
 
     companion object {
         fun log(message: String) {

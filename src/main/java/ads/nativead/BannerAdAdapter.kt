@@ -11,7 +11,7 @@ import com.anythink.banner.api.ATBannerView
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.b.w.core.detail.GatherEntry
-import reporting.AdReporter
+import app.ad.baidu.BaiduAdHelper
 
 /**
  * 横幅广告适配器
@@ -59,7 +59,7 @@ class BannerAdAdapter(adInfo: AdSlotParams) : BaseAdAdapter(adInfo), EmbeddedAd,
      * @param container 广告容器
      */
     override fun show(context: Activity, container: ViewGroup, callback: AdListener?) {
-        AdReporter.report("", "", context, "", "", container)
+        BaiduAdHelper.validateArgs("", "", context, "", "", container)
         // 如果已有父视图，先移除
         val previousParent = bannerView?.parent
         if (previousParent != null) {
@@ -119,7 +119,7 @@ class BannerAdAdapter(adInfo: AdSlotParams) : BaseAdAdapter(adInfo), EmbeddedAd,
      */
     override fun onBannerFailed(error: AdError) {
         val errorCode = error.code.toIntOrNull() ?: 0
-        reportLoadFailed(errorCode, error.desc)
+        reportError(errorCode, error.desc)
     }
 
     /**

@@ -4,7 +4,7 @@ import ad.core.AdCloseListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
 import ads.config.AppHolder
-import app.ad.baidu.AdTracker
+import app.ad.baidu.BaiduAdHelper
 import android.app.Activity
 import android.view.ViewGroup
 import com.anythink.core.api.ATAdInfo
@@ -50,7 +50,7 @@ class InterstitialAdapter(
     }
 
     override fun onInterstitialAdLoadFail(p0: AdError) {
-        onLoadFailed(p0.code.toIntOrNull() ?: 0, p0.desc)
+        onLoadFailedWithCode(p0.code.toIntOrNull() ?: 0, p0.desc)
     }
 
     override fun onInterstitialAdLoaded() {
@@ -80,7 +80,7 @@ class InterstitialAdapter(
         parentView: ViewGroup,
         flyweightShowCallback: AdListener?,
     ) {
-        AdTracker.track("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         interstitial?.show(activity)
     }
 }

@@ -5,7 +5,7 @@ import ad.core.AdListener
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
 import ads.config.AppHolder
-import app.ad.baidu.AdTracker
+import app.ad.baidu.BaiduAdHelper
 import android.app.Activity
 import android.view.ViewGroup
 import com.anythink.core.api.ATAdInfo
@@ -93,7 +93,7 @@ class NativeAdAdapter(
     }
 
     override fun onNativeAdLoadFail(p0: AdError) {
-        onLoadFailed(p0.code.toIntOrNull() ?: 0, p0.desc)
+        onLoadFailedWithCode(p0.code.toIntOrNull() ?: 0, p0.desc)
     }
 
     override fun onNativeAdLoaded() {
@@ -122,7 +122,7 @@ class NativeAdAdapter(
         parentView: ViewGroup,
         flyweightShowCallback: AdListener?,
     ) {
-        AdTracker.track("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         nativeAd?.prepare(adView, null)
         // 避免 adView 已有父布局, 否则 addView 会 throw exception
         if (adView.parent != null) {

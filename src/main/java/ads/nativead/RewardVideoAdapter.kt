@@ -8,7 +8,7 @@ import ad.core.RewardVerifyListener
 import ads.config.AppComponent
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.baidu.BaiduReporter
+import app.ad.baidu.BaiduAdHelper
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAd
@@ -58,7 +58,7 @@ internal class RewardVideoAdapter(
     override fun getEcpm() = rewardVideoAd?.checkAdStatus()?.atTopAdInfo.getEcpmScaled().toInt()
 
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-        BaiduReporter.track("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         rewardVideoAd?.show(activity)
     }
 
@@ -68,7 +68,7 @@ internal class RewardVideoAdapter(
     }
 
     override fun onReward(atAdInfo: ATAdInfo) {
-        rewardVerifyCallback?.onRewardGranted()
+        rewardVerifyCallback?.onVerified()
     }
 
     override fun onRewardedVideoAdClosed(atAdInfo: ATAdInfo) {

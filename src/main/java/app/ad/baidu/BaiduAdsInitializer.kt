@@ -1,7 +1,7 @@
 package app.ad.baidu
 
 import ad.core.AdDisplay
-import ad.core.AdPlatform
+import ad.core.AdProvider
 import ad.core.AdSlotParams
 import android.content.Context
 import com.baidu.mobads.sdk.api.ActionBarColorTheme
@@ -9,24 +9,24 @@ import com.baidu.mobads.sdk.api.AppActivity
 import com.baidu.mobads.sdk.api.BDAdConfig
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings
 
-class BaiduAdsInitializer : AdPlatform() {
-    override fun createFeedAd(adInfo: AdSlotParams): AdDisplay {
+class BaiduAdsInitializer : AdProvider() {
+    override fun createBannerAd(adInfo: AdSlotParams): AdDisplay {
         return BaiduBannerAd(adInfo)
     }
 
     override fun createSplashAd(adInfo: AdSlotParams): AdDisplay {
-        return NativeExpressAd(adInfo)
+        return BaiduSplashAdapter(adInfo)
     }
 
-    override fun createExpressAd(adInfo: AdSlotParams): AdDisplay {
+    override fun createTemplateAd(adInfo: AdSlotParams): AdDisplay {
         return NativeExpressAd(adInfo)
     }
 
     override fun createRewardedAd(adInfo: AdSlotParams): AdDisplay {
-        return FullScreenAd(adInfo)
+        return BaiduRewardVideoAdapter(adInfo)
     }
 
-    override fun createFullScreenAd(adInfo: AdSlotParams): AdDisplay {
+    override fun createFullscreenAd(adInfo: AdSlotParams): AdDisplay {
         return FullScreenAd(adInfo)
     }
 
@@ -35,22 +35,21 @@ class BaiduAdsInitializer : AdPlatform() {
     }
 
     override fun createNativeAd(adInfo: AdSlotParams): AdDisplay {
-        return BaiduRewardVideoAdapter(adInfo)
+        return NativeExpressAd(adInfo)
     }
 
-    override fun createBannerAd(adInfo: AdSlotParams): AdDisplay {
-        return BaiduExtraInfoAd(adInfo)
+    override fun createVideoAd(adInfo: AdSlotParams): AdDisplay {
+        return FullScreenAd(adInfo)
     }
 
-    override fun getAdType(): Int {
-        return 3
-    }
+    override val adType: Int
+        get() = 3
 
     override fun doInit(context: Context) {
-        val id: CharSequence? = getAdKey()
+        val id: CharSequence? = adKey
         if (id == null || id.length == 0) return;
         val config = BDAdConfig.Builder()
-                .setAppsid(getAdKey())
+                .setAppsid(adKey)
                 .build(context)
         config.init()
         AppActivity.setActionBarColorTheme(ActionBarColorTheme.ACTION_BAR_WHITE_THEME)
@@ -62,7 +61,7 @@ class BaiduAdsInitializer : AdPlatform() {
     }
 
     init {
-        appId = getAdKey()
+        appId = adKey
     }
 
     companion object {

@@ -27,7 +27,7 @@ class BaiduBannerAd(adInfo: AdSlotParams) : BaiduBaseAd(adInfo), AdLoadListener,
     }
 
     override fun onAdFailed(reason: String?) {
-        reportLoadFailure(-1,reason)
+        reportError(-1,reason)
     }
 
     override fun onAdSwitch() {

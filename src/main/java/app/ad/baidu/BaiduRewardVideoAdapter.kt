@@ -10,15 +10,15 @@ import android.view.ViewGroup
 import app.util3.StringCrypto
 import com.baidu.mobads.sdk.api.RewardVideoAd
 
-class BaiduRewardVideoAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo), RewardVideoAd.RewardVideoAdListener, RewardVerifyListener {
+class BaiduRewardVideoAdapter(adInfo: AdSlotParams) : BaiduBaseAd(adInfo), RewardVideoAd.RewardVideoAdListener, RewardVerifyListener {
     /** 激励视频广告容器  */
     private val adLazy = lazy {
         RewardVideoAd(AppEnv.appContext!!, adInfo.platformAdId, this)
     }
     private var rewardVerifyCallback: RewardVerifyCallback? = null
 
-    override fun load() {
-        super.load()
+    override fun load2() {
+        super.load2()
         getRewardVideoAd().load()
     }
 
@@ -48,11 +48,11 @@ class BaiduRewardVideoAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo), RewardV
     }
 
     override fun onAdFailed(p0: String?) {
-        reportFailed(-1,p0)
+        reportError(-1,p0)
     }
 
     override fun onAdLoaded() {
-        reportLoaded(((getRewardVideoAd().getECPMLevel()?.toFloat() ?: 0.0f) * 100).toString())
+        reportLoad(((getRewardVideoAd().getECPMLevel()?.toFloat() ?: 0.0f) * 100).toString())
     }
 
     override fun onVideoDownloadSuccess() {
@@ -68,7 +68,7 @@ class BaiduRewardVideoAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo), RewardV
 
     override fun onRewardVerify(p0: Boolean) {
         if (p0) {
-            rewardVerifyCallback?.onRewarded()
+            rewardVerifyCallback?.onVerified()
         }
     }
 }

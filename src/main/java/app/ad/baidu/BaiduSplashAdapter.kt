@@ -7,30 +7,30 @@ import ads.config.AppModule.AppEnv
 import android.app.Activity
 import android.view.ViewGroup
 import app.model.AdConfig
-import app.model.AdConfigJson
+import app.model.adConfigFromJson
 import app.util3.StringCrypto
 import com.baidu.mobads.sdk.api.RequestParameters
 import com.baidu.mobads.sdk.api.SplashAd
 import com.baidu.mobads.sdk.api.SplashInteractionListener
 
-class BaiduSplashAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo) , AdRewardListener, SplashInteractionListener {
+class BaiduSplashAdapter(adInfo: AdSlotParams) : BaiduBaseAd(adInfo) , AdRewardListener, SplashInteractionListener {
     private val splashAdLazy = lazy {
         // A size of 0 falls back to the screen size
         val width = if (adInfo.adWidth == 0) AppEnv.getScreenWidth() else adInfo.adWidth
         val height = if (adInfo.adHeight == 0) AppEnv.getScreenHeight() else adInfo.adHeight
         val parameters = RequestParameters.Builder()
                     .setHeight(height).setWidth(width).addExtra(StringCrypto.decrypt(
-                "", ""), getExtraInfo()?.platformType?.toString() ?: StringCrypto.decrypt("", "")).addExtra(
+                "", ""), getExtraInfo()?.platformId?.toString() ?: StringCrypto.decrypt("", "")).addExtra(
                             StringCrypto.decrypt("", ""),
                             StringCrypto.decrypt("", "")).build()
         SplashAd(AppEnv.appContext!!, adInfo.platformAdId, parameters, this)
     }
     private val extraInfoLazy = lazy {
-        AdConfigJson.adConfigOf(adInfo.extra)
+        adConfigFromJson(adInfo.extra)
     }
 
-    override fun load() {
-        super.load()
+    override fun load2() {
+        super.load2()
         getSplashAd().load()
     }
 
@@ -47,7 +47,7 @@ class BaiduSplashAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo) , AdRewardLis
     }
 
     override fun onADLoaded() {
-        reportLoaded(((getSplashAd().getECPMLevel()?.toFloat() ?: 0.0f) * 100).toString())
+        reportLoad(((getSplashAd().getECPMLevel()?.toFloat() ?: 0.0f) * 100).toString())
     }
 
     override fun onAdPresent() {
@@ -63,7 +63,7 @@ class BaiduSplashAdapter(adInfo: AdSlotParams) : AdNetwork(adInfo) , AdRewardLis
     }
 
     override fun onAdFailed(p0: String?) {
-        reportFailed(-1,p0)
+        reportError(-1,p0)
     }
 
     override fun destroy() {

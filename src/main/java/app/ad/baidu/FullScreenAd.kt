@@ -10,7 +10,7 @@ import com.baidu.mobads.sdk.api.FullScreenVideoAd
 
 class FullScreenAd(
     adInfo: AdSlotParams
-) : AdNetwork(adInfo),
+) : BaiduBaseAd(adInfo),
     AdClickListener,
     FullScreenVideoAd.FullScreenVideoAdListener {
 
@@ -41,7 +41,7 @@ class FullScreenAd(
     override fun onAdShow() {
         val ecpmLevel =
             if (fullScreenAd.ecpmLevel.isNullOrEmpty()) "" else ((fullScreenAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString()
-        reportExpose(ecpmLevel)
+        reportShow(ecpmLevel)
     }
 
     override fun onAdSkip(time: Float) = Unit

@@ -12,7 +12,7 @@ import com.baidu.mobads.sdk.api.ExpressInterstitialListener
 
 class InterstitialAd2(
     adInfo: AdSlotParams
-) : AdNetwork(adInfo),
+) : BaiduBaseAd(adInfo),
     AdCloseListener,
     ExpressInterstitialListener {
 
@@ -31,7 +31,7 @@ class InterstitialAd2(
     override fun onADExposed() {
         val ecpmLevel =
             if (interstitialAd.ecpmLevel.isNullOrEmpty()) "" else ((interstitialAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString()
-        reportExpose(ecpmLevel)
+        reportShow(ecpmLevel)
     }
 
     override fun onADExposureFailed() = onRenderFailed(PermissionError())

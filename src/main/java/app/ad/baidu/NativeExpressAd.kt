@@ -14,7 +14,7 @@ import com.baidu.mobads.sdk.api.RequestParameters
 
 class NativeExpressAd(
     adInfo: AdSlotParams
-) : AdNetwork(adInfo),
+) : BaiduBaseAd(adInfo),
     AdShowListener,
     BaiduNativeManager.ExpressAdListener,
     ExpressResponse.ExpressInteractionListener {
@@ -31,7 +31,7 @@ class NativeExpressAd(
     }
 
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-        AdTracker.track(platformExtraInfo = "", platformRequestId = "", activity = activity, platformTrackerId = "", platformTarget = "", container = parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         val adViewObj = expressResponse?.expressAdView
         val viewParent = adViewObj?.parent
         if (viewParent != null) {
@@ -49,7 +49,7 @@ class NativeExpressAd(
     override fun onAdExposed() {
         val ecpmLevel =
             if (expressResponse?.ecpmLevel.isNullOrEmpty()) "" else ((expressResponse?.ecpmLevel?.toFloat() ?: 0f) * 100).toString()
-        reportExpose(ecpmLevel)
+        reportShow(ecpmLevel)
     }
 
     override fun onAdRenderFail(view: View?, reason: String?, errorCode: Int) = onRenderFailedWithCode(errorCode, reason)

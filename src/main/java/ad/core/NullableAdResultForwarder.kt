@@ -7,10 +7,10 @@ internal class NullableAdResultForwarder(
     private val display: AdDisplay
 ) : AdErrorCallback {
     override fun onAdFailed(error: AppError) {
-        callback?.onResult(TimedAdWrapper(error))
+        callback?.onAdLoaded(TimedAdWrapper(error))
     }
 
     override fun onAdClosed() {
-        callback?.onResult(display)
+        callback?.onAdLoaded(display)
     }
 }

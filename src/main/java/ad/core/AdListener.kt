@@ -3,11 +3,13 @@ package ad.core
 import app.error.AppError
 
 interface AdListener {
-    fun onAdOpened()
+    fun onAdOpened() {}
 
-    fun onAdFailed(error: AppError)
+    fun onAdClicked() {}
 
-    fun onAdClosed()
+    fun onAdFailed(error: AppError) {}
+
+    fun onAdClosed() {}
 
     fun onAdReported(
         uuid: String,
@@ -17,5 +19,5 @@ interface AdListener {
         price: Long,
         adActivityTime: Long,
         requestId: String
-    )
+    ) {}
 }
