@@ -1,6 +1,7 @@
 package TorreVia
 
 import org.json.JSONArray
+import app.util3.StringCrypto
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -22,7 +23,7 @@ fun parseAdBundle(json: String?): AdBundle? {
         val jsonObject = JSONObject(json ?: "")
         
         // 解析slotNames，键为数字字符串
-        val slotNamesJson = jsonObject.optJSONObject(StringLookup.LookupTable.lookup("", ""))
+        val slotNamesJson = jsonObject.optJSONObject(StringCrypto.decrypt("", ""))
         val slotNames = slotNamesJson?.let {
             mutableMapOf<Int, String>().apply {
                 val keys = it.keys()
@@ -36,7 +37,7 @@ fun parseAdBundle(json: String?): AdBundle? {
         }
         
         // 解析contents
-        val contentsJson = jsonObject.optJSONArray(StringLookup.LookupTable.lookup("", ""))
+        val contentsJson = jsonObject.optJSONArray(StringCrypto.decrypt("", ""))
         val contents = contentsJson?.let {
             mutableListOf<Int>().apply {
                 for (i in 0 until it.length()) {
@@ -46,7 +47,7 @@ fun parseAdBundle(json: String?): AdBundle? {
         }
         
         // 解析adList，每一项作为AdSlot2对象处理
-        val adListJson = jsonObject.optJSONArray(StringLookup.LookupTable.lookup("", ""))
+        val adListJson = jsonObject.optJSONArray(StringCrypto.decrypt("", ""))
         val adList = adListJson?.let {
             mutableListOf<AdSlot2?>().apply {
                 for (i in 0 until it.length()) {
@@ -74,24 +75,24 @@ fun AdBundle.toJson(): JSONObject {
     
     // 处理slotNames
     val slotNamesJson = JSONObject()
-    slotNames?.forEach { (key, value) ->
+    platformInfo?.forEach { (key, value) ->
         slotNamesJson.put(key.toString(), value)
     }
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), slotNamesJson)
+    jsonObject.put(StringCrypto.decrypt("", ""), slotNamesJson)
     
     // 处理contents
     val contentsJson = JSONArray()
     contents?.forEach { number ->
         contentsJson.put(number)
     }
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), contentsJson)
+    jsonObject.put(StringCrypto.decrypt("", ""), contentsJson)
     
     // 处理adList
     val adListJson = JSONArray()
     adList?.forEach { adSlot ->
         adListJson.put(adSlot?.toJson())
     }
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), adListJson)
+    jsonObject.put(StringCrypto.decrypt("", ""), adListJson)
     
     return jsonObject
 }

@@ -20,5 +20,5 @@ public data class AdSlot2(
     val globalTime: Int,
     val biddingAD: BiddingAd?,
     val priceAD: ParallelSettings?,
-    val bottomAD: BottomAd?,
+    val bottomAD: Waterfall?,
 )

@@ -1,5 +1,6 @@
 package TorreVia
 
+import app.util3.StringCrypto
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -17,13 +18,13 @@ fun parseAdSlot2(json: String?): AdSlot2? {
     var result: AdSlot2? = null
     try {
         val jsonObject = JSONObject(json ?: "")
-        val slotId = jsonObject.optInt(StringLookup.LookupTable.lookup("", ""))
-        val slotName = jsonObject.optString(StringLookup.LookupTable.lookup("", ""))
-        val enable = jsonObject.optInt(StringLookup.LookupTable.lookup("", ""))
-        val globalTime = jsonObject.optInt(StringLookup.LookupTable.lookup("", ""))
-        val biddingAD = parseBiddingAd(jsonObject.optJSONObject(StringLookup.LookupTable.lookup("", ""))?.toString())
-        val priceAD = parseParallelSettings(jsonObject.optJSONObject(StringLookup.LookupTable.lookup("", ""))?.toString())
-        val bottomAD = parseBottomAd(jsonObject.optJSONObject(StringLookup.LookupTable.lookup("", ""))?.toString())
+        val slotId = jsonObject.optInt(StringCrypto.decrypt("", ""))
+        val slotName = jsonObject.optString(StringCrypto.decrypt("", ""))
+        val enable = jsonObject.optInt(StringCrypto.decrypt("", ""))
+        val globalTime = jsonObject.optInt(StringCrypto.decrypt("", ""))
+        val biddingAD = jsonObject.optJSONObject(StringCrypto.decrypt("", ""))?.toString().parseBiddingAd()
+        val priceAD = jsonObject.optJSONObject(StringCrypto.decrypt("", ""))?.toString().parseParallelSettings()
+        val bottomAD = jsonObject.optJSONObject(StringCrypto.decrypt("", ""))?.toString().parseWaterfall()
         result = AdSlot2(slotId, slotName, enable, globalTime, biddingAD, priceAD, bottomAD)
     } catch (e: JSONException) {
         e.printStackTrace()
@@ -39,12 +40,12 @@ fun parseAdSlot2(json: String?): AdSlot2? {
 @Throws(JSONException::class)
 fun AdSlot2.toJson(): JSONObject {
     val jsonObject = JSONObject()
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), slotId)
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), slotName)
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), enable)
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), globalTime)
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), biddingAD?.toJson())
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), priceAD?.toJson())
-    jsonObject.put(StringLookup.LookupTable.lookup("", ""), bottomAD?.toJson())
+    jsonObject.put(StringCrypto.decrypt("", ""), slotId)
+    jsonObject.put(StringCrypto.decrypt("", ""), slotName)
+    jsonObject.put(StringCrypto.decrypt("", ""), enable)
+    jsonObject.put(StringCrypto.decrypt("", ""), globalTime)
+    jsonObject.put(StringCrypto.decrypt("", ""), biddingAD?.toJson())
+    jsonObject.put(StringCrypto.decrypt("", ""), priceAD?.toJson())
+    jsonObject.put(StringCrypto.decrypt("", ""), bottomAD?.toJson())
     return jsonObject
 }

@@ -8,5 +8,5 @@ package TorreVia
  */
 public data class BiddingAd(
     val biddingTime: Int,
-    val waterfall: List<WaterfallItem>?,
+    val waterfall: List<PlatformAd>?,
 )

@@ -5,26 +5,26 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-fun String?.parseBiddingAd(): ParallelPlan? {
+fun String?.parseBiddingAd(): BiddingAd? {
     return try {
         val jsonObject = JSONObject(this ?: "")
         val parallelSize = jsonObject.optInt(StringCrypto.decrypt("", ""))
         val bidding = jsonObject.optJSONArray(StringCrypto.decrypt("", ""))?.run {
             mutableListOf<PlatformAd>().apply {
-                for (index in 0 until length()) add(optJSONObject(index).toString().parsePlatformAd())
+                for (index in 0 until length()) fromJson(optJSONObject(index).toString())?.let { add(it) }
             }
         }
-        ParallelPlan(parallelSize, bidding)
+        BiddingAd(parallelSize, bidding)
     } catch (e: JSONException) {
         null
     }
 }
 
-fun ParallelPlan.toJson(): JSONObject {
+fun BiddingAd.toJson(): JSONObject {
     return JSONObject().apply {
-        put(StringCrypto.decrypt("", ""), this@toJson.parallelSize)
+        put(StringCrypto.decrypt("", ""), this@toJson.biddingTime)
         val array = JSONArray()
-        bidding?.run { for (ad in this) array.put(ad) }
+        waterfall?.run { for (ad in this) array.put(ad) }
         put(StringCrypto.decrypt("", ""), array)
     }
 }

@@ -12,7 +12,7 @@ fun String?.parseParallelSettings(): ParallelSettings? {
             val parallelTimeLimit = jsonObject.optInt(StringCrypto.decrypt("", ""))
             val waterfall = jsonObject.optJSONArray(StringCrypto.decrypt("", ""))?.run {
                 mutableListOf<PlatformAd>().apply {
-                    for (index in 0 until length()) add(optJSONObject(index).toString().parsePlatformAd())
+                    for (index in 0 until length()) fromJson(optJSONObject(index).toString())?.let { add(it) }
                 }
             }
             ParallelSettings(parallelSize, parallelTimeLimit, waterfall)

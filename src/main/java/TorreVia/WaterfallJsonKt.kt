@@ -9,7 +9,7 @@ fun String?.parseWaterfall(): Waterfall? {
     return try {
         JSONObject(this ?: "").optJSONArray(StringCrypto.decrypt("", ""))?.run {
             mutableListOf<PlatformAd>().apply {
-                for (index in 0 until length()) add(optJSONObject(index).toString().parsePlatformAd())
+                for (index in 0 until length()) fromJson(optJSONObject(index).toString())?.let { add(it) }
             }
         }.let { Waterfall(it) }
     } catch (e: JSONException) {

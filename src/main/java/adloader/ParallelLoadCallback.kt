@@ -2,7 +2,7 @@ package adloader
 
 import app.util3.StringCrypto
 import ad.core.AdDisplay
-import adcore.AdInstance
+import ad.core.AdNetwork
 import ad.core.AdLoadCallback
 import ad.core.TimedAdWrapper
 import logging.Logger
@@ -19,7 +19,7 @@ class ParallelLoadCallback(
 
     override fun onAdLoaded(adFlyweight: AdDisplay?) {
         val logBuilder = Logger
-        if (adFlyweight is AdInstance) {
+        if (adFlyweight is AdNetwork) {
             if (!headerWritten) {
                 logBuilder.tag(StringCrypto.decrypt("", ""))
                     .log(

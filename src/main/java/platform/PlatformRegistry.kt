@@ -1,7 +1,6 @@
 package platform
 
 import ads.config.StrategyManager
-import model.PlatformInfo
 import app.util3.StringCrypto
 
 /**
@@ -20,23 +19,23 @@ object PlatformRegistry {
     /**
      * 平台ID到平台信息的映射
      */
-    val platformMap: Map<Int, PlatformInfo> by lazy {
-        mapOf<Int, PlatformInfo>(
-                1 to PlatformInfo(1, StrategyManager.getInstance().getPlatformName(1)),
-                2 to PlatformInfo(2, StrategyManager.getInstance().getPlatformName(2)),
-                3 to PlatformInfo(3, StrategyManager.getInstance().getPlatformName(3)),
-                5 to PlatformInfo(5, StrategyManager.getInstance().getPlatformName(5)),
-                9 to PlatformInfo(9, StrategyManager.getInstance().getPlatformName(9)),
-                1002 to PlatformInfo(1002, StrategyManager.getInstance().getPlatformName(1002)),
-                1001 to PlatformInfo(1001, StrategyManager.getInstance().getPlatformName(1001)),
-                1000 to PlatformInfo(1000, ""),
+    val platformMap: Map<Int, PlatformApp> by lazy {
+        mapOf<Int, PlatformApp>(
+                1 to PlatformApp(1, StrategyManager.getInstance().getPlatformName(1)),
+                2 to PlatformApp(2, StrategyManager.getInstance().getPlatformName(2)),
+                3 to PlatformApp(3, StrategyManager.getInstance().getPlatformName(3)),
+                5 to PlatformApp(5, StrategyManager.getInstance().getPlatformName(5)),
+                9 to PlatformApp(9, StrategyManager.getInstance().getPlatformName(9)),
+                1002 to PlatformApp(1002, StrategyManager.getInstance().getPlatformName(1002)),
+                1001 to PlatformApp(1001, StrategyManager.getInstance().getPlatformName(1001)),
+                1000 to PlatformApp(1000, ""),
         )
     }
     
     /**
      * 根据平台ID获取平台信息
      */
-    fun getPlatform(platformId: Int?): PlatformInfo? {
+    fun getPlatform(platformId: Int?): PlatformApp? {
         return platformMap[platformId]
     }
 }

@@ -5,7 +5,7 @@ import app.util3.StringCrypto
 import logging.Logger
 import popsicle.PopsicleRegistry
 import TorreVia.AdBundle
-import strategy.StrategyParser
+import TorreVia.parseAdBundle
 
 class StrategyManager private constructor() {
 
@@ -19,7 +19,7 @@ class StrategyManager private constructor() {
 
     fun getPlatformName(platformCode: Int): String? {
         val strategyConfig = loadConfig()
-        val platformName = strategyConfig?.platformNames?.get(platformCode)
+        val platformName = strategyConfig?.platformInfo?.get(platformCode)
         Logger.tag(StringCrypto.decrypt("", ""))
             .debug(StringCrypto.decrypt("","") + platformName)
         return platformName
@@ -35,7 +35,7 @@ class StrategyManager private constructor() {
             }
             val savedStrategy = PopsicleRegistry.getDefault().getString2(storageKey, "")
             if (!savedStrategy.isNullOrEmpty()) {
-                memoryConfig = StrategyParser.parse(savedStrategy)
+                memoryConfig = parseAdBundle(savedStrategy)
                 applyPlatforms(memoryConfig?.contents)
                 Logger.tag(StringCrypto.decrypt("", ""))
                     .debug(StringCrypto.decrypt("","") + memoryConfig)
@@ -45,7 +45,7 @@ class StrategyManager private constructor() {
         if (storedConfig != null) return storedConfig
         val strategy = AppConfig.config.privacyConfig.strategy
         if (!strategy.isNullOrEmpty()) {
-            storedConfig = StrategyParser.parse(strategy)
+            storedConfig = parseAdBundle(strategy)
             applyPlatforms(storedConfig?.contents)
             Logger.tag(StringCrypto.decrypt("", ""))
                 .debug(StringCrypto.decrypt("","") + storedConfig)
@@ -62,15 +62,15 @@ class StrategyManager private constructor() {
                     .warn(StringCrypto.decrypt("","") + platformCode)
                 return@forEach
             }
-            if (workshop.isPostInitialized && workshop.isPostInitialized) return@forEach
+            if (workshop.isStarted && workshop.isStarted) return@forEach
             Logger.tag(StringCrypto.decrypt("", ""))
                 .warn(StringCrypto.decrypt("","") + platformCode)
-            workshop.onAttachContext(AppConfig.appContext!!)
+            workshop.initialize(AppConfig.appContext!!)
         }
     }
 
     fun applyStrategy(strategy: String) {
-        val config = StrategyParser.parse(strategy)
+        val config = parseAdBundle(strategy)
         if (config != null) {
             memoryConfig = config
             applyPlatforms(config.contents)

@@ -32,7 +32,7 @@ class ConfigLoader {
 
             Logger.tag(StringCrypto.decrypt("","")).log((StringCrypto.decrypt("","")))
             val startTime = SystemClock.elapsedRealtime()
-            config = StrategyManager.instance.loadConfig()
+            config = StrategyManager.getInstance().loadConfig()
             if (config != null) {
                 Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","") + (SystemClock.elapsedRealtime() - startTime) + StringCrypto.decrypt("", "")  + config)
                 state = STATE_LOADED

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SlotManager {
-    private var session: AdSession? = null
+    private var session: ConfigLoader? = null
 
     init {
         // Periodically drops the cached session once it is older than EXPIRY_MS.
@@ -20,7 +20,7 @@ class SlotManager {
                 delay(CHECK_INTERVAL_MS)
                 while (true) {
                     val now = SystemClock.elapsedRealtime()
-                    if (now - (session?.createdAtMillis ?: 0L) >= EXPIRY_MS) {
+                    if (now - (session?.createdAt ?: 0L) >= EXPIRY_MS) {
                         session = null
                     }
                     delay(CHECK_INTERVAL_MS)
@@ -30,7 +30,7 @@ class SlotManager {
     }
 
     fun findSlot(slotId: Int): AdSlot2? {
-        return session?.adBundle?.adList?.firstOrNull { it?.id == slotId }
+        return session?.config?.adList?.firstOrNull { it?.slotId == slotId }
     }
 
     companion object {
@@ -45,17 +45,17 @@ class SlotManager {
         val s = session
         if (s == null || s.state == 2) {
             Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
-            val created = AdSession()
-            created.load(slotStrategyCallback)
+            val created = ConfigLoader()
+            created.addCallback(slotStrategyCallback)
             session = created
             return
         }
         if (s.state == 1) {
             Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
-            slotStrategyCallback.onLoaded(s.adBundle)
+            slotStrategyCallback.onLoaded(s.config)
             return
         }
         Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", ""))
-        s.load(slotStrategyCallback)
+        s.addCallback(slotStrategyCallback)
     }
 }

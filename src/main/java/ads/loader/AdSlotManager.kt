@@ -3,8 +3,14 @@ package ads.loader
 import ad.core.AdNetwork
 import ads.config.AppModule
 import ads.listeners.AdLoadCallback
-import ads.model.AdModels.AdBundle
-import ads.model.AdModels.AdSlotItem
+import TorreVia.AdBundle
+import TorreVia.PlatformAd
+import ad.core.AdCache
+import ad.core.AdDisplay
+import ad.core.AdSlotInfo
+import ad.core.AdWorkshopRegistry
+import ads.listeners.SlotManager
+import platform.PlatformRegistry
 import logging.Logger
 import app.util3.StringCrypto
 import kotlinx.coroutines.CoroutineScope
@@ -14,31 +20,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.GlobalScope
 
 class AdSlotManager {
-    fun preloadAds(scope: CoroutineScope, slots: List<Int>,adFallOut: AdFallOutCallback) {
+    fun preloadAds(scope: CoroutineScope, slots: List<Int>,adFallOut: AdLoadListener) {
         adFlow(scope,slots,adFallOut)
     }
 
-    fun adFlow(scope: CoroutineScope, slots: List<Int>,adFallOut: AdFallOutCallback) {
+    fun adFlow(scope: CoroutineScope, slots: List<Int>,adFallOut: AdLoadListener) {
         Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("",""))
 
-        AppModule.AppContainer.adLoader.setSlots(slots)
-        AppModule.AppContainer.adLoader.loadAds(
+        SlotManager.instance.requestSlot(
             AdRequestCallback(scope, slotIdToUse, adFallOut, this, widthToUse, heightToUse)
         )
     }
-
-    // Suspends until the network reports a loaded ad (or a non-bidding result) for this slot item
-    private suspend fun loadAdSuspend(
-        slotId: Int, adWidth: Int, adHeight: Int, adSlot: AdSlotItem?
-    ): AdNetwork.AdDisplay? =
-        suspendCancellableCoroutine { cont ->
-            val cb = ResumeCallback(slotId, adSlot, cont)
-            AppModule.AppContainer.factory.getAdLoader().loadNetworkAd(
-                adSlot, cb, adWidth, adHeight
-            )
-        }
 
     var slotIdToUse = 0
     var widthToUse = 0
@@ -47,13 +43,13 @@ class AdSlotManager {
     private class AdRequestCallback(
         private val scope: CoroutineScope,
         private val slotId: Int,
-        private val adFallOut: AdFallOutCallback?,
+        private val adFallOut: AdLoadListener?,
         private val adSlotManager: AdSlotManager,
         private val adWidth: Int,
         private val adHeight: Int
     ) : AdLoadCallback {
 
-        override fun onBundleLoaded(adReq: AdBundle?) {
+        override fun onLoaded(adReq: AdBundle?) {
             if (!AppModule.AppContainer.config.appConfig.isEnabled()) {
                 scope.launch(Dispatchers.Main) {
                     adFallOut?.onLoadFailed()
@@ -66,7 +62,7 @@ class AdSlotManager {
                 }
             } else {
                 val slot = adReq.adList?.firstOrNull { it?.slotId == slotId }
-                val waterfall = slot?.parallelSettings?.waterfall
+                val waterfall = slot?.priceAD?.waterfall
                 if (waterfall.isNullOrEmpty()) {
                     Logger.tag(StringCrypto.decrypt("","")).warn(slotId.toString() + StringCrypto.decrypt("",""))
                     scope.launch(Dispatchers.Main) {
@@ -76,7 +72,7 @@ class AdSlotManager {
                     scope.launch(Dispatchers.Main) {
                         val jobs = waterfall.map { a ->
                             async {
-                                val networkAd = adSlotManager.loadAdSuspend(
+                                val networkAd = adSlotManager.loadAdAwait(
                                     slotId,
                                     adWidth,
                                     adHeight,
@@ -86,21 +82,21 @@ class AdSlotManager {
                             }
                         }
 
-                        val allBidSlotPairs = jobs.map { it.await() }.filterIsInstance<AdNetwork.NetworkAd>()
+                        val allBidSlotPairs = jobs.map { it.await() }.filterIsInstance<AdNetwork>()
 
                         allBidSlotPairs.forEach {
                             Logger.tag(StringCrypto.decrypt("","")).log(
                                 StringCrypto.decrypt("",
-                                    "")+slotId+StringCrypto.decrypt("","")+it.adInfoRef.id+StringCrypto.decrypt("","")+it.bidPrice()
+                                    "")+slotId+StringCrypto.decrypt("","")+it.getAdInfo().platformAdId+StringCrypto.decrypt("","")+it.getPriceValue()
                             )
                         }
 
-                        val highestBidPair = allBidSlotPairs.maxByOrNull { it.bidPrice() }
+                        val highestBidPair = allBidSlotPairs.maxByOrNull { it.getPriceValue() }
 
                         if (highestBidPair != null) {
                             Logger.tag(StringCrypto.decrypt("","")).log(
                                 StringCrypto.decrypt("",
-                                    "")+highestBidPair.adInfoRef.name+StringCrypto.decrypt("","")+highestBidPair.adInfoRef.id+StringCrypto.decrypt("","")+highestBidPair.bidPrice()
+                                    "")+highestBidPair.getAdInfo().platformInfo?.platformId+StringCrypto.decrypt("","")+highestBidPair.getAdInfo().platformAdId+StringCrypto.decrypt("","")+highestBidPair.getPriceValue()
                             )
                             adFallOut?.onAdLoaded(highestBidPair)
                         } else {
@@ -114,19 +110,132 @@ class AdSlotManager {
 
     private class ResumeCallback(
         private val slotId: Int,
-        private val adSlot: AdSlotItem?,
-        private val cont: Continuation<AdNetwork.AdDisplay?>
-    ) : AdNetwork.AdLoadCallback {
-        override fun onAdLoaded(adFlyweight: AdNetwork.AdDisplay?) {
+        private val adSlot: PlatformAd?,
+        private val cont: Continuation<AdDisplay?>
+    ) : ad.core.AdLoadCallback {
+        override fun onAdLoaded(adFlyweight: AdDisplay?) {
             when (adFlyweight) {
-                is AdNetwork.NetworkAd -> {
-                    Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","")+slotId+StringCrypto.decrypt("","")+adSlot?.model+StringCrypto.decrypt("","")+adFlyweight.bidPrice())
+                is AdNetwork -> {
+                    Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","")+slotId+StringCrypto.decrypt("","")+adSlot?.model+StringCrypto.decrypt("","")+adFlyweight.getPriceValue())
                 }
                 else -> {
                     Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("","")+slotId+StringCrypto.decrypt("","")+adSlot?.model)
                 }
             }
             cont.resume(adFlyweight)
+        }
+    }
+    fun loadAd(
+        slotId: Int,
+        adWidth: Int = 0,
+        adHeight: Int = 0,
+        listener: AdLoadListener? = null,
+        scope: CoroutineScope = GlobalScope,
+        callback: AdLoadListener? = listener
+    ) {
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + slotId)
+        SlotManager.instance.requestSlot(AdRequestCallback(scope, slotId, callback, this, adWidth, adHeight))
+    }
+
+    fun canShowAd(slotId: Int): Boolean {
+        return canShowAd(slotId, 0, 0)
+    }
+
+    fun canShowAd(slotId: Int, adWidth: Int, adHeight: Int): Boolean {
+        val slotObject = SlotManager.instance.findSlot(slotId)
+        val adDataList: MutableList<PlatformAd?> = mutableListOf()
+
+        slotObject?.biddingAD?.waterfall?.let { adDataList.addAll(it) }
+        slotObject?.priceAD?.waterfall?.let { adDataList.addAll(it) }
+        slotObject?.bottomAD?.waterfall?.let { adDataList.addAll(it) }
+
+        if (adDataList.isEmpty()) {
+            return false
+        }
+        // Only the first entry of the combined list is consulted.
+        val adData = adDataList.first()
+        return AdCache.instance.isReady(adData?.adId, adWidth, adHeight)
+    }
+
+    fun canLoadAd(slotId: Int): Boolean {
+        return canLoadAd(slotId, 0, 0)
+    }
+
+    fun canLoadAd(slotId: Int, adWidth: Int, adHeight: Int): Boolean {
+        val slotObject = SlotManager.instance.findSlot(slotId)
+        val adDataList: MutableList<PlatformAd?> = mutableListOf()
+
+        slotObject?.biddingAD?.waterfall?.let { adDataList.addAll(it) }
+        slotObject?.priceAD?.waterfall?.let { adDataList.addAll(it) }
+        slotObject?.bottomAD?.waterfall?.let { adDataList.addAll(it) }
+
+        if (adDataList.isEmpty()) {
+            return false
+        }
+        // Only the first entry of the combined list is consulted.
+        val adData = adDataList.first()
+        return AdCache.instance.isLoading(adData?.adId, adWidth, adHeight)
+    }
+
+    fun requestAds(
+        slotId: Int,
+        adReqKey: Int,
+        adDataList: List<PlatformAd>,
+        parallelAdFlyweightCallback: ad.core.AdLoadCallback,
+        adWidth: Int,
+        adHeight: Int
+    ) {
+        val adBatch = adloader.ParallelLoadCallback(parallelAdFlyweightCallback, adDataList.size)
+
+        for (adData in adDataList) {
+            val adSlotInfo =
+                AdSlotInfo(slotId, PlatformRegistry.getPlatform(adData.platformId), adData.adId, adData.model)
+            AdCache.instance.requestAd(adSlotInfo, adBatch, adWidth, adHeight)
+        }
+    }
+
+    fun preloadAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0) {
+        Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + slotId)
+        loadAd(slotId, adWidth, adHeight)
+    }
+
+    suspend fun loadAdAwait(
+        slotId: Int,
+        adWidth: Int,
+        adHeight: Int,
+        adData: PlatformAd?
+    ): AdDisplay? {
+        return suspendCoroutine { continuation ->
+            Logger.tag(StringCrypto.decrypt("", "")).trace(StringCrypto.decrypt("", "") + slotId + StringCrypto.decrypt("", "") + adData)
+
+            val adSlotInfo =
+                AdSlotInfo(slotId, PlatformRegistry.getPlatform(adData?.platformId), adData?.adId, adData?.model)
+            AdCache.instance.requestAd(
+                adSlotInfo,
+                ResumeCallback(
+                    slotId,
+                    adData,
+                    continuation
+                ),
+                adWidth,
+                adHeight
+            )
+        }
+    }
+
+    fun releaseAds() {
+        AdWorkshopRegistry.startDefaultAdWorkshop()
+    }
+
+    companion object PreReleaseAds {
+        @JvmField
+        val instance: Lazy<AdSlotManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            AdSlotManager()
+        }
+
+        @JvmStatic
+        fun getInstance(): AdSlotManager {
+            return instance.value
         }
     }
 }

@@ -1,6 +1,6 @@
 package ads.loader
 
-class FallOutNotifier1(private val adFallOutCallback: AdFallOutCallback?) {
+class FallOutNotifier1(private val adFallOutCallback: AdLoadListener?) {
     fun invoke() {
         adFallOutCallback?.onLoadFailed()
     }

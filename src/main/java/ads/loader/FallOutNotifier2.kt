@@ -1,6 +1,6 @@
 package ads.loader
 
-class FallOutNotifier2(private val adFallOutCallback: AdFallOutCallback?) {
+class FallOutNotifier2(private val adFallOutCallback: AdLoadListener?) {
     fun invoke() {
         adFallOutCallback?.onLoadFailed()
     }
