@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.hihonor.ads.identifier.AdvertisingIdClient
 
-import advertising.identifier.api.AdLog
+import logging.Logger
 import advertising.identifier.api.AdvertisingIdCallback
 import advertising.identifier.api.AdvertisingIdException
 import advertising.identifier.api.AdvertisingIdProvider
@@ -20,7 +20,7 @@ class HonorAdvertisingIdProvider(private val context: Context) : AdvertisingIdPr
 
     override fun getAdvertisingId(callback: AdvertisingIdCallback?) {
         GlobalScope.launch(Dispatchers.IO) {
-            AdLog.log(StringCrypto.decrypt("", ""))
+            Logger.log(StringCrypto.decrypt("", ""))
             val adId = AdvertisingIdClient.getAdvertisingIdInfo(context)
             if (adId == null) {
                 callback?.onError(
@@ -44,7 +44,7 @@ class HonorAdvertisingIdProvider(private val context: Context) : AdvertisingIdPr
                 )
                 return@launch
             }
-            AdLog.log(StringCrypto.decrypt("", ""))
+            Logger.log(StringCrypto.decrypt("", ""))
             callback?.onSuccess(adId.id)
         }
     }

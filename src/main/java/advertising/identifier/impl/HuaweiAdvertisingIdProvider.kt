@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient
 
-import advertising.identifier.api.AdLog
+import logging.Logger
 import advertising.identifier.api.AdvertisingIdCallback
 import advertising.identifier.api.AdvertisingIdException
 import advertising.identifier.api.AdvertisingIdProvider
@@ -20,7 +20,7 @@ class HuaweiAdvertisingIdProvider(private val context: Context) : AdvertisingIdP
 
     override fun getAdvertisingId(callback: AdvertisingIdCallback?) {
         GlobalScope.launch(Dispatchers.IO) {
-            AdLog.log(StringCrypto.decrypt("", ""))
+            Logger.log(StringCrypto.decrypt("", ""))
             val adId = AdvertisingIdClient.getAdvertisingIdInfo(context)
             if (adId == null) {
                 callback?.onError(
@@ -44,7 +44,7 @@ class HuaweiAdvertisingIdProvider(private val context: Context) : AdvertisingIdP
                 )
                 return@launch
             }
-            AdLog.log(StringCrypto.decrypt("", ""))
+            Logger.log(StringCrypto.decrypt("", ""))
             callback?.onSuccess(adId.id)
         }
     }
@@ -62,7 +62,7 @@ class HuaweiAdvertisingIdProvider(private val context: Context) : AdvertisingIdP
                 status = true
             }
         } catch (e: Exception) {
-            AdLog.log(e)
+            Logger.log(e)
         }
         return status
     }

@@ -1,0 +1,3 @@
+package advertising.identifier.api
+
+class AdvertisingIdException(message: String) : Exception(message)
