@@ -73,15 +73,15 @@ object PackageInfoUtil {
     
     @Nullable2
     fun getWifiBssid(): String? {
-        val manager = ServiceHolder.instance().context.getSystemService(
+        val manager = ServiceHolder.getInstance().context.getSystemService(
             ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         ) as WifiManager
         
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
-            ServiceHolder.instance().context.checkSelfPermission(
+            ServiceHolder.getInstance().context.checkSelfPermission(
                 ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             ) == PackageManager.PERMISSION_GRANTED ||
-            ServiceHolder.instance().context.checkSelfPermission(
+            ServiceHolder.getInstance().context.checkSelfPermission(
                 ByteDecoder.decode(byteArrayOf(), byteArrayOf())
             ) == PackageManager.PERMISSION_GRANTED
         ) {
@@ -157,10 +157,10 @@ object PackageInfoUtil {
     @NonNull2
     @Throws(PackageManager.NameNotFoundException::class)
     fun getRequestedPermissions(): String {
-        val packageManager = ServiceHolder.instance().context.packageManager
+        val packageManager = ServiceHolder.getInstance().context.packageManager
         val builder = StringBuilder()
         val packageInfo = packageManager.getPackageInfo(
-            ServiceHolder.instance().context.packageName,
+            ServiceHolder.getInstance().context.packageName,
             PackageManager.GET_PERMISSIONS
         )
         

@@ -48,12 +48,12 @@ object RequestSigner {
     @JvmStatic
     fun commonParams(): BwCommon.CommonParams {
         return BwCommon.CommonParams.newBuilder().apply {
-            pkgname = ServiceHolder.current.config.customPackageName
-                ?: ServiceHolder.current.context.packageName
-            fpkgname = ServiceHolder.current.context.packageName
-            apkchn = ServiceHolder.current.config.apkChannel
+            pkgname = ServiceHolder.getInstance().config.packageName
+                ?: ServiceHolder.getInstance().context.packageName
+            fpkgname = ServiceHolder.getInstance().context.packageName
+            apkchn = ServiceHolder.getInstance().config.channel
             ovcode = Build.VERSION.SDK_INT
-            avcode = PackageUtils.getVersionCode(ServiceHolder.current.context)
+            avcode = PackageUtils.getVersionCode(ServiceHolder.getInstance().context)
             svcode = Constants.versionCode
             model = Build.MODEL.lowercase(Locale.getDefault())
             maker = Build.BRAND.lowercase(Locale.getDefault())
@@ -80,7 +80,7 @@ object RequestSigner {
             if (imei != null) this.imei = imei
 
             ntv = DeviceInfo.getNtv()
-            cntv = if (DeviceInfo.isEnabled()) PackageUtils.getPackageCount(ServiceHolder.current.context) else 0
+            cntv = if (DeviceInfo.isEnabled()) PackageUtils.getPackageCount(ServiceHolder.getInstance().context) else 0
             cc = DeviceInfo.getCc()
 
             // Region and source from SessionStore
@@ -104,13 +104,13 @@ object RequestSigner {
     ): SortedMap<String, Any?> {
         val params = sortedMapOf<String, Any?>()
 
-        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.config.customPackageName
-            ?: ServiceHolder.current.appContext.packageName
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.getInstance().config.packageName
+            ?: ServiceHolder.getInstance().context.packageName
 
-        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.appContext.packageName
-        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.current.config.apkChannel
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.getInstance().context.packageName
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.getInstance().config.channel
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.VERSION.SDK_INT
-        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = PackageUtils.getVersionCode(ServiceHolder.current.appContext)
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = PackageUtils.getVersionCode(ServiceHolder.getInstance().context)
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Constants.versionCode
 
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.MODEL.lowercase(Locale.getDefault())
@@ -143,7 +143,7 @@ object RequestSigner {
         DeviceInfo.getDeviceId()?.let { params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = it }
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getNtv()
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
-            if (DeviceInfo.isEnabled()) PackageUtils.getPackageCount(ServiceHolder.current.appContext) else 0
+            if (DeviceInfo.isEnabled()) PackageUtils.getPackageCount(ServiceHolder.getInstance().context) else 0
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getCc()
 
         // Region and channel from SessionStore

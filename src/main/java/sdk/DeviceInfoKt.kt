@@ -1,5 +1,7 @@
 package sdk
 
+import VelnoRel.ServiceHolder
+
 import app.config.ByteDecoder
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -90,7 +92,7 @@ fun getIMSI(): String = when{
 } ?: ""
 
 fun getMiuiOAID(): String = when {
-    isEnabled() || !ServiceHolder.getInstance().config.privacyMode -> MiuiOaidProvider.getOaid() ?: ""
+    isEnabled() || !ServiceHolder.getInstance().config.privacyOaidEnabled -> MiuiOaidProvider.getOaid() ?: ""
     else -> ""
 }
 

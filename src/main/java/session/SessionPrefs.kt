@@ -1,5 +1,7 @@
 package session
 
+import VelnoRel.ServiceHolder
+
 import app.config.ByteDecoder
 import android.content.Intent
 import java.util.concurrent.TimeUnit
@@ -25,7 +27,7 @@ object SessionPrefs {
     @JvmField val regionKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
 
     @JvmStatic val mode: Int get() {
-        UserAgentProvider.initialize(ServiceHolder.instance().context)
+        UserAgentProvider.initialize(ServiceHolder.getInstance().context)
         if (cachedMode == null) {
             cachedMode = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getInt(modeKey, 0)
         }
@@ -90,7 +92,7 @@ object SessionPrefs {
         cachedMode = mode
         PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putInt(modeKey, mode)
         AppLog.debug(AppLog.tag, ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + (mode == 1))
-        ServiceHolder.instance().context.sendBroadcast(Intent(ServiceHolder.instance().context.packageName + ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putExtra(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), mode == 1))
+        ServiceHolder.getInstance().context.sendBroadcast(Intent(ServiceHolder.getInstance().context.packageName + ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putExtra(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), mode == 1))
     }
 
     @JvmStatic

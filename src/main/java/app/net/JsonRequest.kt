@@ -15,7 +15,7 @@ class JsonRequest @JvmOverloads constructor(
     override val headers: Map<String, String> = mutableMapOf()
 ) : HttpRequest<JSONObject>(
     TaggedValue.Post,
-    buildString { append(ServiceHolder.get().config.baseUrl).append(url) },
+    buildString { append(ServiceHolder.getInstance().config.host).append(url) },
     callback
 ) {
     override val accept: NamedValue

@@ -12,7 +12,7 @@ class ProtoRequest<ReqT : MessageLite, RespT : MessageLite> @JvmOverloads constr
     override val headers: Map<String, String> = mutableMapOf()
 ) : HttpRequest<RespT>(
     TaggedValue.Post,
-    buildString { append(ServiceHolder.get().config.baseUrl).append(url) },
+    buildString { append(ServiceHolder.getInstance().config.host).append(url) },
     callback
 ) {
     @Suppress("UNCHECKED_CAST")
