@@ -33,11 +33,11 @@ object TabFactory {
         return functionCodeList.map { item ->
             TabItem(
                 item,
-                labelRes = getLabelRes(item),
-                iconRes = getIconRes(item),
-                selectedIconRes = getSelectedIconRes(item),
-                fragment = createTabFragment(item),
-                adorn = getAdorn(item)
+                tabTextResId = getLabelRes(item),
+                tabNormalIconResId = getIconRes(item),
+                tabSelectedIconResId = getSelectedIconRes(item),
+                tabFragment = createTabFragment(item),
+                tabAdorn = getAdorn(item)
             )
         }
     }

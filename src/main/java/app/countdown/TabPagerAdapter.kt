@@ -8,10 +8,10 @@ class TabPagerAdapter(activity: MainActivity) : FragmentStateAdapter(activity) {
     var items: List<TabItem> = emptyList()
         private set
 
-    fun submitList(list: List<TabItem>) {
+    fun updateData(list: List<TabItem>) {
         items = list
     }
 
     override fun getItemCount(): Int = items.size
-    override fun createFragment(position: Int): Fragment = items[position].fragment
+    override fun createFragment(position: Int): Fragment = items[position].tabFragment
 }

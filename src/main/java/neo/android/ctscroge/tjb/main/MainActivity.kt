@@ -11,17 +11,17 @@ import app.ads3.CheckInActivity
 import eventbus.EventBus
 import app.config4.BaseHintActivity
 import app.config4.FunctionName
-import app.countdown.QuitHintDialog
+import app.countdown.CountdownDialogFragment
 import app.countdown.TabAdorn
 import app.countdown.TabPagerAdapter
-import app.countdown.TabViewModel
+import app.countdown.TabsViewModel
 import app.bmi.BmiActivity
 import app.itemlist.ItemListActivity
 import app.media.hasConfig
 import app.media.isConfigEnabled
 import app.media.isConfigPending
 import app.reward.task.ConsentStore
-import app.ui.binding5.MainBinding
+import app.ui.binding5.ViewMainBinding
 import app.ui.binding5.TabItemBinding
 import app.util2.hideView
 import app.util2.showView
@@ -35,8 +35,8 @@ import QuaneVel.ForegroundService
 import E2f728Effff.ShortcutHelper
 import shortcut.ShortcutListener
 import tracker.Tracker
-import tabs.TabLayout
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -61,8 +61,8 @@ import neo.android.ctscroge.tjb.R
 
 class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, ShortcutListener {
 
-    val binding: MainBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MainBinding.inflate(layoutInflater) }
-    val viewModel: TabViewModel by viewModels()
+    val binding: ViewMainBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewMainBinding.inflate(layoutInflater) }
+    val viewModel: TabsViewModel by viewModels()
     private val adapter: TabPagerAdapter by lazy { TabPagerAdapter(this) }
     val navigator by lazy { Tracker() }
 
@@ -86,8 +86,8 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
     }
 
     override fun isTrackingEnabled(): Boolean = false
-    override fun getViewBinding(): MainBinding = binding
-    override fun getEventLogger(): TabViewModel = viewModel
+    override fun getViewBinding(): ViewMainBinding = binding
+    override fun getEventLogger(): TabsViewModel = viewModel
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
     override fun setupViews() {
@@ -105,12 +105,12 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
 
         StatusBarHelper.setLightStatusBar(this, darkIcons = true)
        
-        binding.btnTab.setOnClickListener { SearchLauncher.open(this) }
+        binding.tvMainCustomerService.setOnClickListener { SearchLauncher.open(this) }
         binding.tabMain.addOnTabSelectedListener(this)
-        binding.viewPager.adapter = adapter
-        binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.offscreenPageLimit = 5
-        TabLayoutMediator(binding.tabMain, binding.viewPager, true, false) { tab, pos ->
+        binding.vpMain.adapter = adapter
+        binding.vpMain.isUserInputEnabled = false
+        binding.vpMain.offscreenPageLimit = 5
+        TabLayoutMediator(binding.tabMain, binding.vpMain, true, false) { tab, pos ->
             with(this@MainActivity) {
                 if (tab.customView == null) {
                     tab.customView = TabItemBinding.inflate(layoutInflater,null,false).root
@@ -128,15 +128,15 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
 
         viewModel.loadTabs()
         EventBus.subscribe<FunctionName>(this, Dispatchers.Main.immediate) {  info ->
-            val targetItem = adapter.items.find { it.id == info.id }
+            val targetItem = adapter.items.find { it.functionName == info.functionName }
             if (targetItem != null) {
-                binding.viewPager.setCurrentItem(adapter.items.indexOf(targetItem), false)
+                binding.vpMain.setCurrentItem(adapter.items.indexOf(targetItem), false)
             } else {
                 when {
-                    info.id == StringCrypto.decrypt("", "") -> startActivity(Intent(this, TabEventCollector::class.java))
-                    info.id == StringCrypto.decrypt("", "") -> startActivity(Intent(this, ItemListActivity::class.java))
-                    info.id == StringCrypto.decrypt("", "") -> startActivity(Intent(this, BmiActivity::class.java))
-                    info.id == StringCrypto.decrypt("", "") -> CheckInActivity.start(this)
+                    info.functionName == StringCrypto.decrypt("", "") -> startActivity(Intent(this, TabEventCollector::class.java))
+                    info.functionName == StringCrypto.decrypt("", "") -> startActivity(Intent(this, ItemListActivity::class.java))
+                    info.functionName == StringCrypto.decrypt("", "") -> startActivity(Intent(this, BmiActivity::class.java))
+                    info.functionName == StringCrypto.decrypt("", "") -> CheckInActivity.start(this)
                 }
             }
         }
@@ -151,7 +151,7 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
             it.updateTabView(isSelected = true, it.position)
         }
 
-        when (viewModel.tabItems.value[currentTab].id) {
+        when (viewModel.tabItems.value[currentTab].functionName) {
             StringCrypto.decrypt("", "") -> navigator.navigate(2131755017, 0)
             StringCrypto.decrypt("", "") -> navigator.navigate(2131755040, 0)
             StringCrypto.decrypt("", "") -> navigator.navigate(2131755009, 0)
@@ -228,17 +228,17 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
             }
             val item = viewModel.tabItems.value[position]
             val label = findViewById<TextView>(2131298770)
-            label.setText(item.titleResId)
+            label.setText(item.tabTextResId)
             val textColor = if (isSelected) 2131100315 else 2131100314
             label.setTextColor(resources.getColor(textColor))
-            val icon = if (isSelected) item.selectedIconResId else item.iconResId
+            val icon = if (isSelected) item.tabSelectedIconResId else item.tabNormalIconResId
             findViewById<ImageView>(2131297306).setImageResource(icon)
             findViewById<ImageView>(R.id.iv_adorn).apply {
-                if (item.adorn == TabAdorn.NORMAL) {
+                if (item.tabAdorn == TabAdorn.NORMAL) {
                     hideView(this)
                 } else {
                     showView(this)
-                    when (item.adorn) {
+                    when (item.tabAdorn) {
                         TabAdorn.HOT -> setImageResource(2131231546)
                         TabAdorn.NEW -> setImageResource(2131231547)
                         else -> {}
@@ -257,8 +257,8 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
     }
 
     override fun onBackPressed() {
-        if (binding.viewPager.currentItem != 0) {
-            binding.viewPager.setCurrentItem(0, false)
+        if (binding.vpMain.currentItem != 0) {
+            binding.vpMain.setCurrentItem(0, false)
             return
         }
 
@@ -266,7 +266,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
         if (hasConfig()) {
             AdStatsReporter.getComponent().flushEvents()
             if (!isConfigPending()) {
-                QuitHintDialog().show(supportFragmentManager, StringCrypto.decrypt("", ""))
+                CountdownDialogFragment().show(supportFragmentManager, StringCrypto.decrypt("", ""))
                 return
             }
         }
