@@ -5,10 +5,10 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
-import app.config4.AppResources.BaseHintActivity
-import app.config4.AppResources.ResourceViewModel
+import app.config4.BaseHintActivity
+import app.config4.ResourceViewModel
 import app.countdown.MainFragment
-import app.ui.binding3.RewardBindings.SettingBinding
+import app.ui.binding3.SettingBinding
 import app.view.StatusBarHelper
 
 // Hosts MainFragment beneath a back button that is pushed below the status bar.
@@ -37,8 +37,8 @@ class Strings : BaseHintActivity<ResourceViewModel, SettingBinding>() {
             .commitAllowingStateLoss()
     }
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     private fun onCloseClicked(view: View) {
         finish()
