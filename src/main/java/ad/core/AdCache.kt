@@ -1,8 +1,9 @@
 package ad.core
 
+import ads.config.SdkContext
+
 import app.util3.StringCrypto
 import logging.Logger
-import ads.config.AppModule
 import android.os.SystemClock
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.GlobalScope
@@ -94,7 +95,7 @@ class AdCache {
             cache[key]
         } else {
             if (!workshop.isStarted || !workshop.isStarted) {
-                workshop.initialize(AppModule.appContext!!)
+                workshop.initialize(SdkContext.appContext!!)
             }
             Logger.tag(StringCrypto.decrypt("", ""))
                 .debug("${StringCrypto.decrypt("", "")}${workshop::class.simpleName}")

@@ -1,5 +1,7 @@
 package ad.core
 
+import ads.config.SdkContext
+
 import app.util3.StringCrypto
 import app.error.OfflineError
 import app.error.AppError
@@ -11,7 +13,6 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
 import logging.Logger
-import manager.AppManager
 import ad.core.BiddingPlatforms
 import app.ad.baidu.BaiduAdHelper
 import java.util.UUID
@@ -79,10 +80,10 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         )
         requestTime = SystemClock.elapsedRealtime ()
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdLoadStart(
+            SdkContext.appConfig.trackListener?.onAdLoadStart(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0, 0, "", adInfo.platformInfo!!.platformId, adInfo.platformAdId?:"", 0)
         }else{
-            AppManager.getConfig().trackListener?.onAdLoadStart(
+            SdkContext.appConfig.trackListener?.onAdLoadStart(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0, adInfo.platformInfo!!.platformId, adInfo.platformAdId?:"", 0, "", 0)
         }
     }
@@ -128,12 +129,12 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         this.requestId = msgId
 
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdShowResult(
+            SdkContext.appConfig.trackListener?.onAdShowResult(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,realPlatformId!!,realAdId?:"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"" ,
                 (this.price).toDouble().toInt(), 1, renderTime - responseTime,
                 duration, getActivityTracker ().currentActivity,msgId?:"")
         }else{
-            AppManager.getConfig().trackListener?.onAdShowResult(
+            SdkContext.appConfig.trackListener?.onAdShowResult(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,adInfo.platformInfo?.platformId?:0,adInfo.platformAdId?:"" ,0,"" ,
                 (this.price).toDouble().toInt(), 1, renderTime - responseTime,
                 duration, getActivityTracker ().currentActivity,msgId?:"")
@@ -171,11 +172,11 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
             it.onAdClicked()
         }
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdRequested(
+            SdkContext.appConfig.trackListener?.onAdRequested(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,realPlatformId!!,realAdId!!,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
                 , price?.toDouble()?.toInt() ?: 0, 0,msgId ?: "")
         }else{
-            AppManager.getConfig().trackListener?.onAdRequested(
+            SdkContext.appConfig.trackListener?.onAdRequested(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
                 , 0,""
                 , price?.toDouble()?.toInt() ?: 0, 0,msgId ?: "")
@@ -205,8 +206,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     {
         val closeTime = SystemClock.elapsedRealtime ()
 
-        if (AppManager.context!! is Application) {
-            (AppManager.context!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
+        if (SdkContext.appContext!! is Application) {
+            (SdkContext.appContext!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
         }
 
         Logger.tag(StringCrypto.decrypt("", "")).debug(
@@ -227,12 +228,12 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         }
 
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdClose(
+            SdkContext.appConfig.trackListener?.onAdClose(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,0,"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"",
             0,0L,requestId?:"")
 
         }else{
-            AppManager.getConfig().trackListener?.onAdClose(
+            SdkContext.appConfig.trackListener?.onAdClose(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"",0,""
                 ,0,0L,requestId?:"")
         }
@@ -315,11 +316,11 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
 
         adErrorStr.append(Status.AD_REQUEST_FAILURE.status).append(abs(err.errorCode))
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdLoadResult(
+            SdkContext.appConfig.trackListener?.onAdLoadResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0, 0,"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
             , 0,adErrorStr.toString().toInt(),SystemClock.elapsedRealtime() - requestTime,null,"")
         }else{
-            AppManager.getConfig().trackListener?.onAdLoadResult(
+            SdkContext.appConfig.trackListener?.onAdLoadResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
             ,0,"",0,adErrorStr.toString().toInt(),SystemClock.elapsedRealtime() - requestTime,null,"")
         }
@@ -354,7 +355,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
             StringCrypto.decrypt("", "") + adInfo.adType + "" + "" + this.price + "," + this + StringCrypto.decrypt("", "") +
                     (responseTime - requestTime) + StringCrypto.decrypt("", "") + instanceId
         )
-        AppManager.getConfig().trackListener?.onAdLoadResult(
+        SdkContext.appConfig.trackListener?.onAdLoadResult(
             instanceId,adInfo.adType,adInfo.resultCode?: 0, realPlatformId,realAdId,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
         , price.toDouble().toInt(),1,responseTime - requestTime,extras,msgId?:"")
 
@@ -390,7 +391,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * @param code 理由
      */
     fun reportBidResult(platformId: Int, platformAdId: String, price: Int, result: Int, code: Int) {
-        AppManager.getConfig().trackListener?.onAdError(
+        SdkContext.appConfig.trackListener?.onAdError(
             instanceId,adInfo.adType,adInfo.resultCode?: 0, platformId, platformAdId, price, result,code
         )
     }
@@ -404,8 +405,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     override fun destroy() {
         state = 6
         Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+this.toString()+ StringCrypto.decrypt("", "") +instanceId)
-        if (AppManager.context!! is Application) {
-            (AppManager.context!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
+        if (SdkContext.appContext!! is Application) {
+            (SdkContext.appContext!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
         }
 
 
@@ -450,8 +451,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
 
         if (adInfo.resultCode == 200 || adInfo.resultCode == 300 || adInfo.resultCode == 400) {
             //需监听应用生命周期
-            if (AppManager.context!! is Application) {
-                (AppManager.context!! as Application).registerActivityLifecycleCallbacks(getActivityTracker())
+            if (SdkContext.appContext!! is Application) {
+                (SdkContext.appContext!! as Application).registerActivityLifecycleCallbacks(getActivityTracker())
             }
         }
     }
@@ -472,11 +473,11 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         }
 
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdShowResult(
+            SdkContext.appConfig.trackListener?.onAdShowResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0, 0,"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"",
                 0, Status.AD_RENDER_FAILURE.status,renderTime - responseTime,0L,null,"")
         }else{
-            AppManager.getConfig().trackListener?.onAdShowResult(
+            SdkContext.appConfig.trackListener?.onAdShowResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"",0,"",0,
                 Status.AD_RENDER_FAILURE.status,
                 renderTime - responseTime,0L,null,"")

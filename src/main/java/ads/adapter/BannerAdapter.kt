@@ -1,5 +1,7 @@
 package ads.adapter
 
+import ads.config.SdkContext
+
 import ad.core.AdListener
 import ad.core.AdLoadListener
 import ad.core.AdSlotParams
@@ -7,7 +9,6 @@ import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduAdHelper
 import app.util3.StringCrypto
-import ads.config.AppModule
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.banner2.UnifiedBannerADListener
 import com.qq.e.ads.banner2.UnifiedBannerView
@@ -17,7 +18,7 @@ internal class BannerAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdLoad
     private var bannerView : UnifiedBannerView? = null
 
     init {
-        bannerView = UnifiedBannerView(AppModule.AppState.getConfig().activityProvider?.getCurrentActivity(), adInfo.platformAdId, this)
+        bannerView = UnifiedBannerView(SdkContext.appConfig.activityGetter?.getCurrentActivity(), adInfo.platformAdId, this)
     }
 
     override fun load2(){

@@ -1,10 +1,11 @@
 package ads.adapter
 
+import ads.config.SdkContext
+
 import ad.core.AdListener
 import ad.core.AdSlotParams
 import ad.core.RewardVerifyCallback
 import ad.core.RewardVerifyListener
-import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduAdHelper
@@ -22,7 +23,7 @@ class RewardVideoAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo),
     var rewardVerifyCallback: RewardVerifyCallback? = null
 
     init {
-        rewardVideoAd = RewardVideoAD(AppModule.appContext!!, adInfo.platformAdId, this)
+        rewardVideoAd = RewardVideoAD(SdkContext.appContext!!, adInfo.platformAdId, this)
     }
 
     override fun load2() {

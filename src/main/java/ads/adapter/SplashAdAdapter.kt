@@ -1,9 +1,10 @@
 package ads.adapter
 
+import ads.config.SdkContext
+
 import ad.core.AdListener
 import ad.core.AdRewardListener
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduAdHelper
@@ -25,7 +26,7 @@ class SplashAdAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo),
 
     init {
         splashAd = SplashAD(
-            AppModule.appContext!!, adInfo.platformAdId, this,
+            SdkContext.appContext!!, adInfo.platformAdId, this,
             splashConfig?.duration ?: 5000
         )
     }

@@ -54,4 +54,16 @@ open class PrivacyInfo {
     open val deviceModel: String
         get() = ""
 
+    /**
+     * 本地广告策略（JSON），没有时为 null
+     */
+    open val strategy: String?
+        get() = null
+
+    /**
+     * 是否允许请求广告
+     */
+    open val isEnabled: Boolean
+        get() = true
+
 }

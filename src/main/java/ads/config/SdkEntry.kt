@@ -1,9 +1,8 @@
 package ads.config
 
-import ad.core.AdWorkshop
+import ad.core.AdProvider
 import ad.core.AdWorkshopRegistry
 import android.app.Application
-import app.startup.AppInitializer
 
 object SdkEntry {
 
@@ -11,10 +10,10 @@ object SdkEntry {
     var initialized = false
 
     @JvmStatic
-    fun init(application: Application, clusterConfig: ClusterConfig) {
+    fun init(application: Application, clusterConfig: SdkConfig2) {
         if (initialized) return
         initialized = true
-        ConductProxy.getInstance().init(application, clusterConfig)
+        ConductProxy.getInstance().initialize(application, clusterConfig)
     }
 
     @JvmStatic
@@ -22,11 +21,11 @@ object SdkEntry {
         ConductProxy.getInstance().applyStrategy(strategy)
     }
 
-    fun registerContentWorkshop(platformId: Int, contentWorkshop: AppInitializer) {
+    fun registerContentWorkshop(platformId: Int, contentWorkshop: AdProvider) {
         AdWorkshopRegistry.registerContentWorkshop(platformId, contentWorkshop)
     }
 
-    fun registerAdWorkshop(platformId: Int, adWorkshop: AdWorkshop) {
+    fun registerAdWorkshop(platformId: Int, adWorkshop: AdProvider) {
         AdWorkshopRegistry.registerAdWorkshop(platformId, adWorkshop)
     }
 }

@@ -27,7 +27,7 @@ class StrategyManager private constructor() {
 
     // Unless the app config forces its own strategy, the applied or saved one wins over it.
     fun loadConfig(): AdBundle? {
-        val useDefaultStrategy = AppConfig.config.defaultStrategy
+        val useDefaultStrategy = SdkContext.appConfig.isDefaultStrategy
         if (!useDefaultStrategy) {
             if (memoryConfig != null) {
                 applyPlatforms(memoryConfig!!.contents)
@@ -43,7 +43,7 @@ class StrategyManager private constructor() {
             }
         }
         if (storedConfig != null) return storedConfig
-        val strategy = AppConfig.config.privacyConfig.strategy
+        val strategy = SdkContext.appConfig.privacyConfig.strategy
         if (!strategy.isNullOrEmpty()) {
             storedConfig = parseAdBundle(strategy)
             applyPlatforms(storedConfig?.contents)
@@ -65,7 +65,7 @@ class StrategyManager private constructor() {
             if (workshop.isStarted && workshop.isStarted) return@forEach
             Logger.tag(StringCrypto.decrypt("", ""))
                 .warn(StringCrypto.decrypt("","") + platformCode)
-            workshop.initialize(AppConfig.appContext!!)
+            workshop.initialize(SdkContext.appContext!!)
         }
     }
 

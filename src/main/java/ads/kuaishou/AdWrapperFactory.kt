@@ -1,9 +1,10 @@
 package ads.kuaishou
 
+import ads.config.SdkContext
+
 import ad.core.AdDisplay
 import ad.core.AdProvider
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.content.Context
 import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.SdkConfig
@@ -25,7 +26,7 @@ class AdWrapperFactory : AdProvider() {
     override fun doInit(context: Context) {
         if (!adKey.isNullOrEmpty()) {
             KsAdSDK.init(context, SdkConfig.Builder().appId(adKey)
-                    .debug(AppModule.config.debug)
+                    .debug(SdkContext.appConfig.isDebug)
                     .build())
         }
     }

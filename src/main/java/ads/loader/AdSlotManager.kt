@@ -1,7 +1,7 @@
 package ads.loader
 
 import ad.core.AdNetwork
-import ads.config.AppModule
+import ads.config.SdkContext
 import ads.listeners.AdLoadCallback
 import TorreVia.AdBundle
 import TorreVia.PlatformAd
@@ -50,7 +50,7 @@ class AdSlotManager {
     ) : AdLoadCallback {
 
         override fun onLoaded(adReq: AdBundle?) {
-            if (!AppModule.AppContainer.config.appConfig.isEnabled()) {
+            if (!SdkContext.appConfig.privacyConfig.isEnabled) {
                 scope.launch(Dispatchers.Main) {
                     adFallOut?.onLoadFailed()
                 }

@@ -1,9 +1,10 @@
 package ads.nativead
 
+import ads.config.SdkContext
+
 import ad.core.AdCloseListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ads.config.AppHolder
 import app.ad.baidu.BaiduAdHelper
 import android.app.Activity
 import android.view.ViewGroup
@@ -20,8 +21,8 @@ class InterstitialAdapter(
     AdCloseListener {
     var interstitial: ATInterstitial? =
         ATInterstitial(
-            AppHolder.config.activityProvider?.getCurrentActivity()
-                ?: AppHolder.appContext!!,
+            SdkContext.appConfig.activityGetter?.getCurrentActivity()
+                ?: SdkContext.appContext!!,
             adInfo.platformAdId,
         ).also { it.setAdListener(this) }
 

@@ -1,5 +1,7 @@
 package ads.nativead
 
+import ads.config.SdkContext
+
 import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdShowListener
@@ -30,7 +32,7 @@ class NativeAdAdapter(
     val nativeAdLoader: ATNative by
         lazy {
             val nativeLoader: ATNative
-            val context = AppHolder.appContext!!
+            val context = SdkContext.appContext!!
             nativeLoader =
                 ATNative(
                     context,
@@ -51,7 +53,7 @@ class NativeAdAdapter(
         }
     val adView: ATNativeAdView by
         lazy {
-            val context = AppHolder.appContext!!
+            val context = SdkContext.appContext!!
             ATNativeAdView(context)
         }
 

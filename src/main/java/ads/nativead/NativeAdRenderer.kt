@@ -1,6 +1,7 @@
 package ads.nativead
 
-import ads.config.AppHolder
+import ads.config.SdkContext
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +24,7 @@ abstract class NativeAdRenderer {
         rootView: ViewGroup,
         nativeData: AdCreative,
     ) {
-        val context = AppHolder.appContext!!
+        val context = SdkContext.appContext!!
         val view =
             LayoutInflater
                 .from(context)

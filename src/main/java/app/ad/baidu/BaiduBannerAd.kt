@@ -1,10 +1,11 @@
 package app.ad.baidu
 
+import ads.config.SdkContext
+
 import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdLoadListener
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
 import com.baidu.mobads.sdk.api.AdView
@@ -12,7 +13,7 @@ import com.baidu.mobads.sdk.api.AdViewListener
 import org.json.JSONObject
 
 class BaiduBannerAd(adInfo: AdSlotParams) : BaiduBaseAd(adInfo), AdLoadListener, AdViewListener {
-    private val adView: AdView by lazy { AdView(AppModule.appContext!!, adInfo.platformAdId) }
+    private val adView: AdView by lazy { AdView(SdkContext.appContext!!, adInfo.platformAdId) }
     override fun destroy() {
         super.destroy()
         adView.destroy()

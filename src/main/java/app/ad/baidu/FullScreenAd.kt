@@ -1,9 +1,10 @@
 package app.ad.baidu
 
+import ads.config.SdkContext
+
 import ad.core.AdClickListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
 import com.baidu.mobads.sdk.api.FullScreenVideoAd
@@ -14,7 +15,7 @@ class FullScreenAd(
     AdClickListener,
     FullScreenVideoAd.FullScreenVideoAdListener {
 
-    private val fullScreenAd by lazy { FullScreenVideoAd(AppModule.appContext!!, adInfo.platformAdId, this) }
+    private val fullScreenAd by lazy { FullScreenVideoAd(SdkContext.appContext!!, adInfo.platformAdId, this) }
 
     override fun load2() {
         super.load2()

@@ -1,9 +1,10 @@
 package app.ad.baidu
 
+import ads.config.SdkContext
+
 import ad.core.AdCloseListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
 import app.error.PermissionError
@@ -16,7 +17,7 @@ class InterstitialAd2(
     AdCloseListener,
     ExpressInterstitialListener {
 
-    private val interstitialAd by lazy { ExpressInterstitialAd(AppModule.appContext!!, adInfo.platformAdId) }
+    private val interstitialAd by lazy { ExpressInterstitialAd(SdkContext.appContext!!, adInfo.platformAdId) }
 
     override fun load2() {
         super.load2()

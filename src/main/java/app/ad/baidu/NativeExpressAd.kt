@@ -1,9 +1,10 @@
 package app.ad.baidu
 
+import ads.config.SdkContext
+
 import ad.core.AdListener
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +20,7 @@ class NativeExpressAd(
     BaiduNativeManager.ExpressAdListener,
     ExpressResponse.ExpressInteractionListener {
 
-    private val nativeManager by lazy { BaiduNativeManager(AppModule.appContext!!, adInfo.platformAdId) }
+    private val nativeManager by lazy { BaiduNativeManager(SdkContext.appContext!!, adInfo.platformAdId) }
     private var expressResponse: ExpressResponse? = null
 
     override fun load2() {

@@ -1,5 +1,7 @@
 package app.ads.nativead
 
+import ads.config.SdkContext
+
 import platform.AdPlatformRegistry
 import ads.config.AppModule
 import ads.nativead.AdNetworkUtils
@@ -26,7 +28,7 @@ class NativeAdLoader(
     private val placementId = ""
     private val atNative by lazy {
         ATNative(
-            AppModule.appContext!!, placementId, this
+            SdkContext.appContext!!, placementId, this
         ).apply {
             val screenWidth = AppModule.screenWidth() - AppModule.dpToPx(28f)
             setLocalExtra(hashMapOf(
@@ -36,7 +38,7 @@ class NativeAdLoader(
             ))
         }
     }
-    private val adView by lazy { ATNativeAdView(AppModule.appContext!!) }
+    private val adView by lazy { ATNativeAdView(SdkContext.appContext!!) }
     private var nativeAd: NativeAd? = null
     override fun destroy() {
         nativeAd?.destory()
