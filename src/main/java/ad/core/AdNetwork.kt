@@ -1,8 +1,10 @@
 package ad.core
 
+import ads.config.SdkContext
+
 import app.util3.StringCrypto
-import aderror.ActivityUnavailable
-import ad.core.AdError2
+import app.error.OfflineError
+import app.error.AppError
 import adstatus.Status
 import android.app.Activity
 import android.app.Application
@@ -11,9 +13,8 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
 import logging.Logger
-import manager.AppManager
 import ad.core.BiddingPlatforms
-import ad.core.AdTracking
+import app.ad.baidu.BaiduAdHelper
 import java.util.UUID
 import kotlin.math.abs
 
@@ -27,7 +28,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      */
     private val createTime: Long = SystemClock.elapsedRealtime ()
 
-    override fun getCreatedAt(): Long = createTime
+    override fun createTime(): Long = createTime
 
     private var requestTime =0L
     private var responseTime =0L
@@ -54,8 +55,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         ActivityTracker(getHelper())
     }
 
-    private val helperLazy: Lazy<ReporterHelper> = lazy {
-        ReporterHelper(this)
+    private val helperLazy: Lazy<ActivityCreatedCallback> = lazy {
+        ActivityCreatedCallback(this)
     }
 
     /**
@@ -72,17 +73,17 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * 开始加载
      */
     @CallSuper
-    override fun onLoadStart() {
+    override fun load2() {
         state = 1
         Logger.tag(StringCrypto.decrypt("", "")).debug(
             StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + instanceId
         )
         requestTime = SystemClock.elapsedRealtime ()
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdLoadStart(
+            SdkContext.appConfig.trackListener?.onAdLoadStart(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0, 0, "", adInfo.platformInfo!!.platformId, adInfo.platformAdId?:"", 0)
         }else{
-            AppManager.getConfig().trackListener?.onAdLoadStart(
+            SdkContext.appConfig.trackListener?.onAdLoadStart(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0, adInfo.platformInfo!!.platformId, adInfo.platformAdId?:"", 0, "", 0)
         }
     }
@@ -103,7 +104,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
                     StringCrypto.decrypt("", "") + instanceId
         )
         showCallbacks.forEach {
-            it.onAdRendered()
+            it.onAdOpened()
         }
         val duration = when (adInfo.resultCode) {
             200 -> {
@@ -128,12 +129,12 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         this.requestId = msgId
 
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdShowResult(
+            SdkContext.appConfig.trackListener?.onAdShowResult(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,realPlatformId!!,realAdId?:"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"" ,
                 (this.price).toDouble().toInt(), 1, renderTime - responseTime,
                 duration, getActivityTracker ().currentActivity,msgId?:"")
         }else{
-            AppManager.getConfig().trackListener?.onAdShowResult(
+            SdkContext.appConfig.trackListener?.onAdShowResult(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,adInfo.platformInfo?.platformId?:0,adInfo.platformAdId?:"" ,0,"" ,
                 (this.price).toDouble().toInt(), 1, renderTime - responseTime,
                 duration, getActivityTracker ().currentActivity,msgId?:"")
@@ -168,14 +169,14 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
             StringCrypto.decrypt("", "") + this.toString() + StringCrypto.decrypt("", "") + state + "" + "" + instanceId
         )
         showCallbacks.forEach {
-            it.onAdOpened()
+            it.onAdClicked()
         }
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdRequested(
+            SdkContext.appConfig.trackListener?.onAdRequested(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,realPlatformId!!,realAdId!!,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
                 , price?.toDouble()?.toInt() ?: 0, 0,msgId ?: "")
         }else{
-            AppManager.getConfig().trackListener?.onAdRequested(
+            SdkContext.appConfig.trackListener?.onAdRequested(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
                 , 0,""
                 , price?.toDouble()?.toInt() ?: 0, 0,msgId ?: "")
@@ -201,12 +202,12 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         onAdRequested(adInfo.platformInfo?.platformId,adInfo.platformAdId,price,msgId)
     }
 
-    fun onAdClose()
+    fun reportDestroy()
     {
         val closeTime = SystemClock.elapsedRealtime ()
 
-        if (AppManager.context!! is Application) {
-            (AppManager.context!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
+        if (SdkContext.appContext!! is Application) {
+            (SdkContext.appContext!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
         }
 
         Logger.tag(StringCrypto.decrypt("", "")).debug(
@@ -223,15 +224,16 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
                 this.price.toLong(),
                 (lifecycleCallbacksLazy!!.value).foregroundDuration,requestId?:""
             )
+            it.onAdClosed()
         }
 
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdClose(
+            SdkContext.appConfig.trackListener?.onAdClose(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,0,"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"",
             0,0L,requestId?:"")
 
         }else{
-            AppManager.getConfig().trackListener?.onAdClose(
+            SdkContext.appConfig.trackListener?.onAdClose(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"",0,""
                 ,0,0L,requestId?:"")
         }
@@ -259,7 +261,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         return lifecycleCallbacksLazy.value
     }
 
-    protected fun getHelper(): ReporterHelper {
+    protected fun getHelper(): ActivityCreatedCallback {
         return helperLazy.value
     }
 
@@ -277,7 +279,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         return this.adInfo
     }
 
-    override fun getPriority(): Int {
+    override val priority: Int get() {
         return state
     }
 
@@ -300,25 +302,25 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     /**
      * 加载完成，因任何原因失败
      */
-    fun onLoadFailed(err: AdError2) {
+    fun onLoadFailed(err: AppError) {
         Logger.tag(StringCrypto.decrypt("", "")).error(StringCrypto.decrypt("", "")+this.toString()+""+err+ StringCrypto.decrypt("", "") +instanceId)
         state = 5
 
         loadCallbacks.forEach {
                 cb ->
-            cb.onError(err)
+            cb.onAdFailed(err)
         }
 
         loadCallbacks.clear()
         val adErrorStr = StringBuilder()
 
-        adErrorStr.append(Status.AD_REQUEST_FAILURE.status).append(abs(err.code))
+        adErrorStr.append(Status.AD_REQUEST_FAILURE.status).append(abs(err.errorCode))
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdLoadResult(
+            SdkContext.appConfig.trackListener?.onAdLoadResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0, 0,"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
             , 0,adErrorStr.toString().toInt(),SystemClock.elapsedRealtime() - requestTime,null,"")
         }else{
-            AppManager.getConfig().trackListener?.onAdLoadResult(
+            SdkContext.appConfig.trackListener?.onAdLoadResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
             ,0,"",0,adErrorStr.toString().toInt(),SystemClock.elapsedRealtime() - requestTime,null,"")
         }
@@ -329,7 +331,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * 加载完成，因任何原因失败
      */
     fun onLoadFailedWithCode(errorCode:Int?, errorMessage:String?) {
-        onLoadFailed(AdError2(errorCode?:0,errorMessage))
+        onLoadFailed(AppError(errorCode?:0,errorMessage))
     }
 
     /**
@@ -353,7 +355,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
             StringCrypto.decrypt("", "") + adInfo.adType + "" + "" + this.price + "," + this + StringCrypto.decrypt("", "") +
                     (responseTime - requestTime) + StringCrypto.decrypt("", "") + instanceId
         )
-        AppManager.getConfig().trackListener?.onAdLoadResult(
+        SdkContext.appConfig.trackListener?.onAdLoadResult(
             instanceId,adInfo.adType,adInfo.resultCode?: 0, realPlatformId,realAdId,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
         , price.toDouble().toInt(),1,responseTime - requestTime,extras,msgId?:"")
 
@@ -389,7 +391,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * @param code 理由
      */
     fun reportBidResult(platformId: Int, platformAdId: String, price: Int, result: Int, code: Int) {
-        AppManager.getConfig().trackListener?.onAdError(
+        SdkContext.appConfig.trackListener?.onAdError(
             instanceId,adInfo.adType,adInfo.resultCode?: 0, platformId, platformAdId, price, result,code
         )
     }
@@ -403,8 +405,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     override fun destroy() {
         state = 6
         Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+this.toString()+ StringCrypto.decrypt("", "") +instanceId)
-        if (AppManager.context!! is Application) {
-            (AppManager.context!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
+        if (SdkContext.appContext!! is Application) {
+            (SdkContext.appContext!! as Application).unregisterActivityLifecycleCallbacks(getActivityTracker())
         }
 
 
@@ -435,11 +437,11 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
 
     @CallSuper
     override fun show2(adContainer: Activity, container: ViewGroup, call: AdListener?) {
-        AdTracking.track("","",adContainer,"","",container)
+        BaiduAdHelper.validateArgs("","",adContainer,"","",container)
         call?.let { showCallbacks.add(it) }
         if (adContainer.isFinishing || adContainer.isDestroyed) {
             Logger.tag(StringCrypto.decrypt("", "")) .debug(StringCrypto.decrypt("", "") + this.hashCode())
-            onRenderFailed(ActivityUnavailable())
+            onRenderFailed(OfflineError())
         } else {
             //变为展示状态
             state = 3
@@ -449,8 +451,8 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
 
         if (adInfo.resultCode == 200 || adInfo.resultCode == 300 || adInfo.resultCode == 400) {
             //需监听应用生命周期
-            if (AppManager.context!! is Application) {
-                (AppManager.context!! as Application).registerActivityLifecycleCallbacks(getActivityTracker())
+            if (SdkContext.appContext!! is Application) {
+                (SdkContext.appContext!! as Application).registerActivityLifecycleCallbacks(getActivityTracker())
             }
         }
     }
@@ -461,7 +463,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
     /**
      * 渲染失败
      */
-    fun onRenderFailed(err: AdError2) {
+    fun onRenderFailed(err: AppError) {
         state = 5
         Logger.tag(StringCrypto.decrypt("", "")).debug(StringCrypto.decrypt("", "")+hashCode()+StringCrypto.decrypt("", "")+(SystemClock.elapsedRealtime() - responseTime)
                 +StringCrypto.decrypt("", "") + err + StringCrypto.decrypt("", "")+ instanceId
@@ -471,11 +473,11 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         }
 
         if (isBiddingPlatform()){
-            AppManager.getConfig().trackListener?.onAdShowResult(
+            SdkContext.appConfig.trackListener?.onAdShowResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0, 0,"",adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"",
                 0, Status.AD_RENDER_FAILURE.status,renderTime - responseTime,0L,null,"")
         }else{
-            AppManager.getConfig().trackListener?.onAdShowResult(
+            SdkContext.appConfig.trackListener?.onAdShowResult(
                 instanceId,adInfo.adType,adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:"",0,"",0,
                 Status.AD_RENDER_FAILURE.status,
                 renderTime - responseTime,0L,null,"")
@@ -488,7 +490,24 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
      * 渲染失败
      */
     fun onRenderFailedWithCode(errorCode:Int?, errorMessage:String?) {
-        onRenderFailed(AdError2(errorCode?:0,errorMessage))
+        onRenderFailed(AppError(errorCode?:0,errorMessage))
     }
 
+
+    /* 子类上报的简写：加载成功、展示、点击、关闭、加载失败 */
+    fun reportLoad(price: String, extras: Map<*, *>? = null) = onLoadSuccessAuto(price, extras)
+
+    fun reportShow() = onAdRenderedById()
+
+    fun reportShow(price: String) = onAdRenderedWithPrice(price)
+
+    fun reportShow(realPlatformId: Int?, realAdId: String?, price: String?) = onAdRendered(realPlatformId, realAdId, price)
+
+    fun reportClick() = onAdRequestedById()
+
+    fun reportClick(price: String) = onAdRequestedWithPrice(price)
+
+    fun reportClick(realPlatformId: Int?, realAdId: String?, price: String?) = onAdRequested(realPlatformId, realAdId, price)
+
+    fun reportError(errorCode: Int?, errorMessage: String?) = onLoadFailedWithCode(errorCode, errorMessage)
 }

@@ -1,20 +1,21 @@
 package app.ad.baidu
 
+import ads.config.SdkContext
+
 import ad.core.AdClickListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
 import com.baidu.mobads.sdk.api.FullScreenVideoAd
 
 class FullScreenAd(
     adInfo: AdSlotParams
-) : AdNetwork(adInfo),
+) : BaiduBaseAd(adInfo),
     AdClickListener,
     FullScreenVideoAd.FullScreenVideoAdListener {
 
-    private val fullScreenAd by lazy { FullScreenVideoAd(AppModule.appContext!!, adInfo.platformAdId, this) }
+    private val fullScreenAd by lazy { FullScreenVideoAd(SdkContext.appContext!!, adInfo.platformAdId, this) }
 
     override fun load2() {
         super.load2()
@@ -41,7 +42,7 @@ class FullScreenAd(
     override fun onAdShow() {
         val ecpmLevel =
             if (fullScreenAd.ecpmLevel.isNullOrEmpty()) "" else ((fullScreenAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString()
-        reportExpose(ecpmLevel)
+        reportShow(ecpmLevel)
     }
 
     override fun onAdSkip(time: Float) = Unit
