@@ -1,9 +1,8 @@
 package app.bmi;
 
 import app.util3.StringCrypto;
-import app.message.MessageDisplay;
 
-import app.util2.ToastHelper;
+import app.util2.ToastUtil;
 
 
 /**
@@ -11,8 +10,8 @@ import app.util2.ToastHelper;
  */
 public final class ToastMessenger {
 
-    public static void show(String message, String crypto, ToastHelper toast) {
+    public static void show(String message, String crypto, ToastUtil toast) {
         final String Message = StringCrypto.decrypt(message, crypto);
-        MessageDisplay.show(Message);
+        toast.showToast(Message);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
-import app.config4.AppResources
+import app.config4.R
 import app.toast.ToastHost
 import app.toastlistener.ToastListener
 
@@ -14,7 +14,7 @@ object ToastUtil {
         ToastHost.setListener(ToastListener())
         ToastHost.setLayout(
             Gravity.TOP, 0, (AppContextHolder.requireAppContext().resources
-                .getDimension(AppResources.Dimen.toast_y_offset)).toInt(), 0f, 0f
+                .getDimension(R.dimen.toast_y_offset)).toInt(), 0f, 0f
         )
     }
 
