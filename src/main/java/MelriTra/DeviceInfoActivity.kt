@@ -12,13 +12,13 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.bmi.Tracker
+import app.bmi.ToastMessenger
 import app.browser.BrowserActivity
 import app.config4.BaseHintActivity
 import app.media.DeviceState
 import app.media.getConfigLoadTime
 import app.ui.binding3.RewardBindings
-import app.util2.FeatureFlags
+import app.util2.ToastUtil
 import app.view.StatusBarHelper
 import popsicle.PopsicleRegistry
 
@@ -134,10 +134,10 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
             val manager = activity.getSystemService(serviceKey) as ClipboardManager
             manager.setPrimaryClip(ClipData.newPlainText(null, data))
 
-            Tracker.track(
+            ToastMessenger.show(
                 "",
                 "",
-                FeatureFlags.copiedEvent
+                ToastUtil
             )
         }
     }

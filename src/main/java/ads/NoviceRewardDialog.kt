@@ -1,11 +1,12 @@
 package ads
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import adcore.AdSlotConfig
 import ads.loader.AdSlotManager
 import adloader.LoadCallback
-import bmi.BmiEvents
 import config.AdHolderFactory
 import config.BannerHelper
 import config.PrivacyGate
@@ -14,7 +15,6 @@ import app.util3.StringCrypto
 import app.ui.binding3.NoviceRewardBinding
 import format.pad
 import util.AlertTimer
-import util.LogTarget
 import util.fadeOut
 import app.util2.hideView
 import app.util2.showView
@@ -366,7 +366,7 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
 
             override fun onLoadFailed() {
                 adHolder.dismissAllowingStateLoss()
-                BmiEvents.log("", "", LogTarget)
+                ToastMessenger.show("", "", ToastUtil)
                 binding.rewardButton.isClickable = true
             }
         }, scope = lifecycleScope)

@@ -1,5 +1,6 @@
 package dialog
 
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -23,7 +24,6 @@ import app.reward.task.TaskManagerProvider
 import tracking.AdEventTrack
 import app.util2.AppContextHolder
 import app.util2.CountdownTimer
-import util.Toasts
 import app.util2.showView
 import widget.TextAnimations.TextUpdateListener
 import android.animation.ValueAnimator
@@ -179,7 +179,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
     }
 
     override fun onLoadFailed() {
-        Toasts.showToast(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         binding.drawButton.isClickable = true
         notifyHostBack()
     }
@@ -189,7 +189,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
     }
 
     override fun onAdFailed(adError: AppError) {
-        Toasts.showToast(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         notifyHostHome()
         notifyHostBack()
     }

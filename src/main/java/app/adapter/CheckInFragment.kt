@@ -1,14 +1,14 @@
 package app.adapter
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.bmi.Messages
 import app.config4.BindingFragment
 import app.ui.binding5.DrinkWaterBinding
-import app.util2.Toasts
 import app.util3.StringCrypto
 import kotlinx.coroutines.launch
 
@@ -33,7 +33,7 @@ class CheckInFragment : BindingFragment<DrinkWaterBinding>() {
             viewModel.dayEvents.collect {
                 // A count past the last listed day only shows a message
                 if (it > viewModel.days().size) {
-                    Messages.show("", "", Toasts.DURATION)
+                    ToastMessenger.show("", "", ToastUtil)
                 } else {
                     viewModel.days().forEach { item ->
                         if (it >= item.day) item.state = true

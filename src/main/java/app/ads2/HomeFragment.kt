@@ -1,5 +1,7 @@
 package app.ads2
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -11,14 +13,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.ad.config.NoviceWalletDialogFragment
 import app.api.TimeUtils
-import app.bmi.EventLogger
 import app.config4.ActivityBinder
 import app.config4.BindingFragment
 import app.error.AppError
 import app.reward.WalletDialogFragment
 import app.reward.WalletManager
 import app.reward.task.TaskManagerProvider
-import app.util2.FeatureFlags
 import app.util2.hideView
 import app.util2.showView
 import app.util2.startOfDay
@@ -46,7 +46,7 @@ class HomeFragment : BindingFragment() {
 
     private class RewardAdCallback(private val home: HomeFragment) : LoadCallback {
         override fun onLoadFailed() {
-            EventLogger.logEvent("", "", FeatureFlags.AD_FAILED_EVENT)
+            ToastMessenger.show("", "", ToastUtil)
             home.openHostPrimary()
         }
 
@@ -62,7 +62,7 @@ class HomeFragment : BindingFragment() {
                 }
 
                 override fun onAdFailed(adError: AppError) {
-                    EventLogger.logEvent("", "", FeatureFlags.AD_FAILED_EVENT)
+                    ToastMessenger.show("", "", ToastUtil)
                 }
 
                 override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {

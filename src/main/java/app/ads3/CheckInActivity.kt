@@ -1,5 +1,6 @@
 package app.ads3
 
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import ad.core.AdDisplay
@@ -20,7 +21,6 @@ import app.ui.binding3.EarnCashBinding
 import app.view.StatusBarHelper
 import popsicle.PopsicleRegistry
 import app.util3.StringCrypto
-import toast.ToastHelper
 
 class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
@@ -142,7 +142,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
     fun trySignDay(day: Int,changeUi: () -> Unit) {
         val signed = CheckInRewards.getSignedDays()
         if (signed.contains(day)) {
-            ToastHelper.showToast(StringCrypto.decrypt("", ""))
+            ToastUtil.showToast(StringCrypto.decrypt("", ""))
         } else {
             showRewardAd(onComplete = DayChangeAction(day, this, changeUi))
         }
@@ -151,12 +151,12 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
     fun showRewardAd(isSign:Boolean = false, onComplete: () -> Unit) {
         if (CheckInRewards.isExpired()) {
-            ToastHelper.showToast(StringCrypto.decrypt("", ""))
+            ToastUtil.showToast(StringCrypto.decrypt("", ""))
             return
         }
 
         if (!CheckInRewards.hasStoredCount()&&!isSign) {
-            ToastHelper.showToast(StringCrypto.decrypt("", ""))
+            ToastUtil.showToast(StringCrypto.decrypt("", ""))
             return
         }
 

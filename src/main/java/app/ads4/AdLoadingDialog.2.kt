@@ -13,10 +13,10 @@ import android.view.View
 import android.view.ViewGroup
 import app.config4.AppConfig
 import app.config4.AppDialogs
-import app.events.logEvent
+import app.bmi.ToastMessenger
 import app.ui.binding3.AdDialogBinding
 import app.util2.CountdownTimer
-import app.util2.Toasts
+import app.util2.ToastUtil
 import app.util2.hideView
 import app.util2.showView
 import app.util2.startPulse
@@ -143,10 +143,10 @@ class AdLoadingDialog : CVD<AdDialogBinding>() {
         AdSlotManager.getInstance().loadAd(2001, listener = object : LoadListener {
             override fun onLoadFailed() {
                 adDialog.dismissAllowingStateLoss()
-                logEvent(
+                ToastMessenger.show(
                     "",
                     "",
-                    Toasts
+                    ToastUtil
                 )
                 with(binding) {
                     skipButton.isClickable = true

@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import ad.core.AdDisplay
@@ -13,12 +15,10 @@ import android.animation.Animator
 import android.animation.Animator.AnimatorListener
 import androidx.lifecycle.lifecycleScope
 import app.adconfig.isConfigEnabled
-import app.bmi.FeatureFlags
 import app.config4.AppResources
 import app.config4.R
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
-import app.util2.ToastStyle
 import app.util2.showView
 import app.util3.StringCrypto
 import kotlinx.coroutines.delay
@@ -107,7 +107,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
 
         override fun onAdFailed(error: AppError) {
             dialog.adDialogOf().dismissAllowingStateLoss()
-            FeatureFlags.showToast("", "", ToastStyle.DEFAULT)
+            ToastMessenger.show("", "", ToastUtil)
             dialog.bindingOf().closeButton.isClickable = true
         }
 

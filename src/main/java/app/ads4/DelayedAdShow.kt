@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import app.util3.StringCrypto
@@ -9,11 +11,9 @@ import ad.core.AdParamChecks
 import ad.reward.report.AdTaskReport
 import ads.analytics.AdStatsReporter
 import ads.loader.AdController
-import app.bmi.BmiLog
 import app.error.AppError
 import app.media.isConfigEnabled
 import app.server.ServManag2
-import app.util2.FeatureFlags
 import app.config4.AppResources
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
@@ -32,7 +32,7 @@ class DelayedAdShow(
 
             override fun onAdFailed(adError: AppError) { // 关闭广告窗口
                 fragment.adHolder.dismissAllowingStateLoss()
-                BmiLog.report("", "", FeatureFlags)
+                ToastMessenger.show("", "", ToastUtil)
                 fragment.binding.closeButton.isClickable = true
             }
 

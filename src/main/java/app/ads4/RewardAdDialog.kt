@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import eventbus.EventBusCore
@@ -28,10 +30,8 @@ import app.error.AppError
 import QuaneVel.Extras
 import app.reward.task.TaskManagerProvider
 import app.sound.AppEvents
-import app.tips.TipsHelper
 import app.ui.binding3.NoviceRpBinding
 import app.util2.CountdownTimer
-import app.util2.FeatureFlags
 import app.util2.hideView
 import app.util3.StringCrypto
 import kotlinx.coroutines.Dispatchers
@@ -88,7 +88,7 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
         // preload the next ad after a short pause
         lifecycleScope.launch { delay(10000); val manager=AdSlotManager.getInstance(); if(manager.canShowAd(1020,0,0)) manager.loadAd(1020, listener = object : AdLoadListener { override fun onAdLoaded(adFlyweight: AdDisplay) {}; override fun onLoadFailed() {} }, scope = lifecycleScope) }
     }
-    override fun onLoadFailed() { notifyHostBack(); adRequested=false; TipsHelper.show("", "", FeatureFlags) }
+    override fun onLoadFailed() { notifyHostBack(); adRequested=false; ToastMessenger.show("", "", ToastUtil) }
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
         AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId); Analytics2.recordEvent(StringCrypto.decrypt("",""))
         TaskManagerProvider.incrementServerTaskCount(); lifecycleScope.launchWhenResumed {

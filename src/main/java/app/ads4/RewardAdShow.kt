@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import ad.core.AdDisplay
@@ -11,13 +13,11 @@ import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
 import androidx.lifecycle.lifecycleScope
 import app.ads4.RewardDialogFragment
-import app.bmi.BmiReporter
 import app.config4.AppResources
 import app.config4.ResourceIds
 import app.error.AppError
 import app.media.DeviceState
 import app.reward.task.TaskManagerProvider
-import app.util2.FeatureFlags
 import app.util3.StringCrypto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ private suspend fun RewardDialogFragment.showRewardAd(adFlyweight: AdDisplay) {
 
         override fun onAdFailed(adError: AppError) {
             loadingDialog.dismissAllowingStateLoss()
-            BmiReporter.report("", "", FeatureFlags.toastText)
+            ToastMessenger.show("", "", ToastUtil)
             binding.rewardButton.isClickable = true
         }
 

@@ -1,5 +1,7 @@
 package app.ads4
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import ad.core.AdDisplay
@@ -12,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import bmi.BmiReporter
 import config.Config
 import config.PromoHelper
 import app.config4.ResourceIds
@@ -20,7 +21,6 @@ import databinding.RewardBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util3.StringCrypto
-import util.FeatureFlags
 import util.fadeOutView
 import app.util2.hideView
 import app.util2.showView
@@ -131,7 +131,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBinding>() {
             2001, listener = object : AdLoadListener {
                 override fun onLoadFailed() {
                     adDialog.dismissAllowingStateLoss()
-                    BmiReporter.report("", "", FeatureFlags)
+                    ToastMessenger.show("", "", ToastUtil)
                     binding.btnConfirm.isClickable = true
                 }
 

@@ -1,5 +1,6 @@
 package app.ads5
 
+import app.util2.ToastUtil
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
@@ -13,7 +14,6 @@ import app.ui.binding3.SignInDialogBinding
 import app.util2.AppUtils
 import app.util2.showView
 import app.util3.StringCrypto
-import toast.Toaster
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
@@ -50,7 +50,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<SignInDialogBinding>() {
 
         subscribeToEvent<PositionReward>(Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { event ->
             if (event.key == StringCrypto.decrypt("", "")) {
-                Toaster.show(StringCrypto.decrypt("", ""))
+                ToastUtil.showToast(StringCrypto.decrypt("", ""))
                 lifecycleScope.launch {
                     val day = event.day
                     if (isFragmentActive()) {
@@ -101,7 +101,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<SignInDialogBinding>() {
 
     private fun requestRewardedAd() {
         if (isAdDisabled) {
-            Toaster.show(StringCrypto.decrypt("", ""))
+            ToastUtil.showToast(StringCrypto.decrypt("", ""))
             return
         }
         binding.refreshIcon.isClickable = false

@@ -1,5 +1,7 @@
 package app.ads6
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import android.animation.Animator
@@ -23,10 +25,8 @@ import app.util3.StringCrypto
 import app.coin.dialog.OnRewardListener
 import app.databinding.WheelBinding
 import app.view.StatusBarHelper
-import app.util2.FeatureFlags
 import app.tracker.EventTracker
 import app.tracker.Tracker
-import app.widget.DefaultStyle
 import app.widget.ViewHelper
 import ads.loader.AdController
 
@@ -114,7 +114,7 @@ class WheelFragment : BindingFragment<WheelBinding>(), ValueProvider, TimesConsu
         binding.spinButton.setOnClickListener {
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             if (viewModel.remainder.value.toInt() == 0) {
-                FeatureFlags.show("", "", DefaultStyle)
+                ToastMessenger.show("", "", ToastUtil)
                 return@setOnClickListener
             }
             spinAnimator.cancel()

@@ -1,5 +1,7 @@
 package app.attendance
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.util3.StringCrypto
 import android.view.LayoutInflater
 import android.view.View
@@ -9,8 +11,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import app.config4.BindingFragment
-import app.bmi.MessageHelper
-import app.message.MessageStyle
 import app.ui.binding5.ClockInBinding
 import app.view.ViewUtils
 
@@ -43,7 +43,7 @@ class ClockInFragment : BindingFragment<ClockInBinding>() {
         viewModel.calendar.timeInMillis = System.currentTimeMillis()
         val today = viewModel.formatter.format(viewModel.calendar.time)
         if (viewModel.hasRecord(today)) {
-            MessageHelper.show("", "", MessageStyle.DEFAULT)
+            ToastMessenger.show("", "", ToastUtil)
         } else {
             viewModel.markToday()
             refreshUi()

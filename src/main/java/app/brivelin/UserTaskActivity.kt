@@ -1,12 +1,12 @@
 package app.brivelin
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import androidx.lifecycle.lifecycleScope
 import app.account.ActionListener
-import app.bmi.BmiLogger
 import app.config4.BaseHintActivity
 import app.json.AppDatabase
 import app.json.BriveLinDayTask
-import app.util2.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ class UserTaskActivity : BaseHintActivity() {
 
         override fun onAccept() {
             dismissHintDialog()
-            BmiLogger.log("", "", Event.TASK_ACTION)
+            ToastMessenger.show("", "", ToastUtil)
             lifecycleScope.launch(Dispatchers.IO) {
                 AppDatabase.getDao().resetTasks(
                     minEntryDay = AwardPrefs.instance.startDay, maxEntryDay = AwardPrefs.instance.endDay
@@ -28,7 +28,7 @@ class UserTaskActivity : BaseHintActivity() {
 
         override fun onReject() {
             dismissHintDialog()
-            BmiLogger.log("", "", Event.TASK_ACTION)
+            ToastMessenger.show("", "", ToastUtil)
         }
 
         override fun onRetry() {}

@@ -1,5 +1,7 @@
 package app.browser
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import ad.core.AdDisplay
 import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
@@ -9,12 +11,10 @@ import android.graphics.Color
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import app.bmi.Reporter
 import app.config4.BaseHintActivity
 import app.config4.R
 import app.config4.ResourceViewModel
 import logging.Logger
-import app.report.ReportLevel
 import app.ui.binding3.WebActivityBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
@@ -120,7 +120,7 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
     }
 
     override fun onError(e: Exception) {
-        Reporter.report("", "", ReportLevel.ERROR)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onUrlChanged(url: String?) {

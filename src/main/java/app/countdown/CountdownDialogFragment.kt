@@ -1,5 +1,6 @@
 package app.countdown
 
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import app.util3.StringCrypto
@@ -14,7 +15,6 @@ import app.dialog.getCoinTaskFragment
 import app.error.AppError
 import app.event.EventCenter
 import app.util2.AppContextHolder
-import app.util.ToastHelper
 import app.util2.hideView
 import app.util2.showView
 import app.view.setLightStatusBar
@@ -143,11 +143,11 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
 
     override fun onAdOpened() {}
     override fun onAdFailed(error: AppError) {
-        ToastHelper.toast(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         notifyHostHome()
     }
     override fun onLoadFailed() {
-        ToastHelper.toast(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         notifyHostHome()
     }
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {

@@ -2,18 +2,18 @@ package app.crossword
 
 import ad.core.AdNetwork.AdDisplay
 import ads.loader.AdController
-import logging.Logger
-import app.util2.Tags
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 
 class AdLoadListener(
     private val homeFragment: HomeFragment,
 ) : AdController.AdLoadListener {
     override fun onLoadFailed() {
         homeFragment.openHostSecondary()
-        Logger.log(
+        ToastMessenger.show(
             "",
             "",
-            Tags.AD
+            ToastUtil
         )
     }
 

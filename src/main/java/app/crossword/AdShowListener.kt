@@ -2,9 +2,9 @@ package app.crossword
 
 import ad.core.AdNetwork.AdListener
 import ad.core.AdNetwork.AdParamChecks
-import logging.Logger
+import app.bmi.ToastMessenger
 import app.error.AppError
-import app.util2.Tags
+import app.util2.ToastUtil
 
 class AdShowListener(
     private val homeFragment: HomeFragment,
@@ -13,10 +13,10 @@ class AdShowListener(
     }
 
     override fun onAdFailed(adError: AppError) {
-        Logger.log(
+        ToastMessenger.show(
             "",
             "",
-            Tags.AD
+            ToastUtil
         )
     }
 
@@ -45,10 +45,10 @@ class AdShowListener(
             insightsId = requestId
         )
 
-        Logger.log(
+        ToastMessenger.show(
             "",
             "",
-            Tags.AD
+            ToastUtil
         )
         homeFragment.viewModel.onAdClosed()
         homeFragment.sharedViewModel.refreshCoins()

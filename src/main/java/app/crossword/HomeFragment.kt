@@ -18,7 +18,7 @@ import app.reward.AdController
 import app.state.StatusNotifier
 import app.state.Tracker
 import app.tracking.Analytics2
-import app.util2.FeatureFlags
+import app.util2.AppContextHolder
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
 import kotlin.jvm.internal.Ref
@@ -42,7 +42,7 @@ class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
     override fun getPageName(): String = StringCrypto.decrypt("", "")
 
     override fun initViews() {
-        FeatureFlags.init(requireContext())
+        AppContextHolder.setAppContext(requireContext())
         binding.tvGetTimes.typeface = Typeface.createFromAsset(requireContext().assets,
             StringCrypto.decrypt("", "")
         )

@@ -1,5 +1,6 @@
 package app.home
 
+import app.util2.ToastUtil
 import app.util3.StringCrypto
 import account.AccountManager
 import account.LoginStateListener
@@ -43,7 +44,6 @@ import report.AdReporter
 import screen.ScreenUtils
 import session.ConfigCenter
 import statusbar.StatusBarUtils
-import toast.ToastUtil
 import user.LogRecorder
 import user.UserData
 import utils.Hints
@@ -98,7 +98,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
         binding.withdrawAllButton.setOnClickListener {
             EventTracker.trackClick(StringCrypto.decrypt("", ""))
             if (WalletRepository.taskFlow.value == 0) {
-                ToastUtil.show(StringCrypto.decrypt("", ""))
+                ToastUtil.showToast(StringCrypto.decrypt("", ""))
                 return@setOnClickListener
             }
             binding.amountInput.setText(formatFloat(UserData.cashCount()))
@@ -307,15 +307,15 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), AdLoadListener,
         if (binding.amountInput.text != null) {
             // 提现金额为空时提示
             if (TextUtils.isEmpty(binding.amountInput.text)) {
-                ToastUtil.show(StringCrypto.decrypt("", ""))
+                ToastUtil.showToast(StringCrypto.decrypt("", ""))
                 return
             }
             if (UserData.hasFlag()) {
                 if (UserData.money < 17) {
-                    ToastUtil.show(StringCrypto.decrypt("", ""))
+                    ToastUtil.showToast(StringCrypto.decrypt("", ""))
                 }
             } else {
-                ToastUtil.show(StringCrypto.decrypt("", ""))
+                ToastUtil.showToast(StringCrypto.decrypt("", ""))
             }
 
             val dialog = ConfirmWithdrawDialog.newInstance()

@@ -1,5 +1,6 @@
 package app.itemlist
 
+import app.util2.ToastUtil
 import com.dralezo.mascotwalk.R
 import android.graphics.Color
 import android.media.AudioManager
@@ -11,7 +12,6 @@ import androidx.core.timer.OnTimerListener
 import app.config4.BaseHintActivity
 import app.databinding.PlayerBinding
 import logging.Logger
-import app.toast.ToastHelper
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
 import B984aaa1Baa.A1393qqqAqq_2
@@ -101,7 +101,7 @@ class PlayerActivity : BaseHintActivity(),
                         viewBinding.playButton.setImageResource(AppIds.DrawableIds.pause)
                     }
                     else -> {
-                        ToastHelper.show(StringCrypto.decrypt("", ""))
+                        ToastUtil.showToast(StringCrypto.decrypt("", ""))
                         Logger.log(StringCrypto.decrypt("", ""))
                     }
                 }

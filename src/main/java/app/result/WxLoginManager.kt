@@ -1,19 +1,18 @@
 package app.result
 
+import app.bmi.ToastMessenger
 import app.tracking.Analytics2
 
 import androidx.lifecycle.ApplicationLifecycleObserver
 import androidx.lifecycle.lifecycleScope
 import app.account.ActionListener
 import app.account.UserManager
-import app.bmi.ToastMessages
 import app.config4.BaseHintActivity
 import app.config4.ConfigStore
 import app.config4.R
 import app.dialog.ImageDialogFragment
-import app.ui.ToastUtils
+import app.util2.ToastUtil
 import app.util2.AppContext
-import app.util2.Toaster
 import app.util3.StringCrypto
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -65,7 +64,7 @@ object WxLoginManager {
     ) {
         if (message.state != state) {
             dismissLoadingDialog()
-            ToastUtils.showToast(R.string.login_failed)
+            ToastUtil.showToastRes(R.string.login_failed)
             loginCallback?.onReject()
             return
         }
@@ -73,13 +72,13 @@ object WxLoginManager {
         when (message.errCode) {
             -4 -> {
                 dismissLoadingDialog()
-                ToastUtils.showToast(R.string.login_denied)
+                ToastUtil.showToastRes(R.string.login_denied)
                 loginCallback?.onRetry()
             }
 
             -2 -> {
                 dismissLoadingDialog()
-                ToastUtils.showToast(R.string.login_cancelled)
+                ToastUtil.showToastRes(R.string.login_cancelled)
                 loginCallback?.onCancel()
             }
 
@@ -93,7 +92,7 @@ object WxLoginManager {
                         object : ActionListener {
                             override fun onAccept() {
                                 Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-                                ToastUtils.showToast(R.string.login_success)
+                                ToastUtil.showToastRes(R.string.login_success)
                                 loginCallback?.onAccept()
                                 dismissLoadingDialog()
                             }
@@ -102,7 +101,7 @@ object WxLoginManager {
                                 Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                 loginCallback?.onReject()
                                 dismissLoadingDialog()
-                                ToastUtils.showToast(R.string.login_failed)
+                                ToastUtil.showToastRes(R.string.login_failed)
                             }
 
                             override fun onCancel() {}
@@ -112,13 +111,13 @@ object WxLoginManager {
                     )
                 } else {
                     dismissLoadingDialog()
-                    ToastUtils.showToast(R.string.login_failed)
+                    ToastUtil.showToastRes(R.string.login_failed)
                 }
             }
 
             else -> {
                 dismissLoadingDialog()
-                ToastUtils.showToast(R.string.login_failed)
+                ToastUtil.showToastRes(R.string.login_failed)
                 loginCallback?.onReject()
             }
         }
@@ -136,7 +135,7 @@ object WxLoginManager {
             wxApi?.sendReq(request)
             ApplicationLifecycleObserver.SINGLETON.setCanChangeIcon(false)
         } else {
-            ToastMessages.show("", "", Toaster)
+            ToastMessenger.show("", "", ToastUtil)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.reward
 
-import app.bmi.ErrorReporter
-import app.util2.ErrorTypes
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import ads.loader.AdLoadListener
 import ad.core.AdDisplay
 
@@ -17,7 +17,7 @@ import ad.core.AdDisplay
 internal class AdFlowCallback(private val fragment: RewardDialogFragment2) : AdLoadListener {
 
     override fun onLoadFailed() {
-        ErrorReporter.report("", "", ErrorTypes.ERROR_AD)
+        ToastMessenger.show("", "", ToastUtil)
         fragment.notifyHostBack()
     }
 

@@ -1,19 +1,19 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import ads.loader.AdSlotListener
-import app.bmi.Toasts
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
-import app.util2.ToastStyle
 import ad.reward.report.AdTaskReport
 import app.util3.StringCrypto
 
 class AdLoadListener(private val home: HomeActivity) : AdSlotListener {
     override fun onLoadFailed() {
-        Toasts.show("", "", ToastStyle.DEFAULT)
+        ToastMessenger.show("", "", ToastUtil)
         home.dismissBindingDialog()
     }
 
@@ -27,7 +27,7 @@ class AdLoadListener(private val home: HomeActivity) : AdSlotListener {
             }
 
             override fun onAdFailed(adError: AppError) {
-                Toasts.show("", "", ToastStyle.DEFAULT)
+                ToastMessenger.show("", "", ToastUtil)
             }
 
             override fun onAdClosed() {

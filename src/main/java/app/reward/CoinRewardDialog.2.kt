@@ -1,5 +1,7 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import eventbus.EventBusCore
@@ -14,13 +16,11 @@ import android.os.Bundle
 import android.view.View
 import app.config4.BaseHintActivity
 import app.base.createRewardDialog
-import app.bmi.ToastMessages
 import app.config4.AppResources
 import app.error.AppError
 import task.config.PositionReward
 import app.result.WxLogin
 import app.reward.task.TaskManagerProvider
-import app.util2.FeatureFlags
 import app.util2.formatRounded
 
 class CoinRewardDialog :
@@ -37,7 +37,7 @@ class CoinRewardDialog :
 
             override fun onAdFailed(adError: AppError) {
                 rewardDialog.notifyHostHome()
-                ToastMessages.showError("", "", FeatureFlags)
+                ToastMessenger.show("", "", ToastUtil)
             }
 
             override fun onAdClosed() {
@@ -99,7 +99,7 @@ class CoinRewardDialog :
                                 } else {
                                     Analytics2.recordEvent("")
                                     rewardDialog.notifyHostHome()
-                                    ToastMessages.showError("", "", FeatureFlags)
+                                    ToastMessenger.show("", "", ToastUtil)
                                 }
                             }
                         }
@@ -107,7 +107,7 @@ class CoinRewardDialog :
                 } else {
                     Analytics2.recordEvent("")
                     rewardDialog.notifyHostHome()
-                    ToastMessages.showError("", "", FeatureFlags)
+                    ToastMessenger.show("", "", ToastUtil)
                 }
             }
         }
@@ -123,7 +123,7 @@ class CoinRewardDialog :
         override fun onLoadFailed() {
             Analytics2.recordEvent("")
             rewardDialog.notifyHostHome()
-            ToastMessages.showError("", "", FeatureFlags)
+            ToastMessenger.show("", "", ToastUtil)
         }
     }
 

@@ -1,12 +1,13 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.util3.StringCrypto
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import animation.TextAnimations.CoinTextUpdateListener
-import bmi.Reporter
 import cointask.createCoinTaskFragment
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -21,7 +22,6 @@ import loader.LoadListener
 import task.config.PositionReward
 import ad.reward.report.AdTaskReport
 import app.reward.task.TaskManagerProvider
-import toast.Toast
 
 class CoinRewardDialog : Fragment() {
     private val provider by lazy { TaskManagerProvider.getInstance() }
@@ -80,7 +80,7 @@ class CoinRewardDialog : Fragment() {
 
     class AdShowListener(val dialog: CoinRewardDialog) : LoadListener {
         override fun onLoadFailed() {
-            Reporter.report("", "", Toast.DEFAULT)
+            ToastMessenger.show("", "", ToastUtil)
             dialog.notifyHostBack()
         }
 
@@ -94,7 +94,7 @@ class CoinRewardDialog : Fragment() {
             }
 
             override fun onAdFailed(adError: AppError) {
-                Reporter.report("", "", Toast.DEFAULT)
+                ToastMessenger.show("", "", ToastUtil)
             }
 
             override fun onAdClosed() {

@@ -1,5 +1,6 @@
 package app.reward
 
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -24,7 +25,6 @@ import app.eventbus.EventBusProvider
 import task.config.PositionReward
 import app.feature.FeatureTracker
 import app.timer.TimerHelper
-import app.toast.ToastHelper
 import app.tracker.AllTracker
 import app.ui.binding3.WithdrawAdProgress2Binding
 import kotlinx.coroutines.Dispatchers
@@ -88,7 +88,7 @@ class CountdownDialog : BaseBindingDialogFragment<WithdrawAdProgress2Binding>() 
                 AllTracker.track(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), FeatureTracker)
             } else {
                 val toast = StringCrypto.decrypt("", "") + (viewModel.stateThree.value - viewModel.cashCount.value) + StringCrypto.decrypt("", "")
-                ToastHelper.showShort(toast)
+                ToastUtil.showToast(toast)
             }
         }
     }

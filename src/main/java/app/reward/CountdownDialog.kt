@@ -1,13 +1,13 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.util3.StringCrypto
 import android.content.DialogInterface
-import app.bmi.Toaster
 import app.bus.BusRegistry
 import app.bus.EventBus
 import app.config4.AppResources
 import app.config4.R
-import app.util2.FeatureFlags
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -107,7 +107,7 @@ class CountdownDialog :
                         // If ad loading failed, navigate back
                         notifyHostBack()
                         // Show toast with error message
-                        Toaster.show("", "", FeatureFlags.DEFAULT)
+                        ToastMessenger.show("", "", ToastUtil)
                     }
 
                     override fun onAdLoaded(adFlyweight: ad.core.AdDisplay) {
@@ -130,7 +130,7 @@ class CountdownDialog :
                             override fun onAdFailed(adError: app.error.AppError) {
                                 notifyHostBack()
                                 // Show toast with error message
-                                Toaster.show("", "", FeatureFlags.DEFAULT)
+                                ToastMessenger.show("", "", ToastUtil)
                             }
 
                             override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long,requestId:String) {

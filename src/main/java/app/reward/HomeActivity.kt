@@ -1,5 +1,7 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -8,13 +10,11 @@ import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import api.TimeUtils
-import toast.Toaster
 import ui.DialogFactory
 import ui.R
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
 import app.ui.binding3.WalletV2WithdrawBinding
-import util.ToastStyle
 import util.formatAmount
 import app.util2.startOfDay
 import adloader.LoadListener
@@ -70,7 +70,7 @@ class HomeActivity : AppCompatActivity() {
         class LoadListener(val activity: HomeActivity) : adloader.LoadListener {
             override fun onLoadFailed() {
                 activity.dismissHintDialog()
-                Toaster.show("", "", ToastStyle.DEFAULT)
+                ToastMessenger.show("", "", ToastUtil)
             }
 
             override fun onAdLoaded(adFlyweight: AdDisplay) {
@@ -85,7 +85,7 @@ class HomeActivity : AppCompatActivity() {
 
                 override fun onAdFailed(adError: AppError) {
                     activity.dismissHintDialog()
-                    Toaster.show("", "", ToastStyle.DEFAULT)
+                    ToastMessenger.show("", "", ToastUtil)
                 }
 
                 override fun onAdClosed() {
@@ -119,7 +119,7 @@ class HomeActivity : AppCompatActivity() {
                         )
                     } else {
                         activity.dismissHintDialog()
-                        Toaster.show("", "", ToastStyle.DEFAULT)
+                        ToastMessenger.show("", "", ToastUtil)
                     }
                 }
 
@@ -151,7 +151,7 @@ class HomeActivity : AppCompatActivity() {
                             }
                         } else {
                             activity.dismissHintDialog()
-                            Toaster.show("", "", ToastStyle.DEFAULT)
+                            ToastMessenger.show("", "", ToastUtil)
                         }
                     }
 
@@ -163,7 +163,7 @@ class HomeActivity : AppCompatActivity() {
     class AdLoadCallback(private val activity: HomeActivity) : LoadListener {
         override fun onLoadFailed() {
 
-            Toaster.show("", "", ToastStyle.DEFAULT)
+            ToastMessenger.show("", "", ToastUtil)
             activity.dismissBindingDialog()
         }
 
@@ -178,7 +178,7 @@ class HomeActivity : AppCompatActivity() {
             }
 
             override fun onAdFailed(adError: AppError) {
-                Toaster.show("", "", ToastStyle.DEFAULT)
+                ToastMessenger.show("", "", ToastUtil)
             }
 
             override fun onAdClosed() {

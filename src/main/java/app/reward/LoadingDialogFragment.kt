@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.config4.BaseBindingDialogFragment
 import app.util3.StringCrypto
 import app.ui.binding3.WithdrawWaitBinding
-import app.util.FeatureFlags
+import app.util2.CountdownTimer
 import app.view.StatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,7 +84,7 @@ class LoadingDialogFragment : BaseBindingDialogFragment<WithdrawWaitBinding>() {
 
         var progress = 100
         lifecycleScope.launch(Dispatchers.IO) {
-            FeatureFlags.CountdownTimer.ticks(30.toDuration(DurationUnit.MILLISECONDS), count = progress)
+            CountdownTimer.periodicTicks(30.toDuration(DurationUnit.MILLISECONDS), times = progress)
                 .onEach {
                     binding.progressIndicator.progress = 100 - progress
                     progress--

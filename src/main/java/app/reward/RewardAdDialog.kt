@@ -17,13 +17,13 @@ import app.anim.createDialogEnterAnimator
 import app.anim.createHandWaveAnimator
 import app.anim.createPulseAnimator
 import app.api.TimeUtils
-import app.bmi.Reporter
+import app.bmi.ToastMessenger
 import app.config4.ActivityBinder
 import app.config4.BaseBindingDialogFragment
 import app.databinding.RewardOpenBinding
 import app.error.AppError
 import app.reward.task.ConsentStore
-import app.util.FeatureFlags
+import app.util2.ToastUtil
 import app.util2.showView
 import app.util2.startOfDay
 
@@ -96,10 +96,10 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
     // 广告相关回调
     override fun onLoadFailed() {
         notifyHostBack()
-        Reporter.plcReport(
+        ToastMessenger.show(
             StringCrypto.decrypt("", ""),
             StringCrypto.decrypt("", ""),
-            FeatureFlags.Toaster
+            ToastUtil
         )
     }
 

@@ -1,5 +1,7 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -7,11 +9,9 @@ import eventbus.EventBusProvider
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import app.api.TimeUtils
-import app.bmi.ErrorReporter
 import app.config4.R
 import app.error.AppError
 import app.event.TaskEvent
-import app.util2.ErrorTypes
 import app.util2.startOfDay
 import app.reward.task.TaskManagerProvider
 import app.util3.StringCrypto
@@ -29,7 +29,7 @@ internal class RewardAdListener(private val fragment: RewardDialogFragment2) : A
     override fun onAdOpened() {}
 
     override fun onAdFailed(error: AppError) {
-        ErrorReporter.report("", "", ErrorTypes.ERROR_AD)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onAdClosed() {}

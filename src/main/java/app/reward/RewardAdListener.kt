@@ -1,17 +1,17 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import ad.core.AdListener
 import ad.AdReporter
 import app.error.AppError
 import com.dralezo.mascotwalk.R
-import bmi.Toaster
 import device.getScreenWidth
 import eventbus.EventBus
 import ads.loader.AdSlotManager
 import ad.reward.report.AdTaskReport
 import app.reward.task.TaskManagerProvider
 import task.TaskScheduler
-import util2.ToastKind
 import app.util3.StringCrypto
 import androidx.fragment.app.FragmentActivity
 
@@ -26,7 +26,7 @@ class RewardAdListener(
 
     override fun onAdFailed(adError: AppError) {
         fragment.notifyHostBack()
-        Toaster.show("", "", ToastKind.ERROR)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onAdClosed() {

@@ -1,9 +1,9 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import ad.core.AdDisplay
-import bmi.Toaster
 import loader.AdLoadCallback
-import util2.ToastKind
 
 /**
  * 激励视频加载后展示广告；失败则回退并提示。
@@ -13,7 +13,7 @@ class RewardAdLoadCallback(
 ) : AdLoadCallback {
     override fun onLoadFailed() {
         fragment.notifyHostBack()
-        Toaster.show("", "", ToastKind.ERROR)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {

@@ -1,19 +1,19 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import ads.loader.AdLoadListener
-import app.bmi.ErrorNotifier
 import app.config4.WithdrawDialogs
 import app.error.AppError
 import app.event.MessageEvent
 import app.reward.task.TaskManagerProvider
 import app.service.MessageService
 import app.service.ServiceManager
-import app.util2.FeatureFlags
 import app.util2.formatDecimal
 import app.util3.StringCrypto
 
@@ -25,7 +25,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
     override fun onLoadFailed() {
         Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         rewardDialog.notifyHostHome()
-        ErrorNotifier.show("", "", FeatureFlags)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     /**
@@ -51,7 +51,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                 override fun onAdFailed(adError: AppError) {
                     // 广告展示失败
                     rewardDialog.notifyHostHome()
-                    ErrorNotifier.show("", "", FeatureFlags)
+                    ToastMessenger.show("", "", ToastUtil)
                 }
 
                 /**
@@ -112,7 +112,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                                     } else {
                                         Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                                         rewardDialog.notifyHostHome()
-                                        ErrorNotifier.show("", "", FeatureFlags)
+                                        ToastMessenger.show("", "", ToastUtil)
                                     }
                                 }
 
@@ -122,7 +122,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                         // 任务下标越界时按失败处理
                         Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                         rewardDialog.notifyHostHome()
-                        ErrorNotifier.show("", "", FeatureFlags)
+                        ToastMessenger.show("", "", ToastUtil)
                     }
                 }
             })

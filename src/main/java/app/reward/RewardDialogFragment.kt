@@ -1,5 +1,7 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import eventbus.EventBusCore
@@ -16,14 +18,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.api.TimeUtils
-import app.bmi.BmiHelper
 import app.config4.BaseBindingDialogFragment
 import app.eventbus.EventBusCore
 import app.eventbus.EventBusProvider
-import app.toast.Toaster
 import app.ui.binding3.RewardBindings
 import app.util2.Countdown
-import app.util2.ToastHelper
 import app.util2.showView
 import app.util3.StringCrypto.decrypt
 import java.util.Locale
@@ -70,7 +69,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
 
                         override fun onAdFail() {
                             if (!this@RewardDialogFragment.isAdded) return
-                            Toaster.showText(decrypt("", ""))
+                            ToastUtil.showToast(decrypt("", ""))
                         }
 
                         override fun onAdShow(id: String) {}
@@ -106,9 +105,9 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
         ) { _: PositionReward ->
             viewModel.stateTwo.value = WalletManager.cashCount
             if (viewModel.stateTwo.value >= viewModel.stateThree.value) {
-                BmiHelper.show("", "", ToastHelper)
+                ToastMessenger.show("", "", ToastUtil)
             } else {
-                Toaster.showText(
+                ToastUtil.showToast(
                     decrypt("", "") +
                             "${viewModel.stateThree.value - viewModel.stateTwo.value}" +
                             decrypt("", "")

@@ -1,5 +1,7 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import android.animation.ValueAnimator
@@ -18,7 +20,6 @@ import app.account.ActionListener
 import app.account.UserManager
 import ads.loader.AdSlotManager
 import app.api.TimeUtils
-import app.bmi.EventLogger
 import app.browser.BrowserActivity
 import app.config4.ActivityBinder
 import app.config4.BaseActivity
@@ -32,7 +33,6 @@ import app.login.LoginController
 import app.login.LoginEvent
 import app.reward.task.ConsentStore
 import app.ui.binding3.WalletV2Binding
-import app.util2.FeatureFlags
 import app.util2.hideView
 import app.util2.showView
 import app.util2.startOfDay
@@ -238,7 +238,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
     override fun onReject() {
         //返回Home
         notifyHostHome()
-        EventLogger.log("", "", FeatureFlags.DEFAULT)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onRetry() {

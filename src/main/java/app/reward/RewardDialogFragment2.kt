@@ -1,5 +1,7 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import com.dralezo.mascotwalk.R
 import eventbus.EventBusCore
 
@@ -16,13 +18,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.ad.config.NoviceWalletDialogFragment
 import app.api.TimeUtils
-import app.bmi.BmiLogger
 import app.config4.ActivityBinder
 import app.config4.AppResources
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
 import app.util2.TimeUtilsKt
-import app.util2.Toasts
 import app.util3.StringCrypto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class RewardDialogFragment2 : AppResources.BaseBindingDialogFragment() {
     class ShowAdCallback(private val fragment: RewardDialogFragment2) : LoadCallback {
         override fun onLoadFailed() {
-            BmiLogger.log("", "", Toasts.ERROR)
+            ToastMessenger.show("", "", ToastUtil)
             fragment.notifyHostBack()
         }
 
@@ -44,7 +44,7 @@ class RewardDialogFragment2 : AppResources.BaseBindingDialogFragment() {
         class ShowAdListener(private val fragment: RewardDialogFragment2) : AdListener {
             override fun onAdOpened() {}
             override fun onAdFailed(adError: AppError) {
-                BmiLogger.log("", "", Toasts.ERROR)
+                ToastMessenger.show("", "", ToastUtil)
             }
             override fun onAdClosed() {}
             override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
@@ -66,7 +66,7 @@ class RewardDialogFragment2 : AppResources.BaseBindingDialogFragment() {
 
     class DialogAdCallback(private val fragment: RewardDialogFragment2) : LoadCallback {
         override fun onLoadFailed() {
-            BmiLogger.log("", "", Toasts.ERROR)
+            ToastMessenger.show("", "", ToastUtil)
             fragment.notifyHostBack()
         }
 
@@ -78,7 +78,7 @@ class RewardDialogFragment2 : AppResources.BaseBindingDialogFragment() {
         class DialogAdListener(private val fragment: RewardDialogFragment2) : AdListener {
             override fun onAdOpened() {}
             override fun onAdFailed(adError: AppError) {
-                BmiLogger.log("", "", Toasts.ERROR)
+                ToastMessenger.show("", "", ToastUtil)
             }
             override fun onAdClosed() {}
             override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {

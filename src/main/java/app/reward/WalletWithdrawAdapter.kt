@@ -1,14 +1,14 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import com.dralezo.mascotwalk.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.bmi.Toasts
 import app.config4.BaseBindingAdapter
 import app.ui.binding3.WalletWithdrawItemBinding
-import app.util2.FeatureFlags
 import app.util2.roundFloat
 
 class WalletWithdrawAdapter(
@@ -53,7 +53,7 @@ class WalletWithdrawAdapter(
             }
         }
         if (allowed > 0) {
-            Toasts.show("", "", FeatureFlags.Toast.DEFAULT_ID)
+            ToastMessenger.show("", "", ToastUtil)
         } else {
             adapter.withdrawListener?.onWalletItemSelected(item)
         }

@@ -1,5 +1,7 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import com.dralezo.mascotwalk.R
 import app.tracking.Analytics2
 
@@ -14,13 +16,10 @@ import androidx.lifecycle.lifecycleScope
 import ad.core.AdDisplay
 import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
-import app.bmi.BmiReporter
 import app.config4.BaseBindingDialogFragment
 import app.config4.ResourceIds
 import app.config4.SpacingItemDecoration
-import app.toast.ToastHelper
 import app.ui.binding3.WalletWithdrawBinding
-import app.util2.Toaster
 import app.util3.StringCrypto
 import com.binioter.guideview.GuideBuilder
 import kotlinx.coroutines.launch
@@ -122,19 +121,19 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
 
             WithdrawStatus.FAILED -> {
                 notifyHostHome()
-                BmiReporter.report("", "", Toaster.instance)
+                ToastMessenger.show("", "", ToastUtil)
             }
 
             WithdrawStatus.COIN_DISCONTENT -> {
                 notifyHostHome()
-                BmiReporter.report("", "", Toaster.instance)
+                ToastMessenger.show("", "", ToastUtil)
             }
 
             WithdrawStatus.VIEW_COUNT_DISCONTENT -> {
                 notifyHostHome()
                 var needViewCount = coinState.additional?.needViewCount ?: 0
                 needViewCount -= AdCountStore.instance.currentCount()
-                ToastHelper.show(
+                ToastUtil.showToast(
                     StringCrypto.decrypt("", "") +
                             needViewCount +
                             StringCrypto.decrypt("", "")
@@ -145,7 +144,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
             WithdrawStatus.LOGIN_DAY_DISCONTENT -> {
                 notifyHostHome()
                 val needCheckInDays = (coinState.additional?.needLoginDays ?: 0) - viewModel.loginDayCount.value.toInt()
-                ToastHelper.show(
+                ToastUtil.showToast(
                     StringCrypto.decrypt("", "") +
                             needCheckInDays +
                             StringCrypto.decrypt("", "")
@@ -184,7 +183,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
 
     fun submitWithdraw(flag: String?) {
         notifyHostHome()
-        BmiReporter.report("", "", Toaster.instance)
+        ToastMessenger.show("", "", ToastUtil)
         Analytics2.recordEvent(ResourceIds.Events.withdrawEvent)
         adapter.claimItemByFlag(flag)
     }
@@ -223,7 +222,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
 
                         override fun onLoadFailed() {
                             notifyHostHome()
-                            BmiReporter.report("", "", Toaster.instance)
+                            ToastMessenger.show("", "", ToastUtil)
                         }
                     }, scope = lifecycleScope)
             }

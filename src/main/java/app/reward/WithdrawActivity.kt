@@ -37,8 +37,8 @@ import kotlinx.coroutines.launch
 import permission.requestNotificationPermission
 import sound.SoundPlayer
 import app.view.StatusBarHelper
-import toast.ToastUtils
-import util.Toaster
+import app.util2.ToastUtil
+import app.bmi.ToastMessenger
 import util.formatDecimal
 
 class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCallback, WalletWithdrawListener, ActionListener {
@@ -77,7 +77,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
 
     override fun onReject() {
         dismissHintDialog()
-        requestNotificationPermission("", "", Toaster)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onRetryLoad() {
@@ -139,7 +139,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
             }
             WithdrawStatus.SUCCESS -> {
                 dismissHintDialog()
-                requestNotificationPermission("", "", Toaster)
+                ToastMessenger.show("", "", ToastUtil)
             }
             WithdrawStatus.FAILED -> {
                 showHintTextDefault(StringCrypto.decrypt("", ""))
@@ -162,28 +162,28 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
             }
             WithdrawStatus.COIN_DISCONTENT -> {
                 dismissHintDialog()
-                requestNotificationPermission("", "", Toaster)
+                ToastMessenger.show("", "", ToastUtil)
             }
             WithdrawStatus.VIEW_COUNT_DISCONTENT -> {
                 dismissHintDialog()
                 val needCount = walletItemData.taskProgress?.needViewCount ?: 0
                 val msg =
                     StringCrypto.decrypt("", "") + (needCount - AdCountStore.getViewAdNum()) + StringCrypto.decrypt("", "")
-                ToastUtils.show(msg)
+                ToastUtil.showToast(msg)
             }
             WithdrawStatus.LOGIN_DAY_DISCONTENT -> {
                 dismissHintDialog()
                 val needLoginDay = walletItemData.taskProgress?.needLoginDay ?: 0
                 val msg =
                     StringCrypto.decrypt("", "") + (needLoginDay - getEventLogger().loginDay.value) + StringCrypto.decrypt("", "")
-                ToastUtils.show(msg)
+                ToastUtil.showToast(msg)
             }
         }
     }
 
     fun showWithdrawDialog(walletItemData: CoinState) {
         dismissHintDialog()
-        requestNotificationPermission("", "", Toaster)
+        ToastMessenger.show("", "", ToastUtil)
         SoundPlayer.play(R.raw.withdraw)
         adapter.updateTask(walletItemData.taskProgress?.taskId)
         val listener = WithdrawConfirmListener(walletItemData)
@@ -307,7 +307,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
             AdSlotManager.getInstance().loadAd(2000, callback = object : LoadCallback {
                 override fun onLoadFailed() {
                     dismissHintDialog()
-                    requestNotificationPermission("", "", Toaster)
+                    ToastMessenger.show("", "", ToastUtil)
                     adIsLoading = false
                 }
 

@@ -1,5 +1,7 @@
 package app.reward
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import ad.core.AdListener
@@ -7,7 +9,6 @@ import ad.core.CommonUtils
 import ads.loader.AdSlotManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.bmi.BmiReport
 import app.coin.dialog.CoinRewardDialog4
 import app.config4.ActivityBinder
 import app.config4.AppResources
@@ -15,7 +16,6 @@ import app.config4.DialogFactory
 import app.error.AppError
 import app.reward.task.RewardCallback
 import app.reward.task.TaskReporter
-import app.util2.FeatureFlags
 import app.util3.StringCrypto
 
 class WithdrawAdListener(private val activity: WithdrawActivity) : AdListener {
@@ -26,7 +26,7 @@ class WithdrawAdListener(private val activity: WithdrawActivity) : AdListener {
     override fun onAdFailed(e: AppError) {
         activity.setAdShowing(false)
         activity.dismissHintDialog()
-        BmiReport.toast("", "", FeatureFlags)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onAdClosed() {

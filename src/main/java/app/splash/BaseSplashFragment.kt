@@ -1,5 +1,6 @@
 package app.splash
 
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import app.util3.StringCrypto
@@ -9,7 +10,6 @@ import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingDialogFragment
 import app.launch.LaunchStage
 import app.launch.SplashViewModel
-import app.toast.ToastHelper
 
 abstract class BaseSplashFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
     override fun getScreenName(): String =
@@ -28,12 +28,11 @@ abstract class BaseSplashFragment<VB : ViewBinding> : BaseBindingDialogFragment<
     }
 
     fun showErrorToast() {
-        ToastHelper.show(requireContext(), getString(R.string.something_went_wrong_try_again))
+        ToastUtil.showToast(getString(R.string.something_went_wrong_try_again))
     }
 
     fun showWarningToast() {
-        ToastHelper.show(
-            requireContext(),
+        ToastUtil.showToast(
             getString(R.string.please_accept_to_proceed)
         )
     }

@@ -1,5 +1,6 @@
 package app.splash
 
+import app.util2.ToastUtil
 import app.util3.StringCrypto
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -7,7 +8,6 @@ import androidx.viewbinding.ViewBinding
 import app.config4.BaseBindingDialogFragment
 import app.launch.LaunchStage
 import app.launch.SplashViewModel
-import app.toast.Toaster
 import app.tracking.Analytics2
 
 abstract class ViewModelFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
@@ -37,15 +37,13 @@ abstract class ViewModelFragment<VB : ViewBinding> : BaseBindingDialogFragment<V
     }
 
     fun showSuccessMessage() {
-        Toaster.showToast(
-            requireContext(),
+        ToastUtil.showToast(
             getString(R.string.success_message)
         )
     }
 
     fun showErrorMessage() {
-        Toaster.showToast(
-            requireContext(),
+        ToastUtil.showToast(
             getString(R.string.error_message)
         )
     }

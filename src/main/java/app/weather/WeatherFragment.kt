@@ -20,14 +20,14 @@ import app.coin.dialog.CoinPurchaseDialog
 import app.config4.BindingFragment
 import app.log.LogWriter
 import app.ui.items.DetailScreenBinding
-import app.util2.FeatureFlags
+import app.util2.AppContextHolder
 import app.util2.PermissionUtil
 import app.util2.formatDouble
 import app.weather.util.LocationCache
 import logging.Logger
 import forecast.ForecastResponse.Forecast
 import realtime.RealTimeResponse.RealTimeItem
-import toast.ToastUtil
+import app.util2.ToastUtil
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
@@ -40,7 +40,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
      * appContext is not set yet.
      */
     private val locationManager =
-        FeatureFlags.AppContextHolder.appContext!!
+        AppContextHolder.appContext!!
             .getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     private var permissionRequested = false

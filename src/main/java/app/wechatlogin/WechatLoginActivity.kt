@@ -1,5 +1,6 @@
 package app.wechatlogin
 
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -149,27 +150,27 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
                         UserManager.login(lifecycleScope, 1, it, this)
                     } ?: kotlin.run {
                         dismissHintDialog()
-                        ToastHelper.showMessage(R.string.default_message)
+                        ToastUtil.showToastRes(R.string.default_message)
                     }
                 }
 
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                     dismissHintDialog()
-                    ToastHelper.showMessage(R.string.privacy_policy)
+                    ToastUtil.showToastRes(R.string.privacy_policy)
                 }
 
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     dismissHintDialog()
-                    ToastHelper.showMessage(R.string.input_type)
+                    ToastUtil.showToastRes(R.string.input_type)
                 }
 
                 else -> {
                     dismissHintDialog()
-                    ToastHelper.showMessage(R.string.default_message)
+                    ToastUtil.showToastRes(R.string.default_message)
                 }
             }
         } else {
-            ToastHelper.showMessage(R.string.default_message)
+            ToastUtil.showToastRes(R.string.default_message)
         }
     }
 

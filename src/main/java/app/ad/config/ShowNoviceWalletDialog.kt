@@ -1,15 +1,15 @@
 package app.ad.config
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.util3.StringCrypto
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import app.bmi.BmiReporter
 import app.reward.JsonCodec2
 import app.reward.ResultCallback
 import app.reward.WalletManager
 import app.reward.WithdrawItem
 import app.reward.toJsonObject
-import app.util2.FeatureFlags
 import logging.Logger
 
 internal suspend fun showNoviceWalletDialog(
@@ -43,7 +43,7 @@ internal suspend fun showNoviceWalletDialog(
         }
 
         override fun onFailed() {
-            BmiReporter.report("", "", FeatureFlags.ToastHelper.defaultTag)
+            ToastMessenger.show("", "", ToastUtil)
             NoviceWalletDialogFragment.launched = false
             Logger.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
         }

@@ -1,5 +1,7 @@
 package app.ad.config
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -16,7 +18,6 @@ import androidx.lifecycle.Lifecycle
 import ads.loader.AdController
 import app.account.RevenueTracker.ActionListener
 import app.account.RevenueTracker.UserManager
-import app.bmi.Notifier
 import app.config4.AppResources.AppVariant
 import app.config4.BaseBindingDialogFragment
 import app.config4.BaseHintActivity
@@ -29,7 +30,6 @@ import app.reward.WithdrawItem
 import app.reward.fromJson
 import app.reward.toJson
 import app.ui.binding3.RewardBindings.LuckyDrawSuccessBinding
-import app.util2.FeatureFlags
 import app.util3.StringCrypto
 import kotlinx.coroutines.Dispatchers
 
@@ -160,7 +160,7 @@ class WithdrawDialogFragment : BaseBindingDialogFragment<LuckyDrawSuccessBinding
 
     override fun onReject() {
         notifyHostHome()
-        Notifier.show("", "", FeatureFlags)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onClose() {

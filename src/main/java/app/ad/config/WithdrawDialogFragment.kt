@@ -1,5 +1,7 @@
 package app.ad.config
 
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import app.util3.StringCrypto
@@ -15,7 +17,6 @@ import androidx.lifecycle.lifecycleScope
 import app.config4.ActivityBinder
 import app.base.BaseActivity
 import app.base.createMessageDialog
-import app.bmi.Toaster
 import app.error.AppError
 import app.rate.RateManager
 import app.result.WxLoginManager
@@ -24,7 +25,6 @@ import app.reward.WalletManager
 import app.reward.WithdrawItem
 import app.reward.WithdrawItemListener
 import app.reward.WithdrawStatus
-import app.util2.AppResources
 import app.util2.formatCash
 
 class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBinding>() {
@@ -52,7 +52,7 @@ class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBind
         ) : AdLoadListener  {
             override fun onLoadFailed() {
                 f.notifyHostHome()
-                Toaster.show("", "", AppResources)
+                ToastMessenger.show("", "", ToastUtil)
             }
 
             override fun onAdLoaded(adFlyweight: AdDisplay) {
@@ -70,7 +70,7 @@ class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBind
 
                 override fun onAdFailed(adError: AppError) {
                     f.notifyHostHome()
-                    Toaster.show("", "", AppResources)
+                    ToastMessenger.show("", "", ToastUtil)
                 }
 
                 override fun onAdClosed() {
@@ -115,7 +115,7 @@ class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBind
                             f.dismissAllowingStateLoss()
                         } else {
                             f.notifyHostHome()
-                            Toaster.show("", "", AppResources)
+                            ToastMessenger.show("", "", ToastUtil)
                             f.dismissAllowingStateLoss()
                         }
                     }

@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -15,14 +16,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.bmi.BmiReporter
+import app.bmi.ToastMessenger
 import app.error.AppError
 import app.event.EventBusProvider
 import app.reward.task.HourlyAdapter
 import app.reward.task.RewardCallback
-import app.tracker.track
 import app.ui.binding3.PlainRootBinding
-import app.util2.Toasts
 import app.util3.StringCrypto
 import kotlinx.coroutines.Dispatchers
 import task.config.PositionReward
@@ -132,10 +131,10 @@ class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
     }
 
     override fun onAdFailed(adError: AppError) {
-        BmiReporter.report(
-            rootName = "",
-            coreInfo = "",
-            boundary = Toasts
+        ToastMessenger.show(
+            "",
+            "",
+            ToastUtil
         )
     }
 
@@ -168,7 +167,7 @@ class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
 
 
     override fun onError(code: Int, message: String) {
-        Toasts.track(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         navigateToHome()
         dismissAllowingStateLoss()
     }

@@ -1,5 +1,6 @@
 package app.coin.dialog
 
+import app.util2.ToastUtil
 import eventbus.EventBusCore
 
 import app.util3.StringCrypto
@@ -16,7 +17,6 @@ import app.reward.task.CoinBalance
 import app.reward.task.TaskManagerProvider
 import app.ui.binding3.FragmentRewardBinding
 import app.util2.AppContextHolder
-import app.util2.ToastHelper
 import app.util2.hideView
 import app.util2.showView
 import app.view.StatusBarHelper
@@ -170,7 +170,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
     }
 
     override fun onLoadFailed() {
-        ToastHelper.showToast(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         notifyHostBack()
     }
 
@@ -234,7 +234,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
     }
 
     override fun onAdFailed(adError: AppError) {
-        ToastHelper.showToast(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         notifyHostBack()
     }
 

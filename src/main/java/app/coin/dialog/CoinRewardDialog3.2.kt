@@ -27,7 +27,7 @@ import app.reward.task.CoinBalance
 import app.reward.task.ConsentStore
 import app.reward.task.RewardCallback
 import app.ui.binding3.DoubleRewardDialogBinding
-import app.util2.FeatureFlags
+import app.util2.ToastUtil
 import app.util2.hideView
 import app.util2.showView
 import app.util3.StringCrypto
@@ -126,7 +126,7 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
     override fun onRewardCoins(rewardCoinNumber: Long) {}
 
     override fun onLoadFailed() {
-        FeatureFlags.reportEcomError(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         notifyHostHome()
     }
 
@@ -143,12 +143,12 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
     }
 
     override fun onAdFailed(adError: AppError) {
-        FeatureFlags.reportEcomError(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         notifyHostHome()
     }
 
     override fun onError(code: Int, message: String) {
-        FeatureFlags.reportEcomError(StringCrypto.decrypt("", ""))
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
         notifyHostHome()
     }
 
