@@ -19,7 +19,7 @@ import core.CoinTaskFragment
 import core.R
 import app.util3.StringCrypto
 import app.ui.binding3.GuideHintBinding
-import device.getScreenWidth
+import app.util2.ScreenUtils
 import hint.HintProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -134,7 +134,7 @@ class RewardFragment : BaseBindingDialogFragment() {
 
         override fun onAdLoaded() {
             val adController = AdController.AdSlotManager.get()
-            val screenWidth = getScreenWidth(requireActivity())
+            val screenWidth = ScreenUtils.getScreenWidthPx(requireActivity())
             val adHeight = resources.getDimension(R.dimen.adViewHeight).toInt()
             adController.preloadAd(1040, screenWidth, adHeight)
         }

@@ -9,7 +9,11 @@ import ad.core.AdLoadCallback
 import ads.loader.AdSlotManager
 import app.api.TimeUtils
 import app.config4.BindingFragment
-import app.base.DialogHelper
+import app.config4.createNoviceDialog
+import app.config4.createTaskDialog
+import app.config4.getSessionToken
+import app.config4.getVariant
+import app.config4.showAdDialog
 import app.coin.dialog.NoviceFlag
 import app.member.AccountState
 import app.ads4.EmptyMarker
@@ -71,13 +75,13 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
         EventBusProvider.get(EventBusCore::class.java)
             .observeEvent(this, NoviceFlag::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { event: NoviceFlag ->
                 AdSlotManager.getInstance().loadAd(type = 1020, callback = novicePromptAdCallback(), scope = lifecycleScope)
-                if (DialogHelper.sessionToken == StringCrypto.decrypt("", "")) {
+                if (getSessionToken() == StringCrypto.decrypt("", "")) {
                     if (!AccountState.isActivated()) {
-                        DialogHelper.createGuideDialog()
+                        createNoviceDialog()
                             .show(childFragmentManager, StringCrypto.decrypt("", ""))
                     }
                 } else if (event.shouldShow) {
-                    DialogHelper.createGuideDialog()
+                    createNoviceDialog()
                         .show(childFragmentManager, StringCrypto.decrypt("", ""))
                 }
             }
@@ -99,7 +103,7 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
         if (!consentStore.isComplete()) {
             AdSlotManager.getInstance().releaseAd(type = 2000)
             AdSlotManager.getInstance().releaseAd(type = 1020)
-            DialogHelper.createConsentDialog(
+            createTaskDialog(
                 StringCrypto.decrypt("", ""),
                 consentStore.isComplete()
             )
@@ -128,15 +132,15 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
             onExtraMissing()
         } else {
             if (consentStore.isComplete()) {
-                DialogHelper.showAdDialog(
+                showAdDialog(
                     childFragmentManager,
                     requireActivity(),
                     binding.root as ViewGroup,
                 )
             } else if (!AccountState.isActivated() &&
-                DialogHelper.sessionToken != StringCrypto.decrypt("", "")
+                getSessionToken() != StringCrypto.decrypt("", "")
             ) {
-                DialogHelper.createGuideDialog()
+                createNoviceDialog()
                     .show(childFragmentManager, StringCrypto.decrypt("", ""))
             } else if (consentStore.lastShowDay() ==
                 TimeUtils.elapsedMillis().startOfDay()
@@ -228,7 +232,7 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
     override fun onResume() {
         super.onResume()
         if (NoviceFirstTask.noviceMode &&
-            (DialogHelper.currentPage == StringCrypto.decrypt("", "") || DialogHelper.currentPage == StringCrypto.decrypt("", ""))
+            (getVariant() == StringCrypto.decrypt("", "") || getVariant() == StringCrypto.decrypt("", ""))
         ) {
             childFragmentManager.findFragmentByTag(StringCrypto.decrypt("", ""))
                 ?.takeIf { it is NoviceGuideFragment }?.let {

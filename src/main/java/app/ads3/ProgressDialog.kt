@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
 import popsicle.PopsicleRegistry
 import app.ui.binding3.RewardBindings.OpenAnimBinding
-import app.util2.makeInvisible
+import app.util2.hideViewInvisible
 import app.util3.StringCrypto.decrypt
 
 class ProgressDialog : BaseBindingDialogFragment<OpenAnimBinding>() {
@@ -24,7 +24,7 @@ class ProgressDialog : BaseBindingDialogFragment<OpenAnimBinding>() {
         binding.bgLightAnim.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                makeInvisible(binding.bgLightAnim)
+                binding.bgLightAnim.hideViewInvisible()
             }
             override fun onAnimationCancel(animation: Animator) {}
             override fun onAnimationRepeat(animation: Animator) {}

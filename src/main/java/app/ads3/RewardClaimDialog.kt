@@ -10,7 +10,7 @@ import app.config4.BaseBindingDialogFragment
 import app.util3.StringCrypto
 import app.tracking.Analytics2
 import app.ui.binding3.HdProgressDialogBinding
-import device.info.getScreenWidth
+import app.util2.ScreenUtils
 import popsicle.PopsicleRegistry
 
 /**
@@ -39,7 +39,7 @@ class RewardClaimDialog : BaseBindingDialogFragment<HdProgressDialogBinding>() {
 
     // Sets up the buttons, the remaining-amount label and the animations.
     override fun initViews() {
-        context?.run { barWidth = getScreenWidth() * 0.7f}
+        context?.run { barWidth = ScreenUtils.getScreenWidthPx(this) * 0.7f}
         binding.closeButton.setOnClickListener { onCloseClicked(it) }
         binding.confirmButton.setOnClickListener { onClaimClicked(it) }
         binding.timeLabel.text = String.format(StringCrypto.decrypt("", ""), CheckInRewards.formatMoney(available))

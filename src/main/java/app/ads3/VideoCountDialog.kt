@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.config4.BaseBindingDialogFragment
 import app.config4.AppResources.R
 import app.ui.binding3.RewardBindings.ExitDialogBinding
-import app.util2.makeGone
+import app.util2.hideView
 import app.ads3.CheckInRewards
 import app.util3.StringCrypto.decrypt
 
@@ -35,7 +35,7 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
         if (remainingCount > 0) {
             updateCountText(remainingCount, requireContext())
         } else {
-            makeGone(binding.exitUrge)
+            binding.exitUrge.hideView()
         }
         binding.btnClose.setOnClickListener {
             Analytics2.recordEvent(decrypt("", ""))

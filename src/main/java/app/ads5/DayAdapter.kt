@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import app.config4.ArrayBindingAdapter
 import app.ui.binding3.SignBinding
 import app.util2.hideView
-import app.util2.makeInvisible
+import app.util2.hideViewInvisible
 import app.util2.showView
 import app.util3.StringCrypto
 
@@ -41,13 +41,13 @@ class DayAdapter(context: Context) : ArrayBindingAdapter<DayEntry, SignBinding>(
         val entry = items[position]
         viewBinding.signDay.text = "${entry.day}${StringCrypto.decrypt("", "")}"
         if (position == 6) {
-            makeInvisible(viewBinding.signBonus)
+            viewBinding.signBonus.hideViewInvisible()
             showView(viewBinding.signMark7)
             showView(viewBinding.signLight)
         } else {
-            makeInvisible(viewBinding.signMark7)
+            viewBinding.signMark7.hideViewInvisible()
             showView(viewBinding.signBonus)
-            makeInvisible(viewBinding.signLight)
+            viewBinding.signLight.hideViewInvisible()
         }
 
         viewBinding.signMoney.text = entry.money

@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.config4.R
-import device.info.getScreenWidth
+import app.util2.ScreenUtils
 
 class TreasureBoxSpacingDecoration(
     val context: Context,
@@ -17,7 +17,7 @@ class TreasureBoxSpacingDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     // 每个项之间的间距（根据列数计算间距）
-    val itemSpacing = (getScreenWidth(context) - context.resources.getDimension(R.dimen.itemPadding) - (context.resources.getDimension(R.dimen.itemWidth) * spanCount)) / (spanCount - 1)
+    val itemSpacing = (ScreenUtils.getScreenWidthPx(context) - context.resources.getDimension(R.dimen.itemPadding) - (context.resources.getDimension(R.dimen.itemWidth) * spanCount)) / (spanCount - 1)
 
     /**
      * 设置项的偏移量

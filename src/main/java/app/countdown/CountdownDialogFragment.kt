@@ -19,7 +19,7 @@ import app.util2.hideView
 import app.util2.showView
 import app.view.setLightStatusBar
 import ad.reward.report.AdTaskReport
-import device.info.getScreenWidth
+import app.util2.ScreenUtils
 import task.config.PositionReward
 import app.reward.task.TaskManagerProvider
 import android.animation.Animator
@@ -127,7 +127,7 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
             val adManager = AdSlotManager.getInstance()
             adManager.preloadAd(
                 adId = 1040,
-                activity.getScreenWidth(),
+                ScreenUtils.getScreenWidthPx(activity),
                 resources.getDimension(R.dimen.ad_quit_height).toInt()
             )
             // 随机决定是否预加载金币广告，其余情况保留原值

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import device.info.getScreenWidth
+import app.util2.ScreenUtils
 import kotlinx.coroutines.launch
 
 class CountdownDialog :
@@ -100,7 +100,7 @@ class CountdownDialog :
 
             ads.loader.AdSlotManager.instance().preloadAd(
                 1040,
-                getScreenWidth(activity),
+                ScreenUtils.getScreenWidthPx(activity),
                 resources.getDimension(R.dimen.reward_ad_height).toInt(),
                 object : ads.loader.LoadCallback {
                     override fun onLoadFailed() {
@@ -123,7 +123,7 @@ class CountdownDialog :
                                 // Refresh ad immediately
                                 ads.loader.AdSlotManager.instance().preloadAd(
                                     1040,
-                                    getScreenWidth(act),
+                                    ScreenUtils.getScreenWidthPx(act),
                                     resources.getDimension(R.dimen.reward_ad_height).toInt())
                             }
 

@@ -36,7 +36,7 @@ import app.ui.binding3.RewardBindings
 import app.util2.showView
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
-import device.info.getScreenWidth
+import app.util2.ScreenUtils
 import kotlinx.coroutines.Dispatchers
 import kotlin.LazyThreadSafetyMode
 
@@ -94,7 +94,7 @@ class RewardAdActivity : RewardAdStack(), View.OnClickListener, AdController.Loa
         if (!firstLoading) {
             AdSlotManager.getInstance().loadAd(
                 1040,
-                getScreenWidth(this),
+                ScreenUtils.getScreenWidthPx(this),
                 resources.getDimension(R.dimen.AD_HEIGHT).toInt(),
                 object : AdController.LoadCallback {
                     override fun onAdLoaded(adFlyweight: AdDisplay) {

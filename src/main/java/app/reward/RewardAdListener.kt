@@ -6,7 +6,7 @@ import ad.core.AdListener
 import ad.AdReporter
 import app.error.AppError
 import com.dralezo.mascotwalk.R
-import device.getScreenWidth
+import app.util2.ScreenUtils
 import eventbus.EventBus
 import ads.loader.AdSlotManager
 import ad.reward.report.AdTaskReport
@@ -33,7 +33,7 @@ class RewardAdListener(
         // 关闭后预加载下一条广告
         AdSlotManager.instance().preloadAd(
             1040,
-            activity.getScreenWidth(),
+            ScreenUtils.getScreenWidthPx(activity),
             fragment.resources.getDimension(R.dimen.ad_height).toInt()
         )
     }

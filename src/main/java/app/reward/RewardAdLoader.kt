@@ -14,7 +14,7 @@ import app.event.MessageEvent
 import app.reward.task.TaskManagerProvider
 import app.service.MessageService
 import app.service.ServiceManager
-import app.util2.formatDecimal
+import app.util2.roundDouble
 import app.util3.StringCrypto
 
 private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
@@ -93,7 +93,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                                         rewardDialog.activity?.let { fragmentActivity ->
                                             val withdrawSuccessDialog =
                                                 WithdrawDialogs.newInstance(
-                                                    "${(withdrawItemData.amount / TaskManagerProvider.config().coinRate()).formatDecimal(1)}"
+                                                    "${(withdrawItemData.amount / TaskManagerProvider.config().coinRate()).roundDouble(1)}"
                                                 )
                                             withdrawSuccessDialog.show(
                                                 fragmentActivity.supportFragmentManager,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.app.proto.WithdrawalRecordOuterClass.WithdrawalRecord
 import app.config4.BaseBindingAdapter
 import app.ui.binding3.WithdrawRecordItemBinding
-import app.util2.formatDate
+import app.api.TimeUtils
 import app.util2.roundFloat
 import app.util3.StringCrypto
 
@@ -20,7 +20,7 @@ class WithdrawalRecordAdapter(context: Context) : BaseBindingAdapter<WithdrawalR
     override fun bindItem(viewBinding: WithdrawRecordItemBinding, data: WithdrawalRecord) {
         // The amount is stored in units of 1/10000
         viewBinding.hintText.setText(context.getString(R.string.withdraw_amount_format, roundFloat(data.amount / 10000.0f, 1).toString()))
-        viewBinding.timeText.setText(formatDate(data.time * 1000, StringCrypto.decrypt("","")))
+        viewBinding.timeText.setText(TimeUtils.formatTime(data.time * 1000, StringCrypto.decrypt("","")))
         when(data.status){
             -1, 0 -> viewBinding.statusText.setText(context.getString(R.string.withdraw_status_processing))
             1 -> viewBinding.statusText.setText(context.getString(R.string.withdraw_status_done))

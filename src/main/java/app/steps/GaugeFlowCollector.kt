@@ -1,7 +1,6 @@
 package app.steps
 
 import app.api.TimeUtils
-import app.util2.formatDate
 import app.util2.roundFloat
 import app.util2.startOfDay
 import app.util3.StringCrypto
@@ -27,7 +26,7 @@ internal class GaugeFlowCollector(private val fragment: ChartFragment) : FlowCol
                     if (startOfDay(it.time) == startOfDay(TimeUtils.instance.elapsedMillis())) {
                         StringCrypto.decrypt("", "")
                     } else {
-                        formatDate(it.time, StringCrypto.decrypt("", ""))
+                        TimeUtils.formatTime(it.time, StringCrypto.decrypt("", ""))
                     }
                 }
                 label ?: ""

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import app.catalog2.DayForecastResponse
 import app.config4.BaseBindingAdapter
 import app.ui.items.DayItemBinding
-import app.util2.gone
-import app.util2.visible
+import app.util2.hideView
+import app.util2.showView
 import app.weather.util.DateFormats
 import app.icons.IconMapper
 
@@ -32,9 +32,9 @@ class DayForecastAdapter(context: Context) : BaseBindingAdapter<DayForecastRespo
         // Both branches set visibility, so a recycled row never keeps the previous item's label
         // state. A date with no key shows an empty label.
         if (dateTexts.isEmpty()) {
-            viewBinding.labelText.gone()
+            viewBinding.labelText.hideView()
         } else {
-            viewBinding.labelText.visible()
+            viewBinding.labelText.showView()
             viewBinding.labelText.text = dateTexts[data.fxDate]
         }
 

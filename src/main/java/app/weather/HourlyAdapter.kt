@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import app.catalog2.HourlyResponse
 import app.config4.BaseBindingAdapter
 import app.ui.items.PlainItemBinding
-import app.util2.gone
-import app.util2.visible
+import app.util2.hideView
+import app.util2.showView
 import app.weather.util.DateFormats
 import app.icons.IconMapper
 
@@ -28,9 +28,9 @@ class HourlyAdapter(context: Context) : BaseBindingAdapter<HourlyResponse.Hourly
     override fun bindItem(viewBinding: PlainItemBinding, data: HourlyResponse.HourlyEntry) {
         when {
             // Visibility is reset on each bind so recycled views don't carry the label over.
-            placeholder.isEmpty() -> viewBinding.nameText.gone()
+            placeholder.isEmpty() -> viewBinding.nameText.hideView()
             else -> {
-                viewBinding.nameText.visible()
+                viewBinding.nameText.showView()
                 viewBinding.nameText.text = placeholder
             }
         }

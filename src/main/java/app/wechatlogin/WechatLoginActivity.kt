@@ -27,7 +27,7 @@ import app.view.StatusBarHelper
 import ad.strategy.AdStrategyLoader
 import ads.loader.AdSlotManager
 import MelriTra.AppInfoViewModel
-import device.getScreenWidth
+import app.util2.ScreenUtils
 import eventbus.EventBus
 import eventbus.EventBusRegistry
 import toast.ToastHelper
@@ -108,7 +108,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
         }
 
         // Slides the login button in from the screen edge.
-        val animator = ValueAnimator.ofFloat(getScreenWidth(this).toFloat(), 0F)
+        val animator = ValueAnimator.ofFloat(ScreenUtils.getScreenWidthPx(this).toFloat(), 0F)
         animator.addUpdateListener(::onAnimationUpdate)
         animator.duration = 500
         animator.start()

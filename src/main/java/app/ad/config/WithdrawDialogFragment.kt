@@ -25,7 +25,7 @@ import app.reward.WalletManager
 import app.reward.WithdrawItem
 import app.reward.WithdrawItemListener
 import app.reward.WithdrawStatus
-import app.util2.formatCash
+import app.util2.roundDouble
 
 class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBinding>() {
     companion object {
@@ -106,7 +106,7 @@ class WithdrawDialogFragment: BaseBindingDialogFragment<DialogWithdrawLayoutBind
                             f.notifyHostHome()
                             val activity = f.activity
                             if(activity != null) createMessageDialog(
-                                (withdrawItemData.cash/ RateManager.getRate().value).formatCash(1).toString()
+                                (withdrawItemData.cash/ RateManager.getRate().value).roundDouble(1).toString()
                             ).show(
                                 activity.supportFragmentManager,
                                 StringCrypto.decrypt("",

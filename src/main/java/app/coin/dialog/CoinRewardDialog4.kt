@@ -29,7 +29,7 @@ import app.event.EventBusProvider
 import app.reward.task.CoinBalance
 import app.ui.binding3.WalletNormalRewardDialogBinding
 import app.account.UserManager
-import app.util2.formatDecimal
+import app.util2.roundDouble
 import app.util2.hideView
 import app.util2.showView
 import app.util3.StringCrypto
@@ -102,7 +102,7 @@ class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBind
 
             val balance = UserManager.getUserInfo()?.let { it.taskGold + it.cbGold }
 
-            binding.numUnitText.text = getString(R.string.wallet_task_amount_format, balance.toString(), ((balance ?: 0) / 10000.0).formatDecimal(2).toString())
+            binding.numUnitText.text = getString(R.string.wallet_task_amount_format, balance.toString(), ((balance ?: 0) / 10000.0).roundDouble(2).toString())
 
         }
         binding.closeButton.setOnClickListener { view ->  onCloseClick(view)}
