@@ -2,10 +2,10 @@ package app.api
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.config4.ClassTokens
-import app.flow.EventListener
-import app.http.HttpRequests
-import app.token.ClassToken
+import app.config4.parserOf
+import app.http.HttpRequest
+import rxhttp.param.Parser
+import rxhttp.param.toFlow
 import app.util3.StringCrypto
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -57,14 +57,13 @@ object TimeUtils {
         val now = elapsedMillis()
         if (now - lastSyncMillis > SYNC_INTERVAL_MS || ignoreInterval) {
             ProcessLifecycleOwner.get().lifecycleScope.launch {
-                val token: ClassToken<String> = ClassTokens.of(String::class.java)
-                EventListener.toFlow(
-                    HttpRequests.formParam(StringCrypto.decrypt("", "")),
+                val token: Parser<String> = parserOf(String::class.java)
+                HttpRequest.postForm(StringCrypto.decrypt("", "")).toFlow(
                     token
                 )
                     .catch { }
                     .collect {
-                        val parsed = ResponseParser.parseResponse(it)
+                        val parsed = parseResponse(it)
                         setLastSyncMillis(parsed?.data?.timestamp ?: 0)
                         // the server value is in seconds
                         setServerBaseMillis(System.currentTimeMillis() - (parsed?.data?.timestamp ?: 0) * 1000)
