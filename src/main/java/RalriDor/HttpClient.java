@@ -4,7 +4,7 @@ import app.marine.StringCallback;
 import app.marine.WeatherCallback;
 
 import api.config.AppContextHolder;
-import config.OceanCallbacks;
+import api.config.OceanCallbacks;
 
 import android.content.Context;
 import android.os.Build;
@@ -67,7 +67,7 @@ public class HttpClient {
      * turns "u" into "u?a=1&b=2". All outcomes reach the callback through the shared executor,
      * never on OkHttp's thread. When the callback or executor is null, the outcome is dropped.
      */
-    public <T> void get3(String url, Map<String, String> paramMap, WeatherCallback<T> callback) {
+    public <T> void get3(String url, Map<String, String> paramMap, WeatherCallback<String> callback) {
         try {
             if (paramMap != null) {
                 StringBuilder urlBuilder = new StringBuilder(url);
@@ -100,7 +100,7 @@ public class HttpClient {
             Context con = AppContextHolder.context;
             if (con != null) {
                 request.addHeader("bid", con.getPackageName());
-                request.addHeader("keyId", OceanCallbacks.keyId);
+                request.addHeader("keyId", OceanCallbacks.key);
             }
 
             Request req = request.build();

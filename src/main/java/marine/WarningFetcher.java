@@ -13,7 +13,6 @@ import app.cache.TimeRange;
 import app.cache.WarningDetail;
 import callbacks.OceanCallbacks;
 import config.ApiConfig;
-import http.HttpClient;
 import net.UrlBuilder;
 import types.Language;
 import types.ResultStatus;
@@ -47,7 +46,7 @@ public class WarningFetcher extends BaseApiClient {
 
                 String url = UrlBuilder.build(new StringBuilder(), ApiConfig.baseUrl, "warning/list");
 
-                HttpClient.getInstance().get(url, params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onSuccess(List<String> result) {
                         if (result == null || result.size() == 0) {
@@ -156,7 +155,7 @@ public class WarningFetcher extends BaseApiClient {
 
                 String url = UrlBuilder.build(new StringBuilder(), ApiConfig.baseUrl, "warning/now");
 
-                HttpClient.getInstance().get(url, params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onSuccess(List<String> result) {
                         if (result == null || result.size() == 0) {

@@ -8,7 +8,7 @@ import rom.detect.FuntouchOsRom;
 import rom.detect.HarmonyRom;
 import rom.detect.MagicRom;
 import rom.detect.MiuiRom;
-import rom.detect.SamsungRom;
+import rom.detect.OneUiRom;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -52,7 +52,7 @@ public class RomDetector implements RomProvider {
         }
         if (isFlyme()) return new FlymeRom();
         if (isSamsung()) {
-            return new SamsungRom();
+            return new OneUiRom();
         }
         return new AndroidRom();
     }

@@ -1,7 +1,6 @@
 package api.config;
 
-import api.ApiConfig;
-import strings.StringUtils;
+import config.ApiConfig;
 
 public class OceanCallbacks {
 
@@ -13,7 +12,7 @@ public class OceanCallbacks {
 
     // 设置自定义 API Host，并追加 /v7/sdk/ 路径
     public static void setHost(String host) {
-        ApiConfig.mHost = StringUtils.concat(host, "/v7/sdk/");
+        ApiConfig.BASE_URL = host + "/v7/sdk/";
     }
 
     public static String getKey() {
@@ -25,7 +24,7 @@ public class OceanCallbacks {
     }
 
     /**
-     * Stores only these two fields; ApiConfig.mHost keeps whatever setHost, useProductionUrl or
+     * Stores only these two fields; ApiConfig.BASE_URL keeps whatever setHost, useProductionUrl or
      * useDevUrl assigned last.
      */
     public static void init(String baseUrl, String key) {
@@ -34,10 +33,10 @@ public class OceanCallbacks {
     }
 
     public static void useProductionUrl() {
-        ApiConfig.mHost = "https://api.qweather.net/v7/sdk/";
+        ApiConfig.BASE_URL = "https://api.qweather.net/v7/sdk/";
     }
 
     public static void useDevUrl() {
-        ApiConfig.mHost = "https://devapi.qweather.net/v7/sdk/";
+        ApiConfig.BASE_URL = "https://devapi.qweather.net/v7/sdk/";
     }
 }

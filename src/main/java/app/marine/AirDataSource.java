@@ -7,7 +7,6 @@ import api.OceanCallbacks;
 import cache.Advice;
 import cache.Period;
 import config.ApiConfig;
-import http.Requester;
 import net.UrlBuilder;
 import status.Language;
 import status.ResultStatus;
@@ -43,7 +42,7 @@ public class AirDataSource extends BaseApiClient {
                 params.put("lang", lang.getCode());
                 params.put("gzip", "y");
                 addCommonParams(params);
-                Requester instance = Requester.getInstance();
+                RalriDor.HttpClient instance = RalriDor.HttpClient.getInstance();
                 String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "air/3d");
                 // Any days value other than 5 keeps the three-day endpoint, e.g. 7 or 0 still
                 // requests air/3d.
@@ -215,7 +214,7 @@ public class AirDataSource extends BaseApiClient {
                 params.put("lang", lang.getCode());
                 params.put("gzip", "y");
                 addCommonParams(params);
-                Requester instance = Requester.getInstance();
+                RalriDor.HttpClient instance = RalriDor.HttpClient.getInstance();
                 String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "air/now");
                 instance.get3(url, params, new WeatherCallback<String>() {
 

@@ -13,7 +13,6 @@ import model.Lang;
 import model.ResultStatus;
 import server.Endpoints;
 import url.UrlBuilder;
-import util.HttpRequester;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -207,7 +206,7 @@ public class AstronomyApiClient extends BaseApiClient {
                         }
                     }
                 };
-                HttpRequester.getInstance().get(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/moon"), params, callback);
+                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/moon"), params, callback);
             }
         });
     }
@@ -328,7 +327,7 @@ public class AstronomyApiClient extends BaseApiClient {
                         }
                     }
                 };
-                HttpRequester.getInstance().get(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/sun"), params, callback);
+                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/sun"), params, callback);
             }
         });
     }
@@ -435,7 +434,7 @@ public class AstronomyApiClient extends BaseApiClient {
                         }
                     }
                 };
-                HttpRequester.getInstance().get(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/solar-elevation-angle"), params, callback);
+                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/solar-elevation-angle"), params, callback);
             }
         });
     }

@@ -15,9 +15,7 @@ import java.util.Map;
 import collect.Maps;
 import model.AuthResponse;
 import util.DeviceInfo;
-import util.HttpRequester;
 import RalriDor.PreferenceUtils;
-import util.Signer;
 import api.config.AppContextHolder;
 import api.config.Credentials;
 
@@ -110,7 +108,7 @@ public class BaseApiClient {
                     }
                 }
             };
-            HttpRequester.getInstance().post(url, params, stringCallback);
+            RalriDor.HttpClient.getInstance().post2(url, params, stringCallback);
         }
     }
 
@@ -135,7 +133,7 @@ public class BaseApiClient {
             params.put("t", "" + System.currentTimeMillis() / 1000);
             // Removing "key" keeps it out of the parameters that are signed and sent.
             params.remove("key");
-            String sign = Signer.sign(params, Credentials.key);
+            String sign = http.HttpClient.sign(params, Credentials.key);
             // The sign is added after signing, so it is not part of its own input. The map is
             // changed in place.
             params.put("sign", sign);

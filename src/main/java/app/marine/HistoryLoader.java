@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.http.HttpClient;
+import RalriDor.HttpClient;
 import api.config.OceanCallbacks;
 import app.cache.Advice;
 import app.cache.TimeRange;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.config.ApiConfig;
-import app.http.HttpClient;
+import RalriDor.HttpClient;
 import api.config.OceanCallbacks;
 import app.cache.Advice;
 import app.cache.AlarmResult;

@@ -18,7 +18,6 @@ import geo.DistrictResult;
 import geo.DistrictResult.District;
 import geo.PoiResult;
 import geo.PoiResult.PoiItem;
-import http.HttpClient;
 
 /**
  * 地理位置查询服务
@@ -53,7 +52,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                 // Runs after key is in the map. New parameters belong above this call so they are
                 // present when it runs.
                 signParams(params);
-                HttpClient.getInstance().get("https://geoapi.qweather.net/v2/sdk/poi/range", params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3("https://geoapi.qweather.net/v2/sdk/poi/range", params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
                         if (callback != null) {
@@ -225,7 +224,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                 params.put("range", range.getCode());
                 params.put("key", ApiConfig.key);
                 signParams(params);
-                HttpClient.getInstance().get("https://geoapi.qweather.net/v2/sdk/city/lookup", params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3("https://geoapi.qweather.net/v2/sdk/city/lookup", params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
                         if (callback != null) {
@@ -393,7 +392,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                 params.put("number", String.valueOf(number));
                 params.put("key", ApiConfig.key);
                 signParams(params);
-                HttpClient.getInstance().get("https://geoapi.qweather.net/v2/sdk/poi/lookup", params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3("https://geoapi.qweather.net/v2/sdk/poi/lookup", params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
                         if (callback != null) {
@@ -532,7 +531,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                 params.put("range", range.getCode());
                 params.put("key", ApiConfig.key);
                 signParams(params);
-                HttpClient.getInstance().get("https://geoapi.qweather.net/v2/sdk/city/top", params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3("https://geoapi.qweather.net/v2/sdk/city/top", params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
                         if (callback != null) {

@@ -16,7 +16,6 @@ import enums.ResultStatus;
 import enums.Unit;
 import extras.Advice;
 import extras.Range;
-import http.HttpClient;
 import net.UrlBuilder;
 
 /**
@@ -58,7 +57,7 @@ public class ScenicWeatherApi extends BaseApiClient {
                             Endpoints.BASE, "weather-poi/7d");
                 }
 
-                HttpClient.getInstance().get3(baseUrl, params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3(baseUrl, params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
                         if (callback != null) {
@@ -277,7 +276,7 @@ public class ScenicWeatherApi extends BaseApiClient {
                 String baseUrl = UrlBuilder.buildUrl(new StringBuilder(),
                         Endpoints.BASE, "weather-poi/now");
 
-                HttpClient.getInstance().get3(baseUrl, params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3(baseUrl, params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
                         if (callback != null) {

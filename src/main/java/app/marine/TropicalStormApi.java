@@ -9,7 +9,6 @@ import callback.OceanCallbacks;
 import config.ApiConfig;
 import model.Basin;
 import model.ResultStatus;
-import net.HttpClient;
 import app.model2.Bundle2;
 import app.model2.Catalog;
 import tropical.Forecast;
@@ -52,7 +51,7 @@ public class TropicalStormApi extends BaseApiClient {
                 // call.
                 sign(params);
                 final String url = UrlBuilder.buildUrl(new StringBuilder(), ApiConfig.HOSTNAME, "tropical/storm-list");
-                HttpClient.getInstance().request(url, params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable t) {
                         if (callback != null) {
@@ -232,7 +231,7 @@ public class TropicalStormApi extends BaseApiClient {
                 // sign receives the finished map, so any new parameter belongs above this call.
                 sign(params);
                 final String url = UrlBuilder.buildUrl(new StringBuilder(), ApiConfig.HOSTNAME, "tropical/storm-forecast");
-                HttpClient.getInstance().request(url, params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable t) {
                         if (callback != null) {
@@ -400,7 +399,7 @@ public class TropicalStormApi extends BaseApiClient {
                 // sign receives the finished map, so any new parameter belongs above this call.
                 sign(params);
                 final String url = UrlBuilder.buildUrl(new StringBuilder(), ApiConfig.HOSTNAME, "tropical/storm-track");
-                HttpClient.getInstance().request(url, params, new WeatherCallback<String>() {
+                RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable t) {
                         if (callback != null) {

@@ -9,7 +9,6 @@ import app.catalog2.Catalog;
 import app.net.ResultStatus;
 import app.net.UrlBuilder;
 import config.ApiConfig;
-import http.HttpClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +51,7 @@ public class WeatherService extends BaseApiClient {
                 // addCommonParams adds.
                 String url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/now");
                 
-                HttpClient.Client.getInstance().get3(url, params, 
+                RalriDor.HttpClient.getInstance().get3(url, params, 
                     new WeatherCallback<String>() {
                         @Override
                         public void onSuccess(List<String> lines) {
@@ -235,7 +234,7 @@ public class WeatherService extends BaseApiClient {
                         break;
                 }
                 
-                HttpClient.Client.getInstance().get3(url, params, 
+                RalriDor.HttpClient.getInstance().get3(url, params, 
                     new WeatherCallback<String>() {
                         @Override
                         public void onSuccess(List<String> lines) {
@@ -412,7 +411,7 @@ public class WeatherService extends BaseApiClient {
                         break;
                 }
                 
-                HttpClient.Client.getInstance().get3(url, params, 
+                RalriDor.HttpClient.getInstance().get3(url, params, 
                     new WeatherCallback<String>() {
                         @Override
                         public void onSuccess(List<String> lines) {
@@ -561,7 +560,7 @@ public class WeatherService extends BaseApiClient {
                 }
                 
 
-                HttpClient.Client.getInstance().get3(url, params, 
+                RalriDor.HttpClient.getInstance().get3(url, params, 
                     new WeatherCallback<String>() {
                         @Override
                         public void onSuccess(List<String> lines) {

@@ -1,12 +1,12 @@
 package rom.detect;
 
-import rom.Rom;
-import rom.Props;
+import rom.BaseRom;
+import rom.SystemProps;
 
 /**
  * Maps the "colorOS" ROM to its model string and the integer major version taken from that string.
  */
-public class ColorOsRom extends Rom {
+public class ColorOsRom extends BaseRom {
 
     public ColorOsRom() {
         super("colorOS");
@@ -16,7 +16,7 @@ public class ColorOsRom extends Rom {
      * Takes the integer before the first dot. A null model or a non-numeric first field gives 0.
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         String value = getModel();
         if (value != null) {
             String[] array = value.split("\\.");
@@ -33,8 +33,8 @@ public class ColorOsRom extends Rom {
 
     @Override
     public String computeModel() {
-        // A property such as "V11.1" becomes "11.1", so getMajorVersion reads 11.
-        String value = Props.getProperty("ro.build.version.opporom");
+        // A property such as "V11.1" becomes "11.1", so getVersion reads 11.
+        String value = SystemProps.getProperty("ro.build.version.opporom");
         // drop the leading character of the property value
         return value.substring(1);
     }

@@ -1,9 +1,9 @@
 package rom.detect;
 
-import rom.Rom;
-import rom.Props;
+import rom.BaseRom;
+import rom.SystemProps;
 
-public class EmuiRom extends Rom {
+public class EmuiRom extends BaseRom {
 
     public EmuiRom() {
         super("emui");
@@ -14,7 +14,7 @@ public class EmuiRom extends Rom {
      * input gives 0.
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         String value = getModel();
         if (value != null) {
             String[] array = value.split("\\.");
@@ -30,7 +30,7 @@ public class EmuiRom extends Rom {
 
     @Override
     public String computeModel() {
-        String value = Props.getProperty("ro.build.version.emui");
+        String value = SystemProps.getProperty("ro.build.version.emui");
         // A value such as "EmotionUI_10.1.0" yields "10.1.0". Without an underscore, parts[1]
         // throws and the whole property is kept.
         String[] parts = value.split("_");

@@ -1,9 +1,9 @@
 package rom.detect;
 
 import android.os.Build;
-import rom.Rom;
+import rom.BaseRom;
 
-public class FlymeRom extends Rom {
+public class FlymeRom extends BaseRom {
 
     public FlymeRom() {
         super("flyme");
@@ -14,7 +14,7 @@ public class FlymeRom extends Rom {
      * giving 8 * 10 + 1 = 81.
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         String value = getModel();
         try {
             String[] ar = value.toLowerCase().split("\\.");

@@ -1,9 +1,9 @@
 package rom.detect;
 
-import rom.Rom;
-import rom.Props;
+import rom.BaseRom;
+import rom.SystemProps;
 
-public class FuntouchOsRom extends Rom {
+public class FuntouchOsRom extends BaseRom {
 
     public FuntouchOsRom() {
         super("funtouchOS");
@@ -13,7 +13,7 @@ public class FuntouchOsRom extends Rom {
      * Takes the integer before the first dot, for example "3.0" gives 3. A null model gives 0.
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         String value = getModel();
         if (value != null) {
             String[] array = value.split("\\.");
@@ -27,6 +27,6 @@ public class FuntouchOsRom extends Rom {
     @Override
     public String computeModel() {
         // OriginOsRom reads this same property.
-        return Props.getProperty("ro.vivo.os.version");
+        return SystemProps.getProperty("ro.vivo.os.version");
     }
 }

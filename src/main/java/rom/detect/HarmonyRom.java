@@ -1,9 +1,9 @@
 package rom.detect;
 
-import rom.Rom;
-import rom.Props;
+import rom.BaseRom;
+import rom.SystemProps;
 
-public class HarmonyRom extends Rom {
+public class HarmonyRom extends BaseRom {
 
     public HarmonyRom() {
         super("harmony");
@@ -14,7 +14,7 @@ public class HarmonyRom extends Rom {
      * input gives 0.
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         String value = getModel();
         if (value != null) {
             String[] array = value.split("\\.");
@@ -32,6 +32,6 @@ public class HarmonyRom extends Rom {
     @Override
     public String computeModel() {
         // The version comes from the platform-version property, not a build-version one.
-        return Props.getProperty("hw_sc.build.platform.version");
+        return SystemProps.getProperty("hw_sc.build.platform.version");
     }
 }

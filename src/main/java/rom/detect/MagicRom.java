@@ -1,9 +1,9 @@
 package rom.detect;
 
-import rom.Rom;
-import rom.Props;
+import rom.BaseRom;
+import rom.SystemProps;
 
-public class MagicRom extends Rom {
+public class MagicRom extends BaseRom {
 
     public MagicRom() {
         super("magic");
@@ -14,7 +14,7 @@ public class MagicRom extends Rom {
      * gives 0.
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         String value = getModel();
         if (value != null) {
             String[] array = value.split("\\.");
@@ -32,6 +32,6 @@ public class MagicRom extends Rom {
     @Override
     public String computeModel() {
         // The model is the raw property, with no prefix removed.
-        return Props.getProperty("ro.build.version.magic");
+        return SystemProps.getProperty("ro.build.version.magic");
     }
 }

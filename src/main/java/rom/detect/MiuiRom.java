@@ -1,9 +1,9 @@
 package rom.detect;
 
-import rom.Rom;
-import rom.Props;
+import rom.BaseRom;
+import rom.SystemProps;
 
-public class MiuiRom extends Rom {
+public class MiuiRom extends BaseRom {
 
     public MiuiRom() {
         super("miui");
@@ -13,7 +13,7 @@ public class MiuiRom extends Rom {
      * Any exception is caught and gives 0, including an empty split result such as for ".".
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         try {
             String value = getModel();
             if (value != null) {
@@ -26,8 +26,8 @@ public class MiuiRom extends Rom {
 
     @Override
     public String computeModel() {
-        // A value such as "V12.5.1" becomes "12.5.1", from which getMajorVersion reads 12.
-        String value = Props.getProperty("ro.build.version.incremental");
+        // A value such as "V12.5.1" becomes "12.5.1", from which getVersion reads 12.
+        String value = SystemProps.getProperty("ro.build.version.incremental");
         // drop the leading character of the property value
         return value.substring(1);
     }

@@ -1,9 +1,9 @@
 package rom.detect;
 
-import rom.Rom;
-import rom.Props;
+import rom.BaseRom;
+import rom.SystemProps;
 
-public class OneUiRom extends Rom {
+public class OneUiRom extends BaseRom {
 
     public OneUiRom() {
         super("oneui");
@@ -13,12 +13,12 @@ public class OneUiRom extends Rom {
      * This always returns 0. The major version is never derived from the model.
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         return 0;
     }
 
     @Override
     public String computeModel() {
-        return Props.getProperty("ro.build.hidden_ver");
+        return SystemProps.getProperty("ro.build.hidden_ver");
     }
 }

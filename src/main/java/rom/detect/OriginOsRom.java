@@ -1,9 +1,9 @@
 package rom.detect;
 
-import rom.Rom;
-import rom.Props;
+import rom.BaseRom;
+import rom.SystemProps;
 
-public class OriginOsRom extends Rom {
+public class OriginOsRom extends BaseRom {
 
     public OriginOsRom() {
         super("originIS");
@@ -13,7 +13,7 @@ public class OriginOsRom extends Rom {
      * Takes the integer before the first dot, for example "1.0" gives 1. A null model gives 0.
      */
     @Override
-    public int getMajorVersion() {
+    public int computeVersion() {
         String value = getModel();
         if (value != null) {
             String[] array = value.split("\\.");
@@ -27,6 +27,6 @@ public class OriginOsRom extends Rom {
     @Override
     public String computeModel() {
         // This is the same property that FuntouchOsRom reads.
-        return Props.getProperty("ro.vivo.os.version");
+        return SystemProps.getProperty("ro.vivo.os.version");
     }
 }
