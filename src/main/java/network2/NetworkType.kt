@@ -1,0 +1,10 @@
+package network2
+
+/**
+ * The kind of connection [NetworkUtils] finds active.
+ */
+enum class NetworkType {
+    NONE,
+    WIFI,
+    CELLULAR
+}
