@@ -1,5 +1,9 @@
 package app.ads5
 
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import app.util3.StringCrypto
 import android.animation.ValueAnimator
 import android.os.Bundle
@@ -9,9 +13,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.builder.TextBuilder
-import app.bus.AppEventBus
-import app.bus.EventBusHolder
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingDialogFragment
 import app.reward.SpendGoldEvent
 import app.ui.binding3.RewardBindings.RewardPopupBinding
 import app.util2.formatPercentInt
@@ -67,7 +69,7 @@ class RewardFragment : BaseBindingDialogFragment<RewardPopupBinding>() {
             AdDialogFragment().show(this@RewardFragment.parentFragmentManager, StringCrypto.decrypt("", ""))
         }
         val spendGoldEvent = SpendGoldEvent(0)
-        EventBusHolder.get(AppEventBus::class.java).post(SpendGoldEvent::class.java.name, spendGoldEvent, 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(SpendGoldEvent::class.java.name, spendGoldEvent, 0L)
     }
 
     fun startRotation() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.config4.AppResources.BindingFragment
+import app.config4.BindingFragment
 import app.config4.AppResources.ItemClickListener
 import app.util3.StringCrypto
 import app.ui.binding5.SportClockInBinding
@@ -14,7 +14,7 @@ import app.steps.StepCounterService
 import app.view.StatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import popsicle.AppStorage.PopsicleRegistry
+import popsicle.PopsicleRegistry
 
 class HomeFragment : BindingFragment<SportClockInBinding>() {
     private val viewModel: CacheViewModel by viewModels()
@@ -57,7 +57,7 @@ class HomeFragment : BindingFragment<SportClockInBinding>() {
         adapter.clickListener = object : ItemClickListener<SportItem> {
             override fun accept(t: SportItem) {
                 viewModel.fileNames[t.name]?.let {
-                    PopsicleRegistry.instance().putBoolean2(it, true)
+                    PopsicleRegistry.getDefault().putBoolean2(it, true)
                 }
                 t.selected = true
                 adapter.notifyDataSetChanged()

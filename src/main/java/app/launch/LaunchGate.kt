@@ -12,8 +12,10 @@ object LaunchGate {
     private val flagKey = StringCrypto.decrypt("", "")
 
     fun markLaunched() {
-        PopsicleRegistry.instance().put(flagKey, true)
+        PopsicleRegistry.getDefault().putBoolean2(flagKey, true)
     }
+
+    fun isReady(): Boolean = PopsicleRegistry.getDefault().getBoolean2(flagKey, false)
 
     fun canProceed(): Boolean {
         AdStatsReporter.getComponent().reportPending()

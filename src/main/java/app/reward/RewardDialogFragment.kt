@@ -1,5 +1,11 @@
 package app.reward
 
+import app.tracking.Analytics2
+
+import eventbus.EventBusCore
+
+import eventbus.EventBusProvider
+
 import ads.loader.AdController
 import ads.loader.AdListener
 import android.view.LayoutInflater
@@ -15,7 +21,6 @@ import app.config4.BaseBindingDialogFragment
 import app.eventbus.EventBusCore
 import app.eventbus.EventBusProvider
 import app.toast.Toaster
-import app.tracking.Analytics2
 import app.ui.binding3.RewardBindings
 import app.util2.Countdown
 import app.util2.ToastHelper
@@ -32,8 +37,8 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
     val viewModel: WithdrawViewModel by viewModels()
     var reward: CoinState? = null
 
-    override val screenName: String
-        get() = decrypt("", "")
+    override fun getScreenName(): String =
+         decrypt("", "")
 
     override fun getWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
     override fun getHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
@@ -53,14 +58,14 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
                 dismissAllowingStateLoss()
                 cancelListener?.onWalletItemSelected(reward)
             } else {
-                Analytics2.record(decrypt("", ""))
+                Analytics2.recordEvent(decrypt("", ""))
                 notifyHostConfirm()
                 AdController.getInstance().loadAd(
                     timeout = 2000,
                     listener = object : AdListener {
                         override fun onAdSuccess() {
                             if (!this@RewardDialogFragment.isAdded) return
-                            Analytics2.record(decrypt("", ""))
+                            Analytics2.recordEvent(decrypt("", ""))
                         }
 
                         override fun onAdFail() {

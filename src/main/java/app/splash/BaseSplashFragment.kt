@@ -1,29 +1,30 @@
 package app.splash
 
+import app.tracking.Analytics2
+
 import app.util3.StringCrypto
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import app.R
-import app.config4.AppResources.BaseBindingDialogFragment
+import app.config4.BaseBindingDialogFragment
 import app.launch.LaunchStage
-import app.launch.LaunchViewModel
+import app.launch.SplashViewModel
 import app.toast.ToastHelper
-import app.tracking.Analytics2
 
 abstract class BaseSplashFragment<VB : ViewBinding> : BaseBindingDialogFragment<VB>() {
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
-    val viewModel: LaunchViewModel by activityViewModels()
+    val viewModel: SplashViewModel by activityViewModels()
 
     open fun onAcceptClicked() {
-        Analytics2.recordClick(StringCrypto.decrypt("", ""))
-        viewModel.launchStage.value = LaunchStage.ActiveStage
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+        viewModel.stateFlow.value = LaunchStage.ActiveStage
     }
 
     open fun onRejectClicked() {
-        Analytics2.recordClick(StringCrypto.decrypt("", ""))
-        viewModel.launchStage.value = LaunchStage.ProgressStage
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+        viewModel.stateFlow.value = LaunchStage.ProgressStage
     }
 
     fun showErrorToast() {

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
-import app.config4.AppResources.BaseHintActivity
-import app.config4.AppResources.ResourceViewModel
+import app.config4.BaseHintActivity
+import app.config4.ResourceViewModel
 import app.countdown.MainFragment
-import app.ui.binding3.RewardBindings.SettingBinding
+import app.ui.binding3.SettingBinding
 import app.view.StatusBarHelper
 
 // Hosts MainFragment beneath a back button that is pushed below the status bar.
@@ -19,7 +19,7 @@ class Strings : BaseHintActivity<ResourceViewModel, SettingBinding>() {
     override val viewModel: ResourceViewModel by viewModels()
 
     override fun setupViews() {
-        StatusBarHelper.tintStatusBarWith(this, Color.WHITE, true)
+        StatusBarHelper.setStatusBarColor(this, Color.WHITE, true)
         val layoutParams = viewBinding.ivSettingBack.layoutParams as ConstraintLayout.LayoutParams
         val startMargin = resources.getDimension(R.dimen.base_6).toInt()
         layoutParams.setMargins(
@@ -37,8 +37,8 @@ class Strings : BaseHintActivity<ResourceViewModel, SettingBinding>() {
             .commitAllowingStateLoss()
     }
 
-    override val screenName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String =
+         StringCrypto.decrypt("", "")
 
     private fun onCloseClicked(view: View) {
         finish()
