@@ -30,11 +30,12 @@ abstract class HttpRequest<T : Any>(
             mutableMapOf(
                 ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to accept.value,
                 ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
-                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to contentType.value,
+                ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to this@HttpRequest.contentType.value,
                 ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to Charsets.UTF_8.name(),
             ).apply { headers?.let { putAll(it) } }.forEach { setRequestProperty(it.key, it.value) }
 
             body?.apply {
+                doOutput = true
                 outputStream.use {
                     it.write(this)
                     it.flush()

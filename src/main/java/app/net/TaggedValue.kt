@@ -3,6 +3,6 @@ package app.net
 /**
  * The HTTP method an [HttpRequest] is sent with.
  */
-enum class TaggedValue(val value: String) {
-    Post("POST")
+sealed class TaggedValue(val value: String) {
+    object Post : TaggedValue("POST")
 }
