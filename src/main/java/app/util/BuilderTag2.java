@@ -1,0 +1,4 @@
+package app.util;
+
+/** Tag parameter of the generated Response message constructors. */
+public final class BuilderTag2 {}
