@@ -1,13 +1,14 @@
 package ads.adapter
 
+import ads.config.SdkContext
+
 import ad.core.AdListener
 import ad.core.AdLoadListener
 import ad.core.AdSlotParams
 import android.app.Activity
 import android.view.ViewGroup
-import app.ad.baidu.BaiduReporter
+import app.ad.baidu.BaiduAdHelper
 import app.util3.StringCrypto
-import ads.config.AppModule
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.banner2.UnifiedBannerADListener
 import com.qq.e.ads.banner2.UnifiedBannerView
@@ -17,7 +18,7 @@ internal class BannerAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdLoad
     private var bannerView : UnifiedBannerView? = null
 
     init {
-        bannerView = UnifiedBannerView(AppModule.AppState.getConfig().activityProvider?.getCurrentActivity(), adInfo.platformAdId, this)
+        bannerView = UnifiedBannerView(SdkContext.appConfig.activityGetter?.getCurrentActivity(), adInfo.platformAdId, this)
     }
 
     override fun load2(){
@@ -26,7 +27,7 @@ internal class BannerAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdLoad
     }
 
     public override fun renderInto(activity: Activity, parentView: ViewGroup, listener: AdListener?){
-        BaiduReporter.report("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         if (bannerView?.parent != null) {
             (bannerView?.parent as ViewGroup).removeView(bannerView)
         }
@@ -48,12 +49,12 @@ internal class BannerAdapter(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdLoad
     }
 
     override fun onADExposure() {
-        if (bannerView!=null) reportExposure()
+        if (bannerView!=null) reportShow()
     }
 
     override fun onADLeftApplication() { }
 
-    override fun onADReceive() = reportLoaded(StringCrypto.decrypt("", ""), GatherEntry.gather(bannerView))
+    override fun onADReceive() = reportLoad(StringCrypto.decrypt("", ""), GatherEntry.gather(bannerView))
 
     override fun onNoAD(error: com.qq.e.comm.util.AdError?) {
         reportError(error?.errorCode, error?.errorMsg)

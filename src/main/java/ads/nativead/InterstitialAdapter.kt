@@ -1,10 +1,11 @@
 package ads.nativead
 
+import ads.config.SdkContext
+
 import ad.core.AdCloseListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ads.config.AppHolder
-import app.ad.baidu.AdTracker
+import app.ad.baidu.BaiduAdHelper
 import android.app.Activity
 import android.view.ViewGroup
 import com.anythink.core.api.ATAdInfo
@@ -20,8 +21,8 @@ class InterstitialAdapter(
     AdCloseListener {
     var interstitial: ATInterstitial? =
         ATInterstitial(
-            AppHolder.config.activityProvider?.getCurrentActivity()
-                ?: AppHolder.appContext!!,
+            SdkContext.appConfig.activityGetter?.getCurrentActivity()
+                ?: SdkContext.appContext!!,
             adInfo.platformAdId,
         ).also { it.setAdListener(this) }
 
@@ -50,7 +51,7 @@ class InterstitialAdapter(
     }
 
     override fun onInterstitialAdLoadFail(p0: AdError) {
-        onLoadFailed(p0.code.toIntOrNull() ?: 0, p0.desc)
+        onLoadFailedWithCode(p0.code.toIntOrNull() ?: 0, p0.desc)
     }
 
     override fun onInterstitialAdLoaded() {
@@ -80,7 +81,7 @@ class InterstitialAdapter(
         parentView: ViewGroup,
         flyweightShowCallback: AdListener?,
     ) {
-        AdTracker.track("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         interstitial?.show(activity)
     }
 }

@@ -1,11 +1,13 @@
 package ads.nativead
 
+import ads.config.SdkContext
+
 import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
 import ads.config.AppHolder
-import app.ad.baidu.AdTracker
+import app.ad.baidu.BaiduAdHelper
 import android.app.Activity
 import android.view.ViewGroup
 import com.anythink.core.api.ATAdInfo
@@ -30,7 +32,7 @@ class NativeAdAdapter(
     val nativeAdLoader: ATNative by
         lazy {
             val nativeLoader: ATNative
-            val context = AppHolder.appContext!!
+            val context = SdkContext.appContext!!
             nativeLoader =
                 ATNative(
                     context,
@@ -51,7 +53,7 @@ class NativeAdAdapter(
         }
     val adView: ATNativeAdView by
         lazy {
-            val context = AppHolder.appContext!!
+            val context = SdkContext.appContext!!
             ATNativeAdView(context)
         }
 
@@ -93,7 +95,7 @@ class NativeAdAdapter(
     }
 
     override fun onNativeAdLoadFail(p0: AdError) {
-        onLoadFailed(p0.code.toIntOrNull() ?: 0, p0.desc)
+        onLoadFailedWithCode(p0.code.toIntOrNull() ?: 0, p0.desc)
     }
 
     override fun onNativeAdLoaded() {
@@ -122,7 +124,7 @@ class NativeAdAdapter(
         parentView: ViewGroup,
         flyweightShowCallback: AdListener?,
     ) {
-        AdTracker.track("", "", activity, "", "", parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         nativeAd?.prepare(adView, null)
         // 避免 adView 已有父布局, 否则 addView 会 throw exception
         if (adView.parent != null) {

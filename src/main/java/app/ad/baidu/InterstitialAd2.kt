@@ -1,9 +1,10 @@
 package app.ad.baidu
 
+import ads.config.SdkContext
+
 import ad.core.AdCloseListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.app.Activity
 import android.view.ViewGroup
 import app.error.PermissionError
@@ -12,11 +13,11 @@ import com.baidu.mobads.sdk.api.ExpressInterstitialListener
 
 class InterstitialAd2(
     adInfo: AdSlotParams
-) : AdNetwork(adInfo),
+) : BaiduBaseAd(adInfo),
     AdCloseListener,
     ExpressInterstitialListener {
 
-    private val interstitialAd by lazy { ExpressInterstitialAd(AppModule.appContext!!, adInfo.platformAdId) }
+    private val interstitialAd by lazy { ExpressInterstitialAd(SdkContext.appContext!!, adInfo.platformAdId) }
 
     override fun load2() {
         super.load2()
@@ -31,7 +32,7 @@ class InterstitialAd2(
     override fun onADExposed() {
         val ecpmLevel =
             if (interstitialAd.ecpmLevel.isNullOrEmpty()) "" else ((interstitialAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString()
-        reportExpose(ecpmLevel)
+        reportShow(ecpmLevel)
     }
 
     override fun onADExposureFailed() = onRenderFailed(PermissionError())

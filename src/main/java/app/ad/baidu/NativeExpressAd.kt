@@ -1,9 +1,10 @@
 package app.ad.baidu
 
+import ads.config.SdkContext
+
 import ad.core.AdListener
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
-import ads.config.AppModule
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -14,12 +15,12 @@ import com.baidu.mobads.sdk.api.RequestParameters
 
 class NativeExpressAd(
     adInfo: AdSlotParams
-) : AdNetwork(adInfo),
+) : BaiduBaseAd(adInfo),
     AdShowListener,
     BaiduNativeManager.ExpressAdListener,
     ExpressResponse.ExpressInteractionListener {
 
-    private val nativeManager by lazy { BaiduNativeManager(AppModule.appContext!!, adInfo.platformAdId) }
+    private val nativeManager by lazy { BaiduNativeManager(SdkContext.appContext!!, adInfo.platformAdId) }
     private var expressResponse: ExpressResponse? = null
 
     override fun load2() {
@@ -31,7 +32,7 @@ class NativeExpressAd(
     }
 
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
-        AdTracker.track(platformExtraInfo = "", platformRequestId = "", activity = activity, platformTrackerId = "", platformTarget = "", container = parentView)
+        BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
         val adViewObj = expressResponse?.expressAdView
         val viewParent = adViewObj?.parent
         if (viewParent != null) {
@@ -49,7 +50,7 @@ class NativeExpressAd(
     override fun onAdExposed() {
         val ecpmLevel =
             if (expressResponse?.ecpmLevel.isNullOrEmpty()) "" else ((expressResponse?.ecpmLevel?.toFloat() ?: 0f) * 100).toString()
-        reportExpose(ecpmLevel)
+        reportShow(ecpmLevel)
     }
 
     override fun onAdRenderFail(view: View?, reason: String?, errorCode: Int) = onRenderFailedWithCode(errorCode, reason)
