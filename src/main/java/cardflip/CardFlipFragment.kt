@@ -1,6 +1,6 @@
 package cardflip
 
-import app.tracking.Analytics2
+import app.bmi.ToastMessenger
 
 import ad.core.AdDisplay
 import ads.AdController
@@ -19,7 +19,7 @@ import app.util3.StringCrypto
 import EfffffE8932.ItemRowBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.FeatureFlags
+import app.util2.ToastUtil
 import app.util2.showView
 
 class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
@@ -39,7 +39,7 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
 
     override fun onIndexChanged(index: Int) {
         if (viewModel.counterFlow.value == 0) {
-            Analytics2.recordEvent("", "", FeatureFlags.DEFAULT)
+            ToastMessenger.show("", "", ToastUtil)
         } else {
             lifecycleScope.launchWhenResumed {
 

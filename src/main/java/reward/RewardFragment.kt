@@ -13,7 +13,7 @@ import androidx.core.animation.doOnEnd
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import common.ErrorKind
+import app.bmi.ToastMessenger
 import common.formatDecimal
 import core.CoinTaskFragment
 import core.R
@@ -23,7 +23,7 @@ import app.util2.ScreenUtils
 import hint.HintProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import report.BmiReporter
+import app.util2.ToastUtil
 import task.TaskCallback
 import app.reward.task.TaskReporter
 
@@ -141,7 +141,7 @@ class RewardFragment : BaseBindingDialogFragment() {
 
         override fun onAdFailed(adError: AppError) {
             notifyHostHome()
-            BmiReporter.report("", "", ErrorKind.adFailed)
+            ToastMessenger.show("", "", ToastUtil)
         }
 
         override fun onAdReported(

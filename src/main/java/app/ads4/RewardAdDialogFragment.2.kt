@@ -25,14 +25,14 @@ import app.config4.ResourceIds.DrawableIds
 import app.config4.ResourceIds.Stage
 import app.error.AppError
 import app.eventbus.AppEventBusProvider
-import app.reporting.report
+import app.bmi.ToastMessenger
 import app.reward.task.RewardListener
 import app.reward.task.TaskManagerProvider
 import app.ads4.Tracker
 import app.ui.binding3.RewardAdBinding
 import app.ui.text.CounterUpdateListener
 import app.util2.CountdownTimer
-import app.util2.ReportTags
+import app.util2.ToastUtil
 import app.util2.hideView
 import kotlinx.coroutines.Dispatchers
 import task.config.PositionReward
@@ -176,10 +176,10 @@ class RewardAdDialogFragment : AdDialogBase<RewardAdBinding>(),
 
     override fun onLoadFailed() {
         notifyHostBack()
-        report(
+        ToastMessenger.show(
             "",
             "",
-            ReportTags.errorTag
+            ToastUtil
         )
     }
 

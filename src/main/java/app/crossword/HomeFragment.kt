@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.ads.AdLauncher
+import app.bmi.ToastMessenger
 import app.config4.BindingFragment
 import app.config4.Consumer
 import app.config4.DialogFactory
 import app.config4.ResourceIds
 import app.crossword2.HomeBinding
-import app.options.LaunchConfig
+import app.util2.ToastUtil
 import app.reward.AdController
 import app.state.StatusNotifier
 import app.state.Tracker
@@ -114,7 +114,7 @@ class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
         override fun onClick(v: View?) {
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             if (viewModel.levelStatus.value == 0) {
-                AdLauncher.launch("", "", LaunchConfig)
+                ToastMessenger.show("", "", ToastUtil)
             }
             reportEvent(StringCrypto.decrypt("", ""))
             AdController.AdSlotManager.getInstance().loadAd(

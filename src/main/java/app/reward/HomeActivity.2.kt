@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import ads.loader.AdSlotManager
-import app.analytics.LoginAnalytics
+import app.bmi.ToastMessenger
 import app.api.TimeUtils
 import app.config4.AdLoadCallback
 import app.config4.BaseHintActivity
@@ -35,7 +35,7 @@ import app.view.StatusBarHelper
 import app.tracking.ActionTracker
 import app.account.ActionListener
 import app.account.UserManager
-import app.util2.DefaultReportTarget
+import app.util2.ToastUtil
 import app.util2.startOfDay
 import app.util3.StringCrypto
 import app.withdraw.WithdrawDialogFragment
@@ -190,7 +190,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
 
     override fun onReject() {
         dismissHintDialog()
-        LoginAnalytics.report("", "", DefaultReportTarget)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
 

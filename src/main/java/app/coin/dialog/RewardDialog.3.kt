@@ -23,7 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import anim.ViewAnimators
 import app.ui.binding3.CommonProgressRpBinding
-import debuglog.DebugLog
+import app.bmi.ToastMessenger
 import eventbus.EventBus
 import eventbus.Provider
 import task.config.PositionReward
@@ -34,7 +34,7 @@ import ad.reward.report.AdTaskReport
 import res.AppResources
 import app.reward.task.TaskManagerProvider
 import app.util2.AppContextHolder
-import utils.MessageUtils
+import app.util2.ToastUtil
 import app.util2.hideView
 import app.util2.showView
 import app.reward.WalletManager
@@ -280,7 +280,7 @@ class RewardDialog :
     }
 
     override fun onAdFailed(adError: AppError) {
-        DebugLog.log("", "", MessageUtils)
+        ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onAdReported(
