@@ -2,7 +2,7 @@ package app.util2
 
 import app.util3.StringCrypto
 import logging.Logger
-import app.text.PadUtil
+import app.text.IndexedText
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.time.Duration
@@ -39,9 +39,9 @@ object CountdownTimer {
         val minute = secondTime % 3600 / 60
         val second = secondTime % 3600 % 60
         
-        val hourStr = if (hour < 10) PadUtil.concat("0", hour) else hour.toString()
-        val minuteStr = if (minute < 10) PadUtil.concat("0", minute) else minute.toString()
-        val secondStr = if (second < 10) PadUtil.concat("0", second) else second.toString()
+        val hourStr = if (hour < 10) IndexedText.appendIndex("0", hour) else hour.toString()
+        val minuteStr = if (minute < 10) IndexedText.appendIndex("0", minute) else minute.toString()
+        val secondStr = if (second < 10) IndexedText.appendIndex("0", second) else second.toString()
         
         return "$hourStr:$minuteStr:$secondStr"
     }
