@@ -3,22 +3,22 @@ package VelnoRel
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
-import media.SysInfo
+import media.SysInfoProvider
 
 class SysInfoProxy(
     target: DefaultSettings
 ) : InvocationHandler {
 
     @JvmField
-    val target: SysInfo = target
+    val target: SysInfoProvider = target
 
     companion object {
         const val defaultFlag = 0
 
         @JvmField
-        val proxyLazy: Lazy<SysInfo> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val proxyLazy: Lazy<SysInfoProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             val handler = SysInfoProxy(target = DefaultSettings())
-            createProxy(handler) as SysInfo
+            createProxy(handler) as SysInfoProvider
         }
 
         fun createProxy(handler: SysInfoProxy): Any =

@@ -2,17 +2,17 @@ package ads.analytics
 
 import android.app.Application
 import android.content.Context
-import codec.ServerTimeSync
+import app.api.TimeUtils
 import core.Manager
 import ad.frequency.LoginCallback
 import app.listener.ServiceProxyHandler
-import media.DeviceStateProvider
+import app.tracker.ProxyHandler
+import media.SysInfoProvider
 import net.NetStarter
-import report.AdActionType
-import service.ProxyLazyHolder
+import app.ad.AdActionType
+import VelnoRel.SysInfoProxy
 import VelnoRel.ServiceHolder
 import status.StatusListenerHolder
-import tracker.TrackerImpl
 
 /**
  * 广告统计上报调用方口
@@ -39,7 +39,7 @@ object AdStatsReporter {
         NetStarter.init()
         ServiceHolder.init(application, epConfig)
         Manager.instance.init(application,epConfig,bwInitializedCallback)
-        TrackerImpl.instance.init(
+        ProxyHandler.instance.init(
             application,
             trackConfig
         )
@@ -63,10 +63,10 @@ object AdStatsReporter {
         action: String,
         type: String,
         takeTime: Long,
-        customParams: Map<String, Any>? = null,
+        customParams: Map<String, Any?>? = null,
         needReportPrevious: Boolean
     ) {
-        TrackerImpl.instance.logEvent(action, type, takeTime, customParams, needReportPrevious)
+        ProxyHandler.instance.logEvent(action, type, takeTime, customParams, needReportPrevious)
     }
 
 
@@ -80,7 +80,7 @@ object AdStatsReporter {
         customParams: Map<String, Any>? = null,
         needReportPrevious: Boolean
     ) {
-        TrackerImpl.instance.logEvent(
+        ProxyHandler.instance.logEvent(
             action,
             type,
             0,
@@ -92,12 +92,12 @@ object AdStatsReporter {
 
     @JvmStatic
     fun flushEvents() {
-        ServerTimeSync.syncServerTime()
+        TimeUtils.syncIfStale()
     }
 
     @JvmStatic
     fun setPreviousActionsMaxSize(previousActionsMaxSize: Int) {
-        TrackerImpl.instance.setLevel(previousActionsMaxSize)
+        ProxyHandler.instance.setLevel(previousActionsMaxSize)
     }
 
     @JvmStatic
@@ -114,8 +114,8 @@ object AdStatsReporter {
      * 获取设备状态管理组件
      */
     @JvmStatic
-    fun getComponent(): DeviceStateProvider {
-        return ProxyLazyHolder.instance
+    fun getComponent(): SysInfoProvider {
+        return SysInfoProxy.proxyLazy.value
     }
 
     @JvmStatic

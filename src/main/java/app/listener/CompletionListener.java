@@ -15,11 +15,11 @@ public final class CompletionListener implements LoginCallback {
     
     @Override
     public final void onSuccess() {
-        if (callback != null) callback.onComplete();
+        if (callback != null) callback.onInitialized();
     }
     
     @Override
     public final void onFailure() {
-        if (callback != null) callback.onComplete();
+        if (callback != null) callback.onInitialized();
     }
 }

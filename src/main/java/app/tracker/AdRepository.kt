@@ -1,10 +1,10 @@
 package app.tracker
 
 import app.config.ByteDecoder
-import ads.analytics.AdStatsReporter
+import ads.analytics.ExtraParamsProvider
 import app.listener.UsageTracker
 import app.net.JsonRequest
-import app.net.SigningManager
+import net.RequestSigner
 import app.session.SessionStore
 import logging.Logger
 import app.util.ServerTime
@@ -23,7 +23,7 @@ import org.json.JSONObject
 object AdRepository {
 
     @JvmStatic
-    var paramsProvider: AdStatsReporter.ExtraParamsProvider = DefaultExtraParamsProvider()
+    var paramsProvider: ExtraParamsProvider = NullExtraParams()
     private val pendingActions = ArrayDeque<TimedName>()
     private val mutex = Mutex()
     @JvmStatic
@@ -42,7 +42,7 @@ object AdRepository {
                             category = it.optString(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
                             action = it.optString(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
                             label = it.optString(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
-                            startTime = it.optLong(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
+                            sequence = it.optLong(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
                             duration = it.optLong(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
                             timestamp = it.optLong(ByteDecoder.decode(byteArrayOf(), byteArrayOf())),
                             extra = it.optString(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -68,7 +68,7 @@ object AdRepository {
             val set =
                 PopsicleRegistry.get2("")
                     .getStringSet2("key_action_track_save", LinkedHashSet())
-            set.add(a.toJson().toString())
+            set.add(serialize(a).toString())
 
             PopsicleRegistry.get2("").putStringSet2("key_action_track_save", set)
         }
@@ -92,7 +92,7 @@ object AdRepository {
                 val set =
                     PopsicleRegistry.get2("")
                         .getStringSet2("key_action_track_save", LinkedHashSet())
-                set.remove(a.toJson().toString())
+                set.remove(serialize(a).toString())
                 PopsicleRegistry.get2("")
                     .putStringSet2("key_action_track_save", set)
             }
@@ -103,7 +103,7 @@ object AdRepository {
         if (maxQueueSize == 0) return
         val timedName = TimedName(timestamp, action)
         // Insert right after the first entry that is not older than the new one
-        val insertIndex = pendingActions.indexOfFirst { it.timestamp >= timestamp } + 1
+        val insertIndex = pendingActions.indexOfFirst { it.time >= timestamp } + 1
         if (insertIndex == pendingActions.size) {
             pendingActions.add(timedName)
         } else {
@@ -122,7 +122,7 @@ object AdRepository {
             put("type", a.action)
             put(
                 "",
-                a.startTime
+                a.sequence
             )
             put("", a.duration)
             put(
@@ -131,16 +131,17 @@ object AdRepository {
             )
             a.extra?.let { put("", it) }
         }
-        val finalParams = SigningManager.signParams(params, a.timestamp)
+        @Suppress("UNCHECKED_CAST")
+        val finalParams = RequestSigner.signedParams(params, a.timestamp) as SortedMap<String, Any>
         Logger.debug("补充事件打点，params：" + finalParams)
         val request =
-            JsonRequest(":1444/v1/data/actn", finalParams, CacheAdapter(finalParams))
+            JsonRequest(":1444/v1/data/actn", finalParams, EventCallback(finalParams))
         request.execute()
     }
 
     private suspend fun sendEvents(params: SortedMap<String, Any>) {
         val request =
-            JsonRequest(":1444/v1/data/actn", params, CacheAdapter(params))
+            JsonRequest(":1444/v1/data/actn", params, EventCallback(params))
         request.execute()
     }
 
@@ -154,8 +155,8 @@ object AdRepository {
     ) {
         GlobalScope.launch(Dispatchers.IO) {
             val fullParams = mutableMapOf<String, Any>().apply {
-                paramsProvider.getExtraParams()?.let { putAll(it) }
-                paramsProvider.getSessionParams()?.let { putAll(it) }
+                paramsProvider.extraParams?.let { putAll(it) }
+                paramsProvider.baseParams?.let { putAll(it) }
                 extraParams?.let { putAll(it) }
             }
 
@@ -168,7 +169,7 @@ object AdRepository {
             // Taken before the current action joins the pending list
             val pendingNames: String? =
                 if (pending && maxQueueSize > 0 && pendingActions.isNotEmpty()) {
-                    pendingActions.joinToString(",") { formatPendingName(it) }
+                    pendingActions.joinToString(",") { TimedNameSelector(it) }
                 } else {
                     null
                 }
@@ -188,7 +189,7 @@ object AdRepository {
                         category = action,
                         action = type,
                         label = extra,
-                        startTime = UsageTracker.startTime / 1000,
+                        sequence = UsageTracker.startTime / 1000,
                         duration = duration,
                         timestamp = timestamp / 1000,
                         extra = pendingNames
@@ -209,7 +210,8 @@ object AdRepository {
                     put("", it)
                 }
             }
-            val finalParams = SigningManager.signParams(newParams, timestamp / 1000)
+            @Suppress("UNCHECKED_CAST")
+            val finalParams = RequestSigner.signedParams(newParams, timestamp / 1000) as SortedMap<String, Any>
             sendEvents(finalParams)
         }
 

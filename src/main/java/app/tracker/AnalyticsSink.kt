@@ -1,20 +1,21 @@
 package app.tracker
 
-import ads.analytics.AdStatsReporter.ExtraParamsProvider
+import ads.analytics.ExtraParamsProvider
 import android.content.Context
 
-class AnalyticsSink : AnalyticsBackend {
-    override fun attach(context: Context, provider: ExtraParamsProvider?) {
+class AnalyticsSink : Tracker {
+    override fun init(context: Context, provider: ExtraParamsProvider?) {
         if (provider != null) {
-            ActionTracker.setExtraParamsProvider(provider)
+            AdRepository.paramsProvider = provider
         }
     }
 
-    override fun logEvent(category: String, action: String, time: Long, params: Map<String, Any>?, flag: Boolean) {
-        ActionTracker.trackAction(category, action, time, params, flag)
+    override fun logEvent(category: String, action: String, time: Long, params: Map<String, *>?, flag: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        AdRepository.trackAction(category, action, time, params as Map<String, Any>?, flag)
     }
 
     override fun setLevel(level: Int) {
-        ActionTracker.maxQueueSize = level
+        AdRepository.maxQueueSize = level
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class NullExtraParams implements ExtraParamsProvider {
     @Override
     @Nullable
-    public final Map<String, Object> getDefaultParams() {
+    public final Map<String, Object> getBaseParams() {
         return null;
     }
 

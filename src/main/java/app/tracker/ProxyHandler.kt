@@ -9,11 +9,11 @@ class ProxyHandler(delegate: AnalyticsSink) : InvocationHandler {
         return method?.invoke(delegate, *args.orEmpty())
     }
 
-    private val delegate: AnalyticsBackend = delegate
+    private val delegate: Tracker = delegate
 
     companion object {
-        val instance: AnalyticsBackend by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            createProxy(ProxyHandler(AnalyticsSink())) as AnalyticsBackend
+        val instance: Tracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            createProxy(ProxyHandler(AnalyticsSink())) as Tracker
         }
 
         private fun createProxy(handler: ProxyHandler) : Any {

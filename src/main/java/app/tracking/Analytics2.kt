@@ -32,7 +32,7 @@ object Analytics2 {
 	 */
 	fun recordScreen(action: String, takeTime: Long = 0, customParams:Map<String,Any?>? = null, needReportPrevious: Boolean = false) {
 		AdStatsReporter.reportEvent(action, StringCrypto.decrypt("",""), takeTime, customParams, needReportPrevious)
-		listener?.screenAction(action,customParams)
+		listener?.notifyAction(action,customParams)
 	}
 
 	/**
@@ -104,7 +104,7 @@ object Analytics2 {
 	 */
 	fun recordSearch(action: String, takeTime: Long = 0, customParams:Map<String,Any?>? = null, needReportPrevious: Boolean = false) {
 		AdStatsReporter.reportEvent(action, StringCrypto.decrypt("",""), takeTime, customParams, needReportPrevious)
-		listener?.searchAction(action,customParams)
+		listener?.dispatchAction(action,customParams)
 	}
 
 	/**
@@ -116,7 +116,7 @@ object Analytics2 {
 	 */
 	fun recordEventAction(action: String, takeTime: Long = 0, customParams:Map<String,Any?>? = null, needReportPrevious: Boolean = false) {
 		AdStatsReporter.reportEvent(action, StringCrypto.decrypt("",""), takeTime, customParams, needReportPrevious)
-		listener?.eventAction(action,customParams)
+		listener?.reportAction(action,customParams)
 	}
 
 	/**
@@ -152,7 +152,7 @@ object Analytics2 {
 	 */
 	fun recordException(action: String, takeTime: Long = 0, customParams:Map<String,Any?>? = null, needReportPrevious: Boolean = false) {
 		AdStatsReporter.reportEvent(action, StringCrypto.decrypt("",""), takeTime, customParams, needReportPrevious)
-		listener?.exceptionAction(action,customParams)
+		listener?.streamAction(action,customParams)
 	}
 
 }

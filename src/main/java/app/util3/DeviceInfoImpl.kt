@@ -12,7 +12,7 @@ import app.util2.FeatureFlags
 
 class DeviceInfoImpl : DeviceInfo() {
     override fun getDeviceIdentifier(): String {
-        AdStatsReporter.getComponent().ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.getDeviceId()
     }
 
@@ -22,27 +22,27 @@ class DeviceInfoImpl : DeviceInfo() {
     }
 
     override fun getAndroidId(): String {
-        AdStatsReporter.getComponent().ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.getAppName() ?: ""
     }
 
     override fun getRegionCode(): String {
-        AdStatsReporter.getComponent().ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.getCountryCode() ?: ""
     }
 
     override fun getIpAddress(): String {
-        AdStatsReporter.getComponent().ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.getLanguage() ?: ""
     }
 
     override fun getConfigVersionNumber(): Int {
-        AdStatsReporter.getComponent().checkState()
+        AdStatsReporter.getComponent().getConfig()
         return getConfigVersion();
     }
 
     override fun isCanUseLocation(): Boolean {
-        AdStatsReporter.getComponent().ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.isEmulator()
     }
 
@@ -55,7 +55,7 @@ class DeviceInfoImpl : DeviceInfo() {
     }
 
     override fun getDeviceModel(): String {
-        AdStatsReporter.getComponent().checkState()
+        AdStatsReporter.getComponent().getConfig()
         return getConfigLoadTime().toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.util3
 
 import app.browser.DeviceInfoProvider
-import app.core.CoreSdk
+import ads.analytics.AdStatsReporter
 import app.device.DeviceIds
 
 /**
@@ -9,17 +9,17 @@ import app.device.DeviceIds
  */
 class DeviceInfoProviderImpl : DeviceInfoProvider {
     override fun getDeviceId(): String {
-        CoreSdk.getComponent().getDeviceInfo()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceIds.getDeviceId()
     }
 
     override fun getMacAddress(): String {
-        CoreSdk.getComponent().getDeviceInfo()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceIds.getMacAddress() ?: ""
     }
 
     override fun getOAID(): String {
-        CoreSdk.getComponent().getDeviceInfo()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceIds.getOaid() ?: ""
     }
 }

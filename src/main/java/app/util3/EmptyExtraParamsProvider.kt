@@ -1,8 +1,8 @@
 package app.util3
 
-import ads.analytics.AdStatsReporter
+import ads.analytics.ExtraParamsProvider
 
-class EmptyExtraParamsProvider : AdStatsReporter.ExtraParamsProvider {
-    override fun getExtraParamsForEvent(): Map<String, Any> = LinkedHashMap()
-    override fun getExtraParams(): Map<String, Any> = LinkedHashMap()
+class EmptyExtraParamsProvider : ExtraParamsProvider {
+    override val baseParams: Map<String, Any> get() = LinkedHashMap()
+    override val extraParams: Map<String, Any> get() = LinkedHashMap()
 }

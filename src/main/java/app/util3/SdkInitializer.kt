@@ -6,9 +6,9 @@ import app.channel.ChannelManager
 import app.config4.ActivityLifecycleManager
 import app.config4.AppResources
 import app.config4.AppStartupInitializer
-import app.core.CoreSdk
-import app.core.CoreSdkConfig
-import app.core.InitCallback
+import ads.analytics.AdSdkConfig
+import ads.analytics.AdStatsReporter
+import ads.analytics.InitCallback
 import app.device.DeviceIds
 import app.global.GlobalConfig
 import app.image.ComponentSet
@@ -91,23 +91,23 @@ class SdkInitializer : AppStartupInitializer {
             application.registerActivityLifecycleCallbacks(ActivityLifecycleManager.getInstance())
             ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver.SINGLETON)
 
-            TimeUtils.syncServerTime()
+            TimeUtils.syncIfStale()
 
             DeviceTag.set(StringCrypto.decrypt("", "") + Build.MANUFACTURER)
             val sdkCallback = object : InitCallback {
                 override fun onInitialized() {
                     SdkInitializer.initFlow.value = true
                     ScreenEventReceiver.register(application)
-                    CoreSdk.getComponent().getDeviceInfo()
+                    AdStatsReporter.getComponent().getSysInfo()
                     CrashReport.setDeviceId(application, DeviceIds.getUniqueId())
-                    CoreSdk.getComponent().getDeviceInfo()
+                    AdStatsReporter.getComponent().getSysInfo()
                     CrashReport.setUserId(application, DeviceIds.getUniqueId())
                 }
 
             }
             // 构建初始化配置
-            val initInfoBuilder = CoreSdkConfig.Builder()
-                .setAppId(StringCrypto.decrypt("", ""))
+            val initInfoBuilder = AdSdkConfig.Builder()
+                .withAppKey(StringCrypto.decrypt("", ""))
             initInfoBuilder.debug = false
 
             initInfoBuilder.testMode = sdkKey == channelManager.getChannel() ||
@@ -118,14 +118,14 @@ class SdkInitializer : AppStartupInitializer {
             // 完成配置构建
             val configBuilder = initInfoBuilder
                 .setAppName(AppResources.getString(2131820762))
-                .setChannel(channelManager.getChannel())
+                .withChannel(channelManager.getChannel())
             configBuilder.reportEnabled = StringCrypto.decrypt("", "") != channelManager.getChannel()
 
 
-            CoreSdk.init(
+            AdStatsReporter.initSdk(
                 application,
-                CoreSdkConfig(configBuilder),
-                CoreSdkHandler(),
+                configBuilder.build(),
+                EmptyExtraParamsProvider(),
                 sdkCallback
             )
 
@@ -173,7 +173,7 @@ class SdkInitializer : AppStartupInitializer {
 
             // 初始化崩溃上报SDK
             if (StringCrypto.decrypt("", "") != channelManager.getChannel() || run {
-                    CoreSdk.getComponent().getDeviceInfo()
+                    AdStatsReporter.getComponent().getSysInfo()
                     DeviceIds.isEnabled()
                 }) {
                 val strategy = CrashReport.UserStrategy(application)

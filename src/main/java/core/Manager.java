@@ -1,0 +1,37 @@
+package core;
+
+import android.app.Application;
+import android.content.Context;
+
+import ads.analytics.AdSdkConfig;
+import ads.analytics.InitCallback;
+import app.listener.CompletionListener;
+import app.tracker.AdRepository;
+import status.StatusListenerHolder;
+
+/**
+ * Start-up of the analytics SDK: logs the device in (the init callback is told when the login
+ * ends, either way), keeps the context last attached, and sends the events kept while there was
+ * no session.
+ */
+public final class Manager {
+    public static final Manager instance = new Manager();
+
+    private Context context;
+
+    private Manager() {
+    }
+
+    public void init(Application application, AdSdkConfig config, InitCallback callback) {
+        context = application;
+        StatusListenerHolder.getInstance().login(new CompletionListener(callback));
+    }
+
+    public void attach(Context context) {
+        this.context = context;
+    }
+
+    public void clearPending() {
+        AdRepository.drainEventQueue();
+    }
+}
