@@ -70,10 +70,10 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
         val config = StringCrypto.decrypt("", "")
         val deviceInfo = DeviceInfo.Settings.getInfo()
         val adsKey = StringCrypto.decrypt("", "")
-        AdStatsReporter.getInstance().refresh()
+        AdStatsReporter.getComponent().getConfig()
         val configLoadTime = getConfigLoadTime()
         val activeTask = StringCrypto.decrypt("", "")
-        AdStatsReporter.getInstance().prepare()
+        AdStatsReporter.getComponent().getSysInfo()
         val stateInfo = DeviceState.getSummary()
 
         val fullLog = config + deviceInfo + adsKey + configLoadTime + activeTask + stateInfo
@@ -99,10 +99,10 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
                 val config = StringCrypto.decrypt("", "")
                 val deviceInfo = DeviceInfo.Settings.getInfo()
                 val adsKey = StringCrypto.decrypt("", "")
-                AdStatsReporter.getInstance().refresh()
+                AdStatsReporter.getComponent().getConfig()
                 val configLoadTime = getConfigLoadTime()
                 val activeTask = StringCrypto.decrypt("", "")
-                AdStatsReporter.getInstance().prepare()
+                AdStatsReporter.getComponent().getSysInfo()
                 val stateInfo = DeviceState.getSummary()
 
                 val fullLog = config + deviceInfo + adsKey + configLoadTime + activeTask + stateInfo

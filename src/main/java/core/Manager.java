@@ -8,11 +8,12 @@ import ads.analytics.InitCallback;
 import app.listener.CompletionListener;
 import app.tracker.AdRepository;
 import status.StatusListenerHolder;
+import VelnoRel.UserAgentProvider;
 
 /**
- * Start-up of the analytics SDK: logs the device in (the init callback is told when the login
- * ends, either way), keeps the context last attached, and sends the events kept while there was
- * no session.
+ * Start-up of the analytics SDK: opens the SDK's own store, logs the device in (the init callback
+ * is told when the login ends, either way), keeps the context last attached, and sends the events
+ * kept while there was no session.
  */
 public final class Manager {
     public static final Manager instance = new Manager();
@@ -24,6 +25,7 @@ public final class Manager {
 
     public void init(Application application, AdSdkConfig config, InitCallback callback) {
         context = application;
+        UserAgentProvider.initialize(application);
         StatusListenerHolder.getInstance().login(new CompletionListener(callback));
     }
 

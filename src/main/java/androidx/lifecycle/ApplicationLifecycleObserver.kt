@@ -29,7 +29,7 @@ class ApplicationLifecycleObserver private constructor() : LifecycleEventObserve
                 // activityCount stays zero until the first ON_STOP, so the first ON_START is
                 // treated as a cold launch and skips the hot-return handling.
                 if (isColdLaunch()) return
-                AdStatsReporter.instance.refresh()
+                AdStatsReporter.getComponent().getConfig()
                 if (hasConfig()) {
                     if (!ConsentStore.TaskManagerProvider.isComplete() || NoviceFirstTask.inNoviceMode) {
                         // Coming back after a long enough stop relaunches through the main activity

@@ -148,7 +148,7 @@ internal fun getVariant(): String? {
  * 用于后续判断使用不同的 Dialog 配置
  */
 internal fun getSessionKey(): String? {
-    AdStatsReporter.Reporter.component.flush()
+    AdStatsReporter.getComponent().getConfig()
     return getAdConfig()
 }
 
@@ -160,7 +160,7 @@ internal fun getSessionKey(): String? {
  * 先刷新广告上报，再从广告配置中读取
  */
 internal fun getSessionToken(): String? {
-    AdStatsReporter.Reporter.component.flush()
+    AdStatsReporter.getComponent().getConfig()
     return getAdConfig()
 }
 

@@ -15,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import app.coin.dialog.HintDialogFragment
-import app.dialog.PlainProgressDialogFragment
+import app.dialog.HintProgressDialogFragment
 import app.dialog.ProgressDialogFragment
 import app.dialog.TransparentProgressDialogFragment
 import app.util2.ConsentGate
@@ -88,7 +88,7 @@ abstract class BaseHintActivity : AppCompatActivity() {
 
     val hintDialogLazy = lazy { HintDialogFragment() }
     val bindingDialogLazy =
-        lazy { if( SessionManager.getSessionKey() == StringCrypto.decrypt("", "") ) PlainProgressDialogFragment() else TransparentProgressDialogFragment() }
+        lazy { if( getSessionKey() == StringCrypto.decrypt("", "") ) HintProgressDialogFragment() else TransparentProgressDialogFragment() }
     val statusDialogLazy = lazy { ProgressDialogFragment() }
 
 

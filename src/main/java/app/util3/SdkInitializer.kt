@@ -45,7 +45,7 @@ import kotlin.text.Charsets
 class SdkInitializer : AppStartupInitializer {
     val sdkKey = StringCrypto.decrypt("", "")
 
-    override fun attach(application: Application) {
+    override fun initialize(application: Application) {
         // 仅处理主进程初始化
         if (ProcessUtils.isMainProcess(application)) {
             // 初始化日志管理

@@ -198,7 +198,7 @@ class CoinRewardDialog2 : BaseRewardFragment<RewardBindings>(), AdLoadListener, 
         AdSlotManager.getInstance().preloadAd(1041, AppContextHolder.appContext!!.resources.getDimension(ResourceIds.Dimens.ad_express_width).toInt(), 0)
         lifecycleScope.launch {
             delay(5000)
-            AdStatsReporter.getComponent().flushEvents()
+            AdStatsReporter.getComponent().getConfig()
             if (!isConfigEnabled()) {
                 Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
                 AdSlotManager.getInstance().loadAd(1020, listener = DelayedAdListener(this@CoinRewardDialog2), scope = lifecycleScope)

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.PermissionHintTitleBinding
 import app.util2.spToPx
-import device.info.getScreenWidth
+import app.util2.ScreenUtils
 
 class HintDialogFragment : BaseBindingDialogFragment<PermissionHintTitleBinding>() {
 
@@ -41,7 +41,7 @@ class HintDialogFragment : BaseBindingDialogFragment<PermissionHintTitleBinding>
 
     // Screen width minus a 70sp margin
     override fun getWidth(): Int {
-        return (getScreenWidth(requireContext()) - 70f.spToPx(requireContext())).toInt()
+        return (ScreenUtils.getScreenWidthPx(requireContext()) - 70f.spToPx(requireContext())).toInt()
     }
 
     override fun getDimAmount(): Float {
