@@ -7,11 +7,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.config4.BaseBindingDialogFragment
-import app.ui.binding3.AdLoadingTextBinding
+import app.ui.binding3.AdLoadingTitleBinding
 import app.util3.StringCrypto
 
 class DimmedProgressDialogFragment(private val cancelable: Boolean = false) :
-    BaseBindingDialogFragment<AdLoadingTextBinding>() {
+    BaseBindingDialogFragment<AdLoadingTitleBinding>() {
 
     override fun isTrackingEnabled() = false
     override fun getScreenName() = StringCrypto.decrypt("", "")
@@ -32,8 +32,8 @@ class DimmedProgressDialogFragment(private val cancelable: Boolean = false) :
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): AdLoadingTextBinding {
-        return AdLoadingTextBinding.inflate(requireContext().getSystemService(StringCrypto.decrypt("", "")) as LayoutInflater, container, false)
+    ): AdLoadingTitleBinding {
+        return AdLoadingTitleBinding.inflate(requireContext().getSystemService(StringCrypto.decrypt("", "")) as LayoutInflater, container, false)
     }
 
     override fun onPause() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.base.AppResources
 import app.config4.BaseBindingDialogFragment
-import app.ui.binding3.RewardBindings.WechatLoadingBinding
+import app.ui.binding3.WechatLoadingBinding
 import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
@@ -41,7 +41,7 @@ class ImageDialogFragment : BaseBindingDialogFragment<WechatLoadingBinding>() {
             }
         }.build()
 
-        binding.hintIcon.let {
+        binding.ivWechatLoadingHint.let {
             imageLoader.enqueue(
                 ImageRequest.Builder(it.context).data(AppResources.Images.loadingImage).target(it).build()
             )

@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.fragment.app.FragmentManager
 import app.config4.BaseBindingDialogFragment
-import app.ui.binding3.RewardBindings.RemittingBinding
+import app.ui.binding3.RemittingBinding
 
 class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBindingDialogFragment<RemittingBinding>() {
     override fun getScreenName(): String {
@@ -49,7 +49,7 @@ class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBind
         setCancelable(cancelable)
         binding.remittingCashNum.text = (progress.div(100f)).toString()
         adapter.submitItems(items, true)
-        binding.recyclerView.adapter = adapter
+        binding.remittingList.adapter = adapter
         startSpinning(binding.whiteLoadIcon)
     }
 

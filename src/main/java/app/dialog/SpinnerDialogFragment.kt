@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.fragment.app.FragmentManager
 import app.config4.BaseBindingDialogFragment
-import app.ui.binding3.RewardBindings.AdLoadingBinding
+import app.ui.binding3.AdLoadingBinding
 
 class SpinnerDialogFragment :
     BaseBindingDialogFragment<AdLoadingBinding>() {
@@ -19,7 +19,7 @@ class SpinnerDialogFragment :
     }
 
     override fun initViews() {
-        startRotation(binding.whiteLoadImage)
+        startRotation(binding.ivWhiteLoad)
     }
 
     // Removes this fragment before showing it again; failures are ignored

@@ -10,7 +10,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import app.config4.BaseBindingAdapter
 import app.config4.AppResources.ResourceIds
-import app.ui.binding3.RewardBindings.ItemStatusBinding
+import app.ui.binding3.ItemStatusBinding
 
 class StepAdapter(context: Context) :
     BaseBindingAdapter<StepItem, ItemStatusBinding>(context) {
