@@ -45,9 +45,9 @@ object UserAgentProvider {
     val deviceIdLazy: Lazy<String> = lazy {
         val registry = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
         val key = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
-        if (registry.contains(key)) {
+        if (registry.contains2(key)) {
             PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
-                .getString(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), "")!!
+                .getString2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), "")!!
         } else {
             val rawId = DeviceInfo.getRawDeviceId().ifEmpty { UUID.randomUUID().toString() }
             val id = Digester.digest(
@@ -56,7 +56,7 @@ object UserAgentProvider {
                         rawId
             )
             PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
-                .putString(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), id)
+                .putString2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), id)
             id
         }
     }
@@ -69,13 +69,13 @@ object UserAgentProvider {
         if (userAgent.isNullOrEmpty()) {
             val sp = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val agentKey = userAgentKey
-            if (sp.contains(agentKey)) {
+            if (sp.contains2(agentKey)) {
                 userAgent = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    .getString(agentKey, "")
+                    .getString2(agentKey, "")
             } else {
                 userAgent = WebSettings.getDefaultUserAgent(ServiceHolder.getInstance().context)
                 PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    .putString(agentKey, userAgent)
+                    .putString2(agentKey, userAgent)
             }
         }
         return userAgent!!
