@@ -5,7 +5,7 @@ import ads.analytics.ExtraParamsProvider
 import app.listener.UsageTracker
 import app.net.JsonRequest
 import net.RequestSigner
-import app.session.SessionStore
+import session.SessionPrefs
 import logging.Logger
 import app.util.ServerTime
 import popsicle.PopsicleRegistry
@@ -82,7 +82,7 @@ object AdRepository {
         if (ConfigStore.getRemoteConfig()?.syncState?.meta?.mode != 1) {
             return
         }
-        if (SessionStore.Prefs.sessionStart == 0L) {
+        if (SessionPrefs.sessionStart == 0L) {
             return
         }
         GlobalScope.launch(Dispatchers.IO) {
@@ -180,7 +180,7 @@ object AdRepository {
                 } else {
                     json.toString()
                 }
-            if (SessionStore.Prefs.sessionStart == 0L ||
+            if (SessionPrefs.sessionStart == 0L ||
                 ConfigStore.getRemoteConfig()?.syncState?.state != 1 ||
                 ConfigStore.getRemoteConfig()?.syncState?.meta?.mode != 1
             ) {
