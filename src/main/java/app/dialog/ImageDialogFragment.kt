@@ -11,7 +11,7 @@ import app.ui.binding3.WechatLoadingBinding
 import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
-import app.ads.binding.ImageRequest
+import coil.request.ImageRequest
 
 class ImageDialogFragment : BaseBindingDialogFragment<WechatLoadingBinding>() {
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
