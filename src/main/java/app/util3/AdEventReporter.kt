@@ -5,7 +5,7 @@ import androidx.core.app.proto.RewardAdReportDot
 import app.ad.AdActionType
 import app.api.TimeUtils
 import app.config4.RequestHelper
-import app.config4.TypeTokens
+import app.config4.parserOf
 import app.request.CommonParamsFactory
 import app.request.RecordApi
 import kotlinx.coroutines.flow.catch
@@ -24,8 +24,8 @@ class AdEventReporter {
         timeLength: Long
     ) {
         val reportRequest = RewardAdReportDot.TaskReportDotRequest.newBuilder()
-            .setCommon(CommonParamsFactory.create())
-            .setTs(TimeUtils.currentTimeMillis() / 1000)
+            .setCommon(CommonParamsFactory.commonParams())
+            .setTs(TimeUtils.elapsedMillis() / 1000)
             .setUuid(uuid)
             .setActtype(actionType.getTypeCode())
             .setSlotid(slotId)
@@ -38,13 +38,13 @@ class AdEventReporter {
             .setTl(timeLength)
             .build()
 
-        val apiCall = RecordApi.createCall(
+        val apiCall = RecordApi.postRequest(
             StringCrypto.decrypt("", ""),
             reportRequest
         )
 
-        val typeToken = TypeTokens.of(Response.CommonResponse::class.java)
-        RequestHelper.execute(
+        val typeToken = parserOf(Response.CommonResponse::class.java)
+        RequestHelper.request(
             StringCrypto.decrypt("", ""),
             StringCrypto.decrypt("", ""),
             typeToken,
