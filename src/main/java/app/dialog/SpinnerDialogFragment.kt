@@ -19,7 +19,7 @@ class SpinnerDialogFragment :
     }
 
     override fun initViews() {
-        startRotation(binding.whiteLoadImage)
+        startRotation(binding.ivWhiteLoad)
     }
 
     // Removes this fragment before showing it again; failures are ignored
