@@ -31,7 +31,7 @@ abstract class AdProvider {
             this.preInitialized = true
         }
         if (!this.started) {
-            AdStatsReporter.getComponent().flushEvents()
+            AdStatsReporter.getComponent().getSysInfo()
             if (DeviceState.isEmulator()) {
                 if (this.requiresMainThread()) {
                     Handler(Looper.getMainLooper()).post { initTimed(this, context) }

@@ -58,10 +58,10 @@ class AdContainerLayout @JvmOverloads constructor(
 
     // Keeps the screen on and schedules the idle ad until today's show limit is reached.
     fun refreshScreenFlag() {
-        AdStatsReporter.getComponent().commit()
+        AdStatsReporter.getComponent().getConfig()
         if (!hasConfig()) return
 
-        AdStatsReporter.getComponent().commit()
+        AdStatsReporter.getComponent().getConfig()
         if (isConfigPending()) return
 
         val showCount = PopsicleRegistry.getDefault().getInt2(showCountKey, 0)

@@ -78,7 +78,7 @@ class AdLoadingDialog : BaseBindingDialog<DialogAdLoadingBinding>() {
 
         delay(5000L)
 
-        AdStatsReporter.getComponent().start()
+        AdStatsReporter.getComponent().getConfig()
 
         if (!isConfigEnabled()) {
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))

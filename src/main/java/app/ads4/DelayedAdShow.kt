@@ -47,7 +47,7 @@ class DelayedAdShow(
                     val adHeight = fragment.resources.getDimension(AppResources.Dimens.adHeight).toInt()
                     AdController.AdSlotManager.instance.preloadAd(1040, adHeight)
                     AdController.AdSlotManager.instance.preloadAd(1020)
-                    AdStatsReporter.getInstance().start()
+                    AdStatsReporter.getComponent().getConfig()
                     if (!isConfigEnabled()) {
                         Analytics2.recordLogin(StringCrypto.decrypt("", ""))
                         AdController.AdSlotManager.instance.loadAd(1022, callback = reloadCallback(fragment), scope = fragment.lifecycleScope)

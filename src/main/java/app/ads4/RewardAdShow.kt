@@ -46,7 +46,7 @@ private suspend fun RewardDialogFragment.showRewardAd(adFlyweight: AdDisplay) {
                 AdSlotManager.instance.configureSlot(1040, resources.getDimension(ResourceIds.dimen.ad_slot_margin).toInt())
                 AdSlotManager.instance.configureSlot(1020)
                 delay(5000)
-                AdStatsReporter.component.flushEvents()
+                AdStatsReporter.getComponent().getSysInfo()
 
                 if (!DeviceState.isConfigEnabled()) {
                     Analytics2.recordError(StringCrypto.decrypt("", ""))

@@ -13,10 +13,10 @@ class TabsViewModel(application: Application) : ResourceViewModel(application) {
     val tabItems = MutableStateFlow<List<TabItem>>(emptyList())
 
     fun loadTabs() {
-        AdStatsReporter.getInstance().refresh()
+        AdStatsReporter.getComponent().getConfig()
         // 根据配置决定显示哪些 tab
         val functionCodes = if (hasConfig()) {
-            AdStatsReporter.getInstance().refresh()
+            AdStatsReporter.getComponent().getConfig()
             if (!isConfigPending()) {
                 listOf(
                     StringCrypto.decrypt("", ""),

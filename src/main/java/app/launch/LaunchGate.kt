@@ -18,7 +18,7 @@ object LaunchGate {
     fun isReady(): Boolean = PopsicleRegistry.getDefault().getBoolean2(flagKey, false)
 
     fun canProceed(): Boolean {
-        AdStatsReporter.getComponent().reportPending()
+        AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.isInteractive()
     }
 }

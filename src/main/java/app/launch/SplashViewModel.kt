@@ -31,11 +31,11 @@ class SplashViewModel(application: Application) : ResourceViewModel(application)
     val isSplashAdNeeded: Boolean
         get() {
             if (coldLaunch) {
-                AdStatsReporter.getInstance().getConfig()
+                AdStatsReporter.getComponent().getConfig()
                 if (hasConfig()) {
-                    AdStatsReporter.getInstance().getConfig()
+                    AdStatsReporter.getComponent().getConfig()
                     if (!isConfigPending()) {
-                        AdStatsReporter.getInstance().getConfig()
+                        AdStatsReporter.getComponent().getConfig()
                         if (!isConfigEnabled()) {
                             return true
                         }
@@ -48,11 +48,11 @@ class SplashViewModel(application: Application) : ResourceViewModel(application)
     val isSplashAdRequired: Boolean
         get() {
             if (coldLaunch) {
-                AdStatsReporter.getInstance().getConfig()
+                AdStatsReporter.getComponent().getConfig()
                 if (hasConfig()) {
-                    AdStatsReporter.getInstance().getConfig()
+                    AdStatsReporter.getComponent().getConfig()
                     if (!isConfigPending()) {
-                        AdStatsReporter.getInstance().getConfig()
+                        AdStatsReporter.getComponent().getConfig()
                         if (!isConfigEnabled()) {
                             return true
                         }
@@ -64,9 +64,9 @@ class SplashViewModel(application: Application) : ResourceViewModel(application)
 
     fun canShowSplashAd(needSplashAd: Boolean): Boolean {
         if (needSplashAd) {
-            AdStatsReporter.getInstance().getConfig()
+            AdStatsReporter.getComponent().getConfig()
             if (hasConfig()) {
-                AdStatsReporter.getInstance().getConfig()
+                AdStatsReporter.getComponent().getConfig()
                 if (!isConfigEnabled()) {
                     return true
                 }
@@ -77,7 +77,7 @@ class SplashViewModel(application: Application) : ResourceViewModel(application)
 
     fun shouldSkipSplashAd(needSplashAd: Boolean): Boolean {
         if (needSplashAd) {
-            AdStatsReporter.getInstance().getConfig()
+            AdStatsReporter.getComponent().getConfig()
             if (hasConfig() || DeviceInfo.getChannel() == StringCrypto.decrypt("", "")) {
                 return true
             }

@@ -13,10 +13,10 @@ suspend fun SplashActivity.delayedAdCoroutine() {
         onComplete = LoadAdLambda(this)
     )
     delay(3000)
-    AdStatsReporter.Companion.getInstance().flush()
+    AdStatsReporter.getComponent().getConfig()
 
     if (!app.media.hasConfigPending()) {
-        AdStatsReporter.Companion.getInstance().flush()
+        AdStatsReporter.getComponent().getConfig()
         // 预加载广告（仅在特定条件下）
         if (!app.media.isEnabledConfigPending()) {
             AdSlotManager.Companion.instance.preloadAd(

@@ -11,7 +11,7 @@ import neo.android.ctscroge.tjb.main.MainActivity
 
 // 启动下一个页面的逻辑
 suspend fun SplashActivity.launchNext() {
-    AdStatsReporter.Companion.getInstance().flush()
+    AdStatsReporter.getComponent().getConfig()
 
     if (!hasConfig()) {
         delay(300) // 延迟0.3秒

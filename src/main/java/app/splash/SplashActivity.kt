@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
-import app.account.AccountManager
+import ads.analytics.AdStatsReporter
 import ad.frequency.LoginCallback
 import app.ads.AdFlyweight
 import app.base.AppResources
@@ -63,7 +63,7 @@ class SplashActivity : BaseSplashActivity() {
                         startInit()
                         LaunchGate.markLaunched()
                         runInit()
-                        AccountManager.login(object : LoginCallback {
+                        AdStatsReporter.login(object : LoginCallback {
                             override fun onSuccess() {
                                 continueAfterLogin()
                             }

@@ -91,11 +91,11 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
     override fun setupViews() {
-        AdStatsReporter.getComponent().flushEvents()
+        AdStatsReporter.getComponent().getConfig()
         if (hasConfig()) {
-            AdStatsReporter.getComponent().flushEvents()
+            AdStatsReporter.getComponent().getConfig()
             if (!isConfigPending()) {
-                AdStatsReporter.getComponent().flushEvents()
+                AdStatsReporter.getComponent().getConfig()
                 if (!isConfigEnabled() && !ConsentStore.TaskManagerProvider.isComplete() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, StringCrypto.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
                     Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     ActivityCompat.requestPermissions(this, arrayOf(StringCrypto.decrypt("", "")), 111)
@@ -157,9 +157,9 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
             StringCrypto.decrypt("", "") -> navigator.navigate(2131755009, 0)
         }
 
-        AdStatsReporter.getComponent().flushEvents()
+        AdStatsReporter.getComponent().getConfig()
         if (hasConfig()) {
-            AdStatsReporter.getComponent().flushEvents()
+            AdStatsReporter.getComponent().getConfig()
             if (!isConfigPending()) {
                 if (adCounter != 0 && adCounter % 2 == 0) {
                     pendingAd = true
@@ -262,9 +262,9 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
             return
         }
 
-        AdStatsReporter.getComponent().flushEvents()
+        AdStatsReporter.getComponent().getConfig()
         if (hasConfig()) {
-            AdStatsReporter.getComponent().flushEvents()
+            AdStatsReporter.getComponent().getConfig()
             if (!isConfigPending()) {
                 CountdownDialogFragment().show(supportFragmentManager, StringCrypto.decrypt("", ""))
                 return
