@@ -49,7 +49,7 @@ class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBind
         setCancelable(cancelable)
         binding.remittingCashNum.text = (progress.div(100f)).toString()
         adapter.submitItems(items, true)
-        binding.recyclerView.adapter = adapter
+        binding.remittingList.adapter = adapter
         startSpinning(binding.whiteLoadIcon)
     }
 
