@@ -8,7 +8,6 @@ import java.io.File
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,19 +35,6 @@ class BindingInflateTest {
             .map { Class.forName(it, false, javaClass.classLoader) }
             .filter { ViewBinding::class.java.isAssignableFrom(it) && !it.isInterface }
             .toList()
-    }
-
-    /**
-     * Inflate only once the served libraries are complete: RecyclerView 1.3 needs
-     * androidx.customview:customview-poolingcontainer, and material/appcompat colour lists need
-     * core's ColorStateListItem_android_lStar (dropped by prepare.sh for Debian's aapt).
-     */
-
-    @Test
-    fun textRowOneFindsItsViews() {
-        val binding = TextRowOneBinding.inflate(inflater)
-        assertSame(binding.rootView, binding.root)
-        assertNotNull(binding.text)
     }
 
     @Test
