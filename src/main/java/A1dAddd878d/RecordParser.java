@@ -20,7 +20,7 @@ public final class RecordParser {
                             new byte[]{},
                             new byte[]{}
                     )),
-                    SettingsParser.parse((settingsObject = json.optJSONObject(ByteDecoder.decode(
+                    FiveIntValueParser.parse((settingsObject = json.optJSONObject(ByteDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))) != null ? settingsObject.toString() : null),

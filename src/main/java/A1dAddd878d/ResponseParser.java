@@ -9,7 +9,7 @@ public final class ResponseParser {
     @Nullable
     public static final SyncState parse(@Nullable String str) {
         JSONObject json;
-        StatusCode statusCode;
+        SlotValue statusCode;
         CountValue countValue;
         ActionConfig actionConfig;
         if (str == null || str.length() == 0) {
@@ -24,7 +24,7 @@ public final class ResponseParser {
                 statusCode = null;
             } else {
                 try {
-                    statusCode = new StatusCode(new JSONObject(statusString).optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+                    statusCode = new SlotValue(new JSONObject(statusString).optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})));
                 } catch (JSONException unused) {
                     statusCode = null;
                 }

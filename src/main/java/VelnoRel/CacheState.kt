@@ -16,8 +16,8 @@ object CacheState {
     val isEnabled: Boolean
         get() {
             if (cachedEnabled == null) {
-                val sp = PopsicleRegistry[ByteDecoder.decode(byteArrayOf(), byteArrayOf())]
-                cachedEnabled = sp.getBoolean(enabledKey, false)
+                val sp = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                cachedEnabled = sp.getBoolean2(enabledKey, false)
             }
             return cachedEnabled!!
         }
@@ -25,21 +25,21 @@ object CacheState {
     val version: Int
         get() {
             if (cachedVersion == null) {
-                val sp = PopsicleRegistry[ByteDecoder.decode(byteArrayOf(), byteArrayOf())]
-                cachedVersion = sp.getInt(versionKey, -2)
+                val sp = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                cachedVersion = sp.getInt2(versionKey, -2)
             }
             return cachedVersion!!
         }
 
     fun resetVersion() {
         cachedVersion = 1
-        PopsicleRegistry[ByteDecoder.decode(byteArrayOf(), byteArrayOf())].putInt(versionKey, 1)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putInt2(versionKey, 1)
         markEnabled()
     }
 
     fun markEnabled() {
         cachedEnabled = true
         version
-        PopsicleRegistry[ByteDecoder.decode(byteArrayOf(), byteArrayOf())].putBoolean(enabledKey, true)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putBoolean2(enabledKey, true)
     }
 }

@@ -1,7 +1,7 @@
 package VelnoRel;
 
 import androidx.annotation.NonNull;
-import app.media.AdConfigKt;
+import VelnoRel.CacheState;
 import media.DeviceInfo;
 import media.SysInfoProvider;
 
@@ -9,12 +9,12 @@ public final class DefaultSettings implements SysInfoProvider {
     @Override
     @NonNull
     public final DeviceInfo getSysInfo() {
-        return DeviceInfo.DEFAULT;
+        return DeviceInfo.INSTANCE;
     }
 
     @Override
     @NonNull
-    public final AdConfigKt getConfig() {
-        return AdConfigKt.DEFAULT;
+    public final CacheState getConfig() {
+        return CacheState.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import codec.Digester
 import com.tencent.mmkv.MMKV
 import java.util.Locale
 import java.util.UUID
+import media.DeviceInfo
 import popsicle.MmkvPopsicle
 import popsicle.PopsicleRegistry
 

@@ -3,15 +3,15 @@ package net
 import app.config.ByteDecoder
 import android.os.Build
 import androidx.core.app.proto.BwCommon
-import codec.ServerClock
-import codec.Signing.SignatureHasher
-import app.codec.UrlEncoder
-import app.config.Constants
-import core.DeviceInfo
-import VelnoRel.ServiceHolder
-import core.SessionStore
-import VelnoRel.UserAgentProvider
+import app.api.TimeUtils
+import codec.Digester
+import app.util.urlEncode
 import app.listener.StatsReporter
+import app.config.Constants
+import media.DeviceInfo
+import VelnoRel.ServiceHolder
+import session.SessionPrefs as SessionStore
+import VelnoRel.UserAgentProvider
 import app.listener.UsageTracker
 import util.PackageUtils
 import java.util.Locale
@@ -54,7 +54,7 @@ object RequestSigner {
             apkchn = ServiceHolder.getInstance().config.channel
             ovcode = Build.VERSION.SDK_INT
             avcode = PackageUtils.getVersionCode(ServiceHolder.getInstance().context)
-            svcode = Constants.versionCode
+            svcode = Constants.CODE
             model = Build.MODEL.lowercase(Locale.getDefault())
             maker = Build.BRAND.lowercase(Locale.getDefault())
             ldid = UserAgentProvider.getDeviceId()
@@ -62,7 +62,7 @@ object RequestSigner {
             hid = SessionStore.hid
             sid = SessionStore.sessionStart
             atm = SessionStore.installTime
-            atrb = SessionStore.token
+            atrb = SessionStore.getToken()
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && DeviceInfo.getOaid().isNotEmpty()) {
                 oaid = DeviceInfo.getOaid()
@@ -88,7 +88,7 @@ object RequestSigner {
             if (region != null) {
                 ab = region
             }
-            val lastSource = SessionStore.lastSource
+            val lastSource = SessionStore.channel
             if (lastSource != null) {
                 lsrc = lastSource
             }
@@ -100,7 +100,7 @@ object RequestSigner {
     @JvmStatic
     fun signedParams(
         userParams: Map<String, Any?> = emptyMap(),
-        timestamp: Long = ServerClock.getServerTime() / 1000,
+        timestamp: Long = TimeUtils.elapsedMillis() / 1000,
     ): SortedMap<String, Any?> {
         val params = sortedMapOf<String, Any?>()
 
@@ -111,14 +111,14 @@ object RequestSigner {
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = ServiceHolder.getInstance().config.channel
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.VERSION.SDK_INT
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = PackageUtils.getVersionCode(ServiceHolder.getInstance().context)
-        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Constants.versionCode
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Constants.CODE
 
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.MODEL.lowercase(Locale.getDefault())
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.BRAND.lowercase(Locale.getDefault())
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = UserAgentProvider.getDeviceId()
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.firstLaunchTime / 1000
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.getUsageDuration() / 1000
-        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.lastOpenState
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.getLastOpen()
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = UsageTracker.getLaunchCount()
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = timestamp
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = StatsReporter.getElapsedSeconds()
@@ -126,7 +126,7 @@ object RequestSigner {
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.hid
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.sessionStart
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.installTime
-        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.token
+        params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = SessionStore.getToken()
 
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getChannel()
         params[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getOtherId()
@@ -163,12 +163,12 @@ object RequestSigner {
         val builder = StringBuilder()
         for ((key, value) in params) {
             if (value != null) {
-                val encoded = UrlEncoder.encode(value.toString(), ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val encoded = urlEncode(value.toString(), ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                 if (builder.isNotEmpty()) builder.append(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
                 builder.append("$key=$encoded")
             }
         }
         builder.append(suffix)
-        return SignatureHasher.hash(builder.toString())
+        return Digester.digest(builder.toString())
     }
 }

@@ -6,8 +6,10 @@ import app.config.ByteDecoder
 import android.content.Intent
 import java.util.concurrent.TimeUnit
 import popsicle.PopsicleRegistry
-import util.AppLog
-import util.ServerTime
+import app.api.TimeUtils
+import app.util2.startOfDay
+import logging.Logger
+import VelnoRel.UserAgentProvider
 
 object SessionPrefs {
     @JvmField var cachedSessionStart: Long? = null
@@ -25,11 +27,16 @@ object SessionPrefs {
     @JvmField val enabledKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
     @JvmField val modeKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
     @JvmField val regionKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+    @JvmField val hidKey = ByteDecoder.decode(byteArrayOf(), byteArrayOf())
+
+    @JvmStatic var hid: Long
+        get() = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong2(hidKey, 0)
+        set(value) = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong2(hidKey, value)
 
     @JvmStatic val mode: Int get() {
         UserAgentProvider.initialize(ServiceHolder.getInstance().context)
         if (cachedMode == null) {
-            cachedMode = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getInt(modeKey, 0)
+            cachedMode = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getInt2(modeKey, 0)
         }
         return cachedMode!!
     }
@@ -40,22 +47,22 @@ object SessionPrefs {
 
     @JvmStatic val sessionStart: Long get() {
         if (cachedSessionStart == null) {
-            cachedSessionStart = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(sessionStartKey, 0)
+            cachedSessionStart = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong2(sessionStartKey, 0)
         }
         return cachedSessionStart!!
     }
 
     @JvmStatic val daysSinceInstall: Int get() {
-        val now = ServerTime.getServerTime()
+        val now = TimeUtils.elapsedMillis()
         // install time is stored in seconds
         val install = installTime * 1000
         if (install == 0L || install > now) return 0
-        return ((ServerTime.toDays(now) - ServerTime.toDays(install)) / TimeUnit.DAYS.toMillis(1)).toInt()
+        return ((startOfDay(now) - startOfDay(install)) / TimeUnit.DAYS.toMillis(1)).toInt()
     }
 
     @JvmStatic val installTime: Long get() {
         if (cachedInstallTime == null) {
-            cachedInstallTime = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(installTimeKey, 0)
+            cachedInstallTime = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong2(installTimeKey, 0)
         }
         return cachedInstallTime!!
     }
@@ -63,13 +70,13 @@ object SessionPrefs {
     @JvmStatic
     fun setLastOpen(value: Long) {
         lastOpen = value
-        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(lastOpenKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong2(lastOpenKey, value)
     }
 
     @JvmStatic
     fun setRegion(value: String?) {
         cachedRegion = value
-        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString(regionKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString2(regionKey, value)
     }
 
     @JvmStatic
@@ -82,7 +89,7 @@ object SessionPrefs {
 
     @JvmStatic val region: String? get() {
         if (cachedRegion == null) {
-            cachedRegion = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString(regionKey, null)
+            cachedRegion = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString2(regionKey, null)
         }
         return cachedRegion
     }
@@ -90,32 +97,32 @@ object SessionPrefs {
     @JvmStatic
     fun setMode(mode: Int) {
         cachedMode = mode
-        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putInt(modeKey, mode)
-        AppLog.debug(AppLog.tag, ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + (mode == 1))
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putInt2(modeKey, mode)
+        Logger.debug(Logger.DEFAULT, ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + (mode == 1))
         ServiceHolder.getInstance().context.sendBroadcast(Intent(ServiceHolder.getInstance().context.packageName + ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putExtra(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), mode == 1))
     }
 
     @JvmStatic
     fun setInstallTime(value: Long) {
         cachedInstallTime = value
-        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(installTimeKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong2(installTimeKey, value)
     }
 
     @JvmStatic
     fun setChannel(value: String?) {
-        AppLog.debug(AppLog.tag, ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + value)
+        Logger.debug(Logger.DEFAULT, ByteDecoder.decode(byteArrayOf(), byteArrayOf()) + value)
         cachedChannel = value
     }
 
     @JvmStatic
     fun storeFlag(v: Boolean) {
-        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putBoolean(enabledKey, v)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putBoolean2(enabledKey, v)
     }
 
     @JvmStatic
     fun getLastOpen(): Long {
         if (lastOpen == null) {
-            lastOpen = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong(lastOpenKey, 0)
+            lastOpen = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getLong2(lastOpenKey, 0)
         }
         return lastOpen!!
     }
@@ -123,7 +130,7 @@ object SessionPrefs {
     @JvmStatic
     fun getToken(): String {
         if (token == null) {
-            token = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString(tokenKey, "")
+            token = PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).getString2(tokenKey, "")
         }
         return token!!
     }
@@ -131,12 +138,12 @@ object SessionPrefs {
     @JvmStatic
     fun setSessionStart(value: Long) {
         cachedSessionStart = value
-        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong(sessionStartKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putLong2(sessionStartKey, value)
     }
 
     @JvmStatic
     fun setToken(value: String) {
         token = value
-        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString(tokenKey, value)
+        PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf())).putString2(tokenKey, value)
     }
 }

@@ -7,7 +7,7 @@ import app.net.JsonRequest
 import net.RequestSigner
 import session.SessionPrefs
 import logging.Logger
-import app.util.ServerTime
+import app.api.TimeUtils
 import popsicle.PopsicleRegistry
 import A1dAddd878d.ConfigStore
 import java.util.SortedMap
@@ -76,10 +76,10 @@ object AdRepository {
 
     @JvmStatic
     fun drainEventQueue() {
-        if (ConfigStore.getRemoteConfig()?.syncState?.state != 1) {
+        if (ConfigStore.getRemoteConfig()?.syncState?.header?.value != 1) {
             return
         }
-        if (ConfigStore.getRemoteConfig()?.syncState?.meta?.mode != 1) {
+        if (ConfigStore.getRemoteConfig()?.syncState?.meta?.switchState != 1) {
             return
         }
         if (SessionPrefs.sessionStart == 0L) {
@@ -165,7 +165,7 @@ object AdRepository {
                     put(it.key, it.value)
                 }
             }
-            val timestamp = ServerTime.getServerTime()
+            val timestamp = TimeUtils.elapsedMillis()
             // Taken before the current action joins the pending list
             val pendingNames: String? =
                 if (pending && maxQueueSize > 0 && pendingActions.isNotEmpty()) {
@@ -181,8 +181,8 @@ object AdRepository {
                     json.toString()
                 }
             if (SessionPrefs.sessionStart == 0L ||
-                ConfigStore.getRemoteConfig()?.syncState?.state != 1 ||
-                ConfigStore.getRemoteConfig()?.syncState?.meta?.mode != 1
+                ConfigStore.getRemoteConfig()?.syncState?.header?.value != 1 ||
+                ConfigStore.getRemoteConfig()?.syncState?.meta?.switchState != 1
             ) {
                 saveAction(
                     TrackEvent(
