@@ -26,7 +26,7 @@ class ShimmerButton : AppCompatButton {
 
     private fun applyDefaults() {
         background = shimmer
-        shimmer.setState(if (isEnabled) 1 else 3)
+        shimmer.applyState(if (isEnabled) 1 else 3)
         setTextColor(Color.WHITE)
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
     }
@@ -42,9 +42,9 @@ class ShimmerButton : AppCompatButton {
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         if (isEnabled) {
             if (event?.action == MotionEvent.ACTION_UP)
-                shimmer.setState(1)
+                shimmer.applyState(1)
             else
-                shimmer.setState(2)
+                shimmer.applyState(2)
         }
         return super.onTouchEvent(event)
     }
@@ -56,9 +56,9 @@ class ShimmerButton : AppCompatButton {
             return
         }
         if (enabled) {
-            shimmer.setState(1)
+            shimmer.applyState(1)
         } else {
-            shimmer.setState(3)
+            shimmer.applyState(3)
             shimmer.stop()
         }
 

@@ -128,9 +128,9 @@ public class ShimmerDrawable extends Drawable implements Animatable {
     basePaint.setStyle(Paint.Style.FILL);
     basePaint.setColor(baseColor);
 
-    insetX = ViewExtensionsKt.intDpToPx(18);
-    insetY = ViewExtensionsKt.intDpToPx(16);
-    cornerRadius = ViewExtensionsKt.intDpToPx(4);
+    insetX = ViewExtensionsKt.getDpToPx(18);
+    insetY = ViewExtensionsKt.getDpToPx(16);
+    cornerRadius = ViewExtensionsKt.getDpToPx(4);
     gradientMatrix = new Matrix();
     handler = new Handler() {
       @Override

@@ -4,7 +4,7 @@ import android.animation.Keyframe
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.view.View
-import app.config4.ResourceIds
+import com.dralezo.mascotwalk.R
 
 object ShakeAnimations {
     fun createDefaultShake(view: View): ObjectAnimator? {
@@ -66,7 +66,7 @@ object ShakeAnimations {
     }
 
     fun createHorizontalShake(view: View): ObjectAnimator {
-        val shakeDistance = view.resources.getDimension(ResourceIds.dimen.shake_distance)
+        val shakeDistance = view.resources.getDimension(R.dimen.shake_distance)
 
         val translationXHolder = PropertyValuesHolder.ofKeyframe(
             View.TRANSLATION_X,

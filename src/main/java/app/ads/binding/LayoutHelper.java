@@ -1,6 +1,7 @@
 package app.ads.binding;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
+import app.shared.HourlyAdapter;
 
 import androidx.annotation.MainThread;
 

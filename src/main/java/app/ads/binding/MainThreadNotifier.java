@@ -2,6 +2,8 @@ package app.ads.binding;
 
 import androidx.annotation.MainThread;
 
+import app.shared.ConfigGroup;
+
 /**
  * Each notify method takes a ConfigGroup event and is annotated for main-thread calls.
  */

@@ -1,7 +1,7 @@
 package app.ads.drawable;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.graphics.drawable.Drawable;
 

@@ -13,7 +13,7 @@ import android.graphics.Shader
 import android.graphics.drawable.Animatable
 import android.os.Handler
 import android.os.Message
-import app.config4.AppResources.ResourceIds
+import com.dralezo.mascotwalk.R
 
 class RippleDrawable(context: Context): android.graphics.drawable.Drawable(),
     Animatable {
@@ -29,7 +29,7 @@ class RippleDrawable(context: Context): android.graphics.drawable.Drawable(),
     private var rippleSpeed = 15f
 
     init {
-        rippleSpeed = context.resources.getDimension(ResourceIds.dimen.rippleSpeed)
+        rippleSpeed = context.resources.getDimension(R.dimen.rippleSpeed)
         backgroundPaint.isAntiAlias = true
         backgroundPaint.style = Paint.Style.FILL
         backgroundPaint.color = Color.parseColor(StringCrypto.decrypt("", ""))

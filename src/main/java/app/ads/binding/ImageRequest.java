@@ -1,0 +1,6 @@
+package app.ads.binding;
+
+public final class ImageRequest {
+
+    public interface EventListener {}
+}

@@ -1,0 +1,3 @@
+package app.ads.binding;
+
+public final class MediaContainer {}

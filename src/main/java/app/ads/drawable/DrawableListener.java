@@ -1,0 +1,3 @@
+package app.ads.drawable;
+
+public interface DrawableListener {}
