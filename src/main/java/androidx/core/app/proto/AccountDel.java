@@ -1,10 +1,9 @@
 package androidx.core.app.proto;
 
-import util.AdLauncher;
+import util.HashCombiner;
+import app.shared.AdLauncher;
 import util.EventListener;
-import util.HashHelper;
-import util.HourlyAdapter;
-import util.RespBuilderTag;
+import app.shared.HourlyAdapter;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -61,7 +60,6 @@ public final class AccountDel {
     }
 
     public interface AccountDelReqOrBuilder extends MessageOrBuilder {
-
 
         /**
          * <pre>
@@ -267,9 +265,9 @@ public final class AccountDel {
 
             int result = getDescriptor().hashCode() + 779;
             if (hasCommon()) {
-                result = HashHelper.combineHash(result, 37, 1, 53) + getCommon().hashCode();
+                result = HashCombiner.combine(result, 37, 1, 53) + getCommon().hashCode();
             }
-            result = HashHelper.combineHash(result, 37, 2, 53) + getOpenid().hashCode();
+            result = HashCombiner.combine(result, 37, 2, 53) + getOpenid().hashCode();
             result = (29 * result) + getUnknownFields().hashCode();
             this.memoizedHashCode = result;
             return result;
@@ -280,11 +278,6 @@ public final class AccountDel {
             return AccountDel.getAccountDelReqFieldAccessorTable().ensureFieldAccessorsInitialized(
                 AccountDelReq.class,
                 Builder.class);
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         @SuppressWarnings({"equalshashcode", "EqualsHashCode"})
@@ -328,18 +321,8 @@ public final class AccountDel {
         }
 
         @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
         public Object newInstance(UnusedPrivateParameter unusedPrivateParameter) {
             return new AccountDelReq();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
         }
 
         @Override
@@ -478,7 +461,6 @@ public final class AccountDel {
             private Common.CommonParams common_;
             private SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> commonBuilder_;
 
-
             private Object openid_ = "";
 
             private Builder() {
@@ -600,21 +582,6 @@ public final class AccountDel {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
             public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return AccountDel.getAccountDelReqFieldAccessorTable()
@@ -626,13 +593,6 @@ public final class AccountDel {
             @Override
             public final boolean isInitialized() {
                 return true;
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(
-                CodedInputStream codedInputStream,
-                ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
             }
 
             public Builder mergeCommon(Common.CommonParams value) {
@@ -688,8 +648,8 @@ public final class AccountDel {
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 bitField0_ = 0;
                 common_ = null;
                 if (commonBuilder_ != null) {
@@ -793,11 +753,6 @@ public final class AccountDel {
                     onChanged();
                 }
                 return this;
-            }
-
-            @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
             }
 
             public Builder setCommon(Common.CommonParams.Builder builderForValue) {
@@ -974,11 +929,6 @@ public final class AccountDel {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public final boolean isInitialized() {
             final byte memoizedIsInitialized = this.memoizedIsInitialized;
             if (memoizedIsInitialized == 1) {
@@ -992,18 +942,8 @@ public final class AccountDel {
         }
 
         @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
         public Object newInstance(final UnusedPrivateParameter unusedPrivateParameter) {
             return new AccountDelResp();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
         }
 
         @Override
@@ -1046,8 +986,8 @@ public final class AccountDel {
         @Override
         public Builder toBuilder() {
             return (this == AccountDelResp.DEFAULT_INSTANCE)
-                   ? new Builder((RespBuilderTag) null)
-                   : new Builder((RespBuilderTag) null).mergeFrom(this);
+                   ? new Builder((EventListener) null)
+                   : new Builder((EventListener) null).mergeFrom(this);
         }
 
         public static AccountDelResp parseFrom(
@@ -1103,7 +1043,7 @@ public final class AccountDel {
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
             AccountDelRespOrBuilder {
 
-            public Builder(final RespBuilderTag respBuilderTag) {
+            public Builder(final EventListener respBuilderTag) {
                 this();
             }
 
@@ -1128,23 +1068,8 @@ public final class AccountDel {
                 return true;
             }
 
-            public Builder(final GeneratedMessageV3.BuilderParent builderParent, final RespBuilderTag respBuilderTag) {
+            public Builder(final GeneratedMessageV3.BuilderParent builderParent, final EventListener respBuilderTag) {
                 this(builderParent);
-            }
-
-            @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
             }
 
             @Override
@@ -1178,19 +1103,6 @@ public final class AccountDel {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            @Override
-            public MessageLite.Builder clear() {
-                return this.clear_2();
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(
-                final CodedInputStream codedInputStream,
-                final ExtensionRegistryLite extensionRegistryLite)
-                throws IOException {
-                return this.mergeFrom(codedInputStream, extensionRegistryLite);
-            }
-
             private Builder() {
             }
 
@@ -1199,8 +1111,8 @@ public final class AccountDel {
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 return this;
             }
 

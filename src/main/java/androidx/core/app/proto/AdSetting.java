@@ -1,10 +1,7 @@
 package androidx.core.app.proto;
 
-import util.HashUtil;
-import util.RequestAccess;
-import util.RequestBuilderAccess;
-import util.ResponseAccess;
-import util.ResponseBuilderAccess;
+import util.HashCombiner;
+import util.EventListener;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -84,7 +81,7 @@ public final class AdSetting {
         private Common.CommonParams common_;
         private byte memoizedIsInitialized;
 
-        public GetAdStrategyRequest(GeneratedMessageV3.Builder<?> builder, RequestAccess b) {
+        public GetAdStrategyRequest(GeneratedMessageV3.Builder<?> builder, EventListener b) {
             this(builder);
         }
 
@@ -219,7 +216,7 @@ public final class AdSetting {
             }
             int hash = getDescriptor().hashCode() + 779;
             if (hasCommon()) {
-                hash = HashUtil.mix(hash, 37, 1, 53) + getCommon().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getCommon().hashCode();
             }
             int hashCode = (hash * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode;
@@ -277,8 +274,8 @@ public final class AdSetting {
 
         @Override
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((RequestBuilderAccess) null)
-                    : new Builder((RequestBuilderAccess) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((EventListener) null)
+                    : new Builder((EventListener) null).mergeFrom(this);
         }
 
         @Override
@@ -291,11 +288,11 @@ public final class AdSetting {
             private SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> commonBuilder_;
             private Common.CommonParams common_;
 
-            public Builder(RequestBuilderAccess b28) {
+            public Builder(EventListener b28) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, RequestBuilderAccess b28) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, EventListener b28) {
                 this(parent);
             }
 
@@ -319,8 +316,8 @@ public final class AdSetting {
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 this.bitField0_ = 0;
                 this.common_ = null;
                 SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
@@ -329,16 +326,6 @@ public final class AdSetting {
                     this.commonBuilder_ = null;
                 }
                 return this;
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
             }
 
             @Override
@@ -470,16 +457,6 @@ public final class AdSetting {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
             public GetAdStrategyRequest getDefaultInstanceForType() {
                 return GetAdStrategyRequest.getDefaultInstance();
             }
@@ -522,11 +499,6 @@ public final class AdSetting {
                 return result;
             }
 
-            @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 extensionRegistry.getClass();
@@ -561,20 +533,6 @@ public final class AdSetting {
             return new Builder(parent, null);
         }
 
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
     }
 
     public interface GetAdStrategyResponseOrBuilder extends MessageOrBuilder {
@@ -606,7 +564,7 @@ public final class AdSetting {
         private byte memoizedIsInitialized;
         private volatile Object strategy_ = "";
 
-        public GetAdStrategyResponse(GeneratedMessageV3.Builder<?> builder, ResponseAccess b) {
+        public GetAdStrategyResponse(GeneratedMessageV3.Builder<?> builder, EventListener b) {
             this(builder);
         }
 
@@ -803,8 +761,8 @@ public final class AdSetting {
 
         @Override
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((ResponseBuilderAccess) null)
-                    : new Builder((ResponseBuilderAccess) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((EventListener) null)
+                    : new Builder((EventListener) null).mergeFrom(this);
         }
 
         @Override
@@ -816,11 +774,11 @@ public final class AdSetting {
             private int bitField0_;
             private Object strategy_ = "";
 
-            public Builder(ResponseBuilderAccess b60) {
+            public Builder(EventListener b60) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, ResponseBuilderAccess b60) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, EventListener b60) {
                 this(parent);
             }
 
@@ -836,21 +794,11 @@ public final class AdSetting {
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 this.bitField0_ = 0;
                 this.strategy_ = "";
                 return this;
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
             }
 
             @Override
@@ -938,16 +886,6 @@ public final class AdSetting {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
             public GetAdStrategyResponse getDefaultInstanceForType() {
                 return GetAdStrategyResponse.getDefaultInstance();
             }
@@ -992,11 +930,6 @@ public final class AdSetting {
                 return result;
             }
 
-            @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder
-            public MessageLite.Builder clear() {
-                return clear_2();
-            }
-
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 extensionRegistry.getClass();
@@ -1031,20 +964,6 @@ public final class AdSetting {
             return new Builder(parent, null);
         }
 
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
     }
 
     public static Descriptors.Descriptor getRequestDescriptor() {

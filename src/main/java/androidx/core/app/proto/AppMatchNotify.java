@@ -1,10 +1,10 @@
 package androidx.core.app.proto;
 
+import app.util.ConstructorTag;
 import util.HashCombiner;
-import app.util.DialogHostActivity;
-import app.util.ResponseCallback;
-import app.util.AdRepository;
-import app.util.InternalMarker;
+import app.shared.DialogHostActivity;
+import app.shared.ResponseCallback;
+import app.shared.AdRepository;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -677,7 +677,7 @@ public final class AppMatchNotify {
         }
 
         // The second parameter is only an overload marker.
-        public AppMatchNotifyResp(GeneratedMessageV3.Builder<?> builder, InternalMarker internalMarker) {
+        public AppMatchNotifyResp(GeneratedMessageV3.Builder<?> builder, ConstructorTag internalMarker) {
             this(builder);
         }
 

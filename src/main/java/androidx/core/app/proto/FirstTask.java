@@ -1,10 +1,10 @@
 package androidx.core.app.proto;
 
-import util.HashHelper;
-import util.AppComponents;
-import util.ConfigExtra;
-import util.OnDialogDismissListener;
-import util.ProtoMarker;
+import util.HashCombiner;
+import util.EventListener;
+import app.shared.AppComponents;
+import app.shared.ConfigExtra;
+import app.shared.OnDialogDismissListener;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -108,7 +108,7 @@ public final class FirstTask {
       }
 
       // Entry point used by the builder; the marker argument is always null.
-      public GetFirstTaskStatusResp(GeneratedMessageV3.Builder<?> builder, ProtoMarker marker) {
+      public GetFirstTaskStatusResp(GeneratedMessageV3.Builder<?> builder, EventListener marker) {
          this(builder);
       }
 
@@ -257,7 +257,7 @@ public final class FirstTask {
             int base = getDescriptor().hashCode() + 779;
             hash = base;
             if (this.hasStatus()) {
-               hash = HashHelper.combineHash(base, 37, 1, 53) + this.getStatus();
+               hash = HashCombiner.combine(base, 37, 1, 53) + this.getStatus();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -679,7 +679,7 @@ public final class FirstTask {
             int base = getDescriptor().hashCode() + 779;
             hash = base;
             if (this.hasCommon()) {
-               hash = HashHelper.combineHash(base, 37, 1, 53) + this.getCommon().hashCode();
+               hash = HashCombiner.combine(base, 37, 1, 53) + this.getCommon().hashCode();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();

@@ -1,10 +1,9 @@
 package androidx.core.app.proto;
 
-import util.HashUtils;
-import app.util.RequestBuilderTag;
-import util.RequestConstructorTag;
-import app.util.ResponseBuilderTag;
-import app.util.ResponseConstructorTag;
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
+import util.HashCombiner;
+import util.EventListener;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -129,7 +128,7 @@ public final class GetAppCfg {
     /**
      * The tag argument is never read. Passing null selects this overload.
      */
-    public GetAppCfgRequest(GeneratedMessageV3.Builder builder, RequestConstructorTag tag) {
+    public GetAppCfgRequest(GeneratedMessageV3.Builder builder, EventListener tag) {
       this(builder);
     }
     
@@ -279,7 +278,7 @@ public final class GetAppCfg {
       i = getDescriptor().hashCode() + 779;
       int j = i;
       if (hasCommon())
-        j = HashUtils.hashField(i, 37, 1, 53) + getCommon().hashCode(); 
+        j = HashCombiner.combine(i, 37, 1, 53) + getCommon().hashCode(); 
       // Unknown fields take part, so two messages that differ only in unrecognised data hash
       // differently.
       j = j * 29 + getUnknownFields().hashCode();
@@ -320,10 +319,10 @@ public final class GetAppCfg {
     public Builder toBuilder() {
       // The default instance has nothing to copy, so a fresh builder suffices.
       if (this == DEFAULT_INSTANCE) {
-        Builder builder = new Builder((RequestBuilderTag)null);
+        Builder builder = new Builder((BuilderTag2)null);
         return builder;
       } else {
-        Builder builder = new Builder((RequestBuilderTag)null);
+        Builder builder = new Builder((BuilderTag2)null);
         return builder.mergeFrom(this);
       } 
     }
@@ -356,11 +355,11 @@ public final class GetAppCfg {
       /**
        * The tag is unused and only distinguishes this public constructor from the private one.
        */
-      public Builder(RequestBuilderTag tag) {
+      public Builder(BuilderTag2 tag) {
         this();
       }
       
-      public Builder(GeneratedMessageV3.BuilderParent parent, RequestBuilderTag tag) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
         this(parent);
       }
       
@@ -668,7 +667,7 @@ public final class GetAppCfg {
       super(builder);
     }
     
-    public GetAppCfgResponse(GeneratedMessageV3.Builder builder, ResponseConstructorTag tag) {
+    public GetAppCfgResponse(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
       this(builder);
     }
     
@@ -858,10 +857,10 @@ public final class GetAppCfg {
     public Builder toBuilder() {
       // A fresh builder already equals the default instance, so no merge is needed.
       if (this == DEFAULT_INSTANCE) {
-        Builder builder = new Builder((ResponseBuilderTag)null);
+        Builder builder = new Builder((BuilderTag2)null);
         return builder;
       } else {
-        Builder builder = new Builder((ResponseBuilderTag)null);
+        Builder builder = new Builder((BuilderTag2)null);
         return builder.mergeFrom(this);
       } 
     }
@@ -889,11 +888,11 @@ public final class GetAppCfg {
         super(parent);
       }
       
-      public Builder(ResponseBuilderTag tag) {
+      public Builder(BuilderTag2 tag) {
         this();
       }
       
-      public Builder(GeneratedMessageV3.BuilderParent parent, ResponseBuilderTag tag) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
         this(parent);
       }
       

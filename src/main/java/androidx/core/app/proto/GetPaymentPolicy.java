@@ -1,10 +1,8 @@
 package androidx.core.app.proto;
 
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
 import util.HashCombiner;
-import app.util.ReqBuilderMarker;
-import app.util.ReqConstructorMarker;
-import app.util.RespBuilderMarker;
-import app.util.RespConstructorMarker;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -118,7 +116,7 @@ public final class GetPaymentPolicy {
         private volatile Object content_ = "";
         private byte memoizedIsInitialized = -1;
 
-        public GetPaymentPolicyResp(GeneratedMessageV3.Builder builder, RespConstructorMarker respConstructorMarker) {
+        public GetPaymentPolicyResp(GeneratedMessageV3.Builder builder, ConstructorTag respConstructorMarker) {
             this(builder);
         }
 
@@ -322,8 +320,8 @@ public final class GetPaymentPolicy {
         @Override
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE
-                    ? new Builder((RespBuilderMarker) null)
-                    : new Builder((RespBuilderMarker) null).mergeFrom(this);
+                    ? new Builder((BuilderTag2) null)
+                    : new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         @Override
@@ -344,31 +342,16 @@ public final class GetPaymentPolicy {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
                 implements GetPaymentPolicyRespOrBuilder {
             private int bitField0_;
             private Object content_;
 
-            public Builder(RespBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent builderParent, RespBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, BuilderTag2 marker) {
                 this(builderParent);
             }
 
@@ -406,11 +389,6 @@ public final class GetPaymentPolicy {
             @Override
             public final boolean isInitialized() {
                 return true;
-            }
-
-            @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
             }
 
             public Builder clearContent() {
@@ -460,21 +438,6 @@ public final class GetPaymentPolicy {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
             public GetPaymentPolicyResp build() {
                 GetPaymentPolicyResp buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
@@ -499,18 +462,11 @@ public final class GetPaymentPolicy {
             }
 
             @Override
-            public GetPaymentPolicyResp.Builder clear_2() {
-                super.clear_2();
+            public GetPaymentPolicyResp.Builder clear() {
+                super.clear();
                 this.bitField0_ = 0;
                 this.content_ = "";
                 return this;
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(
-                    CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-                    throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
             }
 
             @Override
@@ -620,7 +576,7 @@ public final class GetPaymentPolicy {
         private int type_ = 0;
         private byte memoizedIsInitialized = -1;
 
-        public GetPaymentPolicyReq(GeneratedMessageV3.Builder builder, ReqConstructorMarker reqConstructorMarker) {
+        public GetPaymentPolicyReq(GeneratedMessageV3.Builder builder, ConstructorTag reqConstructorMarker) {
             this(builder);
         }
 
@@ -907,8 +863,8 @@ public final class GetPaymentPolicy {
         @Override
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE
-                    ? new Builder((ReqBuilderMarker) null)
-                    : new Builder((ReqBuilderMarker) null).mergeFrom(this);
+                    ? new Builder((BuilderTag2) null)
+                    : new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         @Override
@@ -939,21 +895,6 @@ public final class GetPaymentPolicy {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
                 implements GetPaymentPolicyReqOrBuilder {
             private int bitField0_;
@@ -965,11 +906,11 @@ public final class GetPaymentPolicy {
             private Object taskId_;
             private int type_;
 
-            public Builder(ReqBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent builderParent, ReqBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, BuilderTag2 marker) {
                 this(builderParent);
             }
 
@@ -1029,11 +970,6 @@ public final class GetPaymentPolicy {
             @Override
             public final boolean isInitialized() {
                 return true;
-            }
-
-            @Override
-            public MessageLite.Builder clear() {
-                return clear_2();
             }
 
             public Builder clearCommon() {
@@ -1234,21 +1170,6 @@ public final class GetPaymentPolicy {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
             public GetPaymentPolicyReq build() {
                 GetPaymentPolicyReq buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
@@ -1273,8 +1194,8 @@ public final class GetPaymentPolicy {
             }
 
             @Override
-            public GetPaymentPolicyReq.Builder clear_2() {
-                super.clear_2();
+            public GetPaymentPolicyReq.Builder clear() {
+                super.clear();
                 this.bitField0_ = 0;
                 this.common_ = null;
                 SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> singleFieldBuilderV3 = this.commonBuilder_;
@@ -1286,13 +1207,6 @@ public final class GetPaymentPolicy {
                 this.taskId_ = "";
                 this.type_ = 0;
                 return this;
-            }
-
-            @Override
-            public Message.Builder mergeFrom_5(
-                    CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-                    throws IOException {
-                return mergeFrom(codedInputStream, extensionRegistryLite);
             }
 
             @Override

@@ -1,10 +1,9 @@
 package androidx.core.app.proto;
 
-import util.BuilderMarker;
-import util.HashCodes;
-import util.InstanceMarker;
-import util.RewardInfoParser;
-import util.Section;
+import util.HashCombiner;
+import util.EventListener;
+import app.shared.RewardInfoParser;
+import app.shared.Section;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -208,9 +207,9 @@ public final class Load {
             }
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasCommon()) {
-                hashCode = HashCodes.combine(hashCode, 37, 1, 53) + getCommon().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getCommon().hashCode();
             }
-            int combine = (getEcpm() + HashCodes.combine(hashCode, 37, 2, 53)) * 29;
+            int combine = (getEcpm() + HashCombiner.combine(hashCode, 37, 2, 53)) * 29;
             int hashCode2 = getUnknownFields().hashCode() + combine;
             this.memoizedHashCode = hashCode2;
             return hashCode2;
@@ -597,7 +596,7 @@ public final class Load {
         private byte memoizedIsInitialized = -1;
         private int threshold_ = 0;
 
-        public LoadResp(GeneratedMessageV3.Builder builder, InstanceMarker instanceMarker) {
+        public LoadResp(GeneratedMessageV3.Builder builder, EventListener instanceMarker) {
             this(builder);
         }
 
@@ -748,7 +747,7 @@ public final class Load {
         }
 
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((BuilderMarker) null) : new Builder((BuilderMarker) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((EventListener) null) : new Builder((EventListener) null).mergeFrom(this);
         }
 
         public static LoadResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -767,7 +766,7 @@ public final class Load {
         }
 
         public Builder newBuilderForType(BuilderParent builderParent) {
-            return new Builder(builderParent, (BuilderMarker) null);
+            return new Builder(builderParent, (EventListener) null);
         }
 
         public static LoadResp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -795,7 +794,7 @@ public final class Load {
             private int logined_;
             private int threshold_;
 
-            public Builder(BuilderMarker builderMarker) {
+            public Builder(EventListener builderMarker) {
                 this();
             }
 
@@ -861,7 +860,7 @@ public final class Load {
                 return this;
             }
 
-            public Builder(BuilderParent builderParent, BuilderMarker builderMarker) {
+            public Builder(BuilderParent builderParent, EventListener builderMarker) {
                 this(builderParent);
             }
 
@@ -877,7 +876,7 @@ public final class Load {
             }
 
             public LoadResp buildPartial() {
-                LoadResp loadResp = new LoadResp(this, (InstanceMarker) null);
+                LoadResp loadResp = new LoadResp(this, (EventListener) null);
                 if (this.bitField0_ != 0) {
                     buildPartial0(loadResp);
                 }

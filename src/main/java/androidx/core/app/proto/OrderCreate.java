@@ -1,10 +1,8 @@
 package androidx.core.app.proto;
 
-import util.HashUtil;
-import app.util.ReqBuilderToken2;
-import app.util.ReqInitTag;
-import app.util.RespBuilderToken2;
-import app.util.RespInitTag;
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
+import util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -110,7 +108,7 @@ public final class OrderCreate {
             this.memoizedIsInitialized = -1;
         }
 
-        public OrderCreateReq(GeneratedMessageV3.Builder builder, ReqInitTag tag) {
+        public OrderCreateReq(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
             this(builder);
         }
 
@@ -213,7 +211,7 @@ public final class OrderCreate {
                 return i;
             }
             int hash = getDescriptor().hashCode() + 779;
-            hash = HashUtil.combine(hasCommon() ? HashUtil.combine(hash, 37, 1, 53) + getCommon().hashCode() : hash, 37, 2, 53);
+            hash = HashCombiner.combine(hasCommon() ? HashCombiner.combine(hash, 37, 1, 53) + getCommon().hashCode() : hash, 37, 2, 53);
             hash = (Internal.hashLong(getGid()) + hash) * 29;
             hash = getUnknownFields().hashCode() + hash;
             this.memoizedHashCode = hash;
@@ -281,11 +279,11 @@ public final class OrderCreate {
         }
 
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((ReqBuilderToken2) null) : new Builder((ReqBuilderToken2) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((BuilderTag2) null) : new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new Builder(parent, (ReqBuilderToken2) null);
+            return new Builder(parent, (BuilderTag2) null);
         }
 
         public static OrderCreateReq getDefaultInstance() {
@@ -318,11 +316,11 @@ public final class OrderCreate {
             private Common.CommonParams common_;
             private long gid_;
 
-            public Builder(ReqBuilderToken2 token) {
+            public Builder(BuilderTag2 token) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, ReqBuilderToken2 token) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 token) {
                 this(parent);
             }
 
@@ -371,7 +369,7 @@ public final class OrderCreate {
             }
 
             public OrderCreateReq buildPartial() {
-                OrderCreateReq result = new OrderCreateReq(this, (ReqInitTag) null);
+                OrderCreateReq result = new OrderCreateReq(this, (ConstructorTag) null);
                 if (this.bitField0_ != 0) {
                     buildPartial0(result);
                 }
@@ -599,7 +597,7 @@ public final class OrderCreate {
             this.memoizedIsInitialized = -1;
         }
 
-        public OrderCreateResp(GeneratedMessageV3.Builder builder, RespInitTag tag) {
+        public OrderCreateResp(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
             this(builder);
         }
 
@@ -788,11 +786,11 @@ public final class OrderCreate {
         }
 
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((RespBuilderToken2) null) : new Builder((RespBuilderToken2) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((BuilderTag2) null) : new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new Builder(parent, (RespBuilderToken2) null);
+            return new Builder(parent, (BuilderTag2) null);
         }
 
         public static OrderCreateResp getDefaultInstance() {
@@ -832,11 +830,11 @@ public final class OrderCreate {
             private Object outTradeNo_;
             private Object tradeNo_;
 
-            public Builder(RespBuilderToken2 token) {
+            public Builder(BuilderTag2 token) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, RespBuilderToken2 token) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 token) {
                 this(parent);
             }
 
@@ -884,7 +882,7 @@ public final class OrderCreate {
             }
 
             public OrderCreateResp buildPartial() {
-                OrderCreateResp result = new OrderCreateResp(this, (RespInitTag) null);
+                OrderCreateResp result = new OrderCreateResp(this, (ConstructorTag) null);
                 if (this.bitField0_ != 0) {
                     buildPartial0(result);
                 }

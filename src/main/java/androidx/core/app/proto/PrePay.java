@@ -1,10 +1,8 @@
 package androidx.core.app.proto;
 
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
 import util.HashCombiner;
-import app.util.PrePayReqBuilderMarker;
-import app.util.PrePayReqCtorMarker;
-import app.util.PrePayRespBuilderMarker;
-import app.util.PrePayRespCtorMarker;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -76,7 +74,7 @@ public final class PrePay {
             super(builder);
         }
 
-        public PrePayReq(GeneratedMessageV3.Builder builder, PrePayReqCtorMarker marker) {
+        public PrePayReq(GeneratedMessageV3.Builder builder, ConstructorTag marker) {
             this(builder);
         }
 
@@ -517,9 +515,9 @@ public final class PrePay {
         @Override
         public Builder toBuilder() {
             if (this == DEFAULT_INSTANCE) {
-                return new Builder((PrePayReqBuilderMarker) null);
+                return new Builder((BuilderTag2) null);
             }
-            return new Builder((PrePayReqBuilderMarker) null).mergeFrom(this);
+            return new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         @Override
@@ -576,7 +574,7 @@ public final class PrePay {
                 this.desc_ = "";
             }
 
-            public Builder(PrePayReqBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
@@ -588,7 +586,7 @@ public final class PrePay {
                 this.desc_ = "";
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent builderParent, PrePayReqBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, BuilderTag2 marker) {
                 this(builderParent);
             }
 
@@ -1292,7 +1290,7 @@ public final class PrePay {
             super(builder);
         }
 
-        public PrePayResp(GeneratedMessageV3.Builder builder, PrePayRespCtorMarker marker) {
+        public PrePayResp(GeneratedMessageV3.Builder builder, ConstructorTag marker) {
             this(builder);
         }
 
@@ -1527,9 +1525,9 @@ public final class PrePay {
         @Override
         public Builder toBuilder() {
             if (this == DEFAULT_INSTANCE) {
-                return new Builder((PrePayRespBuilderMarker) null);
+                return new Builder((BuilderTag2) null);
             }
-            return new Builder((PrePayRespBuilderMarker) null).mergeFrom(this);
+            return new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         @Override
@@ -1574,7 +1572,7 @@ public final class PrePay {
                 this.sn_ = "";
             }
 
-            public Builder(PrePayRespBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
@@ -1583,7 +1581,7 @@ public final class PrePay {
                 this.sn_ = "";
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent builderParent, PrePayRespBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, BuilderTag2 marker) {
                 this(builderParent);
             }
 

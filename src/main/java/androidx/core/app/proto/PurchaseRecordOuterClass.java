@@ -1,15 +1,12 @@
 package androidx.core.app.proto;
 
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
+import util.HashCombiner;
 import androidx.core.app.proto.Common.CommonParams;
 import androidx.core.app.proto.Common.CommonParamsOrBuilder;
 
-import app.util.AdSlot2;
-import app.util.HashUtil;
-import app.util.PurchaseRecordBuilderMarker;
-import app.util.PurchaseRecordMarker;
-import app.util.PurchaseRecordReqBuilderMarker;
-import app.util.PurchaseRecordReqMarker;
-import app.util.PurchaseRecordRespMarker;
+import app.shared.AdSlot2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -105,7 +102,7 @@ public final class PurchaseRecordOuterClass {
         }
 
         // The marker argument is unused; it only selects this overload.
-        public PurchaseRecordReq(GeneratedMessageV3.Builder<?> builder, PurchaseRecordReqMarker marker) {
+        public PurchaseRecordReq(GeneratedMessageV3.Builder<?> builder, ConstructorTag marker) {
             this(builder);
         }
 
@@ -203,7 +200,7 @@ public final class PurchaseRecordOuterClass {
             }
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasCommon()) {
-                hashCode = HashUtil.combineHash(hashCode, 37, 1, 53) + getCommon().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getCommon().hashCode();
             }
             int result = (hashCode * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = result;
@@ -278,7 +275,7 @@ public final class PurchaseRecordOuterClass {
 
         @Override
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((PurchaseRecordReqBuilderMarker) null) : new Builder((PurchaseRecordReqBuilderMarker) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((BuilderTag2) null) : new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PurchaseRecordReqOrBuilder {
@@ -303,11 +300,11 @@ public final class PurchaseRecordOuterClass {
             }
 
             // The marker arguments are unused; they only select these overloads.
-            public Builder(PurchaseRecordReqBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent builderParent, PurchaseRecordReqBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, BuilderTag2 marker) {
                 this(builderParent);
             }
 
@@ -574,7 +571,7 @@ public final class PurchaseRecordOuterClass {
         }
 
         // The marker argument is unused; it only selects this overload.
-        public PurchaseRecordResp(GeneratedMessageV3.Builder<?> builder, PurchaseRecordRespMarker marker) {
+        public PurchaseRecordResp(GeneratedMessageV3.Builder<?> builder, ConstructorTag marker) {
             this(builder);
         }
 
@@ -678,7 +675,7 @@ public final class PurchaseRecordOuterClass {
             }
             int hashCode = getDescriptor().hashCode() + 779;
             if (getPurchaseRecordCount() > 0) {
-                hashCode = HashUtil.combineHash(hashCode, 37, 1, 53) + getPurchaseRecordList().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getPurchaseRecordList().hashCode();
             }
             int result = (hashCode * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = result;
@@ -1184,7 +1181,7 @@ public final class PurchaseRecordOuterClass {
         }
 
         // The marker argument is unused; it only selects this overload.
-        public PurchaseRecord(GeneratedMessageV3.Builder<?> builder, PurchaseRecordMarker marker) {
+        public PurchaseRecord(GeneratedMessageV3.Builder<?> builder, ConstructorTag marker) {
             this(builder);
         }
 
@@ -1437,7 +1434,7 @@ public final class PurchaseRecordOuterClass {
 
         @Override
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((PurchaseRecordBuilderMarker) null) : new Builder((PurchaseRecordBuilderMarker) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((BuilderTag2) null) : new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         static {
@@ -1504,11 +1501,11 @@ public final class PurchaseRecordOuterClass {
             }
 
             // The marker arguments are unused; they only select these overloads.
-            public Builder(PurchaseRecordBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent builderParent, PurchaseRecordBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, BuilderTag2 marker) {
                 this(builderParent);
             }
 

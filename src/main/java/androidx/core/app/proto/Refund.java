@@ -1,13 +1,11 @@
 package androidx.core.app.proto;
 
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
+import util.HashCombiner;
 import androidx.core.app.proto.Common.CommonParams;
 import androidx.core.app.proto.Common.CommonParamsOrBuilder;
 
-import util.HashUtils;
-import app.util.RefundReqBuilderTag;
-import app.util.RefundReqTag;
-import app.util.RefundRespBuilderTag;
-import app.util.RefundRespTag;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -146,7 +144,7 @@ public final class Refund {
         private volatile Object uname_ = "";
         private byte memoizedIsInitialized;
 
-        public RefundReq(GeneratedMessageV3.Builder builder, RefundReqTag tag) {
+        public RefundReq(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
             this(builder);
         }
 
@@ -496,9 +494,9 @@ public final class Refund {
             }
             int descriptor = getDescriptor().hashCode() + 779;
             if (hasCommon()) {
-                descriptor = HashUtils.combine(descriptor, 37, 1, 53) + getCommon().hashCode();
+                descriptor = HashCombiner.combine(descriptor, 37, 1, 53) + getCommon().hashCode();
             }
-            int hash = HashUtils.combine(descriptor, 37, 2, 53);
+            int hash = HashCombiner.combine(descriptor, 37, 2, 53);
             hash = ((getTradeNo().hashCode() + hash) * 37 + 3) * 53;
             hash = ((getUname().hashCode() + hash) * 37 + 4) * 53;
             hash = ((getPhone().hashCode() + hash) * 37 + 5) * 53;
@@ -571,7 +569,7 @@ public final class Refund {
         }
 
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((RefundReqBuilderTag) null) : new Builder((RefundReqBuilderTag) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((BuilderTag2) null) : new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         @Override
@@ -608,11 +606,11 @@ public final class Refund {
             private Object tradeNo_;
             private Object uname_;
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, RefundReqBuilderTag tag) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
                 this(parent);
             }
 
-            public Builder(RefundReqBuilderTag tag) {
+            public Builder(BuilderTag2 tag) {
                 this();
             }
 
@@ -1245,7 +1243,7 @@ public final class Refund {
         private byte memoizedIsInitialized;
         private int status_;
 
-        public RefundResp(GeneratedMessageV3.Builder builder, RefundRespTag tag) {
+        public RefundResp(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
             this(builder);
         }
 
@@ -1403,7 +1401,7 @@ public final class Refund {
         }
 
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((RefundRespBuilderTag) null) : new Builder((RefundRespBuilderTag) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((BuilderTag2) null) : new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         @Override
@@ -1433,11 +1431,11 @@ public final class Refund {
             private int bitField0_;
             private int status_;
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, RefundRespBuilderTag tag) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
                 this(parent);
             }
 
-            public Builder(RefundRespBuilderTag tag) {
+            public Builder(BuilderTag2 tag) {
                 this();
             }
 

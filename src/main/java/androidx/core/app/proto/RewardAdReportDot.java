@@ -1,8 +1,7 @@
 package androidx.core.app.proto;
 
-import util.BuilderMarker;
-import util.HashHelper;
-import util.MessageMarker;
+import util.HashCombiner;
+import util.EventListener;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -110,7 +109,7 @@ public final class RewardAdReportDot {
       private byte memoizedIsInitialized = -1;
 
       // The marker parameter only tells this constructor apart from the private one.
-      public TaskReportDotRequest(GeneratedMessageV3.Builder<?> builder, MessageMarker marker) {
+      public TaskReportDotRequest(GeneratedMessageV3.Builder<?> builder, EventListener marker) {
          this(builder);
       }
 
@@ -405,7 +404,7 @@ public final class RewardAdReportDot {
             return memoized;
          } else {
             int hash = RewardAdReportDot.TaskReportDotRequest.getDescriptor().hashCode() + 779;
-            hash = HashHelper.combine(this.hasCommon() ? HashHelper.combine(hash, 37, 1, 53) + this.getCommon().hashCode() : hash, 37, 2, 53);
+            hash = HashCombiner.combine(this.hasCommon() ? HashCombiner.combine(hash, 37, 1, 53) + this.getCommon().hashCode() : hash, 37, 2, 53);
             hash = ((Internal.hashLong(this.getTs()) + hash) * 37 + 3) * 53;
             hash = ((this.getUuid().hashCode() + hash) * 37 + 4) * 53;
             hash = ((this.getActtype() + hash) * 37 + 5) * 53;
@@ -568,10 +567,10 @@ public final class RewardAdReportDot {
       @Override
       public Builder toBuilder() {
          if(this == TaskReportDotRequest.DEFAULT_INSTANCE) {
-            return new Builder((BuilderMarker)null);
+            return new Builder((EventListener)null);
          }
 
-         return new Builder((BuilderMarker)null).mergeFrom(this);
+         return new Builder((EventListener)null).mergeFrom(this);
       }
 
       @Override
@@ -666,11 +665,11 @@ public final class RewardAdReportDot {
          }
 
          // The marker parameter only tells this constructor apart from the private one.
-         public Builder(BuilderMarker marker) {
+         public Builder(EventListener marker) {
             this();
          }
 
-         public Builder(GeneratedMessageV3.BuilderParent parent, BuilderMarker marker) {
+         public Builder(GeneratedMessageV3.BuilderParent parent, EventListener marker) {
             this(parent);
          }
 

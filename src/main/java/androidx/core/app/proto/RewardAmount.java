@@ -1,6 +1,6 @@
 package androidx.core.app.proto;
 
-import app.util.HashHelper;
+import util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -310,10 +310,10 @@ public final class RewardAmount {
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasAmount()) {
-                hash = HashHelper.mix(hash, 37, 1, 53) + Internal.hashLong(getAmount());
+                hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashLong(getAmount());
             }
             if (hasKind()) {
-                hash = HashHelper.mix(hash, 37, 2, 53) + getKind();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + getKind();
             }
             int hash2 = (hash * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hash2;
@@ -946,9 +946,9 @@ public final class RewardAmount {
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasCommon()) {
-                hash = HashHelper.mix(hash, 37, 1, 53) + getCommon().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getCommon().hashCode();
             }
-            hash = HashHelper.mix(hash, 37, 2, 53) + Internal.hashLong(getTs());
+            hash = HashCombiner.combine(hash, 37, 2, 53) + Internal.hashLong(getTs());
             hash = (((hash * 37) + 3) * 53) + getSlotid();
             hash = (((hash * 37) + 4) * 53) + getPfadid().hashCode();
             hash = (((hash * 37) + 5) * 53) + Internal.hashLong(getPr());
@@ -1823,7 +1823,7 @@ public final class RewardAmount {
             }
             int hash = 779 + getDescriptor().hashCode();
             if (getRdCount() > 0) {
-                hash = HashHelper.mix(hash, 37, 1, 53) + getRdList().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getRdList().hashCode();
             }
             int hash2 = (hash * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hash2;

@@ -1,12 +1,8 @@
 package androidx.core.app.proto;
 
-import app.util.HashMixer;
-import app.util.DetailBuilderMarker;
-import app.util.DetailBuildMarker;
-import app.util.ResponseBuilderMarker;
-import app.util.ResponseBuildMarker;
-import app.util.TaskReportBuilderMarker;
-import app.util.TaskReportBuildMarker;
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
+import util.HashCombiner;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -101,11 +97,11 @@ public final class RewardAmountPre {
             private int kind_;
 
             // The marker argument only selects this constructor overload.
-            public Builder(DetailBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, DetailBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 marker) {
                 this(parent);
             }
 
@@ -328,7 +324,7 @@ public final class RewardAmountPre {
         }
 
         // The marker argument only selects this constructor overload.
-        public RewardPreAmountDetail(GeneratedMessageV3.Builder builder, DetailBuildMarker marker) {
+        public RewardPreAmountDetail(GeneratedMessageV3.Builder builder, ConstructorTag marker) {
             this(builder);
         }
 
@@ -441,11 +437,11 @@ public final class RewardAmountPre {
 
             hash = 779 + RewardPreAmountDetail.getDescriptor().hashCode();
             if (this.hasAmount()) {
-                hash = HashMixer.mix(hash, 37, 1, 53) + Internal.hashLong(this.getAmount());
+                hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashLong(this.getAmount());
             }
 
             if (this.hasKind()) {
-                hash = HashMixer.mix(hash, 37, 2, 53) + this.getKind();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + this.getKind();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -493,10 +489,10 @@ public final class RewardAmountPre {
 
         public Builder toBuilder() {
             if (this == RewardPreAmountDetail.DEFAULT_INSTANCE) {
-                return new Builder((DetailBuilderMarker) null);
+                return new Builder((BuilderTag2) null);
             }
 
-            return new Builder((DetailBuilderMarker) null).mergeFrom(this);
+            return new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         public static RewardPreAmountDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -581,11 +577,11 @@ public final class RewardAmountPre {
             private RepeatedFieldBuilderV3<RewardPreAmountDetail, RewardPreAmountDetail.Builder, RewardPreAmountDetailOrBuilder> rdBuilder_;
 
             // The marker argument only selects this constructor overload.
-            public Builder(ResponseBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, ResponseBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 marker) {
                 this(parent);
             }
 
@@ -1011,7 +1007,7 @@ public final class RewardAmountPre {
         }
 
         // The marker argument only selects this constructor overload.
-        public RewardPreAmountResponse(GeneratedMessageV3.Builder builder, ResponseBuildMarker marker) {
+        public RewardPreAmountResponse(GeneratedMessageV3.Builder builder, ConstructorTag marker) {
             this(builder);
         }
 
@@ -1100,7 +1096,7 @@ public final class RewardAmountPre {
 
             hash = 779 + RewardPreAmountResponse.getDescriptor().hashCode();
             if (this.getRdCount() > 0) {
-                hash = HashMixer.mix(hash, 37, 1, 53) + this.getRdList().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + this.getRdList().hashCode();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -1182,10 +1178,10 @@ public final class RewardAmountPre {
 
         public Builder toBuilder() {
             if (this == RewardPreAmountResponse.DEFAULT_INSTANCE) {
-                return new Builder((ResponseBuilderMarker) null);
+                return new Builder((BuilderTag2) null);
             }
 
-            return new Builder((ResponseBuilderMarker) null).mergeFrom(this);
+            return new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         public static RewardPreAmountResponse parseFrom(CodedInputStream input) throws IOException {
@@ -1246,11 +1242,11 @@ public final class RewardAmountPre {
             private int bitField0_;
 
             // The marker argument only selects this constructor overload.
-            public Builder(TaskReportBuilderMarker marker) {
+            public Builder(BuilderTag2 marker) {
                 this();
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, TaskReportBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 marker) {
                 this(parent);
             }
 
@@ -1828,7 +1824,7 @@ public final class RewardAmountPre {
         }
 
         // The marker argument only selects this constructor overload.
-        public TaskReportPreRequest(GeneratedMessageV3.Builder builder, TaskReportBuildMarker marker) {
+        public TaskReportPreRequest(GeneratedMessageV3.Builder builder, ConstructorTag marker) {
             this(builder);
         }
 
@@ -2092,10 +2088,10 @@ public final class RewardAmountPre {
 
             hash = 779 + TaskReportPreRequest.getDescriptor().hashCode();
             if (this.hasCommon()) {
-                hash = HashMixer.mix(hash, 37, 1, 53) + this.getCommon().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + this.getCommon().hashCode();
             }
 
-            hash = HashMixer.mix(hash, 37, 2, 53) + this.getSlotid();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getSlotid();
             hash = (hash * 37 + 3) * 53 + this.getPfadid().hashCode();
             hash = (hash * 37 + 4) * 53 + Internal.hashLong(this.getPr());
             hash = (hash * 37 + 5) * 53 + this.getTaskNo().hashCode();
@@ -2126,10 +2122,10 @@ public final class RewardAmountPre {
 
         public Builder toBuilder() {
             if (this == TaskReportPreRequest.DEFAULT_INSTANCE) {
-                return new Builder((TaskReportBuilderMarker) null);
+                return new Builder((BuilderTag2) null);
             }
 
-            return new Builder((TaskReportBuilderMarker) null).mergeFrom(this);
+            return new Builder((BuilderTag2) null).mergeFrom(this);
         }
 
         public static TaskReportPreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

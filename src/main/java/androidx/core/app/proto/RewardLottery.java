@@ -1,12 +1,8 @@
 package androidx.core.app.proto;
 
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
 import util.HashCombiner;
-import app.util.LotteryTaskReportDetailBuilderTag;
-import app.util.LotteryTaskReportDetailConstructorTag;
-import app.util.LotteryTaskReportRequestBuilderTag;
-import app.util.LotteryTaskReportRequestConstructorTag;
-import app.util.LotteryTaskReportResponseBuilderTag;
-import app.util.LotteryTaskReportResponseConstructorTag;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -135,7 +131,7 @@ public final class RewardLottery {
       }
 
       // The marker argument is unused; it only selects this overload.
-      public LotteryTaskReportDetail(GeneratedMessageV3.Builder builder, LotteryTaskReportDetailConstructorTag tag) {
+      public LotteryTaskReportDetail(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
          this(builder);
       }
 
@@ -579,11 +575,11 @@ public final class RewardLottery {
          }
 
          // The marker argument is unused; it only selects this overload.
-         public Builder(GeneratedMessageV3.BuilderParent parent, LotteryTaskReportDetailBuilderTag tag) {
+         public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
             this(parent);
          }
 
-         public Builder(LotteryTaskReportDetailBuilderTag tag) {
+         public Builder(BuilderTag2 tag) {
             this();
          }
       }
@@ -633,7 +629,7 @@ public final class RewardLottery {
       }
 
       // The marker argument is unused; it only selects this overload.
-      public LotteryTaskReportRequest(GeneratedMessageV3.Builder builder, LotteryTaskReportRequestConstructorTag tag) {
+      public LotteryTaskReportRequest(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
          this(builder);
       }
 
@@ -1199,11 +1195,11 @@ public final class RewardLottery {
          }
 
          // The marker argument is unused; it only selects this overload.
-         public Builder(GeneratedMessageV3.BuilderParent parent, LotteryTaskReportRequestBuilderTag tag) {
+         public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
             this(parent);
          }
 
-         public Builder(LotteryTaskReportRequestBuilderTag tag) {
+         public Builder(BuilderTag2 tag) {
             this();
          }
       }
@@ -1253,7 +1249,7 @@ public final class RewardLottery {
       }
 
       // The marker argument is unused; it only selects this overload.
-      public LotteryTaskReportResponse(GeneratedMessageV3.Builder builder, LotteryTaskReportResponseConstructorTag tag) {
+      public LotteryTaskReportResponse(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
          this(builder);
       }
 
@@ -1848,11 +1844,11 @@ public final class RewardLottery {
          }
 
          // The marker argument is unused; it only selects this overload.
-         public Builder(GeneratedMessageV3.BuilderParent parent, LotteryTaskReportResponseBuilderTag tag) {
+         public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
             this(parent);
          }
 
-         public Builder(LotteryTaskReportResponseBuilderTag tag) {
+         public Builder(BuilderTag2 tag) {
             this();
          }
       }

@@ -1,10 +1,7 @@
 package androidx.core.app.proto;
 
-import util.HashUtil;
-import util.ReqBuilderMarker;
-import util.ReqConstructorMarker;
-import util.RespBuilderMarker;
-import util.RespConstructorMarker;
+import util.HashCombiner;
+import util.EventListener;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -87,7 +84,7 @@ public final class UserVipInfo {
         private Common.CommonParams common_;
         private byte memoizedIsInitialized;
 
-        public UserVipInfoReq(GeneratedMessageV3.Builder builder, ReqConstructorMarker reqConstructorMarker) {
+        public UserVipInfoReq(GeneratedMessageV3.Builder builder, EventListener reqConstructorMarker) {
             this(builder);
         }
 
@@ -169,7 +166,7 @@ public final class UserVipInfo {
             }
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasCommon()) {
-                hashCode = HashUtil.hashField(hashCode, 37, 1, 53) + getCommon().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getCommon().hashCode();
             }
             int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode2;
@@ -229,7 +226,7 @@ public final class UserVipInfo {
         }
 
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((ReqBuilderMarker) null) : new Builder((ReqBuilderMarker) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((EventListener) null) : new Builder((EventListener) null).mergeFrom(this);
         }
 
         public static UserVipInfoReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -245,7 +242,7 @@ public final class UserVipInfo {
         }
 
         public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-            return new Builder(builderParent, (ReqBuilderMarker) null);
+            return new Builder(builderParent, (EventListener) null);
         }
 
         private UserVipInfoReq() {
@@ -277,7 +274,7 @@ public final class UserVipInfo {
             private SingleFieldBuilderV3<Common.CommonParams, Common.CommonParams.Builder, Common.CommonParamsOrBuilder> commonBuilder_;
             private Common.CommonParams common_;
 
-            public Builder(ReqBuilderMarker reqBuilderMarker) {
+            public Builder(EventListener reqBuilderMarker) {
                 this();
             }
 
@@ -387,7 +384,7 @@ public final class UserVipInfo {
                 return this;
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent builderParent, ReqBuilderMarker reqBuilderMarker) {
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, EventListener reqBuilderMarker) {
                 this(builderParent);
             }
 
@@ -403,7 +400,7 @@ public final class UserVipInfo {
             }
 
             public UserVipInfoReq buildPartial() {
-                UserVipInfoReq userVipInfoReq = new UserVipInfoReq(this, (ReqConstructorMarker) null);
+                UserVipInfoReq userVipInfoReq = new UserVipInfoReq(this, (EventListener) null);
                 if (this.bitField0_ != 0) {
                     buildPartial0(userVipInfoReq);
                 }
@@ -521,7 +518,7 @@ public final class UserVipInfo {
         private byte memoizedIsInitialized;
         private int userType_;
 
-        public UserVipInfoResp(GeneratedMessageV3.Builder builder, RespConstructorMarker respConstructorMarker) {
+        public UserVipInfoResp(GeneratedMessageV3.Builder builder, EventListener respConstructorMarker) {
             this(builder);
         }
 
@@ -670,7 +667,7 @@ public final class UserVipInfo {
         }
 
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((RespBuilderMarker) null) : new Builder((RespBuilderMarker) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((EventListener) null) : new Builder((EventListener) null).mergeFrom(this);
         }
 
         public static UserVipInfoResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -686,7 +683,7 @@ public final class UserVipInfo {
         }
 
         public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-            return new Builder(builderParent, (RespBuilderMarker) null);
+            return new Builder(builderParent, (EventListener) null);
         }
 
         private UserVipInfoResp() {
@@ -720,7 +717,7 @@ public final class UserVipInfo {
             private long expireTime_;
             private int userType_;
 
-            public Builder(RespBuilderMarker respBuilderMarker) {
+            public Builder(EventListener respBuilderMarker) {
                 this();
             }
 
@@ -786,7 +783,7 @@ public final class UserVipInfo {
                 return this;
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent builderParent, RespBuilderMarker respBuilderMarker) {
+            public Builder(GeneratedMessageV3.BuilderParent builderParent, EventListener respBuilderMarker) {
                 this(builderParent);
             }
 
@@ -802,7 +799,7 @@ public final class UserVipInfo {
             }
 
             public UserVipInfoResp buildPartial() {
-                UserVipInfoResp userVipInfoResp = new UserVipInfoResp(this, (RespConstructorMarker) null);
+                UserVipInfoResp userVipInfoResp = new UserVipInfoResp(this, (EventListener) null);
                 if (this.bitField0_ != 0) {
                     buildPartial0(userVipInfoResp);
                 }

@@ -1,12 +1,7 @@
 package androidx.core.app.proto;
 
-import util.HashMixer;
-import util.VipGoodsBuilderMarker;
-import util.VipGoodsListReqBuilderMarker;
-import util.VipGoodsListReqMarker;
-import util.VipGoodsListRespBuilderMarker;
-import util.VipGoodsListRespMarker;
-import util.VipGoodsMarker;
+import util.HashCombiner;
+import util.EventListener;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -198,7 +193,7 @@ public final class VipGoodsList {
             }
             int hash2 = (41 * 19) + getDescriptor().hashCode();
             if (hasCommon()) {
-                hash2 = HashMixer.mixHash(hash2, 37, 1, 53) + getCommon().hashCode();
+                hash2 = HashCombiner.combine(hash2, 37, 1, 53) + getCommon().hashCode();
             }
             int hash3 = (29 * hash2) + getUnknownFields().hashCode();
             this.memoizedHashCode = hash3;
@@ -268,8 +263,8 @@ public final class VipGoodsList {
 
         @Override
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((VipGoodsListReqBuilderMarker) null)
-                    : new Builder((VipGoodsListReqBuilderMarker) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((EventListener) null)
+                    : new Builder((EventListener) null).mergeFrom(this);
         }
 
         @Override
@@ -299,7 +294,7 @@ public final class VipGoodsList {
             message.common_ = value;
         }
 
-        public VipGoodsListReq(GeneratedMessageV3.Builder builder, VipGoodsListReqMarker marker) {
+        public VipGoodsListReq(GeneratedMessageV3.Builder builder, EventListener marker) {
             this(builder);
         }
 
@@ -324,7 +319,7 @@ public final class VipGoodsList {
                 super(parent);
             }
 
-            public Builder(VipGoodsListReqBuilderMarker marker) {
+            public Builder(EventListener marker) {
                 this();
             }
 
@@ -533,7 +528,7 @@ public final class VipGoodsList {
                 return this.commonBuilder_;
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, VipGoodsListReqBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, EventListener marker) {
                 this(parent);
             }
         }
@@ -682,7 +677,7 @@ public final class VipGoodsList {
             }
             int hash2 = (41 * 19) + getDescriptor().hashCode();
             if (getVipGoodsCount() > 0) {
-                hash2 = HashMixer.mixHash(hash2, 37, 1, 53) + getVipGoodsList().hashCode();
+                hash2 = HashCombiner.combine(hash2, 37, 1, 53) + getVipGoodsList().hashCode();
             }
             int hash3 = (29 * hash2) + getUnknownFields().hashCode();
             this.memoizedHashCode = hash3;
@@ -752,8 +747,8 @@ public final class VipGoodsList {
 
         @Override
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((VipGoodsListRespBuilderMarker) null)
-                    : new Builder((VipGoodsListRespBuilderMarker) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((EventListener) null)
+                    : new Builder((EventListener) null).mergeFrom(this);
         }
 
         @Override
@@ -802,7 +797,7 @@ public final class VipGoodsList {
                 this.vipGoods_ = Collections.emptyList();
             }
 
-            public Builder(VipGoodsListRespBuilderMarker marker) {
+            public Builder(EventListener marker) {
                 this();
             }
 
@@ -1137,7 +1132,7 @@ public final class VipGoodsList {
                 return this.vipGoodsBuilder_;
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, VipGoodsListRespBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, EventListener marker) {
                 this(parent);
             }
         }
@@ -1150,7 +1145,7 @@ public final class VipGoodsList {
             return message.vipGoods_;
         }
 
-        public VipGoodsListResp(GeneratedMessageV3.Builder builder, VipGoodsListRespMarker marker) {
+        public VipGoodsListResp(GeneratedMessageV3.Builder builder, EventListener marker) {
             this(builder);
         }
     }
@@ -1630,8 +1625,8 @@ public final class VipGoodsList {
 
         @Override
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder((VipGoodsBuilderMarker) null)
-                    : new Builder((VipGoodsBuilderMarker) null).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder((EventListener) null)
+                    : new Builder((EventListener) null).mergeFrom(this);
         }
 
         @Override
@@ -1731,7 +1726,7 @@ public final class VipGoodsList {
                 super(parent);
             }
 
-            public Builder(VipGoodsBuilderMarker marker) {
+            public Builder(EventListener marker) {
                 this();
             }
 
@@ -2335,7 +2330,7 @@ public final class VipGoodsList {
                 return this;
             }
 
-            public Builder(GeneratedMessageV3.BuilderParent parent, VipGoodsBuilderMarker marker) {
+            public Builder(GeneratedMessageV3.BuilderParent parent, EventListener marker) {
                 this(parent);
             }
         }
@@ -2360,7 +2355,7 @@ public final class VipGoodsList {
             return message.gtitle_;
         }
 
-        public VipGoods(GeneratedMessageV3.Builder builder, VipGoodsMarker marker) {
+        public VipGoods(GeneratedMessageV3.Builder builder, EventListener marker) {
             this(builder);
         }
     }

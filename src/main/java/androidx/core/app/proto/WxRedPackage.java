@@ -1,12 +1,8 @@
 package androidx.core.app.proto;
 
-import app.util.DetailBuilderTag;
-import app.util.DetailConstructorTag;
-import app.util.HashUtil;
-import app.util.RequestBuilderTag;
-import app.util.RequestConstructorTag;
-import app.util.ResponseBuilderTag;
-import app.util.ResponseConstructorTag;
+import app.util.ConstructorTag;
+import app.util.BuilderTag2;
+import util.HashCombiner;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -113,7 +109,7 @@ public final class WxRedPackage {
          this.memoizedIsInitialized = -1;
       }
 
-      public WxRedPackageReportDetail(GeneratedMessageV3.Builder builder, DetailConstructorTag tag) {
+      public WxRedPackageReportDetail(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
          this(builder);
       }
 
@@ -296,11 +292,11 @@ public final class WxRedPackage {
          } else {
             hash = this.getDescriptor().hashCode() + 779;
             if (this.hasAmount()) {
-               hash = HashUtil.combineHash(hash, 37, 1, 53) + Internal.hashLong(this.getAmount());
+               hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashLong(this.getAmount());
             }
 
             if (this.hasKind()) {
-               hash = HashUtil.combineHash(hash, 37, 2, 53) + this.getKind();
+               hash = HashCombiner.combine(hash, 37, 2, 53) + this.getKind();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -334,15 +330,15 @@ public final class WxRedPackage {
       }
 
       public WxRedPackage.WxRedPackageReportDetail.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-         return new WxRedPackage.WxRedPackageReportDetail.Builder(parent, (DetailBuilderTag)null);
+         return new WxRedPackage.WxRedPackageReportDetail.Builder(parent, (BuilderTag2)null);
       }
 
       public WxRedPackage.WxRedPackageReportDetail.Builder toBuilder() {
          WxRedPackage.WxRedPackageReportDetail.Builder builder;
          if (this == DEFAULT_INSTANCE) {
-            builder = new WxRedPackage.WxRedPackageReportDetail.Builder((DetailBuilderTag)null);
+            builder = new WxRedPackage.WxRedPackageReportDetail.Builder((BuilderTag2)null);
          } else {
-            builder = (new WxRedPackage.WxRedPackageReportDetail.Builder((DetailBuilderTag)null)).mergeFrom(this);
+            builder = (new WxRedPackage.WxRedPackageReportDetail.Builder((BuilderTag2)null)).mergeFrom(this);
          }
 
          return builder;
@@ -386,7 +382,7 @@ public final class WxRedPackage {
          private int bitField0_;
          private int kind_;
 
-         public Builder(DetailBuilderTag tag) {
+         public Builder(BuilderTag2 tag) {
             this();
          }
 
@@ -482,7 +478,7 @@ public final class WxRedPackage {
             return this;
          }
 
-         public Builder(GeneratedMessageV3.BuilderParent parent, DetailBuilderTag tag) {
+         public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
             this(parent);
          }
 
@@ -502,7 +498,7 @@ public final class WxRedPackage {
          }
 
          public WxRedPackage.WxRedPackageReportDetail buildPartial() {
-            WxRedPackage.WxRedPackageReportDetail result = new WxRedPackage.WxRedPackageReportDetail(this, (DetailConstructorTag)null);
+            WxRedPackage.WxRedPackageReportDetail result = new WxRedPackage.WxRedPackageReportDetail(this, (ConstructorTag)null);
             if (this.bitField0_ != 0) {
                this.buildPartial0(result);
             }
@@ -613,7 +609,7 @@ public final class WxRedPackage {
          this.memoizedIsInitialized = -1;
       }
 
-      public WxRedPackageReportRequest(GeneratedMessageV3.Builder builder, RequestConstructorTag tag) {
+      public WxRedPackageReportRequest(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
          this(builder);
       }
 
@@ -814,10 +810,10 @@ public final class WxRedPackage {
          } else {
             hash = this.getDescriptor().hashCode() + 779;
             if (this.hasCommon()) {
-               hash = HashUtil.combineHash(hash, 37, 1, 53) + this.getCommon().hashCode();
+               hash = HashCombiner.combine(hash, 37, 1, 53) + this.getCommon().hashCode();
             }
 
-            hash = HashUtil.combineHash(hash, 37, 2, 53) + this.getTaskNo().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getTaskNo().hashCode();
             hash = hash * 29 + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
             return hash;
@@ -849,15 +845,15 @@ public final class WxRedPackage {
       }
 
       public WxRedPackage.WxRedPackageReportRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-         return new WxRedPackage.WxRedPackageReportRequest.Builder(parent, (RequestBuilderTag)null);
+         return new WxRedPackage.WxRedPackageReportRequest.Builder(parent, (BuilderTag2)null);
       }
 
       public WxRedPackage.WxRedPackageReportRequest.Builder toBuilder() {
          WxRedPackage.WxRedPackageReportRequest.Builder builder;
          if (this == DEFAULT_INSTANCE) {
-            builder = new WxRedPackage.WxRedPackageReportRequest.Builder((RequestBuilderTag)null);
+            builder = new WxRedPackage.WxRedPackageReportRequest.Builder((BuilderTag2)null);
          } else {
-            builder = (new WxRedPackage.WxRedPackageReportRequest.Builder((RequestBuilderTag)null)).mergeFrom(this);
+            builder = (new WxRedPackage.WxRedPackageReportRequest.Builder((BuilderTag2)null)).mergeFrom(this);
          }
 
          return builder;
@@ -902,7 +898,7 @@ public final class WxRedPackage {
          private Common.CommonParams common_;
          private Object taskNo_;
 
-         public Builder(RequestBuilderTag tag) {
+         public Builder(BuilderTag2 tag) {
             this();
          }
 
@@ -1110,7 +1106,7 @@ public final class WxRedPackage {
             return this;
          }
 
-         public Builder(GeneratedMessageV3.BuilderParent parent, RequestBuilderTag tag) {
+         public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
             this(parent);
          }
 
@@ -1133,7 +1129,7 @@ public final class WxRedPackage {
          }
 
          public WxRedPackage.WxRedPackageReportRequest buildPartial() {
-            WxRedPackage.WxRedPackageReportRequest result = new WxRedPackage.WxRedPackageReportRequest(this, (RequestConstructorTag)null);
+            WxRedPackage.WxRedPackageReportRequest result = new WxRedPackage.WxRedPackageReportRequest(this, (ConstructorTag)null);
             if (this.bitField0_ != 0) {
                this.buildPartial0(result);
             }
@@ -1249,7 +1245,7 @@ public final class WxRedPackage {
          this.memoizedIsInitialized = -1;
       }
 
-      public WxRedPackageReportResponse(GeneratedMessageV3.Builder builder, ResponseConstructorTag tag) {
+      public WxRedPackageReportResponse(GeneratedMessageV3.Builder builder, ConstructorTag tag) {
          this(builder);
       }
 
@@ -1400,7 +1396,7 @@ public final class WxRedPackage {
          } else {
             hash = this.getDescriptor().hashCode() + 779;
             if (this.getRdCount() > 0) {
-               hash = HashUtil.combineHash(hash, 37, 1, 53) + this.getRdList().hashCode();
+               hash = HashCombiner.combine(hash, 37, 1, 53) + this.getRdList().hashCode();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -1434,15 +1430,15 @@ public final class WxRedPackage {
       }
 
       public WxRedPackage.WxRedPackageReportResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-         return new WxRedPackage.WxRedPackageReportResponse.Builder(parent, (ResponseBuilderTag)null);
+         return new WxRedPackage.WxRedPackageReportResponse.Builder(parent, (BuilderTag2)null);
       }
 
       public WxRedPackage.WxRedPackageReportResponse.Builder toBuilder() {
          WxRedPackage.WxRedPackageReportResponse.Builder builder;
          if (this == DEFAULT_INSTANCE) {
-            builder = new WxRedPackage.WxRedPackageReportResponse.Builder((ResponseBuilderTag)null);
+            builder = new WxRedPackage.WxRedPackageReportResponse.Builder((BuilderTag2)null);
          } else {
-            builder = (new WxRedPackage.WxRedPackageReportResponse.Builder((ResponseBuilderTag)null)).mergeFrom(this);
+            builder = (new WxRedPackage.WxRedPackageReportResponse.Builder((BuilderTag2)null)).mergeFrom(this);
          }
 
          return builder;
@@ -1482,7 +1478,7 @@ public final class WxRedPackage {
          private RepeatedFieldBuilderV3<WxRedPackage.WxRedPackageReportDetail, WxRedPackage.WxRedPackageReportDetail.Builder, WxRedPackage.WxRedPackageReportDetailOrBuilder> rdBuilder_;
          private List<WxRedPackage.WxRedPackageReportDetail> rd_;
 
-         public Builder(ResponseBuilderTag tag) {
+         public Builder(BuilderTag2 tag) {
             this();
          }
 
@@ -1678,7 +1674,7 @@ public final class WxRedPackage {
             return this;
          }
 
-         public Builder(GeneratedMessageV3.BuilderParent parent, ResponseBuilderTag tag) {
+         public Builder(GeneratedMessageV3.BuilderParent parent, BuilderTag2 tag) {
             this(parent);
          }
 
@@ -1701,7 +1697,7 @@ public final class WxRedPackage {
          }
 
          public WxRedPackage.WxRedPackageReportResponse buildPartial() {
-            WxRedPackage.WxRedPackageReportResponse result = new WxRedPackage.WxRedPackageReportResponse(this, (ResponseConstructorTag)null);
+            WxRedPackage.WxRedPackageReportResponse result = new WxRedPackage.WxRedPackageReportResponse(this, (ConstructorTag)null);
             this.buildPartialRepeatedFields(result);
             if (this.bitField0_ != 0) {
                this.buildPartial0(result);
