@@ -2,10 +2,9 @@ package network2
 
 import android.content.Context
 import android.widget.ImageView
-import transform.RoundedTransformation
-import imaging.Coil
-import netutil.NetworkUtils
-import imageconfig.Config
+import coil.Coil
+import coil.request.ImageRequest
+import coil.transform.RoundedCornersTransformation as RoundedTransformation
 import imageapi.ImageLoader
 
 /**
@@ -20,7 +19,7 @@ class ImageLoaderImpl : ImageLoader {
         if (!NetworkUtils.isAvailable(context)) {
             return
         }
-        val request = app.ads.binding.ImageRequest.Builder(context)
+        val request = ImageRequest.Builder(context)
             .data(url)
             .target(imageView)
             .build()
@@ -37,7 +36,7 @@ class ImageLoaderImpl : ImageLoader {
         }
         // 圆角图片加载，并缩放到 180x180
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        val request = app.ads.binding.ImageRequest.Builder(context)
+        val request = ImageRequest.Builder(context)
             .data(url)
             .transformations(RoundedTransformation(
                 8f,
@@ -45,8 +44,7 @@ class ImageLoaderImpl : ImageLoader {
                 8f,
                 8f
             ))
-            .resize(180, 180)
-            .format(Config.Format.DEFAULT)
+            .size(180, 180)
             .target(imageView)
             .build()
         Coil.imageLoader(context).enqueue(request)
@@ -58,10 +56,9 @@ class ImageLoaderImpl : ImageLoader {
         }
         // 裁剪图片加载，并缩放到 270x270
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        val request = app.ads.binding.ImageRequest.Builder(context)
+        val request = ImageRequest.Builder(context)
             .data(url)
-            .resize(270, 270)
-            .format(Config.Format.DEFAULT)
+            .size(270, 270)
             .target(imageView)
             .build()
         Coil.imageLoader(context).enqueue(request)
@@ -72,11 +69,11 @@ class ImageLoaderImpl : ImageLoader {
             return
         }
         if (context != null) {
-            val builder = app.ads.binding.ImageRequest.Builder(context)
+            val builder = ImageRequest.Builder(context)
             
             // 如果指定了尺寸，设置调整大小
             if (maxWidth > 0 && maxHeight > 0) {
-                builder.resize(maxWidth, maxHeight)
+                builder.size(maxWidth, maxHeight)
             }
             
             // 如果有目标视图，设置目标

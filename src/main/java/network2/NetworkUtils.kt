@@ -52,6 +52,8 @@ internal object NetworkUtils{
     //-----------------------------------------------------------------------------------------------------------------
     //conexion a Internet
     //-----------------------------------------------------------------------------------------------------------------
+    internal fun isAvailable(context:Context?):Boolean=context!=null&&isConnected(context)
+
     internal fun isConnected(context:Context):Boolean{
         val manager=context.getSystemService(StringCrypto.decrypt("","")) as ConnectivityManager
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class AwaitOperators {
-    class RetryAwaitable(
-        var remaining: Long, private val upstream: Awaitable,
+    class RetryAwaitable<T>(
+        var remaining: Long, private val upstream: Awaitable<T>,
         private val predicate: suspend (Throwable) -> Boolean,
         private val delayMillis: Long
-    ) : Awaitable {
-        override suspend fun await(): Any? {
+    ) : Awaitable<T> {
+        override suspend fun await(): T {
             while (true) {
                 try {
                     return upstream.await()
@@ -29,15 +29,15 @@ class AwaitOperators {
         }
     }
 
-    class RepeatAwaitable(
+    class RepeatAwaitable<T>(
         count: Long,
-        private val upstream: Awaitable,
-        private val predicate: suspend (Any?) -> Boolean,
+        private val upstream: Awaitable<T>,
+        private val predicate: suspend (T) -> Boolean,
         private val delayMillis: Long
-    ) : Awaitable {
+    ) : Awaitable<T> {
         // The final await is always performed, so one fewer repeat is counted here
         var remaining: Long = if (count == Long.MAX_VALUE) Long.MAX_VALUE else count - 1L
-        override suspend fun await(): Any? {
+        override suspend fun await(): T {
             while (true) {
                 // Once repeats run out, the last result is returned without the predicate. Count 3
                 // gives two checked awaits, then one unchecked.
@@ -50,13 +50,13 @@ class AwaitOperators {
         }
     }
 
-    class TimeoutLambda(private val source: Awaitable) {
+    class TimeoutLambda(private val source: Awaitable<*>) {
         suspend operator fun invoke(scope: CoroutineScope): Any? {
             return source.await()
         }
     }
 
-    class FlowOnLambda(private val source: Awaitable) {
+    class FlowOnLambda(private val source: Awaitable<*>) {
         suspend operator fun invoke(scope: CoroutineScope): Any? {
             return source.await()
         }

@@ -1,6 +1,8 @@
 package transform
 
 import awaitable.Awaitable
+import transform.AwaitOperators.RepeatAwaitable
+import transform.AwaitOperators.RetryAwaitable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -81,7 +83,9 @@ inline fun <T, R> Awaitable<T>.mapSuspend(
  */
 fun <T> newAwaitable(
     block: suspend () -> T
-): Awaitable<T> = HourlyAdapter(block)
+): Awaitable<T> = object : Awaitable<T> {
+    override suspend fun await(): T = block()
+}
 
 /**
  * 得到结果后执行操作
