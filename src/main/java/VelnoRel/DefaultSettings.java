@@ -1,7 +1,7 @@
 package VelnoRel;
 
 import androidx.annotation.NonNull;
-import VelnoRel.CacheState;
+import session.SessionPrefs;
 import media.DeviceInfo;
 import media.SysInfoProvider;
 
@@ -14,7 +14,7 @@ public final class DefaultSettings implements SysInfoProvider {
 
     @Override
     @NonNull
-    public final CacheState getConfig() {
-        return CacheState.INSTANCE;
+    public final SessionPrefs getConfig() {
+        return SessionPrefs.INSTANCE;
     }
 }

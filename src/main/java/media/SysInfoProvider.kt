@@ -1,10 +1,10 @@
 package media
 
-import VelnoRel.CacheState
+import session.SessionPrefs
 
-/** What the SDK facade hands out as its component: the device facts and the SDK's config state. */
+/** What the SDK facade hands out as its component: the device facts and the SDK's session. */
 interface SysInfoProvider {
     fun getSysInfo(): DeviceInfo
 
-    fun getConfig(): CacheState
+    fun getConfig(): SessionPrefs
 }

@@ -1,7 +1,7 @@
 package app.reward
 
 // 响应报文数据
-data class AdResponse(
+data class TaskProgress(
     val flag: String?,
     val viewCount: Int,
     val needViewCount: Int,
