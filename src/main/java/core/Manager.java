@@ -8,10 +8,12 @@ import ads.analytics.InitCallback;
 import app.listener.CompletionListener;
 import app.tracker.AdRepository;
 import status.StatusListenerHolder;
+import VelnoRel.CacheState;
 import VelnoRel.UserAgentProvider;
 
 /**
- * Start-up of the analytics SDK: opens the SDK's own store, logs the device in (the init callback
+ * Start-up of the analytics SDK, which the app starts after consent: opens the SDK's own store,
+ * enables collection (media.DeviceInfo.isEnabled), logs the device in (the init callback
  * is told when the login ends, either way), keeps the context last attached, and sends the events
  * kept while there was no session.
  */
@@ -26,6 +28,7 @@ public final class Manager {
     public void init(Application application, AdSdkConfig config, InitCallback callback) {
         context = application;
         UserAgentProvider.initialize(application);
+        CacheState.INSTANCE.markEnabled();
         StatusListenerHolder.getInstance().login(new CompletionListener(callback));
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import ads.analytics.AdStatsReporter
 import androidx.lifecycle.ApplicationLifecycleObserver
 import app.config4.ResourceViewModel
-import app.device.DeviceInfo
+import NormeTro.DeviceInfo
 import app.media.hasConfig
 import app.media.isConfigEnabled
 import app.media.isConfigPending

@@ -1,11 +1,16 @@
 package app.listener
 
 import app.ad.AdActionType
+import app.util3.AdEventReporter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import logging.Logger
 
 /**
- * Takes the ad reports of the SDK facade (ads.analytics.AdStatsReporter); nothing in the app sends
- * them yet, and they are logged.
+ * Sends the ad reports of the SDK facade (ads.analytics.AdStatsReporter): an ad action goes to the
+ * server through AdEventReporter; results, models and prices have no request of their own here and
+ * are logged.
  */
 class ServiceProxyHandler private constructor() {
 
@@ -14,7 +19,13 @@ class ServiceProxyHandler private constructor() {
         platformAdId: String, waterfallId: Int, waterfallAdId: String, price: Int, result: Int,
         timeLength: Long, reqId: String
     ) {
-        Logger.debug(Logger.DEFAULT, listOf(actionType.typeCode, uuid, slotId, adType, platformId, platformAdId, waterfallId, waterfallAdId, price, result, timeLength, reqId))
+        @Suppress("OPT_IN_USAGE")
+        GlobalScope.launch(Dispatchers.IO) {
+            AdEventReporter().reportAction(
+                uuid, actionType, slotId, platformId, platformAdId, waterfallId, waterfallAdId,
+                price.toLong(), result, timeLength
+            )
+        }
     }
 
     fun reportAdResult(

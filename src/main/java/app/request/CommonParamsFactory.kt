@@ -1,11 +1,11 @@
 package app.request
 
 import androidx.annotation.NonNull as NonNull2
-import ads.analytics.AdStates
+import ads.analytics.AdStatsReporter
 import android.os.Build
 import androidx.core.app.proto.Common
-import app.device.DeviceInfo
-import app.media.AdConfig
+import NormeTro.DeviceInfo
+import session.SessionPrefs as AdConfig
 import app.media.DeviceState
 import app.util2.AppContextHolder
 import java.util.Locale
@@ -17,51 +17,51 @@ object CommonParamsFactory {
     @NonNull2
     fun commonParams(): Common.CommonParams {
         val b = Common.CommonParams.newBuilder()
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setPkgname(DeviceState.userId ?: AppContextHolder.appContext!!.packageName)
         val ctx = AppContextHolder.appContext!!
         b.setFpkgname(ctx.packageName)
-        b.setApkchn(DeviceInfo.channelHolder.channel())
+        b.setApkchn(DeviceInfo.getChannel())
         val sdk = Build.VERSION.SDK_INT
         b.setOvcode(sdk)
         b.setAvcode(ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionCode)
         b.setModel(Build.MODEL.lowercase(Locale.getDefault()))
         b.setMaker(Build.BRAND.lowercase(Locale.getDefault()))
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setLdid(DeviceState.ldid)
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setLitm(DeviceState.uptime / 1000)
-        AdStates.component.ensureLoaded()
+        AdStatsReporter.getComponent().getConfig()
         b.setHid(AdConfig.hid)
-        AdStates.component.ensureLoaded()
-        b.setSid(AdConfig.configLoadTime)
-        AdStates.component.ensureLoaded()
-        b.setAtm(AdConfig.cacheTime)
-        AdStates.component.ensureLoaded()
-        b.setAtrb(AdConfig.configToken)
+        AdStatsReporter.getComponent().getConfig()
+        b.setSid(AdConfig.sessionStart)
+        AdStatsReporter.getComponent().getConfig()
+        b.setAtm(AdConfig.installTime)
+        AdStatsReporter.getComponent().getConfig()
+        b.setAtrb(AdConfig.getToken())
 
         if (sdk >= Build.VERSION_CODES.P) {
-            AdStates.component.ensureReady()
+            AdStatsReporter.getComponent().getSysInfo()
             if (DeviceState.language != null) {
-                AdStates.component.ensureReady()
+                AdStatsReporter.getComponent().getSysInfo()
                 b.setOaid(DeviceState.language ?: "")
             }
         }
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setRomn(DeviceState.packageName)
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setRomver(DeviceState.romver)
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setMac(DeviceState.countryCode ?: "")
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setAnid(DeviceState.deviceId)
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setImei(DeviceState.appName ?: "")
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setNtv(DeviceState.batteryLevel)
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setCntv(DeviceState.signalLevel)
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         b.setCc(DeviceState.osName)
         return b.build()
     }

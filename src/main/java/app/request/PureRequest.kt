@@ -2,7 +2,7 @@ package app.request
 
 import androidx.annotation.NonNull as NonNull2
 import EnvConfig.ApiName
-import ads.analytics.AdStates
+import ads.analytics.AdStatsReporter
 import android.content.pm.PackageManager
 import app.api.TimeUtils
 import rxhttp.param.ApiCall
@@ -83,7 +83,7 @@ object PureRequest {
     @NonNull2
     @Throws(PackageManager.NameNotFoundException::class)
     fun buildParams(params: Map<String, Any>): LinkedHashMap<String, Any> {
-        AdStates.component.ensureReady()
+        AdStatsReporter.getComponent().getSysInfo()
         val userId = DeviceState.userId ?: AppContextHolder.appContext!!.packageName
         val context = AppContextHolder.appContext!!
         val requestMap = linkedMapOf(

@@ -10,7 +10,7 @@ import ads.analytics.AdStatsReporter
 import ad.frequency.LoginCallback
 import app.ads.AdFlyweight
 import app.base.AppResources
-import app.device.DeviceInfo
+import NormeTro.DeviceInfo
 import app.countdown.PolicyPromptDialog
 import app.countdown.TermsPolicyDialog
 import app.launch.LaunchGate
@@ -44,12 +44,12 @@ class SplashActivity : BaseSplashActivity() {
                     }
                     LaunchStage.ActiveStage -> {
                         val channel = StringCrypto.decrypt("", "")
-                        val deviceInfo = DeviceInfo.DEFAULT
+                        val deviceInfo = DeviceInfo
                         // Crash reporting is only set up for this channel
-                        if (channel == deviceInfo.channel) {
+                        if (channel == deviceInfo.getChannel()) {
                             val strategy = CrashReport.UserStrategy(application)
                             strategy.setDeviceModel(Build.MODEL.lowercase(Locale.getDefault()))
-                            strategy.setAppChannel(deviceInfo.channel)
+                            strategy.setAppChannel(deviceInfo.getChannel())
                             strategy.setAppVersion(StringCrypto.decrypt("", ""))
                             strategy.setAppPackageName(StringCrypto.decrypt("", ""))
                             CrashReport.setIsDevelopmentDevice(application, false)

@@ -13,7 +13,7 @@ import app.util2.FeatureFlags
 class DeviceInfoImpl : DeviceInfo() {
     override fun getDeviceIdentifier(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceState.getDeviceId()
+        return DeviceState.deviceId
     }
 
     override fun getOaid(): String {
@@ -23,17 +23,17 @@ class DeviceInfoImpl : DeviceInfo() {
 
     override fun getAndroidId(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceState.getAppName() ?: ""
+        return DeviceState.appName ?: ""
     }
 
     override fun getRegionCode(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceState.getCountryCode() ?: ""
+        return DeviceState.countryCode ?: ""
     }
 
     override fun getIpAddress(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceState.getLanguage() ?: ""
+        return DeviceState.language ?: ""
     }
 
     override fun getConfigVersionNumber(): Int {
