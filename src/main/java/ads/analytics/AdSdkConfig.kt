@@ -35,6 +35,15 @@ class AdSdkConfig private constructor(builder: Builder) {
         // 默认true
         var autoObserveScreen = true
 
+        var testMode = false
+        var reportEnabled = true
+        var appName: String? = null
+
+        fun setAppName(appName: String): Builder {
+            this.appName = appName
+            return this
+        }
+
         fun withHost(host: String): Builder {
             this.host = host
             return this

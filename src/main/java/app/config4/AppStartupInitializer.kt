@@ -2,10 +2,10 @@ package app.config4
 
 import android.app.Application
 import android.content.Context
-import app.startup.StartupComponent
+import coil.ImageLoader
 
 interface AppStartupInitializer {
     fun initialize(application: Application)
-    fun createComponent(context: Context): StartupComponent
+    fun createComponent(context: Context): ImageLoader
     fun release(application: Application)
 }

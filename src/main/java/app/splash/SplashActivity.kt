@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import ads.analytics.AdStatsReporter
 import ad.frequency.LoginCallback
 import app.ads.AdFlyweight
-import app.base.AppResources
+import app.config4.ConfigStrings
 import NormeTro.DeviceInfo
 import app.countdown.PolicyPromptDialog
 import app.countdown.TermsPolicyDialog
@@ -55,7 +55,7 @@ class SplashActivity : BaseSplashActivity() {
                             CrashReport.setIsDevelopmentDevice(application, false)
                             CrashReport.initCrashReport(
                                 application,
-                                AppResources.getString(2131820758),
+                                ConfigStrings.getText(2131820758),
                                 false,
                                 strategy
                             )

@@ -4,7 +4,7 @@ import ads.analytics.AdStatsReporter
 import ads.config.DeviceInfo
 import app.account.UserManager
 import app.config3.resolveAssetName
-import app.config4.AppResources
+import app.config4.ConfigStrings
 import app.media.DeviceState
 import app.media.getConfigLoadTime
 import app.media.getConfigVersion
@@ -47,7 +47,7 @@ class DeviceInfoImpl : DeviceInfo() {
     }
 
     override fun getSerialNumber(): String {
-        return AppResources.getString(R.string.app_name_suffix)
+        return ConfigStrings.getText(R.string.app_name_suffix)
     }
 
     override fun getEcpmValue(): Int {

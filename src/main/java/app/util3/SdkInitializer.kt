@@ -2,20 +2,21 @@ package app.util3
 
 import app.analytics.DeviceTag
 import app.api.TimeUtils
-import app.channel.ChannelManager
-import app.config4.ActivityLifecycleManager
-import app.config4.AppResources
+import NormeTro.DeviceInfo as ChannelManager
+import app.config4.ActivityTracker as ActivityLifecycleManager
+import app.config4.ConfigStrings
 import app.config4.AppStartupInitializer
 import ads.analytics.AdSdkConfig
 import ads.analytics.AdStatsReporter
 import ads.analytics.InitCallback
-import app.device.DeviceIds
+import VelnoRel.UserAgentProvider
+import media.DeviceInfo
 import app.global.GlobalConfig
-import app.image.ComponentSet
-import app.image.ImageEngine
-import app.image.decoder.AnimatedDecoder
-import app.io.AssetUtils
-import app.log.LogManager
+import coil.ComponentRegistry as ComponentSet
+import coil.ImageLoader as ImageEngine
+import coil.decode.GifDecoder as AnimatedDecoder
+import app.config3.EncryptedAssetLoader
+import logging.Logging as LogManager
 import app.platform.PlatformConfig
 import app.platform.PlatformSdk
 import app.platform1001.Platform1001Adapter
@@ -50,20 +51,20 @@ class SdkInitializer : AppStartupInitializer {
         if (ProcessUtils.isMainProcess(application)) {
             // 初始化日志管理
             val logger = LogManager
-            val logConfig = LogManager.Config().apply {
+            val logConfig = LogManager.Builder().apply {
                 writeable = false
             }
-            logger.init(logConfig)
+            logger.configure(logConfig)
             AppContextHolder.setAppContext(application)
         }
     }
 
     override fun createComponent(context: Context): ImageEngine {
-        val builder = ImageEngine.Builder(context).enableAnimation(false)
+        val builder = ImageEngine.Builder(context).crossfade(false)
 
         val mediaCreator = ComponentSet.Builder()
         mediaCreator.add(AnimatedDecoder.Factory())
-        builder.components = mediaCreator.build()
+        builder.components(mediaCreator.build())
 
         return builder.build()
     }
@@ -71,7 +72,7 @@ class SdkInitializer : AppStartupInitializer {
     override fun release(application: Application) {
         if (ProcessUtils.isMainProcess(application)) {
             val channelManager = ChannelManager
-            channelManager.init(application, sdkKey)
+            channelManager.initialize(application, sdkKey)
 
             MMKV.initialize(
                 application,
@@ -88,7 +89,7 @@ class SdkInitializer : AppStartupInitializer {
             RuntimeSettings.configure(false, false, -1)
 
             // 注册全局生命周期回调
-            application.registerActivityLifecycleCallbacks(ActivityLifecycleManager.getInstance())
+            application.registerActivityLifecycleCallbacks(ActivityLifecycleManager.instance)
             ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver.SINGLETON)
 
             TimeUtils.syncIfStale()
@@ -99,9 +100,9 @@ class SdkInitializer : AppStartupInitializer {
                     SdkInitializer.initFlow.value = true
                     ScreenEventReceiver.register(application)
                     AdStatsReporter.getComponent().getSysInfo()
-                    CrashReport.setDeviceId(application, DeviceIds.getUniqueId())
+                    CrashReport.setDeviceId(application, UserAgentProvider.getDeviceId())
                     AdStatsReporter.getComponent().getSysInfo()
-                    CrashReport.setUserId(application, DeviceIds.getUniqueId())
+                    CrashReport.setUserId(application, UserAgentProvider.getDeviceId())
                 }
 
             }
@@ -117,7 +118,7 @@ class SdkInitializer : AppStartupInitializer {
 
             // 完成配置构建
             val configBuilder = initInfoBuilder
-                .setAppName(AppResources.getString(2131820762))
+                .setAppName(ConfigStrings.getText(2131820762))
                 .withChannel(channelManager.getChannel())
             configBuilder.reportEnabled = StringCrypto.decrypt("", "") != channelManager.getChannel()
 
@@ -137,10 +138,10 @@ class SdkInitializer : AppStartupInitializer {
                 .setProvider(PlatformProvider())
                 .setReporter(AdEventReporter())
             try {
-                val context = AppContextHolder.context!!
+                val context = AppContextHolder.appContext!!
                 val key = StringCrypto.decrypt("", "")
                 platformConfigBuilder.extraConfig = JSONObject(String(
-                    AssetUtils.readBytes(context, key),
+                    EncryptedAssetLoader.loadAsset(context, key),
                     Charsets.UTF_8
                 ))
             } catch (e: Exception) {
@@ -174,7 +175,7 @@ class SdkInitializer : AppStartupInitializer {
             // 初始化崩溃上报SDK
             if (StringCrypto.decrypt("", "") != channelManager.getChannel() || run {
                     AdStatsReporter.getComponent().getSysInfo()
-                    DeviceIds.isEnabled()
+                    DeviceInfo.isEnabled()
                 }) {
                 val strategy = CrashReport.UserStrategy(application)
                 strategy.setDeviceModel(Build.MODEL.lowercase(Locale.getDefault()))
@@ -186,7 +187,7 @@ class SdkInitializer : AppStartupInitializer {
                 CrashReport.setIsDevelopmentDevice(application, false)
                 CrashReport.initCrashReport(
                     application,
-                    AppResources.getString(2131820758),
+                    ConfigStrings.getText(2131820758),
                     false,
                     strategy
                 )

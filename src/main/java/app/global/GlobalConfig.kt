@@ -1,0 +1,6 @@
+package app.global
+
+/** App-wide values the start sets. */
+object GlobalConfig {
+    var appTag: String = ""
+}
