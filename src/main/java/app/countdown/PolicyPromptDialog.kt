@@ -41,9 +41,9 @@ class PolicyPromptDialog : ViewModelFragment<AgreementDialogBinding>(), View.OnC
             span.indexOf(StringCrypto.decrypt("", "")) + 6,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.descriptionText.movementMethod = LinkMovementMethod.getInstance()
-        binding.descriptionText.highlightColor = Color.TRANSPARENT
-        binding.descriptionText.text = span
+        binding.contentView.movementMethod = LinkMovementMethod.getInstance()
+        binding.contentView.highlightColor = Color.TRANSPARENT
+        binding.contentView.text = span
     }
 
     override fun getHeight(): Int {

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import EvraFen.ColorClickableSpan
 import app.splash.BaseSplashFragment
-import app.ui.binding5.PolicyDialogBinding
+import app.ui.binding5.ViewAgreementDialogBinding as PolicyDialogBinding
 
 class TermsPolicyDialog : BaseSplashFragment<PolicyDialogBinding>(), View.OnClickListener {
 
@@ -45,9 +45,9 @@ class TermsPolicyDialog : BaseSplashFragment<PolicyDialogBinding>(), View.OnClic
             )
         }
 
-        binding.descriptionText.movementMethod = LinkMovementMethod.getInstance()
-        binding.descriptionText.highlightColor = Color.TRANSPARENT
-        binding.descriptionText.text = span
+        binding.tvAgreementArrestDialogContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvAgreementArrestDialogContent.highlightColor = Color.TRANSPARENT
+        binding.tvAgreementArrestDialogContent.text = span
         binding.btnAgreementDialogAgree.setOnClickListener(this)
         binding.btnAgreementDialogDisagree.setOnClickListener(this)
     }

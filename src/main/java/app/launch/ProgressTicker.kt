@@ -1,6 +1,6 @@
 package app.launch
 
-import ads.text.BuilderHelper
+import text.BuilderHelper
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
