@@ -15,20 +15,19 @@ import kotlinx.coroutines.launch
 class CheckInFragment : BindingFragment<DrinkWaterBinding>() {
 
     private val viewModel: CheckInViewModel by viewModels()
-    private val adapter: CheckInAdapter by lazy { CheckInAdapter(requireActivity()) }
+    private val adapter: IconListAdapter by lazy { IconListAdapter(requireActivity()) }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DrinkWaterBinding {
         return DrinkWaterBinding.inflate(inflater, container, false)
     }
 
-    override val pageName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getPageName(): String = StringCrypto.decrypt("", "")
 
     override fun initViews() {
         binding.fromText.text = "${viewModel.year}" + "" + "${viewModel.month}" + ""
         adapter.setItems(viewModel.days())
         binding.drinkList.adapter = adapter
-        binding.checkInButton.setOnClickListener { onCheckInClick(it) }
+        binding.drinkWaterText.setOnClickListener { onCheckInClick(it) }
         lifecycleScope.launch {
             viewModel.dayEvents.collect {
                 // A count past the last listed day only shows a message
@@ -36,7 +35,7 @@ class CheckInFragment : BindingFragment<DrinkWaterBinding>() {
                     ToastMessenger.show("", "", ToastUtil)
                 } else {
                     viewModel.days().forEach { item ->
-                        if (it >= item.day) item.state = true
+                        if (it >= item.title) item.state = true
                     }
                     adapter.notifyDataSetChanged()
                 }

@@ -34,7 +34,7 @@ class CheckInViewModel(application: Application) : ResourceViewModel(application
     fun days(): List<IconListItem> {
         savedCount.also { c ->
             dayItems.forEach {
-                if (c >= it.day) it.state = true
+                if (c >= it.title) it.state = true
             }
         }
         return dayItems

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import app.agreement.AgreementActivity
+import MelriTra.DeviceInfoActivity
 import app.config4.BindingFragment
-import app.message.MessageHelper
+import app.util2.ToastUtil
 import app.settings.SettingsViewModel
 import app.ui.binding5.SettingsAboutBinding
 import app.view.StatusBarHelper
@@ -19,8 +19,7 @@ class MainFragment : BindingFragment<SettingsAboutBinding>(), View.OnClickListen
 
     val viewModel by viewModels<SettingsViewModel>()
 
-    override val pageName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getPageName(): String = StringCrypto.decrypt("", "")
 
     override fun initViews() {
         val params = binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
@@ -29,7 +28,7 @@ class MainFragment : BindingFragment<SettingsAboutBinding>(), View.OnClickListen
             statusBarHeight + resources.getDimension(R.dimen.onboarding_second_cover_width)
         params.setMargins(0, marginTop.toInt() , 0, 0)
 
-        binding.layerSettingsAgreement.setOnClickListener(this)
+        binding.layerSettingsAbout.setOnClickListener(this)
         binding.layerSettingsVersion.setOnClickListener(this)
         binding.layerSettingsFeedback.setOnClickListener(this)
     }
@@ -39,15 +38,15 @@ class MainFragment : BindingFragment<SettingsAboutBinding>(), View.OnClickListen
     }
 
     override fun onClick(v: View?) {
-        if (v == binding.layerSettingsAgreement) {
-            startActivity(Intent(requireContext(), AgreementActivity::class.java))
+        if (v == binding.layerSettingsAbout) {
+            startActivity(Intent(requireContext(), DeviceInfoActivity::class.java))
         } else if (v == binding.layerSettingsVersion) {
             val version =
                 StringCrypto.decrypt("", "") + requireContext().packageManager.getPackageInfo(
                     requireContext().packageName,
                     0
                 ).versionName
-            MessageHelper.show(version)
+            ToastUtil.showToast(version)
         } else if (v == binding.layerSettingsFeedback) {
             SessionHelper.showPrompt(requireContext())
         }

@@ -8,7 +8,7 @@ import app.config4.BindingFragment
 import app.ui.binding5.DietListBinding
 
 class TabsFragment: BindingFragment<DietListBinding>() {
-    val viewModel:IconViewModel by viewModels()
+    val viewModel:IconsViewModel by viewModels()
     val adapter by lazy {
         IconAdapter(requireActivity())
     }
@@ -19,7 +19,7 @@ class TabsFragment: BindingFragment<DietListBinding>() {
 
     override fun initViews() {
         adapter.setItems(viewModel.icons)
-        binding.recyclerView.adapter = adapter
+        binding.dietList.adapter = adapter
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) = DietListBinding.inflate(inflater,container,false)

@@ -1,0 +1,59 @@
+package app.tabs
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.adapter.CheckInFragment
+import app.adapter.IconListItem
+import app.config4.BaseBindingAdapter
+import app.icons.TabsFragment
+import app.util2.AppContextHolder
+import androidx.test.core.app.ApplicationProvider
+import com.tencent.mmkv.MMKV
+import popsicle.MmkvPopsicle
+import popsicle.PopsicleRegistry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Tab fragments that TabFactory creates open in an activity and fill their views. */
+@RunWith(RobolectricTestRunner::class)
+class TabFragmentsTest {
+
+    private fun <F : Fragment> open(fragment: F): F {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        AppContextHolder.setAppContext(context)
+        MMKV.initialize(context, context.filesDir.absolutePath)
+        if (PopsicleRegistry.get2("") == null) {
+            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("tabs", MMKV.MULTI_PROCESS_MODE)))
+            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+        return fragment
+    }
+
+    @Test
+    fun iconsTabListsItsIcons() {
+        val fragment = open(TabsFragment())
+        assertEquals(6, fragment.binding.dietList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun checkInTabMarksTheNextDay() {
+        val fragment = open(CheckInFragment())
+        val list = fragment.binding.drinkList
+        assertEquals(30, list.adapter!!.itemCount)
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as BaseBindingAdapter<IconListItem, *>
+        val before = adapter.items.count { it.state }
+        fragment.binding.drinkWaterText.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(before + 1, adapter.items.count { it.state })
+        assertTrue(adapter.items[before].state)
+    }
+}
