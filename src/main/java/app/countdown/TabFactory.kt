@@ -4,13 +4,15 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import app.ads2.HomeFragment
 import app.ads6.WheelFragment
-import app.adapter.AdapterFragment
+import app.adapter.CheckInFragment
+import app.browser.WebPageFragment
 import app.calendar.CalendarFragment
 import app.chat.ItemListFragment
 import app.config4.BindingFragment
 import app.icons.TabsFragment
 import app.countdown.MainFragment
 import app.pass.QuizFragment
+import app.weather.WeatherFragment
 import app.util2.AppContextHolder
 import app.util3.StringCrypto
 import com.dralezo.mascotwalk.R
@@ -44,7 +46,7 @@ object TabFactory {
 
     fun createTabFragment(functionName: String): BindingFragment<out ViewBinding> {
         return when (functionName) {
-            StringCrypto.decrypt("", "") -> HourlyAdapter()
+            StringCrypto.decrypt("", "") -> WeatherFragment()
             StringCrypto.decrypt("", "") -> HomeFragment()
             StringCrypto.decrypt("", "") -> ItemListFragment().apply {
                 val bundle = Bundle()
@@ -56,9 +58,9 @@ object TabFactory {
             StringCrypto.decrypt("", "") -> WheelFragment()
             StringCrypto.decrypt("", "") -> QuizFragment()
             StringCrypto.decrypt("", "") -> MainFragment()
-            StringCrypto.decrypt("", "") -> WebAppFragment()
+            StringCrypto.decrypt("", "") -> WebPageFragment()
             StringCrypto.decrypt("", "") -> TabsFragment()
-            StringCrypto.decrypt("", "") -> AdapterFragment()
+            StringCrypto.decrypt("", "") -> CheckInFragment()
             else -> CalendarFragment.newInstance(
                 AppContextHolder.appContext!!.getString(R.string.str_hours)
                     .contains(StringCrypto.decrypt("", ""))
