@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
-import ads.config.AppState
+import ads.config.SdkContext
 import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduAdHelper
@@ -22,7 +22,7 @@ class ExpressAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdShowListener,
    var extras: Map<*, *>? = null
    private var expressAd: NativeExpressAD? =
          NativeExpressAD(
-               AppState.appContext!!, ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT),
+               SdkContext.appContext!!, ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT),
                adInfo.platformAdId, this).apply {
             setVideoOption(
                   VideoOption.Builder()

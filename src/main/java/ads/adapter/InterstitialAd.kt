@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import ad.core.AdCloseListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ads.config.AppState
+import ads.config.SdkContext
 import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduAdHelper
@@ -20,7 +20,7 @@ class InterstitialAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdCloseListene
       UnifiedInterstitialADListener,
       UnifiedInterstitialMediaListener {
    private var interstitialAd: UnifiedInterstitialAD? =
-         UnifiedInterstitialAD(AppState.config.activityProvider?.currentActivity,
+         UnifiedInterstitialAD(SdkContext.appConfig.activityGetter?.getCurrentActivity(),
                                adInfo.platformAdId, this).apply {
             setMediaListener(this@InterstitialAd)
          }

@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import ad.core.AdClickListener
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ads.config.AppState
+import ads.config.SdkContext
 import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduAdHelper
@@ -19,7 +19,7 @@ import com.qq.e.comm.util.AdError
 class InterstitialVideoAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdClickListener,
       UnifiedInterstitialADListener, UnifiedInterstitialMediaListener {
    private var interstitialAd: UnifiedInterstitialAD? =
-         UnifiedInterstitialAD(AppState.config.activityProvider?.currentActivity,
+         UnifiedInterstitialAD(SdkContext.appConfig.activityGetter?.getCurrentActivity(),
                                adInfo.platformAdId, this).apply {
             setMediaListener(this@InterstitialVideoAd)
          }

@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
-import ads.config.AppState
+import ads.config.SdkContext
 import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduAdHelper
@@ -18,12 +18,12 @@ import com.qq.e.ads.nativ.NativeUnifiedAD
 import com.qq.e.ads.nativ.NativeUnifiedADData
 import com.qq.e.comm.util.AdError
 
-class UnifiedNativeAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdShowListener,
+class UnifiedNativeAd(private val adInfo: AdSlotParams) : BaseAdapter(adInfo), AdShowListener,
       NativeADUnifiedListener
 ,
       NativeADEventListener {
    private var unifiedAd: NativeUnifiedAD? =
-         NativeUnifiedAD(AppState.appContext!!, adInfo.platformAdId, this)
+         NativeUnifiedAD(SdkContext.appContext!!, adInfo.platformAdId, this)
 
    override fun load2() {
       super.load2()
@@ -32,8 +32,8 @@ class UnifiedNativeAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdShowListene
 
    override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
       BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
-      val miniEgg = AdExtras.json.fromJson()
-      val ad = AdAdapterFactory.create(miniEgg?.payload, adData!!)
+      val miniEgg = fromJson(adInfo.extra)
+      val ad = AdAdapterFactory.create(miniEgg?.customModel, adData!!)
       parentView.addView(ad?.createView(activity), ViewGroup.LayoutParams(-1, -2))
    }
 

@@ -1,8 +1,8 @@
 package app.model
 
-import app.output.StringFieldCloser
-import app.strings.IntFieldAppender
-import app.strings.StringFieldAppender
+import app.tracker.StringAppender as StringFieldCloser
+import ads.text.NumberAppender as IntFieldAppender
+import ads.text.StringAppender as StringFieldAppender
 import app.util3.StringCrypto
 
 data class AdConfig(
@@ -18,6 +18,6 @@ data class AdConfig(
         IntFieldAppender.append(builder, duration, "", "")
         IntFieldAppender.append(builder, platformId, "", "")
         StringFieldAppender.append(builder, platformAppId, "", "")
-        return StringFieldCloser.finish(builder, platformAdId, ')')
+        return StringFieldCloser.append(builder, platformAdId, ')')
     }
 }

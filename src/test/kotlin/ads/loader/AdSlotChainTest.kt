@@ -1,0 +1,161 @@
+package ads.loader
+
+import TorreVia.AdBundle
+import TorreVia.AdSlot2
+import TorreVia.ParallelSettings
+import TorreVia.PlatformAd
+import ad.core.AdCache
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ad.core.AdNetwork
+import ad.core.AdProvider
+import ad.core.AdSlotParams
+import ad.core.AdWorkshopRegistry
+import ads.config.SdkConfig2
+import ads.config.SdkContext
+import ads.config.StrategyManager
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/**
+ * A slot asked for through AdSlotManager: the strategy's waterfall is loaded from the registered
+ * networks through AdCache, failing networks drop out, the highest price wins.
+ * The networks here are test networks that answer at once (price = ad id after '_', "x" fails).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdSlotChainTest {
+
+    class TestNetwork(info: AdSlotParams) : AdNetwork(info) {
+        override fun load2() {
+            super.load2()
+            val id = getAdInfo().platformAdId ?: ""
+            if (id.startsWith("x")) onLoadFailedWithCode(1, id) else reportLoad(id.substringAfter("_"))
+        }
+
+        override fun renderInto(adContainer: Activity, container: ViewGroup, call: AdListener?) {
+            reportShow(getPriceValue().toString())
+            call?.onAdClosed()
+        }
+    }
+
+    class TestProvider(override val adType: Int) : AdProvider() {
+        val created = mutableListOf<Int?>()
+        override fun doInit(context: Context) {}
+        private fun make(info: AdSlotParams): AdDisplay = TestNetwork(info).also { created += info.resultCode }
+        override fun createBannerAd(adInfo: AdSlotParams) = make(adInfo)
+        override fun createInterstitialAd(adInfo: AdSlotParams) = make(adInfo)
+        override fun createTemplateAd(adInfo: AdSlotParams) = make(adInfo)
+        override fun createRewardedAd(adInfo: AdSlotParams) = make(adInfo)
+        override fun createFullscreenAd(adInfo: AdSlotParams) = make(adInfo)
+        override fun createNativeAd(adInfo: AdSlotParams) = make(adInfo)
+        override fun createVideoAd(adInfo: AdSlotParams) = make(adInfo)
+        override fun createSplashAd(adInfo: AdSlotParams) = make(adInfo)
+    }
+
+    companion object {
+        // The registry keeps the first network registered for a platform.
+        val provider1 = TestProvider(1)
+        val provider2 = TestProvider(2)
+    }
+
+    private fun slot(id: Int, vararg ads: PlatformAd) =
+        AdSlot2(id, "", 1, 0, null, ParallelSettings(ads.size, 0, ads.toList()), null)
+
+    @Before
+    fun setUp() {
+        SdkContext.appContext = RuntimeEnvironment.getApplication()
+        SdkContext.appConfig = SdkConfig2.Builder().build()
+        AdWorkshopRegistry.registerAdWorkshop(1, provider1)
+        AdWorkshopRegistry.registerAdWorkshop(2, provider2)
+        StrategyManager.getInstance().memoryConfig = AdBundle(
+            mapOf(1 to "", 2 to ""), listOf(),
+            listOf(
+                slot(1012, PlatformAd(1, "s1012_10", "100", 10, 1)),
+                slot(1020, PlatformAd(1, "x1020", "500", 0, 1), PlatformAd(2, "i1020_30", "500", 30, 1),
+                    PlatformAd(1, "i1020_20", "500", 20, 1)),
+                slot(1030, PlatformAd(2, "n1030_5", "200", 5, 1)),
+                slot(2000, PlatformAd(2, "r2000_7", "300", 7, 1)),
+                slot(1041, PlatformAd(9, "u1041", "600", 0, 1)),
+            )
+        )
+    }
+
+    private class Outcome : AdLoadListener {
+        var ad: AdDisplay? = null
+        var failed = false
+        override fun onLoadFailed() { failed = true }
+        override fun onAdLoaded(adFlyweight: AdDisplay) { ad = adFlyweight }
+    }
+
+    private fun load(slotId: Int): Outcome {
+        val outcome = Outcome()
+        AdSlotManager.getInstance().loadAd(slotId, listener = outcome)
+        val until = System.currentTimeMillis() + 5000
+        while (outcome.ad == null && !outcome.failed && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        return outcome
+    }
+
+    private fun show(ad: AdDisplay): List<String> {
+        val events = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ad.show2(activity, FrameLayout(activity), object : AdListener {
+            override fun onAdOpened() { events += "shown" }
+            override fun onAdClosed() { events += "closed" }
+        })
+        return events
+    }
+
+    @Test
+    fun eachKindOfSlotLoadsThroughTheChainAndShows() {
+        for (slotId in listOf(1012, 1030, 2000)) {
+            val ad = load(slotId).ad as TestNetwork
+            assertEquals(2, ad.priority)
+            assertEquals(listOf("shown", "closed"), show(ad))
+            assertEquals(4, ad.priority)
+        }
+        assertTrue(provider1.created.contains(100))
+        assertTrue(provider2.created.containsAll(listOf(200, 300)))
+    }
+
+    @Test
+    fun failingNetworkFallsThroughAndTheHighestPriceWins() {
+        val ad = load(1020).ad as TestNetwork
+        assertEquals("i1020_30", ad.getAdInfo().platformAdId)
+        assertEquals(30, ad.getPriceValue())
+        assertTrue(AdSlotManager.getInstance().canShowAd(1020).not()) // first entry of the list failed
+    }
+
+    @Test
+    fun cacheKeyIsAdIdAndSizeAndALoadedAdIsReused() {
+        val first = load(1030).ad
+        val made = provider2.created.size
+        assertTrue(AdCache.instance.isReady("n1030_5", 0, 0))
+        assertFalse(AdCache.instance.isReady("n1030_5", 100, 0))
+        assertTrue(AdSlotManager.getInstance().canShowAd(1030))
+        assertEquals(first, load(1030).ad)
+        assertEquals(made, provider2.created.size)
+    }
+
+    @Test
+    fun slotWithNoRegisteredNetworkFails() {
+        assertTrue(load(1041).failed)
+        assertTrue(load(1999).failed)
+    }
+}
