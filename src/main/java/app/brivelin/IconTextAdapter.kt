@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
 import app.calmebex.BriveLinStepItemBinding
 
-class IconTextAdapter(var context: Context) :
+class IconTextAdapter(context: Context) :
     BaseBindingAdapter<IconTextItem, BriveLinStepItemBinding>(context) {
 
     init {

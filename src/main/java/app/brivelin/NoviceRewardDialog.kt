@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.config4.BaseBindingDialogFragment
 import app.config4.R
-import app.calmebex.NoviceRewardBinding
+import app.ui.binding3.NoviceRewardBinding
 import app.util3.StringCrypto
 import kotlinx.coroutines.delay
 
@@ -14,11 +14,11 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
 
     override fun getScreenName(): String =
          StringCrypto.decrypt("", "")
-    override val dimAmount = 0f
-    override val height: Int
-        get() = resources.getDimension(R.dimen.dialog_height).toInt()
-    override val width: Int
-        get() = resources.getDimension(R.dimen.dialog_width).toInt()
+    override fun getDimAmount(): Float = 0f
+    override fun getHeight(): Int =
+        resources.getDimension(R.dimen.dialog_height).toInt()
+    override fun getWidth(): Int =
+        resources.getDimension(R.dimen.dialog_width).toInt()
 
     companion object {
 
@@ -34,7 +34,7 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
 
     override fun initViews() {
         val reward = arguments?.getInt(StringCrypto.decrypt("", ""), 0)
-        binding.rewardNumText.text = reward.toString()
+        binding.numView.text = reward.toString()
         // 页面处于 resumed 状态 2.5 秒后自动关闭
         lifecycleScope.launchWhenResumed {
             delay(2500)

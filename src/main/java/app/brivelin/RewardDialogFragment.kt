@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.config4.BaseBindingDialogFragment
-import app.config4.ResourceIds as ConfigResourceIds
+import app.config4.R as ConfigResourceIds
 import app.calmebex.TaskConductHintBinding
 import app.util3.StringCrypto
 import kotlinx.coroutines.delay
@@ -13,11 +13,11 @@ import kotlinx.coroutines.delay
 class RewardDialogFragment : BaseBindingDialogFragment<TaskConductHintBinding>() {
     override fun getScreenName(): String =
          StringCrypto.decrypt("", "")
-    override val dimAmount = 0.0f
-    override val height: Int
-        get() = resources.getDimension(ConfigResourceIds.dimen.dialog_height).toInt()
-    override val width: Int
-        get() = resources.getDimension(ConfigResourceIds.dimen.dialog_width).toInt()
+    override fun getDimAmount(): Float = 0.0f
+    override fun getHeight(): Int =
+        resources.getDimension(ConfigResourceIds.dimen.dialog_height).toInt()
+    override fun getWidth(): Int =
+        resources.getDimension(ConfigResourceIds.dimen.dialog_width).toInt()
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): TaskConductHintBinding {
         return TaskConductHintBinding.inflate(inflater, container, false)

@@ -24,13 +24,13 @@ object AppResources {
      */
     private val defaultRewardSystem by lazy {
         NoviceRewardConfig(
-            plan0WithdrawRewards = 666,
-            plan1WithdrawRewards = 666,
-            plan1WithdrawDoubleRewards = 1332,
-            plan2WithdrawDoubleRewards = 1332,
-            plan1WithdrawDoubleRewardsLimitCoin = 5000,
-            plan2WithdrawDoubleRewardsLimitCoin = listOf(5000, 10000),
-            withdrawAmountLimitCoin = 100,
+            noviceRewardShow = 666,
+            noviceRewardGet = 666,
+            noviceDoubleRewardShow = 1332,
+            noviceDoubleRewardGet = 1332,
+            rewardCeilingValue = 5000,
+            hugeCashItems = listOf(5000, 10000),
+            tokenRate = 100,
         )
     }
 
@@ -38,8 +38,8 @@ object AppResources {
         if (cachedConfig == null && PopsicleRegistry
                 .getDefault().contains2(configKey)
         ) {
-            cachedConfig = parseNoviceConfig(
-                jsonString = PopsicleRegistry
+            cachedConfig = parseAppConfig(
+                json = PopsicleRegistry
                     .getDefault().getString2(configKey, null)
             )
         }
@@ -74,7 +74,7 @@ object AppResources {
                                     StringCrypto.decrypt("", ""),
                                     data
                                 )
-                                cachedConfig = parseNoviceConfig(data)
+                                cachedConfig = parseAppConfig(data)
                             }
                         }
                     }

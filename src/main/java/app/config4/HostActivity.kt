@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import app.ui.binding3.FragmentContainerBinding
 
-class HostActivity : BaseHintActivity<FragmentContainerBinding, ResourceViewModel>() {
+class HostActivity : BaseHintActivity() {
 
     companion object {
         fun start(context: Context, fragmentClass: Class<*>, fragmentName: String) {
@@ -19,13 +19,17 @@ class HostActivity : BaseHintActivity<FragmentContainerBinding, ResourceViewMode
         }
     }
 
-    override val viewModel: ResourceViewModel by viewModels()
-    override val binding by viewBinding(FragmentContainerBinding::inflate)
+    val viewModel: ResourceViewModel by viewModels()
+    val binding by lazy { FragmentContainerBinding.inflate(layoutInflater) }
 
     val titleText by lazy { intent.getStringExtra(StringCrypto.decrypt("", "")) }
     val fragmentClassName by lazy { intent.getStringExtra(StringCrypto.decrypt("", "")) }
 
-    override fun getToolbarTitle(): String = titleText ?: StringCrypto.decrypt("", "")
+    override fun getScreenName(): String = titleText ?: StringCrypto.decrypt("", "")
+
+    override fun getViewBinding(): FragmentContainerBinding = binding
+
+    override fun getEventLogger(): ResourceViewModel = viewModel
 
     override fun setupViews() {
         try {

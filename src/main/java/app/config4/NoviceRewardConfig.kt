@@ -2,7 +2,7 @@ package app.config4
 
 import app.util3.StringCrypto
 import A1dAddd878d.SuffixedIntFormatter
-import ads.text.BuilderHelper
+import text.BuilderHelper
 
 data class NoviceRewardConfig(
     val noviceRewardShow: Int,
@@ -17,12 +17,12 @@ data class NoviceRewardConfig(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringCrypto.decrypt("", ""))
-        SuffixedIntFormatter.appendValue(builder, noviceRewardShow, "", "")
-        SuffixedIntFormatter.appendValue(builder, noviceRewardGet, "", "")
-        SuffixedIntFormatter.appendValue(builder, noviceDoubleRewardShow, "", "")
-        SuffixedIntFormatter.appendValue(builder, noviceDoubleRewardGet, "", "")
-        SuffixedIntFormatter.appendValue(builder, rewardCeilingValue, "", "")
-        return BuilderHelper.appendAndToString(
+        BuilderHelper.appendValue(builder, noviceRewardShow, "", "")
+        BuilderHelper.appendValue(builder, noviceRewardGet, "", "")
+        BuilderHelper.appendValue(builder, noviceDoubleRewardShow, "", "")
+        BuilderHelper.appendValue(builder, noviceDoubleRewardGet, "", "")
+        BuilderHelper.appendValue(builder, rewardCeilingValue, "", "")
+        return SuffixedIntFormatter.build(
             builder.append(hugeCashItems).append(StringCrypto.decrypt("", "")), tokenRate, ')'
         )
     }

@@ -8,9 +8,9 @@ fun parseAppConfig(json: String): AppConfig? {
     return try {
         val obj = JSONObject(json)
         AppConfig(
-            name = obj.optString(StringCrypto.decrypt("", "")),
+            wechatAppId = obj.optString(StringCrypto.decrypt("", "")),
             stdEcpm = obj.optInt(StringCrypto.decrypt("", "")),
-            noviceConfig = obj.optJSONObject(StringCrypto.decrypt("", ""))?.toString()?.let { parseNoviceConfig(it) }
+            appRewardSystem = obj.optJSONObject(StringCrypto.decrypt("", ""))?.toString()?.let { parseNoviceConfig(it) }
         )
     } catch (e: Exception) {
         null
@@ -49,7 +49,7 @@ fun parseNoviceConfig(json: String): NoviceRewardConfig? {
 }
 
 fun AppConfig.bundleToJson() = JSONObject().apply {
-    putOpt(StringCrypto.decrypt("", ""), name)
+    putOpt(StringCrypto.decrypt("", ""), wechatAppId)
     putOpt(StringCrypto.decrypt("", ""), stdEcpm)
 }
 

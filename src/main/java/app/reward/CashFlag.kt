@@ -3,5 +3,5 @@ package app.reward
 import app.util3.StringCrypto
 
 data class CashFlag(val flag: String) {
-    override fun toString(): String = StringCrypto.decrypt(StringBuilder().append(StringCrypto.decrypt("", "")), flag, ')')
+    override fun toString(): String = StringCrypto.decrypt("", "") + flag + ')'
 }

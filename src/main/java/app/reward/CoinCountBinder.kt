@@ -2,8 +2,8 @@ package app.reward
 
 import androidx.fragment.app.FragmentActivity
 import app.config4.ActivityBinder
-import events.EventBus
-import events.ServiceRegistry
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 
 /**
  * Posts a coin count event when bound to an activity.
@@ -11,6 +11,6 @@ import events.ServiceRegistry
 class CoinCountBinder(private val coinState: CoinState) : ActivityBinder {
   override fun bind(activity: FragmentActivity) {
     val event = CoinCount(coinState.remain)
-    ServiceRegistry.instance.get(EventBus::class.java).postDelayed(CoinCount::class.java.name, event, 0L)
+    EventBusProvider.get(EventBusCore::class.java).post(CoinCount::class.java.name, event, 0L)
   }
 }

@@ -4,18 +4,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
-import app.ui.binding3.RewardBindings
+import app.ui.binding3.WithdrawExplainBinding
 import app.util3.StringCrypto
 
 class DismissDialogFragment :
-    BaseBindingDialogFragment<RewardBindings.WithdrawExplainBinding>() {
+    BaseBindingDialogFragment<WithdrawExplainBinding>() {
 
     override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 
     override fun initViews() {
-        binding.closeIcon.setOnClickListener {
+        binding.ivWithdrawExplainClose.setOnClickListener {
             onCloseClick(this, it)
         }
     }
@@ -23,8 +23,8 @@ class DismissDialogFragment :
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): RewardBindings.WithdrawExplainBinding {
-        return RewardBindings.WithdrawExplainBinding.inflate(inflater, container, false)
+    ): WithdrawExplainBinding {
+        return WithdrawExplainBinding.inflate(inflater, container, false)
     }
 
     companion object {

@@ -7,23 +7,23 @@ import org.json.JSONException
 import org.json.JSONObject
 
 fun TaskProgress.toJson(): JSONObject = JSONObject().apply {
-    put(StringCrypto.decrypt("", ""),      this@toJson.name)
+    put(StringCrypto.decrypt("", ""),      this@toJson.flag)
     put(StringCrypto.decrypt("", ""),      this@toJson.viewCount)
     put(StringCrypto.decrypt("", ""),      this@toJson.needViewCount)
-    put(StringCrypto.decrypt("", ""),    this@toJson.loginDays)
+    put(StringCrypto.decrypt("", ""),    this@toJson.loginDay)
     put(StringCrypto.decrypt("", ""),  this@toJson.needLoginDays)
-    put(StringCrypto.decrypt("", ""),     this@toJson.completed)
+    put(StringCrypto.decrypt("", ""),     this@toJson.canWithDraw)
 }
 
 fun parseTaskProgress(json: String?): TaskProgress? = try {
     val o = JSONObject(json.orEmpty())
     TaskProgress(
-        name = o.optString(StringCrypto.decrypt("", "")),
+        flag = o.optString(StringCrypto.decrypt("", "")),
         viewCount = o.optInt(StringCrypto.decrypt("", "")),
         needViewCount = o.optInt(StringCrypto.decrypt("", "")),
-        loginDays = o.optInt(StringCrypto.decrypt("", "")),
+        loginDay = o.optInt(StringCrypto.decrypt("", "")),
         needLoginDays = o.optInt(StringCrypto.decrypt("", "")),
-        completed = o.optBoolean(StringCrypto.decrypt("", ""))
+        canWithDraw = o.optBoolean(StringCrypto.decrypt("", ""))
     )
 } catch (e: JSONException) {
     null
@@ -31,14 +31,14 @@ fun parseTaskProgress(json: String?): TaskProgress? = try {
 
 /* ---------- CoinRecord / CoinState ---------- */
 fun CoinRecord.toJson(): JSONObject = JSONObject().apply {
-    put(StringCrypto.decrypt("", ""), this@toJson.recordId)
+    put(StringCrypto.decrypt("", ""), this@toJson.coin)
     // A missing task list is written as an empty array; missing entries as null
-    put(StringCrypto.decrypt("", ""), JSONArray().apply { this@toJson.tasks?.forEach { put(it?.toJson()) } })
+    put(StringCrypto.decrypt("", ""), JSONArray().apply { this@toJson.list?.forEach { put(it?.toJson()) } })
     put(StringCrypto.decrypt("", ""), this@toJson.updateTime)
 }
 
 fun CoinState.toJson(): JSONObject = JSONObject().apply {
-    put(StringCrypto.decrypt("", ""  ), this@toJson.total)
+    put(StringCrypto.decrypt("", ""  ), this@toJson.coin)
     put(StringCrypto.decrypt("", ""  ), this@toJson.remain)
     put(StringCrypto.decrypt("", ""), this@toJson.additional?.toJson())
 }
@@ -46,11 +46,11 @@ fun CoinState.toJson(): JSONObject = JSONObject().apply {
 fun parseSection(json: String?): CoinRecord? = try {
     val o = JSONObject(json.orEmpty())
     CoinRecord(
-        recordId = o.optInt(StringCrypto.decrypt("", "")),
-        tasks = o.optJSONArray(StringCrypto.decrypt("", ""))?.let { arr ->
+        coin = o.optInt(StringCrypto.decrypt("", "")),
+        list = o.optJSONArray(StringCrypto.decrypt("", ""))?.let { arr ->
             buildList {
                 for (i in 0 until arr.length())
-                    add(parseCoinState(arr.optJSONObject(i)?.toString()))
+                    parseCoinState(arr.optJSONObject(i)?.toString())?.let(::add)
             }
         },
         updateTime = o.optString(StringCrypto.decrypt("", ""))
@@ -62,7 +62,7 @@ fun parseSection(json: String?): CoinRecord? = try {
 fun parseCoinState(json: String?): CoinState? = try {
     val o = JSONObject(json.orEmpty())
     CoinState(
-        total = o.optInt(StringCrypto.decrypt("", "")),
+        coin = o.optInt(StringCrypto.decrypt("", "")),
         remain = o.optInt(StringCrypto.decrypt("", "")),
         additional = parseTaskProgress(o.optJSONObject(StringCrypto.decrypt("", ""))?.toString())
     )

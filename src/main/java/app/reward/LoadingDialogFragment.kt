@@ -34,7 +34,7 @@ class LoadingDialogFragment : BaseBindingDialogFragment<WithdrawWaitBinding>() {
     override fun getDimAmount(): Float = 0f
 
     override fun initViews() {
-        isOutsideTouchCancelable = false
+        setOutsideTouchCancelable(false)
         isCancelable = false
 
 
@@ -86,7 +86,7 @@ class LoadingDialogFragment : BaseBindingDialogFragment<WithdrawWaitBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             CountdownTimer.periodicTicks(30.toDuration(DurationUnit.MILLISECONDS), times = progress)
                 .onEach {
-                    binding.progressIndicator.progress = 100 - progress
+                    binding.withdrawWaitProgress.progress = 100 - progress
                     progress--
                 }
                 .onCompletion { dismissAllowingStateLoss() }

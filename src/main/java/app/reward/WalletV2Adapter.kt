@@ -12,7 +12,7 @@ import app.util3.StringCrypto
 
 class WalletV2Adapter(
     context: Context,
-    private val clickListener: WithdrawItemCallback?
+    private val itemClickListener: WithdrawItemCallback?
 ) :
     BaseBindingAdapter<WithdrawItem, WalletV2WithdrawItemBinding>(context) {
     var selectedPosition = 0
@@ -25,7 +25,7 @@ class WalletV2Adapter(
                     R.color._0955F8
                 )
             )
-            viewBinding.tvWalletV2WithdrawItemUnit.setTextColor(
+            viewBinding.tvWalletV2WithdrawItemCashUnit.setTextColor(
                 context.resources.getColor(
                     R.color._0955F8
                 )
@@ -37,7 +37,7 @@ class WalletV2Adapter(
                     R.color._FFAFAFAF
                 )
             )
-            viewBinding.tvWalletV2WithdrawItemUnit.setTextColor(
+            viewBinding.tvWalletV2WithdrawItemCashUnit.setTextColor(
                 context.resources.getColor(
                     R.color._FFAFAFAF
                 )
@@ -46,18 +46,18 @@ class WalletV2Adapter(
 
         val cash: Int
         if (data.huge) {
-            hideView(viewBinding.tvWalletV2WithdrawItemMarker)
+            viewBinding.tvWalletV2WithdrawItemMarker.hideView()
             cash = data.cash
-        } else if (data.marker) {
-            showView(viewBinding.tvWalletV2WithdrawItemMarker)
+        } else if (data.mirage) {
+            viewBinding.tvWalletV2WithdrawItemMarker.showView()
             viewBinding.tvWalletV2WithdrawItemMarker.text = StringCrypto.decrypt("", "")
             cash = data.cash
         } else if (data.novice || data.fakeNovice) {
-            showView(viewBinding.tvWalletV2WithdrawItemMarker)
+            viewBinding.tvWalletV2WithdrawItemMarker.showView()
             viewBinding.tvWalletV2WithdrawItemMarker.text = StringCrypto.decrypt("", "")
             cash = 100
         } else {
-            showView(viewBinding.tvWalletV2WithdrawItemMarker)
+            viewBinding.tvWalletV2WithdrawItemMarker.showView()
             viewBinding.tvWalletV2WithdrawItemMarker.text = StringCrypto.decrypt("", "")
             cash = 100
         }
@@ -69,7 +69,7 @@ class WalletV2Adapter(
         }
         viewBinding.root.setOnClickListener {
             selectedPosition = items.indexOf(data)
-            clickListener?.onWithdrawItemSelected(data)
+            itemClickListener?.onWithdrawItemSelected(data)
         }
     }
 

@@ -22,34 +22,34 @@ class WalletV2ListAdapter(
     override fun bindItem(viewBinding: WalletNewWithdrawItemBinding, data: WithdrawItem) {
         val selected = selectedPosition == items.indexOf(data)
         if (selected) {
-            viewBinding.container.setBackgroundResource(R.drawable.WITHDRAW_NEW_SELECTED_BG)
-            viewBinding.tvWalletNewWithdrawItemTitle.setTextColor(Color.parseColor(decrypt("", "")))
-            showView(viewBinding.ivWalletNewSubTitle)
+            viewBinding.root.setBackgroundResource(R.drawable.WITHDRAW_NEW_SELECTED_BG)
+            viewBinding.tvWalletNewWithdrawItemDesc.setTextColor(Color.parseColor(decrypt("", "")))
+            viewBinding.ivWalletNewSubTitle.showView()
         } else {
-            viewBinding.container.setBackgroundResource(R.drawable.WITHDRAW_NEW_BG)
-            viewBinding.tvWalletNewWithdrawItemTitle.setTextColor(Color.parseColor(decrypt("", "")))
-            hideView(viewBinding.ivWalletNewSubTitle)
+            viewBinding.root.setBackgroundResource(R.drawable.WITHDRAW_NEW_BG)
+            viewBinding.tvWalletNewWithdrawItemDesc.setTextColor(Color.parseColor(decrypt("", "")))
+            viewBinding.ivWalletNewSubTitle.hideView()
         }
 
         val amount: Int
         if (data.huge) {
-            hideView(viewBinding.tvWalletNewWithdrawItemMarker)
-            viewBinding.tvWalletNewWithdrawItemTitle.text = decrypt("", "")
+            viewBinding.tvWalletNewWithdrawItemMarker.hideView()
+            viewBinding.tvWalletNewWithdrawItemDesc.text = decrypt("", "")
             amount = data.cash
         } else if (data.mirage) {
-            showView(viewBinding.tvWalletNewWithdrawItemMarker)
+            viewBinding.tvWalletNewWithdrawItemMarker.showView()
             viewBinding.tvWalletNewWithdrawItemMarker.text = decrypt("", "")
-            viewBinding.tvWalletNewWithdrawItemTitle.text = decrypt("", "")
+            viewBinding.tvWalletNewWithdrawItemDesc.text = decrypt("", "")
             amount = data.cash
         } else if (data.novice || data.fakeNovice) {
-            showView(viewBinding.tvWalletNewWithdrawItemMarker)
+            viewBinding.tvWalletNewWithdrawItemMarker.showView()
             viewBinding.tvWalletNewWithdrawItemMarker.text = decrypt("", "")
-            viewBinding.tvWalletNewWithdrawItemTitle.text = decrypt("", "")
+            viewBinding.tvWalletNewWithdrawItemDesc.text = decrypt("", "")
             amount = 100
         } else {
-            showView(viewBinding.tvWalletNewWithdrawItemMarker)
+            viewBinding.tvWalletNewWithdrawItemMarker.showView()
             viewBinding.tvWalletNewWithdrawItemMarker.text = decrypt("", "")
-            viewBinding.tvWalletNewWithdrawItemTitle.text = decrypt("", "")
+            viewBinding.tvWalletNewWithdrawItemDesc.text = decrypt("", "")
             amount = 100
         }
 
@@ -60,7 +60,7 @@ class WalletV2ListAdapter(
             viewBinding.tvWalletNewWithdrawItemCashNum.text = (amount / 100.0f).toString()
         }
 
-        viewBinding.container.setOnClickListener { onItemClicked(this, data, it) }
+        viewBinding.root.setOnClickListener { onItemClicked(this, data, it) }
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): WalletNewWithdrawItemBinding =

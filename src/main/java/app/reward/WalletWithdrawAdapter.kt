@@ -17,12 +17,12 @@ class WalletWithdrawAdapter(
 ) : BaseBindingAdapter<CoinState?, WalletWithdrawItemBinding>(context) {
 
     override fun bindItem(viewBinding: WalletWithdrawItemBinding, data: CoinState?) {
-        viewBinding.tvWalletWithdrawItemCash.text = context.getString(
+        viewBinding.tvWalletWithdrawItemCashNum.text = context.getString(
             R.string.WITHDRAW_AMOUNT_FORMAT,
-            roundFloat((data?.coinAmount ?: 0) / 10000.0f, 1).toString()
+            ((data?.coin ?: 0) / 10000.0f).roundFloat(1).toString()
         )
         viewBinding.tvWalletWithdrawItemCost.text =
-            context.getString(R.string.WITHDRAW_COUNT, data?.coinAmount)
+            context.getString(R.string.WITHDRAW_COUNT, data?.coin)
         viewBinding.btnWalletWithdrawItem.setOnClickListener {
             onWithdrawClicked(this, data, it)
         }

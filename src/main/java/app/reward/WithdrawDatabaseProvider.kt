@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.config4.ConfigStore
+import app.config4.AppResources
 import app.util2.AppContextHolder
 import com.b.w.mobile.ui.core.wallet.WithdrawItemDatabase
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ object WithdrawDatabaseProvider {
 
     private val database: WithdrawItemDatabase by databaseLazy
 
-    private val daoLazy: Lazy<WithdrawItemDao> = lazy { database.withdrawItemDao() }
+    private val daoLazy: Lazy<WithdrawItemDao> = lazy { database.getWithdrawItemDao() }
 
     val dao: WithdrawItemDao by daoLazy
 
@@ -32,7 +32,7 @@ object WithdrawDatabaseProvider {
             // Insert default values into the database
             val coroutineScope = ProcessLifecycleOwner.get().lifecycleScope
             coroutineScope.launch {
-                val amounts = ConfigStore.rewardSystem.amounts.takeUnless { it.isNullOrEmpty() } ?: listOf(5000, 10000)
+                val amounts = AppResources.getRewardSystem().hugeCashItems.takeUnless { it.isNullOrEmpty() } ?: listOf(5000, 10000)
                 val defaultWithdrawItems = amounts.map { amount ->
                     WithdrawItem(0, amount, amount, null, 2, amount / 10, false, true, false, false)
                 }

@@ -5,5 +5,5 @@ private suspend fun reportWithdrawFailure(
     callback: WithdrawItemListener?,
     item: WithdrawItem
 ) {
-    callback?.onResult(WithdrawStatus.FAILED, item)
+    callback?.onItemError(WithdrawStatus.FAILED, item)
 }

@@ -41,12 +41,12 @@ fun fromJson(json: String?): WithdrawItem? {
 
 // Coin amount is converted to cash at 100 coins per unit; view count defaults to 5.
 fun fromWalletItem(walletItemData: CoinState): WithdrawItem {
-    val coinAmount = walletItemData.coinAmount
+    val coinAmount = walletItemData.coin
     val amount = coinAmount / 100
     val visibleAmount = coinAmount / 100
     val additionalData = walletItemData.additional
-    val flag = additionalData?.value
-    val flag2 = additionalData?.flag
+    val flag = additionalData?.flag
+    val flag2 = additionalData?.needViewCount
     val flag3 = 5
     return WithdrawItem(
         id = 0,

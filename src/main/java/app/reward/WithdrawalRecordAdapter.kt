@@ -19,7 +19,7 @@ class WithdrawalRecordAdapter(context: Context) : BaseBindingAdapter<WithdrawalR
 
     override fun bindItem(viewBinding: WithdrawRecordItemBinding, data: WithdrawalRecord) {
         // The amount is stored in units of 1/10000
-        viewBinding.hintText.setText(context.getString(R.string.withdraw_amount_format, roundFloat(data.amount / 10000.0f, 1).toString()))
+        viewBinding.hintText.setText(context.getString(R.string.withdraw_amount_format, (data.amount / 10000.0f).roundFloat(1).toString()))
         viewBinding.timeText.setText(TimeUtils.formatTime(data.time * 1000, StringCrypto.decrypt("","")))
         when(data.status){
             -1, 0 -> viewBinding.statusText.setText(context.getString(R.string.withdraw_status_processing))

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
-import databinding.PermissionDialogBinding
+import app.ui.binding3.PermissionDialogBinding
 import app.util2.AppUtils
 
 class ActionDialogFragment : BaseBindingDialogFragment<PermissionDialogBinding>() {
@@ -14,8 +14,8 @@ class ActionDialogFragment : BaseBindingDialogFragment<PermissionDialogBinding>(
          StringCrypto.decrypt("", "")
 
     override fun initViews() {
-        binding.dismissButton.setOnClickListener(this::onDismissClick)
-        binding.gotoGrant.setOnClickListener(this::onActionClick)
+        binding.closeIcon.setOnClickListener(this::onDismissClick)
+        binding.gotoGrantButton.setOnClickListener(this::onActionClick)
     }
 
     private fun onDismissClick(v: View) {

@@ -27,7 +27,7 @@ class CoinPurchaseDialog : BaseBindingDialogFragment<PermissionDialogBinding>() 
         binding.permContentText.text = message
 
         // 取消按钮：先关闭再回调
-        binding.cancelButton.setOnClickListener {
+        binding.closeIcon.setOnClickListener {
             dismiss()
             onCancel()
         }

@@ -56,15 +56,15 @@ class ConfirmDialogFragment : BaseBindingDialogFragment<ConfirmTipDialogBinding>
         } else {
             binding.tipTitle.showView()
         }
-        binding.confirmButton.text = confirmText
-        binding.cancelButton.text = cancelText
+        binding.confirmAction.text = confirmText
+        binding.cancelAction.text = cancelText
 
-        binding.closeIcon.setOnClickListener { onDismissClick(it) }
-        binding.cancelButton.setOnClickListener {
+        binding.close.setOnClickListener { onDismissClick(it) }
+        binding.cancelAction.setOnClickListener {
             onCancelClick(it)
         }
 
-        binding.confirmButton.setOnClickListener {
+        binding.confirmAction.setOnClickListener {
             onConfirmClick(it)
         }
     }

@@ -29,7 +29,7 @@ class MessageDialogFragment : BaseBindingDialogFragment<PermissionHintBinding>()
             binding.tvPermissionHint.text = it
         }
 
-        binding.cancelButton.setOnClickListener(this::onCancelClick)
+        binding.icClose.setOnClickListener(this::onCancelClick)
         binding.gotoGrant.setOnClickListener(this::onConfirmClick)
     }
 

@@ -1,0 +1,10 @@
+package app.reward
+
+enum class WithdrawStatus {
+    SUCCESS,
+    FAILED,
+    START_WITHDRAW,
+    COIN_DISCONTENT,
+    VIEW_COUNT_DISCONTENT,
+    LOGIN_DAY_DISCONTENT
+}

@@ -1,0 +1,65 @@
+package app.reward
+
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import app.util2.AppContextHolder
+import popsicle.MmkvPopsicle
+import popsicle.PopsicleRegistry
+
+/** Wallet list rules: claiming an item spends its ad views and hands on the next; earlier open items block a withdrawal. */
+@RunWith(RobolectricTestRunner::class)
+class WalletWithdrawRulesTest {
+
+    private lateinit var context: Context
+
+    @Before
+    fun setUp() {
+        context = ApplicationProvider.getApplicationContext()
+        AppContextHolder.setAppContext(context)
+        MMKV.initialize(context, context.filesDir.absolutePath)
+        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("reward-test", MMKV.MULTI_PROCESS_MODE)))
+    }
+
+    private fun state(flag: String, need: Int, remain: Int = 1) =
+        CoinState(3000, remain, TaskProgress(flag, 0, need, 0, 0, false))
+
+    @Test
+    fun claimSpendsAdViewsAndReturnsNextItem() {
+        val a = state("a", 3)
+        val b = state("b", 5)
+        val adapter = WalletWithdrawAdapter(context, null)
+        adapter.setItems(listOf(a, b))
+        AdCountStore.setAdCount(4)
+
+        assertSame(b, adapter.claimItemByFlag("a"))
+        assertEquals(0, a.remain)
+        assertEquals(1, AdCountStore.getAdCount())
+        assertNull(adapter.claimItemByFlag("b"))
+        assertEquals(0, AdCountStore.getAdCount())
+    }
+
+    @Test
+    fun earlierOpenItemBlocksWithdrawal() {
+        val picked = mutableListOf<CoinState?>()
+        val a = state("a", 1)
+        val b = state("b", 1)
+        val adapter = WalletWithdrawAdapter(context, object : WalletItemCallback {
+            override fun onWalletItemSelected(walletItemData: CoinState?) { picked.add(walletItemData) }
+        })
+        adapter.setItems(listOf(a, b))
+        adapter.onWithdrawClicked(adapter, a, android.view.View(context))
+        adapter.onWithdrawClicked(adapter, b, android.view.View(context))
+        assertEquals(listOf(a), picked)
+        a.remain = 0
+        adapter.onWithdrawClicked(adapter, b, android.view.View(context))
+        assertEquals(listOf(a, b), picked)
+    }
+}
