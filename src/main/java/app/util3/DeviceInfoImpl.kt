@@ -4,7 +4,7 @@ import ads.analytics.AdStatsReporter
 import ads.config.DeviceInfo
 import app.account.UserManager
 import app.config3.resolveAssetName
-import app.config4.AppResources
+import app.config4.ConfigStrings
 import app.media.DeviceState
 import app.media.getConfigLoadTime
 import app.media.getConfigVersion
@@ -13,7 +13,7 @@ import app.util2.FeatureFlags
 class DeviceInfoImpl : DeviceInfo() {
     override fun getDeviceIdentifier(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceState.getDeviceId()
+        return DeviceState.deviceId
     }
 
     override fun getOaid(): String {
@@ -23,17 +23,17 @@ class DeviceInfoImpl : DeviceInfo() {
 
     override fun getAndroidId(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceState.getAppName() ?: ""
+        return DeviceState.appName ?: ""
     }
 
     override fun getRegionCode(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceState.getCountryCode() ?: ""
+        return DeviceState.countryCode ?: ""
     }
 
     override fun getIpAddress(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceState.getLanguage() ?: ""
+        return DeviceState.language ?: ""
     }
 
     override fun getConfigVersionNumber(): Int {
@@ -47,7 +47,7 @@ class DeviceInfoImpl : DeviceInfo() {
     }
 
     override fun getSerialNumber(): String {
-        return AppResources.getString(R.string.app_name_suffix)
+        return ConfigStrings.getText(R.string.app_name_suffix)
     }
 
     override fun getEcpmValue(): Int {
