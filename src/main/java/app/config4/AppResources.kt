@@ -5,7 +5,7 @@ import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.request.CommonParamsProvider
+import app.request.CommonParamsFactory
 import app.request.RecordApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -53,7 +53,7 @@ object AppResources {
 
     fun fetchConfig() {
         val getAppCfgRequest = GetAppCfg.GetAppCfgRequest.newBuilder()
-            .setCommon(CommonParamsProvider.commonParams())
+            .setCommon(CommonParamsFactory.commonParams())
             .build()
 
         ProcessLifecycleOwner.get().lifecycleScope.launch {
