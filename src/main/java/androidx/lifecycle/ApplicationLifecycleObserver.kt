@@ -3,12 +3,12 @@ package androidx.lifecycle
 import ads.analytics.AdStatsReporter
 import app.ads4.NoviceFirstTask
 import app.api.TimeUtils
-import app.config4.AppResources
+import app.config4.ActivityTracker
 import app.config4.BaseHintActivity
 import logging.Logger
 import app.launch.LaunchHelper
 import app.media.hasConfig
-import app.reward.task.ConsentStore
+import app.reward.task.TaskManagerProvider
 import app.tracking.Analytics2
 
 class ApplicationLifecycleObserver private constructor() : LifecycleEventObserver {
@@ -31,20 +31,20 @@ class ApplicationLifecycleObserver private constructor() : LifecycleEventObserve
                 if (isColdLaunch()) return
                 AdStatsReporter.getComponent().getConfig()
                 if (hasConfig()) {
-                    if (!ConsentStore.TaskManagerProvider.isComplete() || NoviceFirstTask.inNoviceMode) {
+                    if (!TaskManagerProvider.isComplete() || NoviceFirstTask.isNoviceMode()) {
                         // Coming back after a long enough stop relaunches through the main activity
                         val interval = TimeUtils.elapsedMillis() - stopTime
                         // The gap is measured from the last ON_STOP. Example: stopped at 10000 ms
                         // and started at 17000 ms gives 7000 ms, which is over 6000, so the main
                         // activity is relaunched.
                         if (interval > HOT_SPLASH_INTERVAL_TIME) {
-                            val activity = AppResources.StateHolder.instance.getState().activity
+                            val activity = ActivityTracker.instance.currentActivity
                             if (activity != null) {
                                 if (activity is BaseHintActivity) {
                                     // Activities opened from the launcher, or that allow going
                                     // back, keep their screen instead of relaunching.
                                     if (activity.launchSource.contains("launcher")
-                                        || activity.allowBack()
+                                        || activity.isBackNavigationAllowed()
                                     ) {
                                         return
                                     }

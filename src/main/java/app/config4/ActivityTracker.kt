@@ -9,11 +9,11 @@ import androidx.lifecycle.ApplicationLifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.util2.AppContextHolder
-import app.core.AppPackages
+import app.util2.ProcessUtils
 import logging.Logger
 import app.ads4.NotificationHelper
 import app.ads4.NoviceFirstTask
-import app.settings.BroadcastSettings
+import app.settings.SettingsStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -54,7 +54,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", "") + activity)
         startedCount++
         // Only hint activities that do not allow back navigation are counted as visible.
-        if (activity is BaseHintActivity && !activity.isBackNavigationAllowed) {
+        if (activity is BaseHintActivity && !activity.isBackNavigationAllowed()) {
             visibleCount++
         }
     }
@@ -64,24 +64,24 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         if (startedCount > 0) {
             --startedCount
             // Only hint activities that do not allow back navigation are counted as visible.
-            if (activity is BaseHintActivity && !activity.isBackNavigationAllowed) {
+            if (activity is BaseHintActivity && !activity.isBackNavigationAllowed()) {
                 if (visibleCount > 0) --visibleCount
             }
         }
         // Hint activities that allow back navigation are ignored.
-        if (activity is BaseHintActivity && activity.isBackNavigationAllowed) {
+        if (activity is BaseHintActivity && activity.isBackNavigationAllowed()) {
             return
         }
 
         // The last started activity stopped while running in the app's own process.
-        if (startedCount == 0 && AppPackages.getCurrentProcessName() == activity.packageName) {
+        if (startedCount == 0 && ProcessUtils.getCurrentProcessName() == activity.packageName) {
             // A cleared flag skips this round once and is then set again.
             if (sendBroadcast) {
                 activity.sendBroadcast(Intent(activity.packageName + StringCrypto.decrypt("", "")))
                 ProcessLifecycleOwner.Companion.get().lifecycleScope.launch {
                     delay(3000L)
-                    if (!BroadcastSettings.enabled && ApplicationLifecycleObserver.isInBackground()) {
-                        if (NoviceFirstTask.isNoviceMode) NotificationHelper.createChannel(AppContextHolder.appContext!!)
+                    if (!SettingsStore.isNotificationOn() && ApplicationLifecycleObserver.isInBackground) {
+                        if (NoviceFirstTask.isNoviceMode()) NotificationHelper.createChannel(AppContextHolder.appContext!!)
                     }
                 }
             } else {

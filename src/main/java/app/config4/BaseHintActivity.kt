@@ -31,6 +31,9 @@ abstract class BaseHintActivity : AppCompatActivity() {
 
     open fun isBackNavigationAllowed() = false
 
+    /** The page that opened this screen, as the launcher hands it on. */
+    val launchSource: String get() = intent?.getStringExtra(StringCrypto.decrypt("", "")) ?: ""
+
     open fun getOrientation(): Int = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
     /**

@@ -26,7 +26,7 @@ class SplashViewModel(application: Application) : ResourceViewModel(application)
 
     val splashEnabled: Boolean = PopsicleRegistry.getDefault().getBoolean2(StringCrypto.decrypt("", ""), true)
 
-    val coldLaunch: Boolean = ApplicationLifecycleObserver.isColdLaunch
+    val coldLaunch: Boolean = ApplicationLifecycleObserver.isColdLaunch()
 
     val isSplashAdNeeded: Boolean
         get() {
