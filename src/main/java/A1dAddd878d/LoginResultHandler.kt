@@ -1,6 +1,7 @@
 package A1dAddd878d
 
 import app.tracking.Analytics2
+import ads.analytics.AdStatsReporter
 
 import app.config.ByteDecoder
 import android.os.SystemClock
@@ -8,7 +9,9 @@ import androidx.core.app.proto.Cfg
 import androidx.core.app.proto.Login
 import ad.frequency.LoginCallback
 import logging.Logger
-import app.net.ApiCallbacks
+import app.net.JsonCallback
+import app.tracker.AdRepository
+import session.SessionPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -18,24 +21,24 @@ import org.json.JSONObject
 class LoginResultHandler(
     private val startTime: Long,
     private val listener: LoginCallback
-) : ApiCallbacks.JsonCallback {
+) : JsonCallback<Any> {
 
-    override fun onSuccess(body: Any) {
-        val resp = body as Login.ULoginResp
+    override fun onSuccess(response: Any) {
+        val resp = response as Login.ULoginResp
         if (resp.code == 0) {
             Logger.debug(Logger.DEFAULT, resp.toString())
 
             // Persist user session data
-            Session.Prefs.userId = resp.data.hid
-            Session.Prefs.installTimestamp = resp.data.atm
-            Session.Prefs.token = resp.data.atrb
-            Session.Prefs.storeFlag = !resp.data.atrb.isNullOrEmpty()
-            Session.Prefs.userMode = resp.data.ugs.number
+            SessionPrefs.hid = resp.data.hid
+            SessionPrefs.setInstallTime(resp.data.atm)
+            SessionPrefs.setToken(resp.data.atrb)
+            SessionPrefs.storeFlag(!resp.data.atrb.isNullOrEmpty())
+            SessionPrefs.setMode(resp.data.ugs.number)
 
             // Build and save remote config JSON
             val cfgIn = resp.data.cfg
             val frequencyConfig = RecordParser.parse(cfgIn)
-            frequencyConfig?.sync?.meta?.state = 1 // Force meta state to 1 after login
+            frequencyConfig?.syncState?.meta?.enable() // Force meta state to 1 after login
 
             // Assemble full config JSON object
             val fiveIntObj = frequencyConfig?.fiveInts?.let {
@@ -48,7 +51,7 @@ class LoginResultHandler(
                 }
             }
 
-            val syncObj = frequencyConfig?.sync?.let {
+            val syncObj = frequencyConfig?.syncState?.let {
                 JSONObject().apply {
                     put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.version)
                     put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.header?.let { h ->
@@ -64,7 +67,7 @@ class LoginResultHandler(
                         JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), f.value) }
                     })
                     put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.meta?.let { m ->
-                        JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), m.state) }
+                        JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), m.switchState) }
                     })
                     put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.intervals?.let { iv ->
                         JSONObject().apply {
@@ -79,7 +82,7 @@ class LoginResultHandler(
             }
 
             val limitObj = frequencyConfig?.frequencyLimit?.let {
-                JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.maxCount) }
+                JSONObject().apply { put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), it.value) }
             }
 
             val remoteJson = frequencyConfig?.let { config ->
@@ -96,24 +99,24 @@ class LoginResultHandler(
                 remoteJson.toString()
             )
 
-            Analytics2.recordEvent()
+            Analytics2.recordEvent(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
 
             @Suppress("OPT_IN_USAGE")
             GlobalScope.launch(Dispatchers.IO) {
                 fetchConfigInBackground(Cfg.CfgType.CONFIG_OUT_APP_BODY)
             }
 
-            ConfigUpdater.update()
+            AdRepository.drainEventQueue()
 
             @Suppress("OPT_IN_USAGE")
             GlobalScope.launch(Dispatchers.Main) {
-                ClearBlock(listener)
+                listener.onSuccess()
             }
 
-            Analytics2.recordEvent(
-                eventTag = "login_success",
-                actionLabel = "bwep_action",
-                startTime = SystemClock.elapsedRealtime() - startTime,
+            AdStatsReporter.reportEvent(
+                action = "login_success",
+                type = "bwep_action",
+                takeTime = SystemClock.elapsedRealtime() - startTime,
                 null,
                 false
             )
@@ -122,31 +125,31 @@ class LoginResultHandler(
 
             @Suppress("OPT_IN_USAGE")
             GlobalScope.launch(Dispatchers.Main) {
-                LoginCallbackCoroutine(listener)
+                listener.onFailure()
             }
 
-            Analytics2.recordEvent(
-                eventTag = "login_failed",
-                actionLabel = "bwep_action",
-                startTime = SystemClock.elapsedRealtime() - startTime,
+            AdStatsReporter.reportEvent(
+                action = "login_failed",
+                type = "bwep_action",
+                takeTime = SystemClock.elapsedRealtime() - startTime,
                 null,
                 false
             )
         }
     }
 
-    override fun onFailure(message: String) {
+    override fun onError(message: String) {
         Logger.warn(Logger.DEFAULT, message)
 
         @Suppress("OPT_IN_USAGE")
         GlobalScope.launch(Dispatchers.Main) {
-            FlushBlock(listener)
+            listener.onFailure()
         }
 
-        Analytics2.recordEvent(
-            eventTag = "login_failed",
-            actionLabel = "bwep_action",
-            startTime = SystemClock.elapsedRealtime() - startTime,
+        AdStatsReporter.reportEvent(
+            action = "login_failed",
+            type = "bwep_action",
+            takeTime = SystemClock.elapsedRealtime() - startTime,
             null,
             false
         )
