@@ -8,13 +8,13 @@ import app.util3.StringCrypto
 class AdLoadListener(private val activity: SplashActivity) : LoadCallback {
     override fun onLoadFailed() {
         Analytics2.recordEvent(
-            getPageNameOf(activity)+StringCrypto.decrypt("","")
+            activity.getScreenName()+StringCrypto.decrypt("","")
         )
     }
 
     override fun onAdLoaded(adFlyweight: AdSlotConfig) {
         Analytics2.recordEvent(
-            getPageNameOf(activity)+StringCrypto.decrypt("","")
+            activity.getScreenName()+StringCrypto.decrypt("","")
         )
     }
 }

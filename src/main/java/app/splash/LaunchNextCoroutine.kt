@@ -1,11 +1,11 @@
 package app.splash
 
 import android.content.Intent
-import app.ads4.AppResources
+import app.config4.ActivityTracker
 import E2f728Effff.ShortcutHelper
 import app.media.hasConfig
 import app.util3.StringCrypto
-import app.analytics.AdStatsReporter
+import ads.analytics.AdStatsReporter
 import kotlinx.coroutines.delay
 import neo.android.ctscroge.tjb.main.MainActivity
 
@@ -18,7 +18,7 @@ suspend fun SplashActivity.launchNext() {
     }
 
     // 检查当前Activity可见状态并启动主Activity
-    if (AppResources.Companion.getCurrentActivity().visibleCount <= 1 || ShortcutHelper.getInstance()
+    if (ActivityTracker.instance.visibleCount <= 1 || ShortcutHelper.getInstance()
             .hasPendingShortcut()
     ) {
         val intent = Intent(this, MainActivity::class.java)

@@ -11,9 +11,9 @@ import app.util3.StringCrypto
 class LoadAdLambda(private val activity: SplashActivity) : (Int) -> Unit {
     override fun invoke(ignored: Int) {
         // 检查是否满足显示广告的条件
-        if (activity.eventLogger.isEnabled(activity.showAd  )) {
+        if (activity.getEventLogger().canShowSplashAd(activity.showAd)) {
            Analytics2.recordScreen(
-               activity.pageName + StringCrypto.decrypt("",""))
+               activity.getScreenName() + StringCrypto.decrypt("",""))
 
             AdSlotManager.Companion.instance.loadAd(
                 slotId= 1013,

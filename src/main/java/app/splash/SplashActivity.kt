@@ -15,7 +15,7 @@ import app.countdown.PolicyPromptDialog
 import app.countdown.TermsPolicyDialog
 import app.launch.LaunchGate
 import app.launch.LaunchStage
-import app.util.AppEvents
+import app.util3.SdkInitializer
 import com.tencent.bugly.crashreport.CrashReport
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -81,7 +81,7 @@ class SplashActivity : BaseSplashActivity() {
             }
         }
         lifecycleScope.launch {
-            AppEvents.readyFlow().collect { ready ->
+            SdkInitializer.initFlow.collect { ready ->
                 if (ready) {
                     onAppReady()
                 }
