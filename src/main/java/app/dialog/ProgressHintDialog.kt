@@ -2,7 +2,6 @@ package app.dialog
 
 import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingDialogFragment
-import app.config4.ResourceIds
 import app.util2.AppContextHolder
 import app.ui.binding3.LoadingProgressBinding
 import app.util3.StringCrypto
@@ -15,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 
 class ProgressHintDialog(private val initialCancelable: Boolean = true, ) :
     BaseBindingDialogFragment<LoadingProgressBinding>() {
-    private val defaultText = AppContextHolder.appContext!!.getString(ResourceIds.Texts.DEFAULT_HINT)
+    private val defaultText = AppContextHolder.appContext!!.getString(R.string.default_hint)
     private var hintText: String = defaultText
 
     override fun getScreenName(): String = StringCrypto.decrypt(

@@ -1,10 +1,10 @@
 package app.dialog
 
 import app.config4.BaseBindingDialogFragment
-import app.config4.ResourceIds
+import com.dralezo.mascotwalk.R
 import app.ui.binding3.AdLoadingCompactBinding
 import app.util3.StringCrypto
-import app.tracking.Tracker
+import tracker.Tracker
 
 import android.os.Handler
 import android.os.Looper
@@ -31,7 +31,7 @@ class ProgressTextDialog(private val initialCancelable: Boolean = false) :
     override fun initViews() {
         setOutsideTouchCancelable(false)
         isCancelable = initialCancelable
-        viewModel.track(ResourceIds.Tracks.SHOW_PROGRESS, 0)
+        viewModel.navigate(R.raw.show_progress, 0)
     }
 
     // Inflates with the context's system LayoutInflater rather than the one passed in.
@@ -46,7 +46,7 @@ class ProgressTextDialog(private val initialCancelable: Boolean = false) :
     override fun onDestroy() {
         super.onDestroy()
 
-        viewModel.release()
+        viewModel.flush()
     }
 
     override fun onPause() {
