@@ -5,12 +5,12 @@ package mirevel;
  */
 public final class AdController {
 
-    @admarkers.Marker
+    @annotation.markers.ScopeMarker
     public static void preload() { }
-    @admarkers.Marker
+    @annotation.markers.ScopeMarker
     public static void showAd() { }
-    @admarkers.Marker
+    @annotation.markers.ScopeMarker
     public static void releaseAd() { }
-    @admarkers.Marker
+    @annotation.markers.ScopeMarker
     public static void reset() { }
 }

@@ -1,7 +1,7 @@
 package splash
 
 import app.util3.StringCrypto
-import screen.ScreenUtils.dpToPx
+import app.util2.dpToPx
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -219,4 +219,5 @@ class SplashAdConfig(
         }
     }
 
+    private fun dpToPx(dp: Float): Float = dp.dpToPx
 }

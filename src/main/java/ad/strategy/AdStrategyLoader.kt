@@ -4,11 +4,11 @@ import androidx.core.app.proto.AdSetting
 import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import api.ApiClient
+import app.request.RecordApi as ApiClient
 import app.request.CommonParamsFactory
 import app.util3.StringCrypto
-import http.classToken
-import http.requestFlow
+import app.config4.RequestHelper.request as requestFlow
+import app.config4.parserOf as classToken
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -19,7 +19,7 @@ object AdStrategyLoader {
     fun load(onSuccess: () -> Unit, onFailed: () -> Unit) {
         Logger.log(StringCrypto.decrypt("", ""))
 
-        val request = AdSetting.GetAdStrategyRequest.newBuilder().setCommon(CommonParamsFactory.create()).build()
+        val request = AdSetting.GetAdStrategyRequest.newBuilder().setCommon(CommonParamsFactory.commonParams()).build()
         ProcessLifecycleOwner.get().lifecycleScope.launch {
             val call = ApiClient.postRequest(StringCrypto.decrypt("", ""), request)
             // The same response token is used for both the flow's element and result type

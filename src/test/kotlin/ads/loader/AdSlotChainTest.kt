@@ -19,6 +19,9 @@ import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.tencent.mmkv.MMKV
+import popsicle.MmkvPopsicle
+import popsicle.PopsicleRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,7 +80,10 @@ class AdSlotChainTest {
 
     @Before
     fun setUp() {
-        SdkContext.appContext = RuntimeEnvironment.getApplication()
+        val context = RuntimeEnvironment.getApplication()
+        MMKV.initialize(context, context.filesDir.absolutePath)
+        PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("ads", MMKV.MULTI_PROCESS_MODE)))
+        SdkContext.appContext = context
         SdkContext.appConfig = SdkConfig2.Builder().build()
         AdWorkshopRegistry.registerAdWorkshop(1, provider1)
         AdWorkshopRegistry.registerAdWorkshop(2, provider2)
