@@ -11,6 +11,9 @@ import ad.core.AdNetwork
 import ad.core.AdProvider
 import ad.core.AdSlotParams
 import ad.core.AdWorkshopRegistry
+import ad.core.RewardVerifyCallback
+import ad.core.RewardVerifyListener
+import app.ad.baidu.BaiduAdsInitializer
 import ads.config.SdkConfig2
 import ads.config.SdkContext
 import ads.config.StrategyManager
@@ -37,7 +40,7 @@ import java.util.concurrent.TimeUnit
 /**
  * A slot asked for through AdSlotManager: the strategy's waterfall is loaded from the registered
  * networks through AdCache, failing networks drop out, the highest price wins.
- * The networks here are test networks that answer at once (price = ad id after '_', "x" fails).
+ * Baidu (platform 3) answers through its SDK stand-in; the other networks here are test networks that answer at once (price = ad id after '_', "x" fails).
  */
 @RunWith(RobolectricTestRunner::class)
 class AdSlotChainTest {
@@ -73,6 +76,7 @@ class AdSlotChainTest {
         // The registry keeps the first network registered for a platform.
         val provider1 = TestProvider(1)
         val provider2 = TestProvider(2)
+        val baidu by lazy { BaiduAdsInitializer() }
     }
 
     private fun slot(id: Int, vararg ads: PlatformAd) =
@@ -85,19 +89,22 @@ class AdSlotChainTest {
         PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("ads", MMKV.MULTI_PROCESS_MODE)))
         SdkContext.appContext = context
         SdkContext.appConfig = SdkConfig2.Builder().build()
-        AdWorkshopRegistry.registerAdWorkshop(1, provider1)
-        AdWorkshopRegistry.registerAdWorkshop(2, provider2)
         StrategyManager.getInstance().memoryConfig = AdBundle(
-            mapOf(1 to "", 2 to ""), listOf(),
+            mapOf(1 to "", 2 to "", 3 to "bd"), listOf(),
             listOf(
-                slot(1012, PlatformAd(1, "s1012_10", "100", 10, 1)),
                 slot(1020, PlatformAd(1, "x1020", "500", 0, 1), PlatformAd(2, "i1020_30", "500", 30, 1),
                     PlatformAd(1, "i1020_20", "500", 20, 1)),
                 slot(1030, PlatformAd(2, "n1030_5", "200", 5, 1)),
-                slot(2000, PlatformAd(2, "r2000_7", "300", 7, 1)),
+                slot(1013, PlatformAd(3, "bs", "100", 0, 1)),
+                slot(1021, PlatformAd(3, "bi", "500", 0, 1)),
+                slot(1040, PlatformAd(3, "bn", "200", 0, 1)),
+                slot(2001, PlatformAd(3, "br", "300", 0, 1)),
                 slot(1041, PlatformAd(9, "u1041", "600", 0, 1)),
             )
         )
+        AdWorkshopRegistry.registerAdWorkshop(1, provider1)
+        AdWorkshopRegistry.registerAdWorkshop(2, provider2)
+        AdWorkshopRegistry.registerAdWorkshop(3, baidu)
     }
 
     private class Outcome : AdLoadListener {
@@ -121,23 +128,31 @@ class AdSlotChainTest {
     private fun show(ad: AdDisplay): List<String> {
         val events = mutableListOf<String>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ad.show2(activity, FrameLayout(activity), object : AdListener {
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        ad.show2(activity, container, object : AdListener {
             override fun onAdOpened() { events += "shown" }
             override fun onAdClosed() { events += "closed" }
         })
+        shadowOf(Looper.getMainLooper()).idle()
         return events
     }
 
     @Test
-    fun eachKindOfSlotLoadsThroughTheChainAndShows() {
-        for (slotId in listOf(1012, 1030, 2000)) {
-            val ad = load(slotId).ad as TestNetwork
+    fun baiduServesSplashInterstitialNativeAndRewardedSlots() {
+        for (slotId in listOf(1013, 1021)) {
+            val ad = load(slotId).ad!!
             assertEquals(2, ad.priority)
-            assertEquals(listOf("shown", "closed"), show(ad))
-            assertEquals(4, ad.priority)
+            assertEquals(slotId.toString(), listOf("shown", "closed"), show(ad))
         }
-        assertTrue(provider1.created.contains(100))
-        assertTrue(provider2.created.containsAll(listOf(200, 300)))
+        assertEquals(listOf("shown"), show(load(1040).ad!!)) // a native ad stays on screen
+        val rewarded = load(2001).ad!!
+        var rewards = 0
+        (rewarded as RewardVerifyListener).setRewardVerifyCallback(object : RewardVerifyCallback {
+            override fun onVerified() { rewards++ }
+        })
+        assertEquals(listOf("shown", "closed"), show(rewarded))
+        assertEquals(1, rewards)
     }
 
     @Test

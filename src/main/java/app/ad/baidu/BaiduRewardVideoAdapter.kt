@@ -4,7 +4,7 @@ import ad.core.AdListener
 import ad.core.AdSlotParams
 import ad.core.RewardVerifyCallback
 import ad.core.RewardVerifyListener
-import ads.config.AppModule.AppEnv
+import ads.config.SdkContext as AppEnv
 import android.app.Activity
 import android.view.ViewGroup
 import app.util3.StringCrypto

@@ -3,7 +3,7 @@ package app.ad.baidu
 import ad.core.AdListener
 import ad.core.AdRewardListener
 import ad.core.AdSlotParams
-import ads.config.AppModule.AppEnv
+import ads.config.SdkContext as AppEnv
 import android.app.Activity
 import android.view.ViewGroup
 import app.model.AdConfig
@@ -16,8 +16,8 @@ import com.baidu.mobads.sdk.api.SplashInteractionListener
 class BaiduSplashAdapter(adInfo: AdSlotParams) : BaiduBaseAd(adInfo) , AdRewardListener, SplashInteractionListener {
     private val splashAdLazy = lazy {
         // A size of 0 falls back to the screen size
-        val width = if (adInfo.adWidth == 0) AppEnv.getScreenWidth() else adInfo.adWidth
-        val height = if (adInfo.adHeight == 0) AppEnv.getScreenHeight() else adInfo.adHeight
+        val width = if (adInfo.adWidth == 0) AppEnv.appContext!!.resources.displayMetrics.widthPixels else adInfo.adWidth
+        val height = if (adInfo.adHeight == 0) AppEnv.appContext!!.resources.displayMetrics.heightPixels else adInfo.adHeight
         val parameters = RequestParameters.Builder()
                     .setHeight(height).setWidth(width).addExtra(StringCrypto.decrypt(
                 "", ""), getExtraInfo()?.platformId?.toString() ?: StringCrypto.decrypt("", "")).addExtra(
