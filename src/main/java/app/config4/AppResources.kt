@@ -5,7 +5,7 @@ import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.request.CommonParamsProvider
+import app.request.CommonParamsFactory
 import app.request.RecordApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -24,13 +24,13 @@ object AppResources {
      */
     private val defaultRewardSystem by lazy {
         NoviceRewardConfig(
-            plan0WithdrawRewards = 666,
-            plan1WithdrawRewards = 666,
-            plan1WithdrawDoubleRewards = 1332,
-            plan2WithdrawDoubleRewards = 1332,
-            plan1WithdrawDoubleRewardsLimitCoin = 5000,
-            plan2WithdrawDoubleRewardsLimitCoin = listOf(5000, 10000),
-            withdrawAmountLimitCoin = 100,
+            noviceRewardShow = 666,
+            noviceRewardGet = 666,
+            noviceDoubleRewardShow = 1332,
+            noviceDoubleRewardGet = 1332,
+            rewardCeilingValue = 5000,
+            hugeCashItems = listOf(5000, 10000),
+            tokenRate = 100,
         )
     }
 
@@ -38,8 +38,8 @@ object AppResources {
         if (cachedConfig == null && PopsicleRegistry
                 .getDefault().contains2(configKey)
         ) {
-            cachedConfig = parseNoviceConfig(
-                jsonString = PopsicleRegistry
+            cachedConfig = parseAppConfig(
+                json = PopsicleRegistry
                     .getDefault().getString2(configKey, null)
             )
         }
@@ -53,7 +53,7 @@ object AppResources {
 
     fun fetchConfig() {
         val getAppCfgRequest = GetAppCfg.GetAppCfgRequest.newBuilder()
-            .setCommon(CommonParamsProvider.commonParams())
+            .setCommon(CommonParamsFactory.commonParams())
             .build()
 
         ProcessLifecycleOwner.get().lifecycleScope.launch {
@@ -74,7 +74,7 @@ object AppResources {
                                     StringCrypto.decrypt("", ""),
                                     data
                                 )
-                                cachedConfig = parseNoviceConfig(data)
+                                cachedConfig = parseAppConfig(data)
                             }
                         }
                     }

@@ -9,13 +9,13 @@ import androidx.lifecycle.lifecycleScope
 import ads.analytics.AdStatsReporter
 import ad.frequency.LoginCallback
 import app.ads.AdFlyweight
-import app.base.AppResources
+import app.config4.ConfigStrings
 import NormeTro.DeviceInfo
 import app.countdown.PolicyPromptDialog
 import app.countdown.TermsPolicyDialog
 import app.launch.LaunchGate
 import app.launch.LaunchStage
-import app.util.AppEvents
+import app.util3.SdkInitializer
 import com.tencent.bugly.crashreport.CrashReport
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -55,7 +55,7 @@ class SplashActivity : BaseSplashActivity() {
                             CrashReport.setIsDevelopmentDevice(application, false)
                             CrashReport.initCrashReport(
                                 application,
-                                AppResources.getString(2131820758),
+                                ConfigStrings.getText(2131820758),
                                 false,
                                 strategy
                             )
@@ -81,7 +81,7 @@ class SplashActivity : BaseSplashActivity() {
             }
         }
         lifecycleScope.launch {
-            AppEvents.readyFlow().collect { ready ->
+            SdkInitializer.initFlow.collect { ready ->
                 if (ready) {
                     onAppReady()
                 }
