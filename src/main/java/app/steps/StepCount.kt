@@ -5,7 +5,7 @@ import app.util3.StringCrypto
 
 data class StepCount(val steps: Int) {
     override fun toString(): String {
-        return SuffixedIntFormatter.formatInt(
+        return SuffixedIntFormatter.build(
             StringBuilder().append(StringCrypto.decrypt("", "")),
             steps,
             ')'

@@ -1,7 +1,7 @@
 package app.steps
 
 import app.api.TimeUtils
-import app.device.DeviceInfo
+import NormeTro.DeviceInfo
 import app.steps.db.StepDaoHolder
 import app.steps.db.StepEntity
 import app.util2.startOfDay
@@ -44,7 +44,7 @@ object StepStats {
         return steps / 2
     }
 
-    fun allSteps(): List<Int> = StepDaoHolder.dao.getAll()
+    fun allSteps(): List<Int> = StepDaoHolder.dao.getAllSteps()
 
     // Returns the stored count for the day of [timestamp]; the first lookup of a day stores a new value.
     fun getStepsAt(timestamp: Long): Int {
@@ -52,7 +52,7 @@ object StepStats {
         val stored = StepDaoHolder.dao.getStepsForDay(day)
         val steps: Int
         if (stored.isEmpty()) {
-            steps = if (DeviceInfo.type() == StringCrypto.decrypt("", "")) {
+            steps = if (DeviceInfo.getChannel() == StringCrypto.decrypt("", "")) {
                 0
             } else {
                 randomStepsAt(timestamp)
@@ -64,14 +64,14 @@ object StepStats {
         return steps
     }
 
-    fun getCurrentSteps(): Int = getStepsAt(TimeUtils.now())
+    fun getCurrentSteps(): Int = getStepsAt(TimeUtils.elapsedMillis())
 
-    fun randomCurrentSteps(): Int = randomStepsAt(TimeUtils.now())
+    fun randomCurrentSteps(): Int = randomStepsAt(TimeUtils.elapsedMillis())
 
     // Simulated count that grows with the hour of the day; days other than today yield 0.
     fun randomStepsAt(timestamp: Long): Int {
         val day = startOfDay(timestamp)
-        val today = startOfDay(TimeUtils.now())
+        val today = startOfDay(TimeUtils.elapsedMillis())
         var steps = 0
         if (day == today) {
             val calendar = Calendar.getInstance()

@@ -11,7 +11,7 @@ object StepDaoHolder {
     private val daoLazy: Lazy<StepDao> = lazy {
         Room.databaseBuilder(
             AppContextHolder.appContext!!, StepDatabase::class.java, StringCrypto.decrypt("", "")
-        ).build().stepDao
+        ).build().getStepDao()
     }
 
     val dao: StepDao
