@@ -4,8 +4,8 @@ import eventbus.BusProvider
 import eventbus.EventBus
 import app.ads.BackoffSchedule
 import app.config4.ResourceViewModel
-import app.steps.ResourceIds.StepCount
-import app.steps.ResourceIds.StepStats
+import app.steps.StepCount
+import app.steps.StepStats
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
@@ -29,9 +29,9 @@ class CalendarViewModel(application: Application) : ResourceViewModel(applicatio
         // Refresh the step figures whenever a step count event arrives.
         viewModelScope.launch {
             BusProvider.get(EventBus::class.java).subscribe(StepCount::class.java.name, false) { result: StepCount ->
-                dayState.value = result.count
-                lunarText.value = service.remainingAfter(result.count)
-                val current = service.current()
+                dayState.value = result.steps
+                lunarText.value = service.remainingAfter(result.steps)
+                val current = service.currentStep()
                 yearState.value = current
                 monthState.value = StepStats.stepsToSeconds(current)
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.calendar.CalendarViewModel
+import app.calendar2.CalendarViewModel
 import app.config4.BindingFragment
 import app.steps.StepCounterService
 import app.ui.binding5.SportHomeCardBinding
@@ -25,9 +25,9 @@ class CountdownFragment : BindingFragment<SportHomeCardBinding>() {
 
     override fun initViews() {
         // 动态设置顶部距离的代码
-        val params = binding.headerView.layoutParams
+        val params = binding.homeTopView.layoutParams
         val layoutParams = params as ConstraintLayout.LayoutParams
-        val topMargin = resources.getDimension(app.countdown.R.dimen.top_spacing) + StatusBarHelper.getStatusBarHeight(requireContext())
+        val topMargin = resources.getDimension(com.dralezo.mascotwalk.R.dimen.topBarOffset) + StatusBarHelper.getStatusBarHeight(requireContext())
         layoutParams.setMargins(0, topMargin.toInt(), 0, 0)
         lifecycleScope.launch(Dispatchers.IO) {
             val serviceIntent = Intent(requireContext(), StepCounterService::class.java)
@@ -35,7 +35,7 @@ class CountdownFragment : BindingFragment<SportHomeCardBinding>() {
         }
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectedDay.collect { todayStepCount ->
+                viewModel.getDayState().collect { todayStepCount ->
                     // 更新今日运动次数的显示
                     val todayStepText = "$todayStepCount"
                     binding.todaySportCountView.text = todayStepText
