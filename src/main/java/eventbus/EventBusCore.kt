@@ -46,6 +46,14 @@ class EventBusCore : ViewModel() {
         }
     }
 
+    /** Collects the events of a name in the caller's coroutine until that coroutine ends. */
+    suspend fun <T : Any> subscribe(eventName: String, isSticky: Boolean, onReceived: (T) -> Unit) {
+        flowOf(eventName, isSticky).collect { value ->
+            @Suppress("UNCHECKED_CAST")
+            onReceived(value as T)
+        }
+    }
+
     fun post(eventName: String, value: Any, delayMillis: Long) {
         viewModelScope.launch {
             delay(delayMillis)

@@ -1,7 +1,7 @@
 package app.calendar2
 
-import eventbus.BusProvider
-import eventbus.EventBus
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import app.ads.BackoffSchedule
 import app.config4.ResourceViewModel
 import app.steps.StepCount
@@ -28,7 +28,7 @@ class CalendarViewModel(application: Application) : ResourceViewModel(applicatio
     init {
         // Refresh the step figures whenever a step count event arrives.
         viewModelScope.launch {
-            BusProvider.get(EventBus::class.java).subscribe(StepCount::class.java.name, false) { result: StepCount ->
+            EventBusProvider.get(EventBusCore::class.java).subscribe(StepCount::class.java.name, false) { result: StepCount ->
                 dayState.value = result.steps
                 lunarText.value = service.remainingAfter(result.steps)
                 val current = service.currentStep()
