@@ -11,7 +11,7 @@ class FunctionAdapter(context: Context, private val listener: FunctionSelectList
 
     override fun bindItem(viewBinding: UserInfoFunctionBinding, data: FunctionItem) {
         viewBinding.ivUserInfoFunction.setImageResource(data.functionIconRes)
-        viewBinding.tvUserInfoFunction.setText(data.nameRes)
+        viewBinding.tvUserInfoFunction.setText(data.functionNameRes)
         viewBinding.clUserInfoFunction.setOnClickListener {
             onItemClick(data)
         }

@@ -3,10 +3,10 @@ package app.ads4
 import app.util3.StringCrypto
 import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.Response
-import app.config4.ClassTokens
+import app.config4.parserOf
 import app.config4.RequestHelper
-import app.data.DataSource
-import app.request.ApiClient
+import popsicle.PopsicleRegistry
+import app.request.RecordApi
 import app.request.CommonParamsFactory
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
@@ -23,7 +23,7 @@ object NoviceFirstTask {
     private val KEY_REQUEST_COUNT = StringCrypto.decrypt("", "")
 
     // 内存中维护 noviceMode 状态
-    private var noviceMode = false
+    var noviceMode = false
 
     /**
      * 检查是否处于新手首单广告激活状态
@@ -50,11 +50,11 @@ object NoviceFirstTask {
     fun isNoviceMode() = noviceMode
 
     fun markFirstTaskDone() {
-        DataSource.getInstance().putBoolean(KEY_NOVICE_FIRST_TASK_PENDING, false)
+        PopsicleRegistry.getDefault().putBoolean2(KEY_NOVICE_FIRST_TASK_PENDING, false)
     }
 
     fun isFirstTaskPending(): Boolean {
-        return DataSource.getInstance().getBoolean(KEY_NOVICE_FIRST_TASK_PENDING, true)
+        return PopsicleRegistry.getDefault().getBoolean2(KEY_NOVICE_FIRST_TASK_PENDING, true)
     }
 
     /**
@@ -64,7 +64,7 @@ object NoviceFirstTask {
      * fetchFirstTaskStatus() 获取后端状态并缓存到本地，此处读取该缓存
      */
     fun isNoviceEnabled(): Boolean {
-        return DataSource.getInstance().getBoolean(KEY_NOVICE_ENABLED, true)
+        return PopsicleRegistry.getDefault().getBoolean2(KEY_NOVICE_ENABLED, true)
     }
 
     /**
@@ -78,11 +78,11 @@ object NoviceFirstTask {
             .build()
 
         GlobalScope.launch {
-            val typeChoose = ApiClient.postRequest(
+            val typeChoose = RecordApi.postRequest(
                 StringCrypto.decrypt("", ""),
                 req
             )
-            val responseType = ClassTokens.of(Response.CommonResponse::class.java)
+            val responseType = parserOf(Response.CommonResponse::class.java)
             RequestHelper.request(
                 "",
                 "",
@@ -101,10 +101,10 @@ object NoviceFirstTask {
     // ---- internal helpers ----
 
     private fun storeNoviceEnabled(status: Int) {
-        DataSource.getInstance().putBoolean(KEY_NOVICE_ENABLED, status == 1)
+        PopsicleRegistry.getDefault().putBoolean2(KEY_NOVICE_ENABLED, status == 1)
     }
 
-    private fun zeros(len: Int): String {
+    fun zeros(len: Int): String {
         val sb = StringBuilder()
         for (i in 1..len) sb.append('0')
         return sb.toString()
@@ -112,10 +112,10 @@ object NoviceFirstTask {
 
     // ---- request counter ----
 
-    fun getRequestCount(): Int = DataSource.getInstance().getInt(KEY_REQUEST_COUNT, 0)
+    fun getRequestCount(): Int = PopsicleRegistry.getDefault().getInt2(KEY_REQUEST_COUNT, 0)
 
     fun setRequestCount(value: Int) {
-        DataSource.getInstance().putInt(KEY_REQUEST_COUNT, value)
+        PopsicleRegistry.getDefault().putInt2(KEY_REQUEST_COUNT, value)
     }
 
     fun isRequestCountExceeded(): Boolean {
@@ -124,16 +124,16 @@ object NoviceFirstTask {
 
 
     fun getCachedAd(): AdInfo2? {
-        val cached = DataSource.getInstance().getString( StringCrypto.decrypt("", ""), "")
-        return cached.fromJson()
+        val cached = PopsicleRegistry.getDefault().getString2( StringCrypto.decrypt("", ""), "")
+        return fromJson(cached)
     }
 
 
     // 仅在尚未缓存时写入
     fun cacheAd(uuid: String, slotId: Int, platformId: Int, adId: String, price: Int) {
-        if (!DataSource.getInstance().contains(StringCrypto.decrypt("", ""))) {
+        if (!PopsicleRegistry.getDefault().contains2(StringCrypto.decrypt("", ""))) {
             val ad = AdInfo2(uuid, slotId, platformId, adId, price)
-            DataSource.getInstance().putString(
+            PopsicleRegistry.getDefault().putString2(
                 StringCrypto.decrypt("", ""),
                 ad.toJson().toString()
             )

@@ -24,7 +24,7 @@ class StepHistory(application: Application) : ResourceViewModel(application) {
 
     fun loadRecords(): List<ClockInRecord>? {
         if (loadJson() == null) return null
-        val type = StepListType().aType
+        val type = StepListType().type
         return Gson().fromJson<List<ClockInRecord>>(loadJson(), type)
     }
 
@@ -32,12 +32,12 @@ class StepHistory(application: Application) : ResourceViewModel(application) {
         recordToday()
         calendar.timeInMillis = System.currentTimeMillis()
         PopsicleRegistry.getDefault().
-        putBoolean(keyPrefix + formatter.format(calendar.time), true)
+        putBoolean2(keyPrefix + formatter.format(calendar.time), true)
     }
 
     fun loadJson(): String {
         return PopsicleRegistry.getDefault().
-        getString(storageKey, "")
+        getString2(storageKey, "")
 
     }
 
@@ -75,7 +75,7 @@ class StepHistory(application: Application) : ResourceViewModel(application) {
         val json = Gson().toJson(records)
 
         PopsicleRegistry.getDefault().
-        putString(storageKey, json)
+        putString2(storageKey, json)
     }
 
 }

@@ -1,5 +1,5 @@
 package app.attendance
 
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken
 
-class StepListType : TypeReference<List<ClockInRecord>>() {}
+class StepListType : TypeToken<List<ClockInRecord>>() {}

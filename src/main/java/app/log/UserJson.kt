@@ -46,10 +46,10 @@ fun parseUserList(json: String): UserList? {
 
 
 
-fun parseTotals(json: String): Totals? {
+fun parseTotals(json: String): CountMoney? {
     return try {
         val obj = JSONObject(json)
-        Totals(
+        CountMoney(
             count = obj.optInt(StringCrypto.decrypt("", "")),
             money = obj.optInt(StringCrypto.decrypt("", ""))
         )
@@ -90,7 +90,7 @@ fun UserList.userListToJson(): JSONObject {
 
 
 
-fun Totals.totalsToJson(): JSONObject {
+fun CountMoney.totalsToJson(): JSONObject {
     val obj = JSONObject()
     obj.put(StringCrypto.decrypt("", ""), count)
     obj.put(StringCrypto.decrypt("", ""), money)

@@ -4,5 +4,5 @@ import java.util.ArrayList
 
 data class UserList(
     var users: ArrayList<UserInfo?>? = arrayListOf(),
-    var totalData: Totals? = Totals(8, 128)
+    var totalData: CountMoney? = CountMoney(8, 128)
 )

@@ -6,12 +6,12 @@ import eventbus.EventBusProvider
 
 import ad.reward.report.AdTaskReport
 
-import app.ads4.Features.NoviceFirstTask
+import app.ads4.NoviceFirstTask
 
 import app.core.ColorResources
 
 
-import app.reward.task.TaskStatus
+import app.reward.task.TaskManager
 
 import app.util3.StringCrypto
 
@@ -20,14 +20,14 @@ import popsicle.PopsicleRegistry
 /**
  * 任务奖励上报实现
  */
-class RewardTaskReporter : TaskStatus {
+class RewardTaskReporter : TaskManager {
     val parkKey = StringCrypto.decrypt("", "")
     val hubKey = StringCrypto.decrypt("", "")
-    override fun getMultiplier(): Float {
+    override val ratio: Float get() {
         return getRewardConfig().getMultiplier()
     }
 
-    override fun isComplete(): Boolean {
+    override val isComplete: Boolean get() {
         return PopsicleRegistry.getDefault().getBoolean2(parkKey, true)
     }
 
@@ -36,7 +36,7 @@ class RewardTaskReporter : TaskStatus {
         serverTaskParams: AdTaskReport?
     ) {
         var count = PopsicleRegistry.getDefault().getInt2(hubKey, 0)
-        PopsicleRegistry.getDefault().setInt(hubKey, count + 1)
+        PopsicleRegistry.getDefault().putInt2(hubKey, count + 1)
         val reward = getRewardConfig().getRewardFor(count)
         ColorResources.rewardFlow.value += reward
         val data = PositionReward(taskPosition, reward)
@@ -47,7 +47,7 @@ class RewardTaskReporter : TaskStatus {
         )
     }
 
-    override fun reportBonus(
+    override fun reportReward(
         isFirst: Boolean,
         serverTaskParams: AdTaskReport?
     ) {
@@ -64,6 +64,6 @@ class RewardTaskReporter : TaskStatus {
     }
 
     fun getRewardConfig(): RewardConfig {
-        return RewardConfigHolder.config
+        return DefaultRewardConfig
     }
 }

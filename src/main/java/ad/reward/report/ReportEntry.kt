@@ -2,7 +2,7 @@ package ad.reward.report
 
 import app.util3.StringCrypto
 import A1dAddd878d.SuffixedIntFormatter
-import ads.text.IntAppender
+import ads.text.NumberAppender
 import ads.text.StringAppender
 
 internal data class ReportEntry(
@@ -13,8 +13,8 @@ internal data class ReportEntry(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringCrypto.decrypt("", ""))
-        IntAppender.append(builder, code, "", "")
+        NumberAppender.append(builder, code, "", "")
         StringAppender.append(builder, taskPosition, "", "")
-        return SuffixedIntFormatter.format(builder, taskReward, ')')
+        return SuffixedIntFormatter.build(builder, taskReward, ')')
     }
 }

@@ -6,12 +6,12 @@ import androidx.core.app.proto.RewardAmount
 import app.account.UserManager
 import app.api.TimeUtils
 import app.config4.RequestHelper
-import app.config4.TypeResolver
-import app.event.AppScopeProvider
-import app.event.EventCenter
-import app.request.ApiClient
+import app.config4.parserOf
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
+import app.request.RecordApi
 import app.request.CommonParamsFactory
-import app.reward.task.TaskStatus
+import app.reward.task.TaskManager
 import app.util3.StringCrypto
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
@@ -21,20 +21,20 @@ import popsicle.PopsicleRegistry
 /**
  * Sends task completion notifications to the server.
  */
-class TaskReporter : TaskStatus {
+class TaskReporter : TaskManager {
     /** Storage key for the cached first-task status. */
-    private val settingKey = StringCrypto["", ""]
+    private val settingKey = StringCrypto.decrypt("", "")
 
     init {
         fetchFirstTaskStatus()
     }
 
     /** Reads the cached first-task status, defaulting to true. */
-    override fun isComplete(): Boolean {
+    override val isComplete: Boolean get() {
         return PopsicleRegistry.getDefault().getBoolean2(settingKey, true)
     }
 
-    override fun getLimit(): Float = 10000f
+    override val ratio: Float get() = 10000f
 
     /** Reports a task to the backend. */
     override fun reportTask(task: String, params: AdTaskReport?) {
@@ -50,18 +50,18 @@ class TaskReporter : TaskStatus {
     }
 
     /** Intentionally does nothing. */
-    override fun onResult(success: Boolean, params: AdTaskReport?) {
+    override fun reportReward(success: Boolean, params: AdTaskReport?) {
     }
 
     /** Fetches the first-task status from the server and caches it locally. */
     fun fetchFirstTaskStatus() {
         val req = FirstTask.GetFirstTaskStatusReq.newBuilder()
-            .setCommon(CommonParamsFactory.create())
+            .setCommon(CommonParamsFactory.commonParams())
             .build()
         GlobalScope.launch {
-            val call = ApiClient.postRequest(StringCrypto["", ""], req)
-            val responseType = TypeResolver.resolve(Response.CommonResponse::class.java)
-            RequestHelper.toFlow("", "", responseType, call, responseType)
+            val call = RecordApi.postRequest(StringCrypto.decrypt("", ""), req)
+            val responseType = parserOf(Response.CommonResponse::class.java)
+            RequestHelper.request("", "", responseType, call, responseType)
                 .catch { }
                 .collect { resp ->
                     if (resp.code == 200) {
@@ -76,7 +76,7 @@ class TaskReporter : TaskStatus {
     fun reportReward(uuid: String?, task: String, slotId: Int?, platformId: Int?, adId: String?, price: Long?, activity: Long?) {
         GlobalScope.launch {
             val req = RewardAmount.TaskReportRequest.newBuilder()
-                .setCommon(CommonParamsFactory.create())
+                .setCommon(CommonParamsFactory.commonParams())
                 .setTs(TimeUtils.elapsedMillis() / 1000)
                 .setUuid(uuid ?: "")
                 .setSlotid(slotId ?: 0)
@@ -87,11 +87,11 @@ class TaskReporter : TaskStatus {
                 .setOpenId(UserManager.userInfo.value?.openid ?: "")
                 .setTst(activity ?: 0L)
                 .build()
-            val call = ApiClient.postRequest(
-                StringCrypto["", ""], req
+            val call = RecordApi.postRequest(
+                StringCrypto.decrypt("", ""), req
             )
-            val responseType = TypeResolver.resolve(Response.CommonResponse::class.java)
-            val flow = RequestHelper.toFlow("", "", responseType, call, responseType)
+            val responseType = parserOf(Response.CommonResponse::class.java)
+            val flow = RequestHelper.request("", "", responseType, call, responseType)
                 .catch { }
             flow.collect { resp ->
                 var amount = 0L
@@ -99,10 +99,10 @@ class TaskReporter : TaskStatus {
                     val data = RewardAmount.RewardAmountResponse.parseFrom(resp.data.value.toByteArray())
                     amount = data.rdList[0].amount
                 } catch (_: Exception) {}
-                val result = TaskResult(resp.code, task, amount.toInt())
-                val eventCenter = AppScopeProvider.get(EventCenter::class.java)
-                val name = TaskResult::class.java.name
-                eventCenter.postEvent(name, result, 0L)
+                val result = ReportEntry(resp.code, task, amount.toInt())
+                val eventCenter = EventBusProvider.get(EventBusCore::class.java)
+                val name = ReportEntry::class.java.name
+                eventCenter.post(name, result, 0L)
             }
         }
     }
@@ -110,7 +110,7 @@ class TaskReporter : TaskStatus {
     fun reportTaskComplete(taskId: String, slotId: Int, platformId: Int, adId: String?, price: Long?) {
         GlobalScope.launch {
             val req = RewardAmount.TaskReportRequest.newBuilder()
-                .setCommon(CommonParamsFactory.create())
+                .setCommon(CommonParamsFactory.commonParams())
                 .setTs(TimeUtils.elapsedMillis() / 1000)
                 .setSlotid(slotId)
                 .setPfid(platformId)
@@ -118,9 +118,9 @@ class TaskReporter : TaskStatus {
                 .setPr(price ?: 0L)
                 .setTaskNo(taskId)
                 .build()
-            val call = ApiClient.postRequest(StringCrypto["", ""], req)
-            val responseType = TypeResolver.resolve(Response.CommonResponse::class.java)
-            RequestHelper.toFlow("", "", responseType, call, responseType)
+            val call = RecordApi.postRequest(StringCrypto.decrypt("", ""), req)
+            val responseType = parserOf(Response.CommonResponse::class.java)
+            RequestHelper.request("", "", responseType, call, responseType)
                 .catch { }
                 .collect { }
         }

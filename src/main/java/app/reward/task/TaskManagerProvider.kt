@@ -4,7 +4,7 @@ import ad.reward.report.AdTaskReport
 import ad.reward.report.TaskReporter
 import app.util3.StringCrypto
 import popsicle.PopsicleRegistry
-import task.config.RewardEvents
+import task.config.RewardTaskReporter
 
 object TaskManagerProvider : TaskManager {
     private val zeroTimeKey = StringCrypto.decrypt(
@@ -12,7 +12,7 @@ object TaskManagerProvider : TaskManager {
         "9-)"
     )
     private val localTaskManagerLazy =
-        lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { RewardEvents() }
+        lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { RewardTaskReporter() }
     private val serverTaskManagerLazy =
         lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { TaskReporter() }
     private val rewardCountKey = StringCrypto.decrypt(

@@ -1,0 +1,6 @@
+package app.log
+
+data class RewardItem(
+    var name: String = "",
+    var avatar: String = "",
+)
