@@ -5,26 +5,179 @@ import androidx.core.app.proto.GetMarketingRisk
 import androidx.core.app.proto.Load
 import androidx.core.app.proto.Response
 import androidx.core.app.proto.UserLogin
-import app.config4.AppResources
 import app.config4.RequestHelper
 import app.log.LogWriter
-import app.request.RecordApi
 import popsicle.PopsicleRegistry
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import androidx.core.app.proto.El.GetEcpmLevelReq
+import androidx.core.app.proto.GetMarketingRisk.GetMarketingReq
+import androidx.core.app.proto.GetUinfo.GetUserInfoReq
+import androidx.core.app.proto.GetUinfo.GetUserInfoResp
+import androidx.core.app.proto.UserLogin.UserLoginReq
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import logging.Logger
+import app.request.CommonParamsFactory
+import app.request.RecordApi
+import app.config4.parserOf
+import app.tracking.Analytics2
+import androidx.core.app.proto.El.GetEcpmLevelResp
+import kotlinx.coroutines.flow.Flow
 
 /**
  * 用户状态与营销风控接口调用封装。
  */
 object UserManager {
 
-    val loginState = MutableStateFlow(false)
+    val ecpmState: MutableStateFlow<Int> = MutableStateFlow(PopsicleRegistry.getDefault().getInt2(
+        StringCrypto.decrypt("", ""), 0))
 
-    suspend fun loadEcpm(ecpm: Int) {
+    val ecpm: Int
+        get() = this.ecpmState.value
+
+    @JvmField
+    val ecpmKey: String = StringCrypto.decrypt("", "")
+
+    @JvmField
+    val ecpmReportedKey = StringCrypto.decrypt("", "")
+
+    fun clearUserInfo() {
+        PopsicleRegistry.getDefault().remove2(UserManager.userInfoKey)
+    }
+
+    val getStoredEcpm: Int
+        get() = PopsicleRegistry.getDefault().getInt2(this.ecpmKey, 0)
+
+    private val loginState: MutableStateFlow<Boolean> = MutableStateFlow(PopsicleRegistry.getDefault().getBoolean2(
+        StringCrypto.decrypt("", ""), false))
+
+    @JvmField
+    val loginFlagKey = StringCrypto.decrypt("", "")
+
+    @JvmField
+    val tokenKey = StringCrypto.decrypt("", "")
+
+    val userInfoState: MutableStateFlow<GetUserInfoResp?> = MutableStateFlow(
+        PopsicleRegistry.getDefault().getBytes(StringCrypto.decrypt("", ""), null)
+            ?.let { GetUserInfoResp.parseFrom(it) }
+    )
+
+    val userInfo: GetUserInfoResp?
+        get() = this.userInfoState.value
+
+    @JvmField
+    val userInfoKey = StringCrypto.decrypt("", "")
+
+    init {
+        // Refresh the user info every time the login state becomes true.
+        GlobalScope.launch {
+            loginState.collect { loggedIn ->
+                Logger.log(StringCrypto.decrypt("", "") + loggedIn)
+                if (loggedIn) {
+                    fetchUserInfo(GlobalScope)
+                }
+            }
+        }
+    }
+
+    fun fetchMarketingRisk() {
+        val openid: String? = this.userInfoState.value?.openid
+        if (openid != null) {
+            val builder = GetMarketingReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
+            val openid2: String = this.userInfoState.value?.openid!!
+            val req = builder.setOpenid(openid2).build()
+            GlobalScope.launch {
+                fetchMarketingRisk(req)
+            }
+        }
+    }
+
+    fun fetchUserInfo(scope: CoroutineScope, userInfoCallback: UserInfoCallback? = null) {
+        Logger.log(StringCrypto.decrypt("", ""))
+        val openid: String? = this.userInfo?.openid
+        val req = GetUserInfoReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
+            .setOpenid(openid ?: "").build()
+        scope.launch {
+            getUserInfo(req, userInfoCallback)
+        }
+    }
+
+    fun getLoginState(): MutableStateFlow<Boolean> {
+        return this.loginState
+    }
+
+    fun isLoggedIn(): Boolean {
+        return this.loginState.value
+    }
+
+    fun login(
+        scope: CoroutineScope,
+        platform: Int,
+        code: String,
+        loginCallback: ActionListener? = null
+    ) {
+        val req = UserLoginReq.newBuilder()
+            .setCommon(CommonParamsFactory.commonParams())
+            .setPlatform(platform)
+            .setCode(code)
+            .build()
+        scope.launch {
+            login(req, loginCallback)
+        }
+    }
+
+    fun logout() {
+        PopsicleRegistry.getDefault().putBoolean2(this.loginFlagKey, false)
+        PopsicleRegistry.getDefault().remove2(this.userInfoKey)
+    }
+
+    fun queryEcpmLevel(price: Int, onResult: Function1<Int, Unit>) {
+        val mess = StringCrypto.decrypt("", "") + price
+        Logger.log(mess)
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+        val openid: String? = this.userInfoState.value?.openid
+        val req: GetEcpmLevelReq = GetEcpmLevelReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
+            .setOpenid(openid ?: "").setPr(price).build()
+        GlobalScope.launch {
+            getEcpmLevel(req, onResult)
+        }
+    }
+
+    fun reportEcpm(ecpm: Int) {
+        if (!PopsicleRegistry.getDefault()
+                .getBoolean2(this.ecpmReportedKey, false)
+        ) {
+            PopsicleRegistry.getDefault().putBoolean2(this.ecpmReportedKey, true)
+            PopsicleRegistry.getDefault().putInt2(this.ecpmKey, ecpm)
+            GlobalScope.launch(Dispatchers.IO) {
+                load(ecpm)
+                    .catch {
+                        PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), false)
+                    }
+                    .collect { response ->
+                        if (response.code == 200) {
+                            PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), true)
+                            val resp = Load.LoadResp.parseFrom(response.data.value.toByteArray())
+                            Logger.log(StringCrypto.decrypt("", "") + resp)
+                            loginState.value = resp.logined == 1
+                        } else {
+                            Logger.log(StringCrypto.decrypt("", ""))
+                            PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), false)
+                        }
+                    }
+            }
+        }
+    }
+
+
+    fun load(ecpm: Int): Flow<Response.CommonResponse> {
         val req = Load.LoadReq.newBuilder()
             .setCommon(
-                app.request.CommonParamsFactory.build()
+                app.request.CommonParamsFactory.commonParams()
             )
             .setEcpm(ecpm)
             .build()
@@ -33,14 +186,18 @@ object UserManager {
             StringCrypto.decrypt("", ""),
             req
         )
-        val responseType = app.config4.AppResources.tokenOf(Response.CommonResponse::class.java)
-        app.config4.RequestHelper.request(
+        val responseType = parserOf(Response.CommonResponse::class.java)
+        return app.config4.RequestHelper.request(
             "",
             "",
             responseType,
             request,
             responseType
-        ).catch {
+        )
+    }
+
+    suspend fun loadEcpm(ecpm: Int) {
+        load(ecpm).catch {
             // no-op
         }.collect(LoadResponseCollector)
     }
@@ -50,7 +207,7 @@ object UserManager {
             StringCrypto.decrypt("", ""),
             body
         )
-        val responseType = app.config4.AppResources.tokenOf(Response.CommonResponse::class.java)
+        val responseType = parserOf(Response.CommonResponse::class.java)
         app.config4.RequestHelper.request(
             "",
             "",
@@ -67,7 +224,7 @@ object UserManager {
             StringCrypto.decrypt("", ""),
             body
         )
-        val responseType = app.config4.AppResources.tokenOf(Response.CommonResponse::class.java)
+        val responseType = parserOf(Response.CommonResponse::class.java)
         app.config4.RequestHelper.request(
             "",
             "",
@@ -77,6 +234,51 @@ object UserManager {
         ).catch {
             // no-op
         }.collect(MarketingResponseCollector)
+    }
+
+    suspend fun getUserInfo(body: GetUserInfoReq, userInfoCallback: UserInfoCallback?) {
+        val request = RecordApi.postRequest(
+            StringCrypto.decrypt("", ""),
+            body
+        )
+        val responseType = parserOf(Response.CommonResponse::class.java)
+        app.config4.RequestHelper.request(
+            "",
+            "",
+            responseType,
+            request,
+            responseType
+        ).catch {
+            userInfoCallback?.onError()
+        }.collect { value ->
+            if (value.code == 200) {
+                val resp = GetUserInfoResp.parseFrom(value.data.value.toByteArray())
+                PopsicleRegistry.getDefault().putBytes(userInfoKey, resp.toByteArray())
+                userInfoState.value = resp
+                userInfoCallback?.onUserInfo(resp)
+            } else {
+                userInfoCallback?.onError()
+            }
+        }
+    }
+
+    suspend fun getEcpmLevel(body: GetEcpmLevelReq, onResult: Function1<Int, Unit>) {
+        val request = RecordApi.postRequest(
+            StringCrypto.decrypt("", ""),
+            body
+        )
+        val responseType = parserOf(Response.CommonResponse::class.java)
+        app.config4.RequestHelper.request(
+            "",
+            "",
+            responseType,
+            request,
+            responseType
+        ).catch {
+            onResult(0)
+        }.collect { value ->
+            onResult(if (value.code == 200) GetEcpmLevelResp.parseFrom(value.data.value.toByteArray()).level else 0)
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.splash
 
-import ad.core.AdSlotConfig
+import ad.core.AdDisplay as AdSlotConfig
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 

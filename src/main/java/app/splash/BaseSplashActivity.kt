@@ -1,8 +1,10 @@
 package app.splash
 
+import ad.core.AdListener
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import app.config4.BaseHintActivity
+import app.error.AppError
 import app.launch.SplashViewModel
 import app.ui.binding5.SplashBinding
 import app.util3.SdkInitializer
@@ -13,7 +15,7 @@ import kotlinx.coroutines.launch
  * What the launcher (SplashActivity) stands on: its binding and view model, the SDK start before
  * and after consent, the splash ad's turn and the way on to the main screen, taken once.
  */
-abstract class BaseSplashActivity : BaseHintActivity() {
+abstract class BaseSplashActivity : BaseHintActivity(), AdListener {
 
     val binding: SplashBinding by lazy { ActivityBindingFactory(this).invoke() as SplashBinding }
 
@@ -31,6 +33,17 @@ abstract class BaseSplashActivity : BaseHintActivity() {
     val fromPage: String? get() = intent.getStringExtra(StringCrypto.decrypt("", ""))
 
     private var leaving = false
+
+    /** The splash ad's controller: a shown splash ad is marked in storage. */
+    val adController = SplashAdController()
+
+    inner class SplashAdController {
+        fun onAdShown() = viewModel.markSplashShown()
+    }
+
+    override fun onAdFailed(error: AppError) = proceedToMain()
+
+    override fun onAdClosed() = proceedToMain()
 
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
 

@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import ads.analytics.AdStatsReporter
 import ad.frequency.LoginCallback
-import app.ads.AdFlyweight
+import ad.core.AdDisplay as AdFlyweight
 import app.config4.ConfigStrings
 import NormeTro.DeviceInfo
 import app.countdown.PolicyPromptDialog
@@ -20,7 +20,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-class SplashActivity : BaseSplashActivity() {
+open class SplashActivity : BaseSplashActivity() {
 
     private val policyDialog by lazy { PolicyPromptDialog() }
 
@@ -89,10 +89,10 @@ class SplashActivity : BaseSplashActivity() {
         }
     }
 
-    private fun showSplashAd(adFlyweight: AdFlyweight) {
+    fun showSplashAd(adFlyweight: AdFlyweight) {
         lifecycleScope.launch {
             ViewCompat.animate(binding.adContainer).alpha(1.0f).setDuration(400L).start()
-            adFlyweight.show(this@SplashActivity, binding.adContainer, this@SplashActivity)
+            adFlyweight.show2(this@SplashActivity, binding.adContainer, this@SplashActivity)
             adController.onAdShown()
         }
     }

@@ -2,9 +2,9 @@ package app.splash
 
 import app.tracking.Analytics2
 
-import ad.core.AdNetwork.AdDisplay
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdParamChecks
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ad.core.AdParamChecks
 import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
 import android.content.Intent
@@ -21,7 +21,7 @@ import neo.android.ctscroge.tjb.main.MainActivity
 
 class SplashAdActivity : BaseHintActivity() {
 
-    override fun getPageName(): String {
+    override fun getScreenName(): String {
         return sourceTag+StringCrypto.decrypt("","")
     }
 
@@ -47,7 +47,7 @@ class SplashAdActivity : BaseHintActivity() {
         // Shows the splash ad; the main screen opens once the ad has been reported or has failed.
         AdSlotManager.getInstance().loadAd(
             slotId = 1013,
-            adLoadListener = object : AdLoadListener {
+            listener = object : AdLoadListener {
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     val container = getViewBinding().flExtraLaunchAd
                     adFlyweight.show2(
@@ -71,7 +71,7 @@ class SplashAdActivity : BaseHintActivity() {
                                 adActivityTime: Long,
                                 requestId: String
                             ) {
-                                AdParamChecks.report(
+                                AdParamChecks.check(
                                     "",
                                     "",
                                     uuid,

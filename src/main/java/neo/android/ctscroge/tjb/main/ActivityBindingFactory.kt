@@ -2,7 +2,7 @@ package neo.android.ctscroge.tjb.main
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import binding.ActivityMainBinding
+import app.ui.binding5.ViewMainBinding as ActivityMainBinding
 
 /**
  * Factory: crea el ViewBinding de la activity.

@@ -3,9 +3,9 @@ package neo.android.ctscroge.tjb.main
 import app.tracking.Analytics2
 
 import app.util3.StringCrypto
-import ad.core.AdNetwork.AdDisplay
-import ads.loader.AdController
-import ad.core.AdLoadCallback
+import ad.core.AdDisplay
+import ads.loader.AdSlotManager
+import ads.loader.AdLoadListener as AdLoadCallback
 import ads.analytics.AdStatsReporter
 import app.ads3.CheckInActivity
 import eventbus.EventBus
@@ -33,7 +33,7 @@ import events.TabEventCollector
 import search.SearchLauncher
 import QuaneVel.ForegroundService
 import E2f728Effff.ShortcutHelper
-import shortcut.ShortcutListener
+import E2f728Effff.ShortcutListener
 import tracker.Tracker
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -66,11 +66,14 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
     private val adapter: TabPagerAdapter by lazy { TabPagerAdapter(this) }
     val navigator by lazy { Tracker() }
 
+    fun adapterOf() = adapter
+    fun getAdapter() = adapter
+
     private var currentTab = 0
     private var adCounter = 0
     private var pendingAd = false
 
-    val handler: Handler = object : Handler(Looper.getMainLooper()) {}
+    val handler: Handler = MainActivityHandler(Looper.getMainLooper())
     var wasStopped = false
     var resumedFromBackground = false
     var delayScheduled = false
@@ -120,10 +123,7 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
         }.attach()
             
         lifecycleScope.launchWhenCreated {
-            viewModel.tabItems.collect { items ->
-                adapter.updateData(items)
-
-            }
+            viewModel.tabItems.collect(TabListCollector(this@MainActivity))
         }
 
         viewModel.loadTabs()
@@ -164,16 +164,16 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
                 if (adCounter != 0 && adCounter % 2 == 0) {
                     pendingAd = true
                 } else {
-                    AdController.AdSlotManager.getInstance().requestAd(1020)
+                    AdSlotManager.getInstance().preloadAd(1020)
                 }
 
                 if (pendingAd) {
-                    val controller = AdController.AdSlotManager
+                    val controller = AdSlotManager
                     if (controller.getInstance().canShowAd(1020, 0, 0)) {
                         pendingAd = false
                         controller.getInstance().loadAd(1020, callback = object : AdLoadCallback {
                             override fun onAdLoaded(item: AdDisplay) {
-                                item.show(this@MainActivity, binding.root, null)
+                                item.show2(this@MainActivity, binding.root, null)
                             }
 
                             override fun onLoadFailed() {
@@ -227,17 +227,17 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
                 it.clipToPadding = false
             }
             val item = viewModel.tabItems.value[position]
-            val label = findViewById<TextView>(2131298770)
+            val label = findViewById<TextView>(2131298770)!!
             label.setText(item.tabTextResId)
             val textColor = if (isSelected) 2131100315 else 2131100314
             label.setTextColor(resources.getColor(textColor))
             val icon = if (isSelected) item.tabSelectedIconResId else item.tabNormalIconResId
-            findViewById<ImageView>(2131297306).setImageResource(icon)
-            findViewById<ImageView>(R.id.iv_adorn).apply {
+            findViewById<ImageView>(2131297306)!!.setImageResource(icon)
+            findViewById<ImageView>(R.id.iv_adorn)!!.apply {
                 if (item.tabAdorn == TabAdorn.NORMAL) {
-                    hideView(this)
+                    hideView()
                 } else {
-                    showView(this)
+                    showView()
                     when (item.tabAdorn) {
                         TabAdorn.HOT -> setImageResource(2131231546)
                         TabAdorn.NEW -> setImageResource(2131231547)
@@ -277,7 +277,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
         super.onResume()
         if (firstLaunch) firstLaunch = false
         Logger.tag(StringCrypto.decrypt("", "")).log(StringCrypto.decrypt("", ""))
-        ShortcutHelper.getInstance().refresh()
+        ShortcutHelper.getInstance().handlePendingIntent()
     }
 
 

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.view.View
-import config.AppState
+import app.config4.ActivityTracker
 import neo.android.ctscroge.tjb.R
 import app.reward.PopupManager
 import app.reward.RewardAdActivity
@@ -13,7 +13,7 @@ import app.util3.StringCrypto
 class MainActivityHandler(looper: android.os.Looper) : Handler(looper) {
     override fun handleMessage(msg: Message) {
         if (msg.what == 1) {
-            PopupManager.showPopup(
+            PopupManager.showCurrent(
                 R.drawable.pop3_head,
                 0,
                 R.string.pop3_open_btn,
@@ -26,8 +26,8 @@ class MainActivityHandler(looper: android.os.Looper) : Handler(looper) {
     companion object {
         // Click handler -> lanzar RewardAdActivity.
         fun onButtonClick(v: View) {
-            val act = AppState.getInstance().activity
-            RewardAdActivity.launch(
+            val act = ActivityTracker.instance.currentActivity
+            RewardAdActivity.start(
                 act,
                 false,
                 0,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TabListCollector(private val activity: MainActivity) :
     FlowCollector<List<TabItem>> {
     override suspend fun emit(value: List<TabItem>) {
-        activity.adapterOf().setItems(value)
+        activity.adapterOf().updateData(value)
         activity.getAdapter().notifyDataSetChanged()
     }
 }

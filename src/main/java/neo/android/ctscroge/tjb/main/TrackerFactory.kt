@@ -1,6 +1,6 @@
 package neo.android.ctscroge.tjb.main
 
-import tracking.Tracker
+import tracker.Tracker
 
 /**
  * Factory: creates a Tracker instance.
