@@ -5,11 +5,11 @@ import android.app.Application
 import androidx.core.app.proto.AccountDel
 import androidx.core.app.proto.Response
 import androidx.lifecycle.viewModelScope
-import app.config4.ParserFactory
+import app.config4.parserOf
 import app.config4.RequestHelper
 import app.config4.ResourceViewModel
-import app.request.CommonParams
-import app.request.RequestBuilder
+import app.request.CommonParamsFactory
+import app.request.RecordApi
 import app.util3.StringCrypto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -57,17 +57,17 @@ class AccountDeleteViewModel(application: Application) : ResourceViewModel(appli
      */
     fun deleteAccount(){
         val req = AccountDel.AccountDelReq.newBuilder()
-            .setCommon(CommonParams.build())
-            .setOpenid(UserManager.userInfo.value?.openid)
+            .setCommon(CommonParamsFactory.commonParams())
+            .setOpenid(UserManager.userInfo?.openid)
             .build()
         viewModelScope.launch {
-            val call =  RequestBuilder.postRequest(
+            val call =  RecordApi.postRequest(
                 StringCrypto.decrypt("", ""),
                 req
             )
-            val parser = ParserFactory.create(Response.CommonResponse::class.java)
+            val parser = parserOf(Response.CommonResponse::class.java)
             // 请求失败时忽略异常
-            RequestHelper.requestFlow("", "", parser, call, parser).catch { }
+            RequestHelper.request("", "", parser, call, parser).catch { }
                 .collect { response ->
                 val resp = AccountDel.AccountDelResp.parseFrom(response.data.value)
                     deleteResult.value = resp

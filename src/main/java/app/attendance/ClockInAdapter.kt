@@ -3,12 +3,12 @@ package app.attendance
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import binding.ClockInItemBinding
+import app.ui.binding5.DateTimeRowBinding2 as ClockInItemBinding
 import app.config4.BaseBindingAdapter
 
 class ClockInAdapter(context: Context) : BaseBindingAdapter<ClockInRecord, ClockInItemBinding>(context) {
 
-    override fun createItemBinding(parent: ViewGroup, viewType: Int): ClockInItemBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ClockInItemBinding {
         return ClockInItemBinding.inflate(
             LayoutInflater.from(context),
             parent,

@@ -5,7 +5,7 @@ import app.api.TimeUtils
 import app.config4.ResourceViewModel
 import app.util3.StringCrypto
 import com.google.gson.Gson
-import typeref.TypeHolder
+import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
 import java.util.Locale
 import popsicle.PopsicleRegistry
@@ -16,17 +16,17 @@ class HistoryStore(application: Application) : ResourceViewModel(application) {
     private val recordsJsonKey = StringCrypto.decrypt("", "")
     private val preferences get() = PopsicleRegistry.getDefault().preferences()
 
-    class RecordListType : TypeHolder<List<MeditationRecord>>()
+    class RecordListType : TypeToken<List<TimeRecord>>()
 
     fun readJson():String {
-        return preferences.getString(recordsJsonKey, "")
+        return preferences.getString(recordsJsonKey, "") ?: ""
     }
 
     fun getHistoryKey():String {
         return  recordsJsonKey
     }
 
-    fun readRecords(): MutableList<MeditationRecord>? {
+    fun readRecords(): MutableList<TimeRecord>? {
         if (readJson() == null) {
             return null
         }
@@ -42,12 +42,12 @@ class HistoryStore(application: Application) : ResourceViewModel(application) {
         val records = if (readRecords() != null) readRecords()!! else ArrayList()
         // 2. 准备新的修行数据
         val currentTime = dateFormat.format(TimeUtils.elapsedMillis())
-        val newRecord = MeditationRecord(currentTime, mdTime)
+        val newRecord = TimeRecord(currentTime, mdTime)
         // 3. 将新记录添加到列表中
         records.add(newRecord)
         // 4. 将更新后的整个列表，重新转换为JSON字符串
         val updatedJson = Gson().toJson(records)
         // 5. 将新的JSON字符串保存回 preferences
-        preferences.putString(recordsJsonKey, updatedJson)
+        PopsicleRegistry.getDefault().putString2(recordsJsonKey, updatedJson)
     }
 }

@@ -8,7 +8,7 @@ import app.config4.BaseBindingAdapter
 
 class NumberedClockInAdapter(context: Context) : BaseBindingAdapter<StepRecord, RankingItemBinding>(context) {
 
-    override fun createItemBinding(parent: ViewGroup, viewType: Int): RankingItemBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): RankingItemBinding {
         return RankingItemBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
@@ -16,7 +16,7 @@ class NumberedClockInAdapter(context: Context) : BaseBindingAdapter<StepRecord, 
         with(viewBinding) {
             // Rank is the item's 1-based position in the list
             tvItemRanking.text = (items.indexOf(data) + 1).toString()
-            tvUserName.text = data.userName
+            tvItemUsername.text = data.userName
             tvItemStepCount.text = data.stepCount.toString()
         }
     }

@@ -5,18 +5,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
-import app.ui.binding5.TimeRecordItemBinding
+import app.ui.binding5.DateTimeRowBinding2 as TimeRecordItemBinding
 
 class TimeRecordAdapter(context: Context) :
     BaseBindingAdapter<TimeRecord, TimeRecordItemBinding>(context) {
     @SuppressLint("SetTextI18n")
-    override fun TimeRecordItemBinding.onBindViewHolder(model: TimeRecord) {
+    override fun bindItem(viewBinding: TimeRecordItemBinding, model: TimeRecord) = with(viewBinding) {
         itemDateText.text = model.time
         hhmmText.text = model.meditationTime
 
     }
 
-    override fun getViewBinding(parent: ViewGroup, viewType: Int): TimeRecordItemBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): TimeRecordItemBinding {
         return TimeRecordItemBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 

@@ -2,9 +2,9 @@ package ad.reward.report
 
 import androidx.core.app.proto.RewardAmountPre
 import androidx.core.app.proto.Response
-import app.account.RevenueTracker
-import app.config4.fetchFlow
-import app.request.Client
+import app.account.UserManager
+import app.config4.toFlow
+import app.request.RecordApi
 import app.request.CommonParamsFactory
 import app.util3.StringCrypto
 import kotlinx.coroutines.flow.catch
@@ -18,11 +18,11 @@ suspend fun sendTaskReport(slotId: Int, platformId: Int, adId: String, price: Lo
         .setPr(price ?: 0L)
         .setTaskNo(taskId)
         .setOpenId(
-            RevenueTracker.UserManager.userInfoFlow.value?.openid ?: ""
+            UserManager.userInfo?.openid ?: ""
         )
         .build()
     // Failures are swallowed and the response is ignored
-    Client.postRequest(StringCrypto.decrypt("", ""), request).fetchFlow<Response.CommonResponse>("", "")
+    RecordApi.postRequest(StringCrypto.decrypt("", ""), request).toFlow<Response.CommonResponse>()
         .catch { }
         .collect { }
 }

@@ -84,7 +84,7 @@ class TaskReporter : TaskManager {
                 .setPfadid(adId ?: "")
                 .setPr(price ?: 0L)
                 .setTaskNo(task)
-                .setOpenId(UserManager.userInfo.value?.openid ?: "")
+                .setOpenId(UserManager.userInfo?.openid ?: "")
                 .setTst(activity ?: 0L)
                 .build()
             val call = RecordApi.postRequest(
