@@ -10,6 +10,10 @@ import androidx.core.app.proto.Login
 import ad.frequency.LoginCallback
 import logging.Logger
 import app.net.JsonCallback
+import app.net.JsonRequest
+import app.api.TimeUtils
+import net.RequestSigner
+import java.util.SortedMap
 import app.tracker.AdRepository
 import session.SessionPrefs
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +38,7 @@ class LoginResultHandler(
             SessionPrefs.setToken(resp.data.atrb)
             SessionPrefs.storeFlag(!resp.data.atrb.isNullOrEmpty())
             SessionPrefs.setMode(resp.data.ugs.number)
+            SessionPrefs.setSessionStart(TimeUtils.elapsedMillis() / 1000)
 
             // Build and save remote config JSON
             val cfgIn = resp.data.cfg
@@ -153,5 +158,18 @@ class LoginResultHandler(
             null,
             false
         )
+    }
+
+    /** Asks for the config of [type] and keeps the JSON that comes back. */
+    private fun fetchConfigInBackground(type: Cfg.CfgType) {
+        @Suppress("UNCHECKED_CAST")
+        val params = RequestSigner.signedParams(
+            mapOf(ByteDecoder.decode(byteArrayOf(), byteArrayOf()) to type.number)
+        ) as SortedMap<String, Any>
+        JsonRequest(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), params, object : JsonCallback<JSONObject> {
+            override fun onSuccess(response: JSONObject) = ConfigStore.saveConfig(type, response.toString())
+
+            override fun onError(message: String) = Logger.warn(Logger.DEFAULT, message)
+        }).execute()
     }
 }

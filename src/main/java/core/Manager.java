@@ -10,6 +10,7 @@ import app.tracker.AdRepository;
 import status.StatusListenerHolder;
 import VelnoRel.CacheState;
 import VelnoRel.UserAgentProvider;
+import A1dAddd878d.LoginStatusListener;
 
 /**
  * Start-up of the analytics SDK, which the app starts after consent: opens the SDK's own store,
@@ -29,6 +30,7 @@ public final class Manager {
         context = application;
         UserAgentProvider.initialize(application);
         CacheState.INSTANCE.markEnabled();
+        StatusListenerHolder.getInstance().setListener(new LoginStatusListener());
         StatusListenerHolder.getInstance().login(new CompletionListener(callback));
     }
 

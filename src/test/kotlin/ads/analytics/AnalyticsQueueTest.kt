@@ -17,7 +17,7 @@ class AnalyticsQueueTest {
     @Test
     fun eventIsKeptWhileThereIsNoSession() {
         val app = RuntimeEnvironment.getApplication()
-        AdStatsReporter.initSdk(app, AdSdkConfig.Builder().withHost("http://localhost").build())
+        AdStatsReporter.initSdk(app, AdSdkConfig.Builder().withHost("http://localhost").withChannel("test").build())
 
         AdStatsReporter.reportEvent("walk", "tap", 5, null, false)
         val store = PopsicleRegistry.get2("")
