@@ -9,8 +9,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import jsonpath.Node;
-import builder.AdDetailBuilder;
+import adpath.Node;
+import adjson.AdDetailBuilder;
 
 public class RewardVideoDetails implements IAdsDetailGather<RewardVideoAd> {
     @Override

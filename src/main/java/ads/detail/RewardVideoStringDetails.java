@@ -7,7 +7,7 @@ import com.baidu.mobads.sdk.api.RewardVideoAd;
 import org.json.JSONObject;
 
 import ads.detail2.Gatherer;
-import jsonpath.Node;
+import adpath.Node;
 
 public class RewardVideoStringDetails implements Gatherer<RewardVideoAd> {
     @Override

@@ -6,6 +6,8 @@ package com.kwad.sdk.api;
 public abstract class BaseKSAd {
     public int getECPM() { return 0; }
 
+    public int getInteractionType() { return 0; }
+
     public void setBidEcpm(int ecpm, int secondEcpm) {}
 
     public void reportAdExposureFailed(int code, com.kwad.sdk.api.model.AdExposureFailedReason reason) {}

@@ -1,6 +1,6 @@
 package app.ad.detail;
 
-import adpath.AdJsonNode;
+import adpath.Node;
 import ads.detail2.Gatherer;
 
 import app.util3.StringCrypto;
@@ -21,18 +21,18 @@ public class AdTraceGather implements Gatherer<BaseKSAd> {
     public String gather(BaseKSAd input) {
         try {
             // 第一种路径
-            AdJsonNode target = AdJsonNode.of(input)
+            Node target = Node.of(input)
                 .getField(StringCrypto.decrypt("", ""));
             
             // 第二种路径：取列表中的第一项
             if (target == null || target.target == null) {
-                Object adList = AdJsonNode.of(input)
+                Object adList = Node.of(input)
                     .getField(StringCrypto.decrypt("", ""))
                     .getField(StringCrypto.decrypt("", ""))
                     .as(ArrayList.class);
                 
                 if (adList != null && ((ArrayList) adList).size() > 0) {
-                    target = AdJsonNode.of(((ArrayList) adList).get(0));
+                    target = Node.of(((ArrayList) adList).get(0));
                 }
             }
             

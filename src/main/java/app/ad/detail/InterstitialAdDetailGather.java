@@ -1,6 +1,6 @@
 package app.ad.detail;
 
-import adpath.AdJsonNode;
+import adpath.Node;
 
 import app.util3.StringCrypto;
 
@@ -24,7 +24,7 @@ public class InterstitialAdDetailGather implements IAdsDetailGather<KsInterstiti
     public Map gather(KsInterstitialAd input) {
         try {
             // 通过字段路径定位AdInfo列表
-            Object adInfoList = AdJsonNode.of(input)
+            Object adInfoList = Node.of(input)
                 .getField(StringCrypto.decrypt("", ""))
                 .getField(StringCrypto.decrypt("", ""))
                 .as(ArrayList.class);

@@ -1,6 +1,6 @@
 package app.ad.detail;
 
-import adpath.AdJsonNode;
+import adpath.Node;
 
 import app.util3.StringCrypto;
 
@@ -23,7 +23,7 @@ public class RewardVideoAdDetailGather implements IAdsDetailGather<KsRewardVideo
     public Map gather(KsRewardVideoAd input) {
         try {
             // 通过字段路径定位AdInfo
-            Object adInfoObj = AdJsonNode.of(input)
+            Object adInfoObj = Node.of(input)
                 .getField(StringCrypto.decrypt("", ""))
                 .as(AdInfo.class);
             

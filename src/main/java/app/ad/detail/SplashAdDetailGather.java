@@ -1,6 +1,6 @@
 package app.ad.detail;
 
-import adpath.AdJsonNode;
+import adpath.Node;
 
 import app.util3.StringCrypto;
 
@@ -11,7 +11,7 @@ import com.kwad.sdk.core.response.model.AdInfo;
 import java.util.ArrayList;
 import java.util.Map;
 
-import ad.info.AdExtendedModel;
+import ad.info.AdDetailModel;
 
 /**
  * 开屏广告详情收集器
@@ -24,7 +24,7 @@ public class SplashAdDetailGather implements IAdsDetailGather<KsSplashScreenAd> 
     public Map gather(KsSplashScreenAd input) {
         try {
             // 找列表字段
-            Object m = (ArrayList) AdJsonNode.of(input)
+            Object m = (ArrayList) Node.of(input)
                 .getField(StringCrypto.decrypt("", ""))
                 .getField(StringCrypto.decrypt("", ""))
                 .as(ArrayList.class);
@@ -40,7 +40,7 @@ public class SplashAdDetailGather implements IAdsDetailGather<KsSplashScreenAd> 
             }
             
             // 提取广告信息
-            AdExtendedModel f = new AdExtendedModel();
+            AdDetailModel f = new AdDetailModel();
             f.interactionType = input.getInteractionType();
             f.applyAdInfo(adInfo);
             

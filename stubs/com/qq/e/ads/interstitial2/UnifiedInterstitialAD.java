@@ -36,5 +36,13 @@ public class UnifiedInterstitialAD extends LiteAbstractAD {
         show(activity);
     }
 
+    public String getAdNetWorkName() { return ""; }
+
+    public int getAdPatternType() { return 0; }
+
+    public String getECPMLevel() { return ""; }
+
+    public int getECPM() { return 0; }
+
     public void destroy() {}
 }

@@ -15,6 +15,10 @@ public class NativeUnifiedADData implements AdData {
     @Override
     public String getECPMLevel() { return ""; }
 
+    public int getPictureWidth() { return 0; }
+
+    public int getPictureHeight() { return 0; }
+
     public void resume() {}
 
     public void destroy() {}

@@ -4,4 +4,12 @@ package com.qq.e.comm.pi;
 
 public interface AdData {
     String getECPMLevel();
+
+    default int getECPM() { return 0; }
+
+    default int getAdPatternType() { return 0; }
+
+    default String getTitle() { return ""; }
+
+    default String getDesc() { return ""; }
 }

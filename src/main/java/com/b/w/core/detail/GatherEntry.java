@@ -1,15 +1,15 @@
 package com.b.w.core.detail;
 
-import baidudetail.ExpressInterstitialDetails;
+import ads.detail.ExpressInterstitialDetails;
 import ads.detail.FullScreenVideoDetails;
 import ads.detail.InterstitialDetails;
-import baidudetail.RewardVideoDetails;
+import ads.detail.RewardVideoDetails;
 import ads.detail.RewardVideoStringDetails;
-import baidudetail.SplashDetails;
+import ads.detail.SplashDetails;
 
-import ksdetail.FullScreenVideoAdDetailGather;
+import app.ad.detail.FullScreenAdDetailGather;
 import app.ad.detail.InterstitialAdDetailGather;
-import ksdetail.KsRequestIdGather;
+import app.ad.detail.AdTraceGather;
 import app.ad.detail.RewardVideoAdDetailGather;
 import app.ad.detail.SplashAdDetailGather;
 
@@ -24,15 +24,15 @@ import ad.detail.gather.SplashDetailGatherer;
 import gdtdetail.SplashEyeDetailGatherer;
 
 import ads.gather.AdInfoRequestIdGather;
-import wrapperdetail.InterstitialAdInfoProvider;
+import ads.gather.InterstitialAdInfoProvider;
 import ads.gather.RewardVideoAdInfoProvider;
-import wrapperdetail.RewardVideoRequestIdGather;
+import ads.gather.RewardVideoRequestIdGather;
 import ads.gather.SplashAdInfoProvider;
 
 import ads.detail2.Gatherer;
 import ads.detail2.SharedString;
 
-import appenv.ContextHolder;
+import app.util2.AppContextHolder;
 
 import android.content.Context;
 
@@ -93,7 +93,7 @@ public class GatherEntry {
         initMapbyClass(gatherMap, FullScreenVideoAd.class, FullScreenVideoDetails.class);
         initMapbyClass(gatherMap, ExpressInterstitialAd.class, ExpressInterstitialDetails.class);
         initMapbyClass(gatherMap, KsInterstitialAd.class, InterstitialAdDetailGather.class);
-        initMapbyClass(gatherMap, KsFullScreenVideoAd.class, FullScreenVideoAdDetailGather.class);
+        initMapbyClass(gatherMap, KsFullScreenVideoAd.class, FullScreenAdDetailGather.class);
 
         initMapbyClass(gatherMap, UnifiedInterstitialAD.class, InterstitialResultGatherer.class);
         initMapbyClass(gatherMap, TTClientBidding.class, DetailGatherer.class);
@@ -107,7 +107,7 @@ public class GatherEntry {
         initMapbyClass(reqidMap, TTClientBidding.class, AdInfoGatherer.class);
         initMapbyClass(reqidMap, RewardVideoAd.class, RewardVideoStringDetails.class);
         initMapbyClass(reqidMap, LiteAbstractAD.class, LiteAdExtraInfoGatherer.class);
-        initMapbyClass(reqidMap, BaseKSAd.class, KsRequestIdGather.class);
+        initMapbyClass(reqidMap, BaseKSAd.class, AdTraceGather.class);
 
         initMapbyClass(wrapperReqidMap, ATRewardVideoAd.class, RewardVideoRequestIdGather.class);
         initMapbyClass(wrapperReqidMap, ATAdInfo.class, AdInfoRequestIdGather.class);
@@ -123,7 +123,7 @@ public class GatherEntry {
         }
 
         // The config manager is initialised on every call, not once.
-        init(ContextHolder.getContext());
+        init(AppContextHolder.appContext);
         try {
             Class adClass = null;
             // HashMap iteration order is not insertion order, so when an ad is an instance of more
@@ -177,7 +177,7 @@ public class GatherEntry {
         if (ad == null) {
             return null;
         }
-        init(ContextHolder.getContext());
+        init(AppContextHolder.appContext);
         try {
             Class adClass = null;
             for (Class temp : reqidMap.keySet()) {
