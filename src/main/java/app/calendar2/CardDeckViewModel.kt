@@ -9,102 +9,102 @@ class CardDeckViewModel(application: Application) : ResourceViewModel(applicatio
     val cards = mutableListOf<FlashCard>()
         .apply {
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 1
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 2
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 3
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 4
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 5
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 6
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 7
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 8
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 9
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 10
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 11
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 12
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 13
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 14
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 15
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 16
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 17
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 18
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 19
             add(FlashCard(
-                message = StringCrypto.decrypt("", ""),
+                explain = StringCrypto.decrypt("", ""),
                 question = StringCrypto.decrypt("", ""),
                 answer = StringCrypto.decrypt("", ""),
             )) // 20

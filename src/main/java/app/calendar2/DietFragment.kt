@@ -16,15 +16,15 @@ class DietFragment : BindingFragment<DietBinding>() {
     companion object {
         // Each toggle, when checked, shows its own icon
         fun onFirstToggleChanged(fragment: DietFragment, buttonView: CompoundButton?, isChecked: Boolean) {
-            if (isChecked) fragment.getBinding().dietIcon.setImageResource(2131231114)
+            if (isChecked) fragment.binding.dietIcon.setImageResource(2131231114)
         }
 
         fun onSecondToggleChanged(fragment: DietFragment, buttonView: CompoundButton?, isChecked: Boolean) {
-            if (isChecked) fragment.getBinding().dietIcon.setImageResource(2131231116)
+            if (isChecked) fragment.binding.dietIcon.setImageResource(2131231116)
         }
 
         fun onThirdToggleChanged(fragment: DietFragment, buttonView: CompoundButton?, isChecked: Boolean) {
-            if (isChecked) fragment.getBinding().dietIcon.setImageResource(2131231115)
+            if (isChecked) fragment.binding.dietIcon.setImageResource(2131231115)
         }
     }
 
@@ -32,15 +32,15 @@ class DietFragment : BindingFragment<DietBinding>() {
         return StringCrypto.decrypt("", "")
     }
     override fun initViews() {
-        getBinding().firstToggle.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.zaoButton.setOnCheckedChangeListener { buttonView, isChecked ->
             onFirstToggleChanged(this, buttonView, isChecked)
         }
 
-        getBinding().wuButton.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.wuButton.setOnCheckedChangeListener { buttonView, isChecked ->
             onSecondToggleChanged(this, buttonView, isChecked)
         }
 
-        getBinding().thirdToggle.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.wanButton.setOnCheckedChangeListener { buttonView, isChecked ->
             onThirdToggleChanged(this, buttonView, isChecked)
         }
     }

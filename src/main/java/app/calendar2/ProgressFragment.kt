@@ -38,7 +38,7 @@ class ProgressFragment : BindingFragment<SportHomeBinding>() {
 
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.stepFlow.collect {
+                viewModel.getDayState().collect {
                     binding.todaySportCountText.text = it.toString()
                     binding.kcalText.text =
                         BigDecimal.valueOf(it * 0.03).setScale(2, RoundingMode.HALF_UP)
@@ -56,13 +56,13 @@ class ProgressFragment : BindingFragment<SportHomeBinding>() {
 
 
     fun updateProgress(){
-        binding.week1Progress.setProgress(viewModel.progressOf(viewModel.weekName(1)))
-        binding.week2Progress.setProgress(viewModel.progressOf(viewModel.weekName(2)))
-        binding.week3Progress.setProgress(viewModel.progressOf(viewModel.weekName(3)))
-        binding.week4Progress.setProgress(viewModel.progressOf(viewModel.weekName(4)))
-        binding.week5Progress.setProgress(viewModel.progressOf(viewModel.weekName(5)))
-        binding.week6Progress.setProgress(viewModel.progressOf(viewModel.weekName(6)))
-        binding.week7Progress.setProgress(viewModel.progressOf(viewModel.weekName(7)))
+        binding.week1Progress.setProgress(viewModel.readValue(viewModel.weekName(1)))
+        binding.week2Progress.setProgress(viewModel.readValue(viewModel.weekName(2)))
+        binding.week3Progress.setProgress(viewModel.readValue(viewModel.weekName(3)))
+        binding.week4Progress.setProgress(viewModel.readValue(viewModel.weekName(4)))
+        binding.week5Progress.setProgress(viewModel.readValue(viewModel.weekName(5)))
+        binding.week6Progress.setProgress(viewModel.readValue(viewModel.weekName(6)))
+        binding.week7Progress.setProgress(viewModel.readValue(viewModel.weekName(7)))
     }
 
     override fun getPageName(): String {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class ClockFragment : BindingFragment<WaterBinding>() {
     val viewModel : WaterRecordViewModel by viewModels()
-    val adapter by lazy { RecordAdapter(requireActivity()) }
+    val adapter by lazy { DrinkWaterTimeAdapter(requireActivity()) }
 
 
     override fun getPageName(): String = StringCrypto.decrypt("", "")
@@ -46,7 +46,7 @@ class ClockFragment : BindingFragment<WaterBinding>() {
             )
         }
 
-        binding.recyclerView.adapter = adapter
+        binding.drinkWaterRecycler.adapter = adapter
         // 喝水按钮 — 点击记录 100 的饮水量并刷新界面
         binding.waterButton.setOnClickListener { v -> onActionClick(v) }
 
@@ -62,17 +62,17 @@ class ClockFragment : BindingFragment<WaterBinding>() {
     fun refreshDisplay() {
         // 获取今天的饮水量
         val calendar = Calendar.getInstance()
-        val dateKey = viewModel.timeFormat.format(calendar.time)
+        val dateKey = viewModel.formatter().format(calendar.time)
         val todayTotal = viewModel.getDailyWater(dateKey)
         binding.drinkResidueText.text = "${1500 - todayTotal}${StringCrypto.decrypt("", "")}"
 
         // 刷新历史记录列表
-        if (viewModel.records == null) {
-            showView(binding.emptyStateLayout)
+        if (viewModel.getRecords() == null) {
+            binding.emptyStateLayout.showView()
         } else {
-            hideView(binding.emptyStateLayout)
-            viewModel.records?.let { records ->
-                binding.recordCountText.text =StringCrypto.decrypt("", "")+ "${records.size}"
+            binding.emptyStateLayout.hideView()
+            viewModel.getRecords()?.let { records ->
+                binding.drinkWaterCountText.text =StringCrypto.decrypt("", "")+ "${records.size}"
                 adapter.submitItems(records, true)
             }
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config4.BindingFragment
-import app.config4.AppResources.ItemClickListener
+import app.config4.OnItemClickListener
 import app.util3.StringCrypto
 import app.ui.binding5.SportClockInBinding
 import app.steps.StepCounterService
@@ -36,7 +36,7 @@ class HomeFragment : BindingFragment<SportClockInBinding>() {
 
     override fun initViews() {
         // 设置 header 顶部外边距
-        (binding.header.layoutParams as ConstraintLayout.LayoutParams).setMargins(
+        (binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(
             0,
             (StatusBarHelper.getStatusBarHeight(requireContext()) + resources.getDimension(2131165866)).toInt(),
             0,
@@ -54,12 +54,12 @@ class HomeFragment : BindingFragment<SportClockInBinding>() {
 
         binding.rvSportClockIn.adapter = adapter
         adapter.submitItems(viewModel.sportItems, true)
-        adapter.clickListener = object : ItemClickListener<SportItem> {
-            override fun accept(t: SportItem) {
-                viewModel.fileNames[t.name]?.let {
+        adapter.clickListener = object : OnItemClickListener<SportItem> {
+            override fun onItemClick(t: SportItem) {
+                viewModel.fileNames[t.sportName]?.let {
                     PopsicleRegistry.getDefault().putBoolean2(it, true)
                 }
-                t.selected = true
+                t.sportState = true
                 adapter.notifyDataSetChanged()
             }
         }

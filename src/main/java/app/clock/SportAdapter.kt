@@ -7,7 +7,7 @@ import app.config4.BaseBindingAdapter
 import app.ui.binding5.SportClockInBinding2
 
 class SportAdapter(context: Context) : BaseBindingAdapter<SportItem, SportClockInBinding2>(context) {
-    override fun createViewBinding(parent: ViewGroup, viewType: Int): SportClockInBinding2 {
+    override fun createBinding(parent: ViewGroup, viewType: Int): SportClockInBinding2 {
         return SportClockInBinding2.inflate(LayoutInflater.from(context), parent, false)
     }
 
@@ -19,7 +19,7 @@ class SportAdapter(context: Context) : BaseBindingAdapter<SportItem, SportClockI
             } else {
                 ivClockIn.setImageResource(R.drawable.sport_clock_in_no)
             }
-            clickArea.setOnClickListener { clickListener?.onItemClick(data) }
+            root.setOnClickListener { clickListener?.onItemClick(data) }
         }
     }
 }

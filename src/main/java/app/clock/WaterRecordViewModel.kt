@@ -3,7 +3,7 @@ package app.clock
 import android.app.Application
 import app.api.TimeUtils
 import app.config4.ResourceViewModel
-import app.reflect.TypeReference
+import com.google.gson.reflect.TypeToken as TypeReference
 import app.util3.StringCrypto
 import com.google.gson.Gson
 import java.text.SimpleDateFormat

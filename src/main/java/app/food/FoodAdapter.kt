@@ -13,7 +13,7 @@ class FoodAdapter(context: Context) : BaseBindingAdapter<FoodItem, RecipesItemBi
 
     override fun createBinding(parent: ViewGroup, viewType: Int): RecipesItemBinding = RecipesItemBinding.inflate(LayoutInflater.from(context), parent, false)
 
-    override fun onBindViewHolder2(viewBinding: RecipesItemBinding, data: FoodItem?) {
+    override fun bindItem(viewBinding: RecipesItemBinding, data: FoodItem) {
         viewBinding.text.text = data?.name
         viewBinding.icon.load("$imagePrefix${data?.name}${StringCrypto.decrypt("", "")}")
     }

@@ -32,7 +32,7 @@ fun parseMealPlan(json: String?): MealPlan? {
                 }
             }
         }
-        MealPlan(breakfast, lunch, supper)
+        MealPlan(breakfast?.filterNotNull(), lunch?.filterNotNull(), supper?.filterNotNull())
     } catch (e: JSONException) {
         null
     }

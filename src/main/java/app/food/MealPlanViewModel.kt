@@ -21,7 +21,7 @@ class MealPlanViewModel(application: Application) : ResourceViewModel(applicatio
         }
         List(array.length()) { index ->
             val item = array.optJSONObject(index)
-            FoodJson.parseMealPlan(item.toString())
+            parseMealPlan(item.toString())
         }
     }
 

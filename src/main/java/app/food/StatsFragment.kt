@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config4.BindingFragment
-import app.config4.GridSpacing
+import app.config4.GridSpacingItemDecoration as GridSpacing
 import app.ui.binding2.RecipesBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
@@ -34,19 +34,19 @@ class StatsFragment : BindingFragment<RecipesBinding>() {
     }
 
     override fun initViews() {
-        (viewBinding.ivTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(0,StatusBarHelper.getStatusBarHeight(requireContext()),0,0)
+        (binding.ivTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(0,StatusBarHelper.getStatusBarHeight(requireContext()),0,0)
         val gridSpacing = resources.getDimension(R.dimen.itemSpacing).toInt()
 
-        viewBinding.rvBreakfast.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
-        viewBinding.rvBreakfast.adapter = adapterOne
+        binding.rvBreakfast.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
+        binding.rvBreakfast.adapter = adapterOne
 
-        viewBinding.rvLunch.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
-        viewBinding.rvLunch.adapter = adapterTwo
+        binding.rvLunch.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
+        binding.rvLunch.adapter = adapterTwo
 
-        viewBinding.rvSupper.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
-        viewBinding.rvSupper.adapter = adapterThree
+        binding.rvSupper.addItemDecoration(GridSpacing(3, gridSpacing, gridSpacing, false))
+        binding.rvSupper.adapter = adapterThree
 
-        viewBinding.btnRefresh.setOnClickListener {
+        binding.btnRefresh.setOnClickListener {
             onRefreshClicked(it)
         }
 
@@ -72,25 +72,25 @@ class StatsFragment : BindingFragment<RecipesBinding>() {
                     val breakfastCalorie = breakfastMeals?.sumOf {item->
                         item?.calorie?:0
                     }
-                    viewBinding.tvBreakfastCalorie.text = StringBuilder().append(breakfastCalorie).append(StringCrypto.decrypt("", ""
+                    binding.tvBreakfastCalorie.text = StringBuilder().append(breakfastCalorie).append(StringCrypto.decrypt("", ""
                     )).toString()
 
                     val lunchCalorie = lunchMeal?.sumOf {item->
                         item?.calorie?:0
                     }
-                    viewBinding.tvLunchCalorie.text = StringBuilder().append(lunchCalorie).append(StringCrypto.decrypt("", "")).toString()
+                    binding.tvLunchCalorie.text = StringBuilder().append(lunchCalorie).append(StringCrypto.decrypt("", "")).toString()
 
                     val supperCalorie = supperMeal?.sumOf {item->
                         item?.calorie?:0
                     }
-                    viewBinding.tvSupperCalorie.text = StringBuilder().append(supperCalorie).append(StringCrypto.decrypt("", "")).toString()
+                    binding.tvSupperCalorie.text = StringBuilder().append(supperCalorie).append(StringCrypto.decrypt("", "")).toString()
                     }
             }
         }
     }
 
     private fun onRefreshClicked(view: View?) {
-        viewModel.refresh()
+        viewModel.nextMeal()
     }
     override fun onResume() {
         super.onResume()

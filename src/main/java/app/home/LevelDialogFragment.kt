@@ -12,7 +12,7 @@ class LevelDialogFragment:BaseBindingDialogFragment<KnownDialogBinding>() {
         return StringCrypto.decrypt("", "")
     }
     override fun initViews() {
-        isOutsideTouchCancelable=false
+        setOutsideTouchCancelable(false)
         binding.knownButton.setOnClickListener {
             dismiss()
         }

@@ -2,7 +2,7 @@ package app.json
 
 import android.content.Context
 import androidx.room.Room
-import app.config3.readEncryptedAsset
+import app.config3.loadAsset as readEncryptedAsset
 import app.util3.StringCrypto
 import com.b.w.mob.ui.brivelin.db.BriveLinDayTaskDatabase
 import provider.ContextHolder

@@ -28,7 +28,7 @@ class DotBarAdapter(context: Context) : ArrayBindingAdapter<Int, DotBinding>(con
                 ?: Random.nextInt(60, 100).also { heightCache.put(position, it) }
             applyItemHeight(viewBinding.dot, height.toFloat())
         }
-        viewBinding.container.setOnClickListener {
+        viewBinding.root.setOnClickListener {
             handleItemClick(position, it)
         }
     }
@@ -63,6 +63,6 @@ class DotBarAdapter(context: Context) : ArrayBindingAdapter<Int, DotBinding>(con
     }
 
     private fun handleItemClick(position: Int, view: View) {
-        clickListener?.accept(position)
+        clickListener?.onItemClick(position)
     }
 }

@@ -22,7 +22,7 @@ class PromptDialog : BaseBindingDialogFragment<DialogPromptBinding>() {
 
     override fun initViews() {
         binding.tvTitle.setText(primaryText)
-        binding.tvMessage.setText(secondaryText)
+        binding.tvPrompt.setText(secondaryText)
         binding.tvCancel.setText(footerText)
         
         binding.tvConfirm.setOnClickListener {

@@ -21,7 +21,7 @@ class StopwatchViewModel(application: Application) : ResourceViewModel(applicati
     fun startTimer(start: Long) {
         if (timerJob != null) return
         timerJob = CountdownTimer.startCountdown(
-            durationMillis = -1,
+            seconds = -1,
             scope = viewModelScope,
             onTick = {
                 val elapsed = System.currentTimeMillis() - start

@@ -1,7 +1,7 @@
 package app.model
 
-import app.format.IntFieldCloser
-import app.strings.StringFieldAppender
+import A1dAddd878d.SuffixedIntFormatter as IntFieldCloser
+import ads.text.StringAppender as StringFieldAppender
 import app.util3.StringCrypto
 
 data class Reward(
@@ -13,6 +13,6 @@ data class Reward(
         val builder = StringBuilder()
         builder.append(StringCrypto.decrypt("", ""))
         StringFieldAppender.append(builder, rewardName, "", "")
-        return IntFieldCloser.finish(builder, rewardAmount, ')')
+        return IntFieldCloser.build(builder, rewardAmount, ')')
     }
 }

@@ -21,10 +21,10 @@ fun taskLinkInfoFromJson(json: String?): TaskLinkInfo? {
 
 fun TaskLinkInfo.toJson(): JSONObject {
     val obj = JSONObject()
-    obj.put(StringCrypto.decrypt("", ""), title)
+    obj.put(StringCrypto.decrypt("", ""), deepLink)
     obj.put(StringCrypto.decrypt("", ""), coverUrl)
     obj.put(StringCrypto.decrypt("", ""), linkUrl)
-    obj.put(StringCrypto.decrypt("", ""), subtitle)
+    obj.put(StringCrypto.decrypt("", ""), channel)
     obj.put(StringCrypto.decrypt("", ""), taskId)
     return obj
 }

@@ -6,8 +6,9 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 
+import app.calendar2.CardDeckViewModel as QuizViewModel
 import app.config4.BindingFragment
-import app.ui.binding5.QuizBinding
+import app.ui.binding5.QuestionResultBinding as QuizBinding
 import app.util2.hideView
 import app.util2.showView
 import app.util3.StringCrypto
@@ -25,7 +26,7 @@ class QuizFragment : BindingFragment<QuizBinding>() {
     }
     
     override fun initViews() {
-        (binding.titleGuessView.layoutParams as ConstraintLayout.LayoutParams).apply {
+        (binding.titleView.layoutParams as ConstraintLayout.LayoutParams).apply {
             setMargins(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
         }
 
@@ -77,7 +78,7 @@ class QuizFragment : BindingFragment<QuizBinding>() {
         } else {
             StringCrypto.decrypt("", "")
         }
-        binding.verdictText.text = verdict
+        binding.whetherText.text = verdict
 
         binding.zqText.text = StringCrypto.decrypt("", "")
     }

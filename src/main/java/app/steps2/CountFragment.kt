@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
  */
 class CountFragment : BindingFragment<StepAchieveBinding>() {
 
-    private val viewModel: StepsViewModel by viewModels()
+    private val viewModel: StepViewModel by viewModels()
 
-    private val adapter: StepAdapter by lazy { StepAdapter(requireActivity()) }
+    private val adapter: StepsAdapter by lazy { StepsAdapter(requireActivity()) }
 
     override fun getPageName(): String {
         return StringCrypto.decrypt("", "")
@@ -32,7 +32,7 @@ class CountFragment : BindingFragment<StepAchieveBinding>() {
     override fun initViews() {
         binding.rvStepAchieve.adapter = adapter
         // 加载阶梯数据
-        adapter.submitItems(viewModel.tiers, initialLoad = true)
+        adapter.submitItems(viewModel.tiers, reset = true)
         // 启动计步服务
         lifecycleScope.launch(Dispatchers.IO) {
             val intent = Intent(requireContext(), StepCounterService::class.java)

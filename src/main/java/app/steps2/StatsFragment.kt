@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 
 class StatsFragment : BindingFragment<StepHomeBinding2>() {
 
-    override val pageName: String get() = StringCrypto.decrypt("", "")
-    private val viewModel: StatsViewModel by viewModels()
+    override fun getPageName(): String = StringCrypto.decrypt("", "")
+    private val viewModel: StepViewModel by viewModels()
 
     override fun initViews() {
         // Push the title below the status bar
@@ -34,25 +34,25 @@ class StatsFragment : BindingFragment<StepHomeBinding2>() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.dailySteps.collect {
                     binding.todaySportCountText.text = it.toString()
-                    viewModel.recordSteps(it)
+                    viewModel.saveStep(it)
                     updateStats()
                 }
             }
         }
 
-        binding.dateRangeText.text = "${viewModel.getWeekDate(1)}-${viewModel.getWeekDate(7)}"
+        binding.week17Text.text = "${viewModel.getWeekDate(1)}-${viewModel.getWeekDate(7)}"
         updateStats()
     }
 
     private fun updateStats() {
-        binding.totalStepText.text = viewModel.weeklyTotal.toString()
-        binding.week1Progress.progress = viewModel.progressFor(viewModel.getWeekDate(1))
-        binding.week2Progress.progress = viewModel.progressFor(viewModel.getWeekDate(2))
-        binding.week3Progress.progress = viewModel.progressFor(viewModel.getWeekDate(3))
-        binding.week4Progress.progress = viewModel.progressFor(viewModel.getWeekDate(4))
-        binding.week5Progress.progress = viewModel.progressFor(viewModel.getWeekDate(5))
-        binding.week6Progress.progress = viewModel.progressFor(viewModel.getWeekDate(6))
-        binding.week7Progress.progress = viewModel.progressFor(viewModel.getWeekDate(7))
+        binding.totalStepText.text = viewModel.getWeeklyTotal().toString()
+        binding.week1Progress.progress = viewModel.getStoredSteps(viewModel.getWeekDate(1))
+        binding.week2Progress.progress = viewModel.getStoredSteps(viewModel.getWeekDate(2))
+        binding.week3Progress.progress = viewModel.getStoredSteps(viewModel.getWeekDate(3))
+        binding.week4Progress.progress = viewModel.getStoredSteps(viewModel.getWeekDate(4))
+        binding.week5Progress.progress = viewModel.getStoredSteps(viewModel.getWeekDate(5))
+        binding.week6Progress.progress = viewModel.getStoredSteps(viewModel.getWeekDate(6))
+        binding.week7Progress.progress = viewModel.getStoredSteps(viewModel.getWeekDate(7))
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =

@@ -5,8 +5,8 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.ads.BackoffSchedule
 import app.config4.ResourceViewModel
-import app.events.AppScopeProvider
-import app.events.EventBus
+import eventbus.EventBusProvider as AppScopeProvider
+import eventbus.EventBusCore as EventBus
 import app.steps.StepCount
 import app.steps.StepStats
 import java.text.SimpleDateFormat
@@ -50,14 +50,14 @@ class StepViewModel(application: Application) : ResourceViewModel(application) {
             val step = event.steps
             dailySteps.value = step // 总步数
             distance.value = repository.remainingAfter(step) // 还剩几步到下个奖励
-            val newStepCount = repository.currentIndex() // 奖励阶段
+            val newStepCount = repository.currentStep() // 奖励阶段
             stepCount.value = newStepCount
             convertedSteps.value =
                 StepStats.stepsToSeconds(newStepCount) // 可转化免广时间
         }
         viewModelScope.launch {
-            AppScopeProvider.getViewModel(EventBus::class.java)
-                .receive(StepCount::class.java.name, false, onReceived)
+            AppScopeProvider.get(EventBus::class.java)
+                .subscribe(StepCount::class.java.name, false, onReceived)
         }
     }
 

@@ -15,13 +15,13 @@ class StepsAdapter(context: Context) :
 
     override fun bindItem(viewBinding: StepStatsBinding, data: Step) {
         if (currentStep > data.count) {
-            viewBinding.viewAttachment.background =
+            viewBinding.viewAtta.background =
                 context.resources.getDrawable(R.drawable.bg_step_start)
-            viewBinding.tvStepStatus.text = StringCrypto.decrypt("", "")
+            viewBinding.tvStepState.text = StringCrypto.decrypt("", "")
         } else {
-            viewBinding.viewAttachment.background =
+            viewBinding.viewAtta.background =
                 context.resources.getDrawable(R.drawable.bg_step_end)
-            viewBinding.tvStepStatus.text = StringCrypto.decrypt("", "")
+            viewBinding.tvStepState.text = StringCrypto.decrypt("", "")
         }
 
         viewBinding.tvStepCount.text = data.count.toString()

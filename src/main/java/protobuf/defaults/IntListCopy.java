@@ -5,6 +5,6 @@ import com.google.protobuf.Internal;
 public final class IntListCopy {
   public static Internal.ProtobufList copyWithCapacity(Internal.IntList v, int capacity) {
     // Returns the raw ProtobufList that mutableCopyWithCapacity_2 produces for capacity.
-    return v.mutableCopyWithCapacity_2(capacity);
+    return v.mutableCopyWithCapacity(capacity);
   }
 }

@@ -10,7 +10,7 @@ public interface NullnessRule<T extends Annotation> {
     /**
      * Implementations map one annotation instance and a value to a state.
      */
-    @nullness.NullnessAnnotation
-    NullnessState resolve(@nullness.NullnessAnnotation T shield, Object value);
+    @androidx.annotation.NonNull
+    NullnessState resolve(@androidx.annotation.NonNull T shield, Object value);
 
 }

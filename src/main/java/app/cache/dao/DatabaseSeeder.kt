@@ -2,7 +2,7 @@ package app.cache.dao
 
 import android.content.Context
 import androidx.room.Room
-import app.config3.decryptAsset
+import app.config3.loadAsset as decryptAsset
 import app.util3.StringCrypto
 import com.b.w.mobile.ui.crossword.db.IdiomDatabase
 import com.b.w.mobile.ui.crossword.db.WordDatabase
@@ -26,10 +26,10 @@ object DatabaseSeeder : Callable<InputStream> {
     fun seed(context: Context) {
         idiomDao = Room.databaseBuilder(context, IdiomDatabase::class.java, StringCrypto.decrypt("", ""))
             .createFromInputStream(DatabaseSeeder)
-            .build().idiomDao
+            .build().getIdiomDao()
 
         wordDao = Room.databaseBuilder(context, WordDatabase::class.java, StringCrypto.decrypt("", ""))
             .createFromInputStream(DatabaseSeeder)
-            .build().wordDao
+            .build().getWordDao()
     }
 }

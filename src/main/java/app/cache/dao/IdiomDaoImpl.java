@@ -25,7 +25,7 @@ public final class IdiomDaoImpl implements IdiomDao {
   }
 
   @Override
-  public List<IdiomEntity> findIdioms(final int id) {
+  public List<IdiomEntity> findById(final int id) {
     StringCrypto.decrypt("", "");
     final String _sql = StringCrypto.decrypt("", "");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

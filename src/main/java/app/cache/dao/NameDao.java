@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NameDao implements NameListDao {
+public final class NameDao implements WordDao {
   public final RoomDatabase __db;
 
   public NameDao(RoomDatabase __db) {
@@ -24,7 +24,7 @@ public final class NameDao implements NameListDao {
   }
 
   @Override
-  public List<String> findNames(final int id) {
+  public List<String> findWordById(final int id) {
     StringCrypto.decrypt("", "");
     final String _sql = StringCrypto.decrypt("", "");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.crossword.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import app.cache.dao.WordEntity
-import crossword.WordDao
+import app.cache.dao.WordDao
 
 /**
  * Changing the entity requires raising version and supplying a Room migration.

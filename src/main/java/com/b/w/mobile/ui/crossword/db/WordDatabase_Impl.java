@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.crossword.db;
 
-import dao.WordDao;
+import app.cache.dao.WordDao;
 import app.cache.dao.NameDao;
 
 import app.util3.StringCrypto;
@@ -67,7 +67,7 @@ public final class WordDatabase_Impl extends WordDatabase {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onOpen(SupportSQLiteDatabase _db) {
                 WordDatabase_Impl.this.mDatabase = _db;
-                WordDatabase_Impl.this.internalInit(_db);
+                WordDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (WordDatabase_Impl.this.mCallbacks != null) {
                     int size = WordDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {

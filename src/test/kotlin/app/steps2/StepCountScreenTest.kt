@@ -1,0 +1,45 @@
+package app.steps2
+
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.steps.StepCount
+import app.util2.AppContextHolder
+import com.tencent.mmkv.MMKV
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import popsicle.MmkvPopsicle
+import popsicle.PopsicleRegistry
+
+/** A step count posted on the bus reaches the count tab: its text and the tiers it passed. */
+@RunWith(RobolectricTestRunner::class)
+class StepCountScreenTest {
+
+    @Test
+    fun postedStepCountShowsOnTheCountTab() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        AppContextHolder.setAppContext(context)
+        MMKV.initialize(context, context.filesDir.absolutePath)
+        if (PopsicleRegistry.get2("") == null) {
+            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("steps2-test", MMKV.MULTI_PROCESS_MODE)))
+            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
+        }
+        val fragment = CountFragment()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+
+        val adapter = fragment.binding.rvStepAchieve.adapter as StepsAdapter
+        assertEquals(9, adapter.itemCount)
+        EventBusProvider.get(EventBusCore::class.java).post(StepCount::class.java.name, StepCount(1234), 0)
+        ShadowLooper.idleMainLooper()
+        assertEquals(1234, adapter.currentStep)
+        assertTrue(fragment.binding.tvTodayStep.text.endsWith("1234"))
+    }
+}
