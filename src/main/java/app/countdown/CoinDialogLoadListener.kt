@@ -2,19 +2,19 @@ package app.countdown
 
 import ad.core.AdDisplay
 import ad.core.AdListener
-import ad.core.AdReporter
+import ad.core.AdParamChecks
 import ads.loader.AdLoadListener
 import app.error.AppError
 import task.config.PositionReward
 
 class CoinDialogLoadListener(
-    val coinDialog: CoinDialog,
+    val coinDialog: CountdownDialogFragment,
     val positionReward: PositionReward
 ) : AdLoadListener {
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         val activity = coinDialog.requireActivity()
-        val container = CoinDialog.getBinding(coinDialog).layout
+        val container = coinDialog.binding.rootView
         adFlyweight.show2(activity, container, object : AdListener {
             override fun onAdOpened() {
             }
@@ -34,8 +34,8 @@ class CoinDialogLoadListener(
                 adActivityTime: Long,
                 requestId: String
             ) {
-                AdReporter.report("", "", uuid, "", "", adId, "", "", requestId)
-                CoinDialog.presentCoinDialog(coinDialog, positionReward.reward)
+                AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+                coinDialog.showCoinDialog(positionReward.taskReward)
             }
         })
     }

@@ -2,22 +2,22 @@ package app.countdown
 
 import app.util2.ToastUtil
 import eventbus.EventBusCore
+import eventbus.EventBusProvider
 
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ads.loader.AdSlotManager
-import ads.loader.LoadCallback
+import ads.loader.AdLoadListener as LoadCallback
 import com.dralezo.mascotwalk.R
 import app.ui.binding2.QuitHintDialogBinding
 import app.config4.BaseBindingDialogFragment
-import app.dialog.getCoinTaskFragment
+import app.config4.createCoinTaskFragment
 import app.error.AppError
-import app.event.EventCenter
 import app.util2.AppContextHolder
 import app.util2.hideView
 import app.util2.showView
-import app.view.setLightStatusBar
+import app.view.StatusBarHelper
 import ad.reward.report.AdTaskReport
 import app.util2.ScreenUtils
 import task.config.PositionReward
@@ -49,7 +49,8 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
     private var pendingCoinNum : Int? = null
 
     override fun initViews() {
-        AdSlotManager.getInstance().requestAd(2000)
+        AdSlotManager.getInstance().preloadAd(2000)
+        preloadCoinAd()
         setOutsideTouchCancelable(false)
         isCancelable = false
         // 启动卡片进入动画
@@ -57,9 +58,9 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
             duration = 500
             addUpdateListener {
                 val scale = it.animatedValue as Float
-                binding.cardView.scaleX = scale
-                binding.cardView.scaleY = scale
-                binding.cardView.alpha = scale
+                binding.layerQuitHintDialog.scaleX = scale
+                binding.layerQuitHintDialog.scaleY = scale
+                binding.layerQuitHintDialog.alpha = scale
             }
         }.start()
 
@@ -87,7 +88,7 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
         // 设置点击事件
         with(binding) {
             btnQuitHintConfirm.setOnClickListener {
-                AdSlotManager.getInstance().loadAd(2000, lifecycleScope = lifecycleScope, callback = this@CountdownDialogFragment)
+                AdSlotManager.getInstance().loadAd(2000, scope = lifecycleScope, callback = this@CountdownDialogFragment)
             }
 
             btnQuitHintRemindMe.setOnClickListener {
@@ -104,29 +105,29 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
             }
         }
 
-        AppEventBusProvider.get(EventBusCore::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent<PositionReward>(
             this@CountdownDialogFragment, PositionReward::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false
         ) {
-            if (it.positionKey == StringCrypto.decrypt("", "")) {
+            if (it.taskPosition == StringCrypto.decrypt("", "")) {
                 val id = pendingCoinNum
                 if (id != null && AdSlotManager.getInstance().canShowAd(id, 0, 0)) {
                     AdSlotManager.getInstance().loadAd(
                         id,
-                        lifecycleScope = lifecycleScope,
-                        callback = RewardLoadCallback(this@CountdownDialogFragment, it)
+                        scope = lifecycleScope,
+                        callback = CoinDialogLoadListener(this@CountdownDialogFragment, it)
                     )
                 } else {
-                    showCoinDialog(it.reward)
+                    showCoinDialog(it.taskReward)
                 }
             }
         }
     }
 
-    override fun preloadCoinAd() {
+    fun preloadCoinAd() {
         activity?.let { activity ->
             val adManager = AdSlotManager.getInstance()
             adManager.preloadAd(
-                adId = 1040,
+                1040,
                 ScreenUtils.getScreenWidthPx(activity),
                 resources.getDimension(R.dimen.ad_quit_height).toInt()
             )
@@ -136,7 +137,7 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
                 5 -> pendingCoinNum = 1020
             }
             pendingCoinNum?.let {
-                AdSlotManager.getInstance().requestAd(it)
+                AdSlotManager.getInstance().preloadAd(it)
             }
         }
     }
@@ -151,17 +152,17 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
         notifyHostHome()
     }
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-        showMsg(StringCrypto.decrypt("", ""))
+        showHint(StringCrypto.decrypt("", ""))
         TaskManagerProvider.reportTask(StringCrypto.decrypt("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
     }
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         notifyHostHome()
-        adFlyweight.show(requireActivity(), binding.rootConstraint, this)
+        adFlyweight.show2(requireActivity(), binding.rootView, this)
     }
     fun showCoinDialog(coinNum: Int) {
         lifecycleScope.launchWhenResumed {
             dismissListener = null
-            val result = getCoinTaskFragment(coinNum)
+            val result = createCoinTaskFragment(coinNum)
             result.show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
             notifyHostHome()
             dismissAllowingStateLoss()
@@ -173,9 +174,9 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
             duration = 300
             addUpdateListener {
                 val scale = it.animatedValue as Float
-                binding.cardView.scaleX = scale
-                binding.cardView.scaleY = scale
-                binding.cardView.alpha = scale
+                binding.layerQuitHintDialog.scaleX = scale
+                binding.layerQuitHintDialog.scaleY = scale
+                binding.layerQuitHintDialog.alpha = scale
             }
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {}
@@ -188,7 +189,7 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
 
     override fun onResume() {
         super.onResume()
-        requireActivity().setLightStatusBar(true)
+        StatusBarHelper.setLightStatusBar(requireActivity(), true)
     }
 
     private fun dismissAfterAnimation() {

@@ -1,6 +1,6 @@
 package app.splash
 
-import app.ads4.Features.NoviceFirstTask
+import app.ads4.NoviceFirstTask
 import app.account.UserManager
 import ads.loader.AdSlotManager
 import ads.analytics.AdStatsReporter
@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 // 延迟广告加载协程
 suspend fun SplashActivity.delayedAdCoroutine() {
     UserManager.queryEcpmLevel(
-        price = NoviceFirstTask.Companion.getTaskId(),
+        price = NoviceFirstTask.getCachedAd()?.price ?: 0,
         onResult = LoadAdLambda(this)
     )
     delay(3000)
@@ -19,10 +19,10 @@ suspend fun SplashActivity.delayedAdCoroutine() {
         AdStatsReporter.getComponent().getConfig()
         // 预加载广告（仅在特定条件下）
         if (!app.media.isConfigEnabled()) {
-            AdSlotManager.Companion.instance.preloadAd(
+            AdSlotManager.getInstance().preloadAd(
                 1021
             )
-            AdSlotManager.Companion.instance.preloadAd(
+            AdSlotManager.getInstance().preloadAd(
                 2001
             )
         }

@@ -15,7 +15,7 @@ class LoadAdLambda(private val activity: SplashActivity) : (Int) -> Unit {
            Analytics2.recordScreen(
                activity.getScreenName() + StringCrypto.decrypt("",""))
 
-            AdSlotManager.Companion.instance.loadAd(
+            AdSlotManager.getInstance().loadAd(
                 slotId= 1013,
                 listener = AdLoadListener(activity),
                 scope= activity.lifecycleScope
