@@ -18,6 +18,6 @@ class AppInfoViewModel(application: Application) : ResourceViewModel(application
     val icon: MutableStateFlow<Drawable> = MutableStateFlow(appInfo.loadIcon(application.packageManager))
     val appName: MutableStateFlow<CharSequence> = MutableStateFlow(appInfo.loadLabel(application.packageManager))
     val versionName: MutableStateFlow<String> = MutableStateFlow(
-        application.packageManager.getPackageInfo(application.packageName, 0).versionName
+        application.packageManager.getPackageInfo(application.packageName, 0).versionName!!
     )
 }

@@ -79,7 +79,7 @@ open class WebPageFragment : BindingFragment<WebFragmentBinding>(), WebPageListe
         val builder = WebLoader.with(this)
             .setParent(binding.webFragmentRoot, FrameLayout.LayoutParams(-1, -1))
             .useDefaults()
-            .setListenerClient(ErrorListenerClient(this))
+            .setListenerClient(ChromeClient(this))
             .setRoutingClient(UrlRoutingClient(loadMode, this))
             .setErrorClient(NoOpErrorClient())
             .setCheckMode(WebLoader.CheckMode.STRICT_CHECK)

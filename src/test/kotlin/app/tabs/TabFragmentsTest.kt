@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.adapter.CheckInFragment
 import app.adapter.IconListItem
+import android.webkit.WebView
+import app.browser.WebPageFragment
 import app.config4.BaseBindingAdapter
 import app.icons.TabsFragment
 import app.util2.AppContextHolder
@@ -17,7 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+
+class LocalPage : WebPageFragment() {
+    override fun getUrl() = "http://127.0.0.1/tab"
+}
 
 /** Tab fragments that TabFactory creates open in an activity and fill their views. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +62,14 @@ class TabFragmentsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(before + 1, adapter.items.count { it.state })
         assertTrue(adapter.items[before].state)
+    }
+
+    @Test
+    fun webTabLoadsItsPageInAWebView() {
+        // The argument keys are hidden strings (blank here), so the page names its url itself.
+        val fragment = open(LocalPage())
+        val webView = fragment.binding.webFragmentRoot.getChildAt(0) as WebView
+        assertEquals("http://127.0.0.1/tab", shadowOf(webView).lastLoadedUrl)
+        assertTrue(fragment.isLoaderReady())
     }
 }

@@ -62,8 +62,9 @@ object WeatherDateUtils {
     }
 
     /** "yyyy-MM-dd" → "MM月dd日" */
-    fun formatMonthDay(source: String): String =
-        mmddFmt.format(ymdFormat.parse(source) ?: return "")
+    fun formatMonthDay(source: String): String {
+        return mmddFmt.format(ymdFormat.parse(source) ?: return "")
+    }
 
     /** "yyyy-MM-ddTHH:mm±HH:mm" → "HH:mm" 或 "MM月dd日" (00:00 时) */
     fun formatIsoTime(source: String): String = try {
