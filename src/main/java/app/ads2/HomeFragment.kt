@@ -25,8 +25,693 @@ import app.util2.startOfDay
 import app.util3.StringCrypto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import app.tracking.Analytics2
+import adcore.AdFlyweight
+import ad.core.AdLoadCallback
+import adloader.AdLoader
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.content.Intent
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.BounceInterpolator
+import android.view.animation.LinearInterpolator
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import app.AdContainerView
+import app.BaseFragment
+import app.FunctionClickListener
+import app.ads.FunctionItem
+import app.HomeFunctionAdapter
+import app.PointsGainDialog
+import app.R
+import clock.ServerClock
+import com.binioter.guideview.Component
+import com.binioter.guideview.GuideBuilder
+import common.FunctionSelectedEvent
+import common.SpaceItemDecoration
+import common.createExchangeDialog
+import common.createInfoDialog
+import common.createTaskDialog
+import config.AppConfig
+import databinding.FragmentHomeBinding
+import event.ClaimCountEvent
+import event.ClaimStateEvent
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import menu.MenuDialog
+import page.PageVisibleListener
+import points.PointsChangedEvent
+import points.PointsResetEvent
+import points.RewardRefreshEvent
+import points.RewardStore
+import prompt.PromptDialog
+import reward.RewardDialog
+import service.BackgroundService
+import sound.EffectPlayer
+import tip.showTipDialog
+import ui.StatusBarUtils
+import util.gone
+import util.visible
+import widget.ScaleColorSpan
+import common.R as CommonR
+import androidx.fragment.app.Fragment
+import app.config4.BannerConfig
+import app.guide.GuideComponent
+import app.reward.RewardDialogFragment2
+import app.tracking.Tracker
+import app.ui.binding3.GuideHintBinding
 
-class HomeFragment : BindingFragment() {
+@Suppress("UNCHECKED_CAST", "RemoveRedundantQualifierName")
+class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener, PageVisibleListener {
+    private val adapterLazy = lazy {
+        HomeFunctionAdapter(requireContext(), this)
+    }
+
+    val viewModel: HomeViewModel by viewModels()
+
+    override fun createBinding(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): FragmentHomeBinding {
+        return FragmentHomeBinding.inflate(inflater, container, false)
+    }
+
+    override fun initViews() {
+        super.initViews()
+        binding.header.apply {
+            (layoutParams as ConstraintLayout.LayoutParams).setMargins(
+                0,
+                (this@HomeFragment.resources.getDimension(CommonR.dimen.header_margin_top) + StatusBarUtils.getStatusBarHeight(
+                    requireContext()
+                )).toInt(),
+                0,
+                0
+            )
+        }
+
+        binding.rvFunctions.apply {
+            adapter = adapterLazy.value
+            addItemDecoration(
+                SpaceItemDecoration(
+                    1,
+                    this@HomeFragment.resources.getDimension(CommonR.dimen.item_spacing).toInt()
+                )
+            )
+        }
+
+        binding.btnGuide.setOnClickListener {
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+            val dialog = createInfoDialog()
+            dialog.setOnConfirmListener { dialog.dismiss() }
+            dialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
+        }
+        binding.btnAction.setOnClickListener {
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+            val intent = Intent()
+            intent.action = requireActivity().packageName + StringCrypto.decrypt("", "")
+            startActivity(intent)
+        }
+        binding.btnMenu.setOnClickListener {
+            MenuDialog.newInstance().show(childFragmentManager, StringCrypto.decrypt("", ""))
+        }
+
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
+            this,
+            RewardRefreshEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: RewardRefreshEvent ->
+            validateWebViewAvailability()
+        }
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
+            this,
+            PointsChangedEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: PointsChangedEvent ->
+            if (binding.tvPoints.tag != RewardStore.pointsFlow.value) {
+                EffectPlayer.play(CommonR.raw.reward)
+                PointsGainDialog().show(childFragmentManager, StringCrypto.decrypt("", ""))
+
+                val number =
+                    (binding.tvPoints.tag as Int).toFloat() / AppConfig.getSettings().getPointsRate()
+                val number2 =
+                    RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()
+                val counterView = binding.tvPoints
+                val format = StringCrypto.decrypt("", "") + StringCrypto.decrypt("", "") + ""
+
+                ValueAnimator.ofFloat(number, number2).setDuration(700)
+                    .apply {
+                        interpolator = AccelerateInterpolator()
+                        addUpdateListener {
+                            counterView.text = String.format(format, it.animatedValue)
+                        }
+                    }
+                    .start()
+
+                binding.tvPoints.tag = RewardStore.pointsFlow.value
+            }
+        }
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
+            this,
+            ClaimStateEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: ClaimStateEvent ->
+            refreshPage()
+            if (AppConfig.getNextClaimTime() != (startOfDay(
+                    ServerClock.currentTimeMillis()
+                ) + 86400000)
+            ) {
+                binding.layoutFirstDay.gone()
+                binding.layoutClaimed.gone()
+                binding.layoutClaimable.visible()
+            } else {
+                binding.layoutFirstDay.gone()
+                binding.layoutClaimed.visible()
+                binding.layoutClaimable.gone()
+            }
+            val count = RewardStore.getClaimCount()
+            binding.progressClaim.progress = count * 100 / 5
+            val text = getString(R.string.claim_title, 5)
+            val span = SpannableString(text)
+            span.setSpan(
+                ScaleColorSpan(1.3f, Color.parseColor(StringCrypto.decrypt("", ""))),
+                1,
+                span.indexOf(StringCrypto.decrypt("", "")),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            span.setSpan(
+                ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+                span.indexOf(StringCrypto.decrypt("", "")),
+                span.indexOf(StringCrypto.decrypt("", "")) + 1,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            binding.tvClaimTitle.text = span
+
+            val text1 = getString(CommonR.string.claim_progress, count, 5)
+            val span1 = SpannableString(text1)
+            span1.setSpan(
+                ScaleColorSpan(
+                    1.33f, Color.parseColor(StringCrypto.decrypt("", ""))
+                ), 0, span1.indexOf(StringCrypto.decrypt("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            binding.tvClaimCount.text = span1
+
+            binding.btnClaim.text =
+                if (count >= 5) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
+        }
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
+            this,
+            PointsResetEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: PointsResetEvent ->
+            binding.tvPoints.tag = RewardStore.pointsFlow.value
+            binding.tvPoints.text =
+                (RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()).toString()
+        }
+        binding.tvPoints.tag = RewardStore.pointsFlow.value
+        binding.tvPoints.text =
+            (RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()).toString()
+
+        lifecycleScope.launchWhenCreated {
+            RewardStore.updateFlow.collect {
+                refreshPage()
+            }
+        }
+
+        lifecycleScope.launchWhenResumed {
+            AppConfig.refresh()
+        }
+
+        getAdapter().submitItems(
+            mutableListOf(
+                FunctionItem(
+                    StringCrypto.decrypt("", ""),
+                    R.drawable.ic_feature_one,
+                    R.drawable.ic_badge_primary,
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
+                ),
+                FunctionItem(
+                    StringCrypto.decrypt("", ""),
+                    R.drawable.ic_feature_two,
+                    R.drawable.ic_badge_secondary,
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
+                ),
+                FunctionItem(
+                    StringCrypto.decrypt("", ""),
+                    R.drawable.ic_feature_three,
+                    0,
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
+                ),
+                FunctionItem(
+                    StringCrypto.decrypt("", ""),
+                    R.drawable.ic_feature_four,
+                    R.drawable.ic_badge_primary,
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
+                ),
+                FunctionItem(
+                    StringCrypto.decrypt("", ""),
+                    R.drawable.ic_feature_five,
+                    R.drawable.ic_badge_secondary,
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
+                ),
+                FunctionItem(
+                    StringCrypto.decrypt("", ""),
+                    R.drawable.ic_feature_six,
+                    R.drawable.ic_badge_secondary,
+                    StringCrypto.decrypt("", ""),
+                    StringCrypto.decrypt("", ""),
+                    Color.parseColor(StringCrypto.decrypt("", ""))
+                )
+            )
+        )
+
+        val rewardClickListener = View.OnClickListener {
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+            RewardDialog.newInstance(StringCrypto.decrypt("", ""))
+                .show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
+        }
+        binding.floatRewardFirst.ivReward.setOnClickListener(rewardClickListener)
+        binding.floatRewardSecond.ivReward.setOnClickListener(rewardClickListener)
+        binding.floatRewardThird.ivReward.setOnClickListener(rewardClickListener)
+        binding.floatRewardFirst.ivReward.scaleX = 0.8f
+        binding.floatRewardFirst.ivReward.scaleY = 0.8f
+        binding.floatRewardFirst.tvRewardLabel.text = StringCrypto.decrypt("", "")
+        binding.floatRewardSecond.ivReward.scaleX = 1f
+        binding.floatRewardSecond.ivReward.scaleY = 1f
+        binding.floatRewardSecond.tvRewardLabel.text = StringCrypto.decrypt("", "")
+        binding.floatRewardThird.ivReward.scaleX = 1f
+        binding.floatRewardThird.ivReward.scaleY = 1f
+
+        ObjectAnimator.ofFloat(
+            binding.floatRewardFirst.ivReward,
+            StringCrypto.decrypt("", ""),
+            -resources.getDimension(CommonR.dimen.float_offset_start),
+            resources.getDimension(CommonR.dimen.item_spacing)
+        ).apply {
+            duration = 3200
+            interpolator = LinearInterpolator()
+            repeatMode = ObjectAnimator.REVERSE
+            repeatCount = ObjectAnimator.INFINITE
+            start()
+        }
+        ObjectAnimator.ofFloat(
+            binding.floatRewardSecond.ivReward,
+            StringCrypto.decrypt("", ""),
+            resources.getDimension(CommonR.dimen.float_offset_second_start),
+            -resources.getDimension(CommonR.dimen.float_offset_second_end)
+        ).apply {
+            duration = 3400
+            interpolator = LinearInterpolator()
+            repeatMode = ObjectAnimator.REVERSE
+            repeatCount = ObjectAnimator.INFINITE
+            start()
+        }
+
+        ObjectAnimator.ofFloat(
+            binding.floatRewardThird.ivReward,
+            StringCrypto.decrypt("", ""),
+            0f,
+            resources.getDimension(CommonR.dimen.float_offset_vertical)
+        ).apply {
+            duration = 3100
+            interpolator = LinearInterpolator()
+            repeatMode = ObjectAnimator.REVERSE
+            repeatCount = ObjectAnimator.INFINITE
+            startDelay = 100
+            start()
+        }
+
+        val linearToScaleAnimator2 = ValueAnimator.ofFloat(1f, 1.1f).apply {
+            duration = 300
+            interpolator = LinearInterpolator()
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.btnGift.scaleX = value
+                binding.btnGift.scaleY = value
+            }
+        }
+        val bounceValueAnimator2 = ValueAnimator.ofFloat(1.1f, 1f).apply {
+            duration = 500
+            interpolator = BounceInterpolator()
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.btnGift.scaleX = value
+                binding.btnGift.scaleY = value
+            }
+            addListener(object : Animator.AnimatorListener {
+                override fun onAnimationStart(animation: Animator) {
+                }
+
+                override fun onAnimationEnd(animation: Animator) {
+                    // Start the next pulse once the bounce settles
+                    lifecycleScope.launch {
+                        linearToScaleAnimator2.start()
+                    }
+                }
+
+                override fun onAnimationCancel(animation: Animator) {
+                }
+
+                override fun onAnimationRepeat(animation: Animator) {
+                }
+
+            })
+        }
+        linearToScaleAnimator2.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) {
+            }
+
+            override fun onAnimationEnd(animation: Animator) {
+                bounceValueAnimator2.start()
+            }
+
+            override fun onAnimationCancel(animation: Animator) {
+            }
+
+            override fun onAnimationRepeat(animation: Animator) {
+            }
+
+        })
+
+
+        lifecycleScope.launch {
+            linearToScaleAnimator2.start()
+        }
+        lifecycleScope.launch(Dispatchers.IO) {
+            requireContext().startService(Intent(requireContext(), BackgroundService::class.java))
+        }
+        binding.btnGift.setOnClickListener {
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+            RewardDialog.newInstance(StringCrypto.decrypt("", ""))
+                .show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
+        }
+
+        lifecycleScope.launchWhenResumed {
+            viewModel.itemsFlow.collect {
+                getAdapter().submitItems(it)
+            }
+        }
+
+        val claimCount = RewardStore.getClaimCount()
+        binding.progressClaim.progress = claimCount * 100 / 5
+        val text2 = getString(R.string.claim_title, 5)
+        val span2 = SpannableString(text2)
+        span2.setSpan(
+            ScaleColorSpan(1.3f, Color.parseColor(StringCrypto.decrypt("", ""))),
+            1,
+            span2.indexOf(StringCrypto.decrypt("", "")),
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        span2.setSpan(
+            ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+            span2.indexOf(StringCrypto.decrypt("", "")),
+            span2.indexOf(StringCrypto.decrypt("", "")) + 1,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        binding.tvClaimTitle.text = span2
+
+        val text3 = getString(R.string.gift_tip)
+        val span3 = SpannableString(text3)
+        span3.setSpan(
+            ScaleColorSpan(
+                1.3f,
+                Color.parseColor(StringCrypto.decrypt("", ""))
+            ),
+            span3.length - 2,
+            span3.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        span3.setSpan(
+            ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+            span3.length - 2,
+            span3.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        binding.tvGiftTip.text = span3
+
+        val text4 = getString(CommonR.string.claim_progress, claimCount, 5)
+        val span4 = SpannableString(text4)
+        span4.setSpan(
+            ScaleColorSpan(
+                1.33f, Color.parseColor(StringCrypto.decrypt("", ""))
+            ), 0, span4.indexOf(StringCrypto.decrypt("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        binding.tvClaimCount.text = span4
+
+        binding.btnClaim.text =
+            if (claimCount >= 5) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
+
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
+            this,
+            ClaimCountEvent::class.java.name,
+            Lifecycle.State.STARTED,
+            Dispatchers.Main.immediate,
+            false
+        ) { _: ClaimCountEvent ->
+            refreshPage()
+            val count = RewardStore.getClaimCount()
+            binding.progressClaim.progress = count * 100 / 5
+            val text = getString(R.string.claim_title, 5)
+            val span = SpannableString(text)
+            span.setSpan(
+                ScaleColorSpan(1.3f, Color.parseColor(StringCrypto.decrypt("", ""))),
+                1,
+                span.indexOf(StringCrypto.decrypt("", "")),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            span.setSpan(
+                ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+                span.indexOf(StringCrypto.decrypt("", "")),
+                span.indexOf(StringCrypto.decrypt("", "")) + 1,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            binding.tvClaimTitle.text = span
+
+            val text1 = getString(CommonR.string.claim_progress, count, 5)
+            val span1 = SpannableString(text1)
+            span1.setSpan(
+                ScaleColorSpan(
+                    1.33f, Color.parseColor(StringCrypto.decrypt("", ""))
+                ), 0, span1.indexOf(StringCrypto.decrypt("", "")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            binding.tvClaimCount.text = span1
+
+            binding.btnClaim.text =
+                if (count >= 5) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
+        }
+
+        binding.btnClaim.setOnClickListener {
+            if (RewardStore.getClaimCount() >= 5) {
+                GlobalScope.launch {
+                    withContext(Dispatchers.Main) {
+                        refreshPage()
+                    }
+                }
+            } else {
+                createTaskDialog(StringCrypto.decrypt("", ""))
+                    .show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
+            }
+        }
+        binding.btnExchange.setOnClickListener {
+            createExchangeDialog().show(childFragmentManager, StringCrypto.decrypt("", ""))
+        }
+        binding.btnRefresh.setOnClickListener {
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+            validateWebViewAvailability()
+        }
+        binding.btnVideo.setOnClickListener {
+            openHostTertiary()
+            AdLoader.getInstance().loadAd(
+                2000,
+                listener = object : AdLoadCallback {
+                    override fun onAdLoaded(adFlyweight: AdFlyweight) {
+                        openHostPrimary()
+                        adFlyweight.show(requireActivity(), binding.nativeAdView) { refreshPage() }
+                    }
+
+                    override fun onLoadFailed() {
+                        openHostPrimary()
+                    }
+                },
+                scope = lifecycleScope
+            )
+        }
+
+        binding.tvTipFirst.text = SpannableString(
+            getString(R.string.tip_first)
+        ).apply {
+            setSpan(ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+                indexOf(StringCrypto.decrypt("", "")) + 2,
+                length,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }
+        binding.tvTipSecond.text = SpannableString(
+            getString(R.string.tip_second)
+        ).apply {
+            setSpan(
+                ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
+                indexOf(StringCrypto.decrypt("", "")),
+                indexOf(StringCrypto.decrypt("", "")) + 4,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+        }
+    }
+
+    override fun getPageName(): String {
+        return StringCrypto.decrypt("", "")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtils.setStatusBarLightMode(requireActivity(), true)
+        AppConfig.refresh()
+        if (AppConfig.isFirstDay()) {
+            binding.layoutFirstDay.visible()
+            binding.layoutClaimed.gone()
+            binding.layoutClaimable.gone()
+        } else if (AppConfig.getNextClaimTime() != (startOfDay(
+                ServerClock.currentTimeMillis()
+            ) + 86400000)
+        ) {
+            binding.layoutFirstDay.gone()
+            binding.layoutClaimed.gone()
+            binding.layoutClaimable.visible()
+        } else {
+            binding.layoutFirstDay.gone()
+            binding.layoutClaimed.visible()
+            binding.layoutClaimable.gone()
+        }
+        AdLoader.getInstance().preloadAd(1020)
+    }
+
+    override fun onSelectionChanged(isFirst: Boolean) {
+        lifecycleScope.launchWhenResumed {
+            if (isFirst) {
+                showGuide()
+            }
+        }
+    }
+
+    override fun showDialogOnExtraMissing() {
+        when (extraValue) {
+            StringCrypto.decrypt("", "") -> {
+                PromptDialog().show(
+                    requireActivity().supportFragmentManager,
+                    StringCrypto.decrypt("", "")
+                )
+            }
+
+            StringCrypto.decrypt("", "") -> {
+                openHostTertiary()
+                AdLoader.getInstance().loadAd(
+                    2001,
+                    listener = object : AdLoadCallback {
+                        override fun onAdLoaded(adFlyweight: AdFlyweight) {
+                            openHostPrimary()
+                            adFlyweight.show(
+                                requireActivity(),
+                                binding.nativeAdView
+                            ) { refreshPage() }
+                        }
+
+                        override fun onLoadFailed() {
+                            openHostPrimary()
+                            showTipDialog(
+                                "", ""
+                            ) {}
+                        }
+                    },
+                    scope = lifecycleScope
+                )
+            }
+        }
+    }
+
+    override fun onFunctionSelected(funcAlias: String) {
+        val eventName = when (funcAlias) {
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            StringCrypto.decrypt("", "") -> StringCrypto.decrypt("", "")
+            else -> ""
+        }
+        if (eventName.isNotEmpty()) {
+            Analytics2.recordEvent(eventName)
+        }
+
+        EventBusProvider.get(EventBusCore::class.java)
+            .post(FunctionSelectedEvent::class.java.name, FunctionSelectedEvent(funcAlias), 0L)
+    }
+
+    override fun getFocusListener(): AdContainerView? {
+        return binding.bannerAdView
+    }
+
+    fun getAdapter(): HomeFunctionAdapter {
+        return adapterLazy.value
+    }
+
+    fun showGuide() {
+        lifecycleScope.launchWhenResumed {
+            GuideBuilder().setTargetView(binding.btnGuide)
+                .setAlpha(150)
+                .setHighTargetCorner(20)
+                .setHighTargetPadding(10)
+                .setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+                    override fun onShown() {
+                    }
+
+                    override fun onDismiss() {
+                    }
+                })
+                .addComponent(object : Component {
+                    override fun getView(inflater: LayoutInflater): View =
+                        inflater.inflate(R.layout.layout_home_guide, null)
+
+                    override fun getAnchor(): Int = Component.ANCHOR_BOTTOM
+
+                    override fun getFitPosition(): Int = Component.FIT_CENTER
+
+                    override fun getXOffset(): Int = 0
+
+                    override fun getYOffset(): Int = 0
+                })
+                .createGuide()
+                .show(requireActivity())
+        }
+
+    }
+
     private class ClaimStateCollector(private val home: HomeFragment) : FlowCollector<Int> {
         override suspend fun emit(value: Int) {
             // next reset: start of today plus one day in milliseconds
@@ -112,4 +797,64 @@ class HomeFragment : BindingFragment() {
             view.setText(value)
         }
     }
+
+    // Starts the animation once the short delay has passed
+    private suspend fun startAnimationAfterDelay(anim0: ValueAnimator) {
+        delay(400)
+        anim0.start()
+    }
+
+    fun showDeferredDialog(isFirst: Boolean) {
+        if (isFirst) {
+            launchGuide()
+        } else {
+            val dialog = BannerConfig.createBindingDialog()
+            dialog.setOnDialogDismissListener(object : ActivityBinder {
+                override fun bind(activity: FragmentActivity) {
+                    // Only the matching variant opens the follow-up dialog
+                    if (BannerConfig.getVariant() == StringCrypto.decrypt("", "")) {
+                        val bannerFragment = BannerConfig.createDialogFragment(StringCrypto.decrypt("", ""))
+                        bannerFragment.show(dialog.requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
+                    }
+                }
+            })
+            dialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
+        }
+    }
+}
+
+private class GuideDismissListener(private val fragment: HomeFragment) : GuideBuilder.OnVisibilityChangedListener {
+    override fun onShown() {
+    }
+    override fun onDismiss() {
+        Tracker.recordDialog(StringCrypto.decrypt("", ""))
+
+        val nextDialog = RewardDialogFragment2()
+        nextDialog.show(fragment.childFragmentManager, StringCrypto.decrypt("", ""))
+    }
+}
+
+private class GuideContent() : GuideComponent {
+    override fun createView(inflater: LayoutInflater): View {
+        val binding = GuideHintBinding.inflate(inflater)
+        binding.hintText.setText(StringCrypto.decrypt("", ""))
+        return binding.root
+    }
+
+    override fun getAnchor(): Int {
+        return 4
+    }
+
+    override fun getMargin(): Int {
+        return 32
+    }
+
+    override fun getXOffset(): Int {
+        return 0
+    }
+
+    override fun getYOffset(): Int {
+        return 10
+    }
+
 }

@@ -13,8 +13,8 @@ data class TimesBundle(
     override fun toString(): String {
         val builder = StringBuilder()
         builder.append(StringCrypto.decrypt("", ""))
-        BuilderHelper.appendField(builder, freeTimes, "", "")
-        BuilderHelper.appendField(builder, increaseTimes, "", "")
-        return SuffixedIntFormatter.appendWithSuffix(builder, awardedTimes, ')')
+        BuilderHelper.appendValue(builder, freeTimes, "", "")
+        BuilderHelper.appendValue(builder, increaseTimes, "", "")
+        return SuffixedIntFormatter.build(builder, awardedTimes, ')')
     }
 }

@@ -9,12 +9,111 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.ui.binding4.ItemListBinding
 import kotlinx.coroutines.flow.FlowCollector
+import android.content.Context
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import app.coin.dialog.RewardListener
+import app.config4.AppResources.AppFragments
+import app.config4.BaseHintActivity
+import app.config4.AppResources.ResourceIds
+import app.tracker.Tracker
+import app.tracking.Analytics2
+import app.ui.binding4.ChatBinding
+import app.util3.StringCrypto
+import app.view.StatusBarHelper
 
-class ItemListActivity : AppCompatActivity() {
+/**
+ * 消息列表页：点击消息时弹出打赏弹窗，打赏完成后选中该消息
+ */
+class ItemListActivity : BaseHintActivity<ChatBinding>(), MessageClickListener, RewardListener {
+    companion object {
+        fun start(title: String, titleRes: Int, groupType: Int, context: Context) {
+            Intent(context, ItemListActivity::class.java).apply {
+                putExtra(StringCrypto.decrypt("", ""), title)
+                putExtra(StringCrypto.decrypt("", ""), titleRes)
+                putExtra(StringCrypto.decrypt("", ""), groupType)
+                context.startActivity(this)
+            }
+        }
+    }
 
-	private lateinit var adapter: ItemListAdapter
+    private val viewModel by viewModels<ChatViewModel>()
+    private val adapter by lazy {
+        RedPacketAdapter(this, intent.getIntExtra(StringCrypto.decrypt("", ""), 0), this)
+    }
+    private val layoutManager by lazy { LinearLayoutManager(this) }
+    private val tracker by lazy { Tracker() }
+    private var pendingMessageId = 0
+    private var pendingPosition = 0
 
-	lateinit var layoutManager: LinearLayoutManager
+    override fun onMessageItemClicked(messageId: Int, position: Int) {
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+        val dialog = AppFragments.createRewardFragment(StringCrypto.decrypt("", ""))
+        dialog.setOnRewardListener(this)
+        dialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
+        pendingMessageId = messageId
+        pendingPosition = position
+    }
+    /** 打赏回调 */
+    override fun onReward() {
+        viewModel.selectMessage(pendingMessageId, pendingPosition)
+        pendingMessageId = 0
+        pendingPosition = 0
+    }
+
+    override fun getPageName() = StringCrypto.decrypt("", "")
+
+    override val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ChatBinding.inflate(layoutInflater) }
+
+    override val eventLogger: ChatViewModel get() = viewModel
+
+    override fun setupViews() {
+        (viewBinding.tvChatTitle.layoutParams as ConstraintLayout.LayoutParams)
+            .setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
+        viewBinding.ivChatReturn.setOnClickListener { finish() }
+        title = intent.getStringExtra(StringCrypto.decrypt("", ""))
+        viewBinding.tvChatTitle.text = title
+        layoutManager.stackFromEnd = true
+        viewBinding.rvChat.layoutManager = layoutManager
+        viewBinding.rvChat.adapter = adapter
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.messagesFlow.collect { messages ->
+                messages?.let {
+                    adapter.submitItems(it, false)
+                    layoutManager.scrollToPosition(adapter.itemCount - 1)
+                }
+            }
+        }
+        lifecycleScope.launchWhenCreated {
+            viewModel.singleMessageFlow.collect { item ->
+                item?.let {
+                    adapter.addItem(it)
+                    if (!layoutManager.isSmoothScrolling) layoutManager.scrollToPosition(adapter.itemCount - 1)
+                }
+            }
+        }
+        lifecycleScope.launchWhenCreated {
+            viewModel.progressFlow.collect(ProgressCollector(this@ItemListActivity))
+        }
+
+        val itemGroupId = intent.getIntExtra(StringCrypto.decrypt("", ""), 0)
+        viewModel.loadGroup(itemGroupId, title.toString())
+        tracker.track(ResourceIds.PageEvent.SCREEN_SHOW, 0)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        tracker.release()
+    }
+
+    override fun onPause() { super.onPause(); tracker.pause() }
+
+    override fun onRestart() { super.onRestart(); tracker.track(ResourceIds.PageEvent.SCREEN_RESTART, 0) }
+
+    override fun onResume() { super.onResume(); StatusBarHelper.setLightStatusBar(this, true); tracker.resume() }
 
 	class ViewModelFactoryProvider(val activity: ComponentActivity): () -> ViewModelProvider.Factory {
 		override fun invoke(): ViewModelProvider.Factory { return activity.defaultViewModelProviderFactory }
@@ -46,5 +145,4 @@ class ItemListActivity : AppCompatActivity() {
 			}
 		}
 	}
-
 }
