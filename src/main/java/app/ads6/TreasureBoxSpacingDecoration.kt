@@ -13,7 +13,7 @@ import app.util2.ScreenUtils
 class TreasureBoxSpacingDecoration(
     val context: Context,
     val spanCount: Int,
-    val bitmapResourceGetter: BitmapResourceMap,
+    val bitmapResourceGetter: IndexedValues,
 ) : RecyclerView.ItemDecoration() {
 
     // 每个项之间的间距（根据列数计算间距）

@@ -39,7 +39,7 @@ import app.tracker.Tracker
 import app.widget.ViewHelper
 import ads.loader.AdController
 
-class WheelFragment : BindingFragment<WheelBinding>(), ValueProvider, TimesConsumer {
+class WheelFragment : BindingFragment<WheelBinding>(), IndexedValues, TimesConsumer {
     override val pageName: String
         get() = StringCrypto.decrypt("", "")
 
