@@ -17,13 +17,13 @@ import coil.ImageLoader as ImageEngine
 import coil.decode.GifDecoder as AnimatedDecoder
 import app.config3.EncryptedAssetLoader
 import logging.Logging as LogManager
-import app.platform.PlatformConfig
-import app.platform.PlatformSdk
-import app.platform1001.Platform1001Adapter
-import app.platform1002.Platform1002Adapter
-import app.platform2.Platform2Adapter
-import app.platform3.Platform3Adapter
-import app.platform5.Platform5Adapter
+import ads.config.SdkConfig2 as PlatformConfig
+import ads.config.SdkEntry as PlatformSdk
+import ads.banner.AdSdkAdapterFactory as Platform1001Adapter
+import ads.nativead.AdNetworkImpl as Platform1002Adapter
+import ads.adapter.GdtPlatform as Platform2Adapter
+import app.ad.baidu.BaiduAdsInitializer as Platform3Adapter
+import ads.kuaishou.AdWrapperFactory as Platform5Adapter
 import app.screen.ScreenEventReceiver
 import app.settings.RuntimeSettings
 import app.startup.AppInitHelper
@@ -131,16 +131,15 @@ class SdkInitializer : AppStartupInitializer {
             )
 
             val apkChannelConfigHashBuilder = PlatformConfig.Builder()
-                .setAppName(application.getString(2131820757)).setChannel(channelManager.getChannel())
-            apkChannelConfigHashBuilder.debug = false
+                .withAppName(application.getString(2131820757)).withChannel(channelManager.getChannel())
+            apkChannelConfigHashBuilder.isDebug = false
             val platformConfigBuilder = apkChannelConfigHashBuilder
-                .setListener(PlatformListener())
-                .setProvider(PlatformProvider())
-                .setReporter(AdEventReporter())
+                .withTrackListener(PlatformListener())
+                .withActivityGetter(CurrentActivityProvider())
             try {
                 val context = AppContextHolder.appContext!!
                 val key = StringCrypto.decrypt("", "")
-                platformConfigBuilder.extraConfig = JSONObject(String(
+                platformConfigBuilder.gromoreCustomLocalConfig = JSONObject(String(
                     EncryptedAssetLoader.loadAsset(context, key),
                     Charsets.UTF_8
                 ))
@@ -149,25 +148,25 @@ class SdkInitializer : AppStartupInitializer {
             }
             PlatformSdk.init(
                 application,
-                PlatformConfig(platformConfigBuilder)
+                platformConfigBuilder.build()
             )
-            PlatformSdk.register(
+            PlatformSdk.registerAdWorkshop(
                 2,
                 Platform2Adapter()
             )
-            PlatformSdk.register(
+            PlatformSdk.registerAdWorkshop(
                 3,
                 Platform3Adapter()
             )
-            PlatformSdk.register(
+            PlatformSdk.registerAdWorkshop(
                 5,
                 Platform5Adapter()
             )
-            PlatformSdk.register(
+            PlatformSdk.registerAdWorkshop(
                 1002,
                 Platform1002Adapter()
             )
-            PlatformSdk.register(
+            PlatformSdk.registerAdWorkshop(
                 1001,
                 Platform1001Adapter()
             )
