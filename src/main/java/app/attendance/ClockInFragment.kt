@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import app.config4.BindingFragment
 import app.ui.binding5.ClockInBinding
-import app.view.ViewUtils
+import app.view.StatusBarHelper
 
 class ClockInFragment : BindingFragment<ClockInBinding>() {
     val viewModel: StepHistory by viewModels()
@@ -29,7 +29,7 @@ class ClockInFragment : BindingFragment<ClockInBinding>() {
     override fun initViews() {
         (binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(
             0,
-            (ViewUtils.statusBarHeight(requireContext()) + resources.getDimension(R.dimen.dp_margin_16)).toInt(),
+            (StatusBarHelper.getStatusBarHeight(requireContext()) + resources.getDimension(R.dimen.dp_margin_16)).toInt(),
             0,
             0
         )
@@ -51,7 +51,7 @@ class ClockInFragment : BindingFragment<ClockInBinding>() {
     }
 
     fun refreshUi() {
-        viewModel.records?.let { adapter.submitItems(viewModel.records!!, true) }
+        viewModel.loadRecords()?.let { adapter.submitItems(viewModel.loadRecords()!!, true) }
 
         viewModel.calendar.timeInMillis = System.currentTimeMillis()
         val today = viewModel.formatter.format(viewModel.calendar.time)
@@ -76,7 +76,7 @@ class ClockInFragment : BindingFragment<ClockInBinding>() {
     fun setDayStyle(linearlayout: LinearLayout, textView: TextView, isClockIn: Boolean) {
         if (isClockIn) {
             linearlayout.background = resources.getDrawable(R.drawable.bg_wave)
-            textView.setTextColor(resources.getColor(com.alex.gromore.R.color.white))
+            textView.setTextColor(resources.getColor(android.R.color.white))
         } else {
             linearlayout.background = resources.getDrawable(R.drawable.bg_clock_day)
             textView.setTextColor(resources.getColor(R.color.grayDeep))

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.config4.AppResources
+import app.config4.ActivityTracker
 import app.config4.PopupHelper
 class PopupManager(context: Context) {
 
@@ -28,7 +28,7 @@ class PopupManager(context: Context) {
     }
 
     fun showCurrent(logoResId: Int, picResId: Int, titleResId: Int, descResId: Int, clickListener: View.OnClickListener?) {
-        val activity = AppResources.ActivityTracker.state().currentActivity
+        val activity = ActivityTracker.instance.currentActivity
         if (activity != null && !activity.isFinishing) {
             instance?.dismiss()
             val popup = PopupManager(activity)

@@ -8,7 +8,7 @@ import ad.reward.report.AdTaskReport
 
 import app.ads4.NoviceFirstTask
 
-import app.core.ColorResources
+import app.reward.WalletManager
 
 
 import app.reward.task.TaskManager
@@ -38,7 +38,7 @@ class RewardTaskReporter : TaskManager {
         var count = PopsicleRegistry.getDefault().getInt2(hubKey, 0)
         PopsicleRegistry.getDefault().putInt2(hubKey, count + 1)
         val reward = getRewardConfig().getRewardFor(count)
-        ColorResources.rewardFlow.value += reward
+        WalletManager.getTaskFlow().value += reward
         val data = PositionReward(taskPosition, reward)
         EventBusProvider.get(EventBusCore::class.java).post(
             PositionReward::class.java.name,
@@ -54,7 +54,7 @@ class RewardTaskReporter : TaskManager {
         val reward = getRewardConfig().getBonus(isFirst)
         PopsicleRegistry.getDefault().putBoolean2(parkKey, false)
         NoviceFirstTask.noviceMode = false
-        ColorResources.rewardFlow.value += reward
+        WalletManager.getTaskFlow().value += reward
         val data = RewardEvent(reward)
         EventBusProvider.get(EventBusCore::class.java).post(
             RewardEvent::class.java.name,
