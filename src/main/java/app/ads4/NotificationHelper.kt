@@ -13,9 +13,10 @@ import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
 
-import app.config4.AppResources.ConfigHolder
-import app.config4.AppResources.ResourceIds
-import app.config4.AppResources.Session
+import app.config4.AppResources
+import app.config4.getSessionToken
+import app.reward.task.TaskManagerProvider
+import com.dralezo.mascotwalk.R
 import app.tracking.Analytics2
 import app.util3.StringCrypto
 
@@ -31,8 +32,8 @@ object NotificationHelper {
 
 
     fun showNotification(context: Context) {
-        if (Session.sessionToken == StringCrypto.decrypt("",  "")
-            ||  Session.sessionToken == StringCrypto.decrypt("",  "")) {
+        if (getSessionToken() == StringCrypto.decrypt("",  "")
+            ||  getSessionToken() == StringCrypto.decrypt("",  "")) {
 
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
 
@@ -46,25 +47,25 @@ object NotificationHelper {
                 Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             }
 
-            val remoteViews = if (Session.sessionToken == StringCrypto.decrypt("",  "")) {
-                RemoteViews(context.packageName, ResourceIds.Layout.NOTIFICATION_WIDE)
+            val remoteViews = if (getSessionToken() == StringCrypto.decrypt("",  "")) {
+                RemoteViews(context.packageName, R.layout.notification_wide)
             }
             else{
-                RemoteViews(context.packageName, ResourceIds.Layout.NOTIFICATION_COMPACT)
+                RemoteViews(context.packageName, R.layout.notification_compact)
             }
 
-            val likesPerRun = ConfigHolder.instance.rewardSystem.goal
-            val runsDone = ConfigHolder.instance.rewardSystem.progress
+            val likesPerRun = AppResources.getRewardSystem().rewardCeilingValue
+            val runsDone = TaskManagerProvider.rewardCount
             // 1. CALCULATE PROGRESS
             val progressValue: Float = runsDone.toFloat() / likesPerRun.toFloat()
-            remoteViews.setTextViewText(ResourceIds.Id.progressText, progressValue.toString())
+            remoteViews.setTextViewText(R.id.progress_text, progressValue.toString())
 
             val intent = Intent(context.packageName.plus(StringCrypto.decrypt("", "")))
             intent.putExtra(StringCrypto.decrypt("", ""),
                 StringCrypto.decrypt("", ""))
 
             remoteViews.setOnClickPendingIntent(
-                ResourceIds.Id.root,
+                R.id.root,
                 PendingIntent.getActivity(
                     context,
                     SystemClock.elapsedRealtime().toInt(),
@@ -87,7 +88,7 @@ object NotificationHelper {
             }
 
             val notificationBuilder = NotificationCompat.Builder(context, channelId)
-                .setSmallIcon(ResourceIds.Drawables.smallIcon)
+                .setSmallIcon(R.drawable.ic_notification_small)
                 .setContent(remoteViews)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setVibrate(longArrayOf(0, 500, 500, 500))

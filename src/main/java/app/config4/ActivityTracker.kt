@@ -81,7 +81,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
                 ProcessLifecycleOwner.Companion.get().lifecycleScope.launch {
                     delay(3000L)
                     if (!SettingsStore.isNotificationOn() && ApplicationLifecycleObserver.isInBackground) {
-                        if (NoviceFirstTask.isNoviceMode()) NotificationHelper.createChannel(AppContextHolder.appContext!!)
+                        if (NoviceFirstTask.isNoviceMode()) NotificationHelper.showNotification(AppContextHolder.appContext!!)
                     }
                 }
             } else {
