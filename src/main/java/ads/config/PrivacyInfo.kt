@@ -66,4 +66,20 @@ open class PrivacyInfo {
     open val isEnabled: Boolean
         get() = true
 
+    /**
+     * 广告聚合的应用 key 与各广告位 id
+     */
+    open val appKey: String
+        get() = ""
+    open val splashId: String
+        get() = ""
+    open val interstitialId: String
+        get() = ""
+    open val rewardId: String
+        get() = ""
+    open val publisherDid: String
+        get() = ""
+    open val macAddress: String
+        get() = ""
+
 }

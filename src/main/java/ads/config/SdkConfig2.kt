@@ -11,6 +11,7 @@ class SdkConfig2 private constructor(builder: Builder) {
     val gromoreCustomLocalConfig: JSONObject? = builder.gromoreCustomLocalConfig
     val appName: String = builder.appName
     val channel: String = builder.channel
+    val appVersion: String = builder.appVersion
 
     class Builder {
         var isDebug = false
@@ -21,6 +22,7 @@ class SdkConfig2 private constructor(builder: Builder) {
         var gromoreCustomLocalConfig: JSONObject? = null
         var appName = ""
         var channel = ""
+        var appVersion = ""
 
         fun withDebug(isDebug: Boolean): Builder {
             this.isDebug = isDebug

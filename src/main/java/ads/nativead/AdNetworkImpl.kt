@@ -5,7 +5,7 @@ import ad.core.AdDisplay
 import ad.core.AdSlotParams
 import ad.core.AdProvider
 import android.content.Context
-import appconfig.AppHolder
+import ads.config.SdkContext
 import com.anythink.core.api.ATSDK
 import logging.Logger
 import java.util.HashMap
@@ -54,9 +54,9 @@ class AdNetworkImpl : AdProvider() {
             return
         }
 
-        val appHolder = AppHolder.Instance
-        ATSDK.setNetworkLogDebug(appHolder.config.debugMode)
-        if (appHolder.config.debugMode) {
+        val appHolder = SdkContext
+        ATSDK.setNetworkLogDebug(appHolder.appConfig.isDebug)
+        if (appHolder.appConfig.isDebug) {
             // 检查集成状态
             ATSDK.integrationChecking(context)
             ATSDK.testModeDeviceInfo(context) { message: String ->
@@ -67,22 +67,22 @@ class AdNetworkImpl : AdProvider() {
         }
 
         ATSDK.setATPrivacyConfig(PrivacyConfigImpl())
-        ATSDK.init(context, adKey, appHolder.config.appConfig.appKey())
+        ATSDK.init(context, adKey, appHolder.appConfig.privacyConfig.appKey)
         onReady()
     }
 
     override fun onReady() {
         val config: MutableMap<String, String> = HashMap()
 
-        val appHolder = AppHolder.Instance
+        val appHolder = SdkContext
         config[StringCrypto.decrypt("", "")] =
-            appHolder.config.appVersion + "_" + appHolder.config.appConfig.splashId()
-        config[StringCrypto.decrypt("", "")] = appHolder.config.appConfig.interstitialId()
-        config[StringCrypto.decrypt("", "")] = appHolder.config.appConfig.rewardId()
-        config[StringCrypto.decrypt("", "")] = appHolder.config.appConfig.splashId()
+            appHolder.appConfig.appVersion + "_" + appHolder.appConfig.privacyConfig.splashId
+        config[StringCrypto.decrypt("", "")] = appHolder.appConfig.privacyConfig.interstitialId
+        config[StringCrypto.decrypt("", "")] = appHolder.appConfig.privacyConfig.rewardId
+        config[StringCrypto.decrypt("", "")] = appHolder.appConfig.privacyConfig.splashId
 
         Logger.tag(StringCrypto.decrypt("", ""))
-            .write(StringCrypto.decrypt("", "") + appHolder.config.appConfig.rewardId())
+            .write(StringCrypto.decrypt("", "") + appHolder.appConfig.privacyConfig.rewardId)
         ATSDK.initCustomMap(config)
     }
 

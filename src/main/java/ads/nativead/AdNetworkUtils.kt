@@ -1,7 +1,7 @@
 package ads.nativead
 
 import com.anythink.core.api.ATAdInfo
-import ads.nativead.SlotHolder
+import platform.PlatformRegistry
 
 /**
  * 获取广告所属网络对应平台的AppId
@@ -12,9 +12,9 @@ import ads.nativead.SlotHolder
 fun ATAdInfo?.platformAppIdFor(): String {
     // 按 networkFirmId 取对应的平台配置
     val p = when (this?.networkFirmId) {
-        15 -> SlotHolder.PlatformMap.getPlatform(1)
-        8 -> SlotHolder.PlatformMap.getPlatform(2)
-        22 -> SlotHolder.PlatformMap.getPlatform(3)
+        15 -> PlatformRegistry.getPlatform(1)
+        8 -> PlatformRegistry.getPlatform(2)
+        22 -> PlatformRegistry.getPlatform(3)
         else -> {
             null
         }
@@ -32,15 +32,15 @@ fun ATAdInfo?.platformAppIdFor(): String {
  */
 fun ATAdInfo?.getAdPrice(defaultPrice: Int? = 0): Int {
     val p = when (this?.networkFirmId) {
-        15 -> SlotHolder.PlatformMap.getPlatform(1)!!.platformId
-        2 -> SlotHolder.PlatformMap.getPlatform(8)!!.platformId
-        8 -> SlotHolder.PlatformMap.getPlatform(2)!!.platformId
-        6 -> SlotHolder.PlatformMap.getPlatform(6)!!.platformId
-        22 -> SlotHolder.PlatformMap.getPlatform(3)!!.platformId
-        28 -> SlotHolder.PlatformMap.getPlatform(5)!!.platformId
-        29 -> SlotHolder.PlatformMap.getPlatform(7)!!.platformId
-        46 -> SlotHolder.PlatformMap.getPlatform(1001)!!.platformId
-        35 -> SlotHolder.PlatformMap.getPlatform(1000)!!.platformId
+        15 -> PlatformRegistry.getPlatform(1)!!.platformId
+        2 -> PlatformRegistry.getPlatform(8)!!.platformId
+        8 -> PlatformRegistry.getPlatform(2)!!.platformId
+        6 -> PlatformRegistry.getPlatform(6)!!.platformId
+        22 -> PlatformRegistry.getPlatform(3)!!.platformId
+        28 -> PlatformRegistry.getPlatform(5)!!.platformId
+        29 -> PlatformRegistry.getPlatform(7)!!.platformId
+        46 -> PlatformRegistry.getPlatform(1001)!!.platformId
+        35 -> PlatformRegistry.getPlatform(1000)!!.platformId
         else -> {
             null
         }

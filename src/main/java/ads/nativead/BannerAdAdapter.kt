@@ -2,10 +2,9 @@ package ads.nativead
 
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import adcore.EmbeddedAd
 import android.app.Activity
 import android.view.ViewGroup
-import appconfig.AppHolder
+import ads.config.SdkContext
 import com.anythink.banner.api.ATBannerListener
 import com.anythink.banner.api.ATBannerView
 import com.anythink.core.api.ATAdInfo
@@ -21,13 +20,13 @@ import app.ad.baidu.BaiduAdHelper
  *
  * @see BaseAdAdapter
  */
-class BannerAdAdapter(adInfo: AdSlotParams) : BaseAdAdapter(adInfo), EmbeddedAd, ATBannerListener {
+class BannerAdAdapter(adInfo: AdSlotParams) : NativeAdBase(adInfo), ATBannerListener {
 
     var bannerView: ATBannerView? = null
 
     init {
-        val config = AppHolder.Instance.config
-        bannerView = ATBannerView(config.activityProvider?.getCurrentActivity())
+        val config = SdkContext.appConfig
+        bannerView = ATBannerView(config.activityGetter?.getCurrentActivity())
         bannerView?.setPlacementId(adInfo.platformAdId)
         bannerView?.setBannerAdListener(this)
     }
@@ -35,8 +34,8 @@ class BannerAdAdapter(adInfo: AdSlotParams) : BaseAdAdapter(adInfo), EmbeddedAd,
     /**
      * 加载广告
      */
-    override fun loadAd() {
-        super.loadAd()
+    override fun load2() {
+        super.load2()
         bannerView?.loadAd()
     }
 
@@ -45,7 +44,7 @@ class BannerAdAdapter(adInfo: AdSlotParams) : BaseAdAdapter(adInfo), EmbeddedAd,
      *
      * @return 广告价格
      */
-    override fun getEcpm(): Int {
+    override fun getPriceValue(): Int {
         val adStatus = bannerView?.checkAdStatus()
         val adInfo = adStatus?.getATTopAdInfo()
         val ecpm = getEcpmScaled(adInfo)
@@ -58,7 +57,7 @@ class BannerAdAdapter(adInfo: AdSlotParams) : BaseAdAdapter(adInfo), EmbeddedAd,
      * @param context 当前Activity
      * @param container 广告容器
      */
-    override fun show(context: Activity, container: ViewGroup, callback: AdListener?) {
+    override fun renderInto(context: Activity, container: ViewGroup, callback: AdListener?) {
         BaiduAdHelper.validateArgs("", "", context, "", "", container)
         // 如果已有父视图，先移除
         val previousParent = bannerView?.parent
@@ -128,7 +127,7 @@ class BannerAdAdapter(adInfo: AdSlotParams) : BaseAdAdapter(adInfo), EmbeddedAd,
     override fun onBannerLoaded() {
         val adStatus = bannerView?.checkAdStatus()
         val adInfo = adStatus?.getATTopAdInfo()
-        handleAdContent(adInfo, GatherEntry.gather(bannerView), GatherEntry.getRequestId(bannerView))
+        handleAdInfo(adInfo, GatherEntry.gather(bannerView), GatherEntry.getRequestId(bannerView))
     }
 
     /**

@@ -26,7 +26,7 @@ class InterstitialAdapter(
             adInfo.platformAdId,
         ).also { it.setAdListener(this) }
 
-    override fun getEcpm(): Int =
+    override fun getPriceValue(): Int =
         getEcpmScaled(
             interstitial?.checkAdStatus()?.atTopAdInfo,
         ).toInt()
@@ -55,7 +55,7 @@ class InterstitialAdapter(
     }
 
     override fun onInterstitialAdLoaded() {
-        handleAdContent(
+        handleAdInfo(
             interstitial?.checkAdStatus()?.atTopAdInfo,
             GatherEntry.gather(interstitial),
             GatherEntry.getRequestId(interstitial),

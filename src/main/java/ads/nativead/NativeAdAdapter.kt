@@ -6,7 +6,6 @@ import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdShowListener
 import ad.core.AdSlotParams
-import ads.config.AppHolder
 import app.ad.baidu.BaiduAdHelper
 import android.app.Activity
 import android.view.ViewGroup
@@ -40,7 +39,7 @@ class NativeAdAdapter(
                     this,
                 )
             val timeout =
-                if (adInfo.timeout == 0) AppHolder.defaultTimeout() else adInfo.timeout
+                30000
             val height = adInfo.adHeight
             val localExtra: MutableMap<String, Any> = HashMap()
             localExtra[StringCrypto.decrypt("", "")] = timeout
@@ -57,7 +56,7 @@ class NativeAdAdapter(
             ATNativeAdView(context)
         }
 
-    override fun getEcpm(): Int =
+    override fun getPriceValue(): Int =
         getEcpmScaled(
             nativeAdLoader.checkAdStatus()?.atTopAdInfo,
         ).toInt()
@@ -102,7 +101,7 @@ class NativeAdAdapter(
         nativeAd = nativeAdLoader.nativeAd
         nativeAd?.setNativeEventListener(this)
         nativeAd?.setDislikeCallbackListener(
-            object : ATNativeDislikeListener {
+            object : ATNativeDislikeListener() {
                 override fun onAdCloseButtonClick(
                     p0: ATNativeAdView?,
                     p1: ATAdInfo?,
@@ -112,7 +111,7 @@ class NativeAdAdapter(
             },
         )
         nativeAd?.renderAdContainer(adView, null)
-        handleAdContent(
+        handleAdInfo(
             nativeAdLoader.checkAdStatus()?.atTopAdInfo,
             GatherEntry.gather(nativeAd),
             GatherEntry.getRequestId(nativeAd),

@@ -1,15 +1,15 @@
 package ads.nativead
 
-import ad.core.AdBase
+import ad.core.AdNetwork
 import ad.core.AdSlotParams
 import app.util3.StringCrypto
 import logging.Logger
-import ads.nativead.SlotHolder
+import platform.PlatformRegistry
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener
 import com.anythink.core.api.AdError
 
-abstract class NativeAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
+abstract class NativeAdBase(adInfo: AdSlotParams) : AdNetwork(adInfo) {
     private var sourceIndex:Int? = 0
 
     /**
@@ -26,7 +26,7 @@ abstract class NativeAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
         override fun onAdSourceAttempt(adInfo: ATAdInfo) { }
         override fun onAdSourceLoadFilled(adInfo: ATAdInfo) { }
         override fun onAdSourceLoadFail(adInfo: ATAdInfo, error: AdError) {
-            val price = AdNetworkUtils.getAdPrice(adInfo,sourceIndex)
+            val price = adInfo.getAdPrice(sourceIndex)
             if(price == 1) {
                 val realPlacementId = adInfo.networkPlacementId ?: ""
                 val realEcpm = getEcpmScaled(adInfo).toInt()
@@ -54,9 +54,9 @@ abstract class NativeAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
                 }
 
                 if(successPrice != 0 || failPrice != 0) {
-                    result(price,realPlacementId,realEcpm,successPrice,failPrice)
+                    reportBidResult(price,realPlacementId,realEcpm,successPrice,failPrice)
 
-                    Logger.tag(StringCrypto.decrypt("","")).debug(StringCrypto.decrypt("","")+this@NativeAdBase.adInfo.slotId+StringCrypto.decrypt("","")+price+StringCrypto.decrypt("","")+realPlacementId+StringCrypto.decrypt("","")+successPrice+StringCrypto.decrypt("","")+failPrice)
+                    Logger.tag(StringCrypto.decrypt("","")).debug(StringCrypto.decrypt("","")+getAdInfo().adType+StringCrypto.decrypt("","")+price+StringCrypto.decrypt("","")+realPlacementId+StringCrypto.decrypt("","")+successPrice+StringCrypto.decrypt("","")+failPrice)
                 }
             }
         }
@@ -67,7 +67,7 @@ abstract class NativeAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
      */
     fun reportAdSourceAttempt(adInfo: ATAdInfo, requestId: String?){
         // 网络 46 时从 extInfoMap 取实际广告源
-        val realPrice = if(adInfo.networkFirmId == 46) platformIdOf(adInfo.extInfoMap[StringCrypto.decrypt("","")].toString()) else AdNetworkUtils.getAdPrice(adInfo,sourceIndex)
+        val realPrice = if(adInfo.networkFirmId == 46) platformIdOf(adInfo.extInfoMap[StringCrypto.decrypt("","")].toString()) else adInfo.getAdPrice(sourceIndex)
         val realPlacementId = if(adInfo.networkFirmId == 46) adInfo.extInfoMap[StringCrypto.decrypt("","")].toString() else adInfo.networkPlacementId
         val realEcpm = getEcpmScaled(adInfo)
         super.onAdRendered(realPrice, realPlacementId,realEcpm.toString(),requestId)
@@ -77,10 +77,10 @@ abstract class NativeAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
      * 申请 广告源
      */
     fun reportAdSource(adInfo: ATAdInfo, requestId: String?){
-        val realPrice = if(adInfo.networkFirmId == 46 && adInfo.extInfoMap != null) platformIdOf(adInfo.extInfoMap[StringCrypto.decrypt("","")].toString()) else AdNetworkUtils.getAdPrice(adInfo,sourceIndex)
+        val realPrice = if(adInfo.networkFirmId == 46 && adInfo.extInfoMap != null) platformIdOf(adInfo.extInfoMap[StringCrypto.decrypt("","")].toString()) else adInfo.getAdPrice(sourceIndex)
         val realPlacementId = if(adInfo.networkFirmId == 46 && adInfo.extInfoMap != null) adInfo.extInfoMap[StringCrypto.decrypt("","")].toString() else adInfo.networkPlacementId
         val realEcpm = getEcpmScaled(adInfo)
-        onRequestSent(realPrice, realPlacementId,realEcpm.toString(),requestId)
+        onAdRequested(realPrice, realPlacementId,realEcpm.toString(),requestId)
     }
 
     /**
@@ -88,14 +88,14 @@ abstract class NativeAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
      */
     fun platformIdOf(networkName:String):Int {
         return when(networkName){
-            StringCrypto.decrypt("","") -> SlotHolder.fromType(1)
-            StringCrypto.decrypt("","") -> SlotHolder.fromType(7)
-            StringCrypto.decrypt("","") -> SlotHolder.fromType(5)
-            StringCrypto.decrypt("","") -> SlotHolder.fromType(2)
-            StringCrypto.decrypt("","") -> SlotHolder.fromType(3)
-            StringCrypto.decrypt("","") -> SlotHolder.fromType(6)
+            StringCrypto.decrypt("","") -> PlatformRegistry.getPlatform(1)
+            StringCrypto.decrypt("","") -> PlatformRegistry.getPlatform(7)
+            StringCrypto.decrypt("","") -> PlatformRegistry.getPlatform(5)
+            StringCrypto.decrypt("","") -> PlatformRegistry.getPlatform(2)
+            StringCrypto.decrypt("","") -> PlatformRegistry.getPlatform(3)
+            StringCrypto.decrypt("","") -> PlatformRegistry.getPlatform(6)
             else -> null
-        }?.id ?: 0
+        }?.platformId ?: 0
     }
 
     /**
@@ -107,7 +107,7 @@ abstract class NativeAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
         try{
             sourceIndex = contentMap?.get(StringCrypto.decrypt("","")) as Int?
         }catch (e:Exception){}
-        val realPrice = AdNetworkUtils.getAdPrice(adInfo,sourceIndex)
+        val realPrice = adInfo.getAdPrice(sourceIndex)
         val realPlacementId = adInfo?.networkPlacementId
         val realEcpm = getEcpmScaled(adInfo)
         super.onLoadSuccess(realPrice,realPlacementId?:"", realEcpm.toString(),contentMap,requestId)

@@ -1,6 +1,6 @@
 package ads.nativead
 
-import appconfig.AppHolder
+import ads.config.SdkContext
 import com.anythink.core.api.ATPrivacyConfig
 
 /**
@@ -10,11 +10,11 @@ import com.anythink.core.api.ATPrivacyConfig
  */
 class PrivacyConfigImpl : ATPrivacyConfig {
     override fun getDevImei(): String {
-        return AppHolder.Instance.config.appConfig.devImei()
+        return SdkContext.appConfig.privacyConfig.deviceId
     }
 
     override fun getDevOaid(): String {
-        return AppHolder.Instance.config.appConfig.devOaid()
+        return SdkContext.appConfig.privacyConfig.oaid
     }
 
     override fun getDevGaid(): String {

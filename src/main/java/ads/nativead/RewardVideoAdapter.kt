@@ -3,9 +3,9 @@ package ads.nativead
 import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import ad.core.RewardCallback
+import ad.core.RewardVerifyCallback
 import ad.core.RewardVerifyListener
-import ads.config.AppComponent
+import ads.config.SdkContext
 import android.app.Activity
 import android.view.ViewGroup
 import app.ad.baidu.BaiduAdHelper
@@ -18,16 +18,16 @@ import org.json.JSONObject
 
 internal class RewardVideoAdapter(
     adInfo: AdSlotParams
-) : NativeAdapter(adInfo), ATRewardVideoListener, RewardVerifyListener {
+) : NativeAdBase(adInfo), ATRewardVideoListener, RewardVerifyListener {
 
     private var rewardVideoAd: ATRewardVideoAd? = null
 
     private val requestInfo by lazy {
         JSONObject().apply {
-            put(StringCrypto.decrypt("", ""), AppComponent.appContext!!.packageName)
-            put(StringCrypto.decrypt("", ""), placementId)
+            put(StringCrypto.decrypt("", ""), SdkContext.appContext!!.packageName)
+            put(StringCrypto.decrypt("", ""), adInfo.adType)
             put(StringCrypto.decrypt("", ""), adInfo.platformAdId)
-            put(StringCrypto.decrypt("", ""), AppComponent.config.appConfig.getAppKey())
+            put(StringCrypto.decrypt("", ""), SdkContext.appConfig.privacyConfig.appKey)
         }
     }
 
@@ -35,10 +35,10 @@ internal class RewardVideoAdapter(
         mutableMapOf<String, Any>(StringCrypto.decrypt("", "") to requestInfo.toString())
     }
 
-    private var rewardVerifyCallback: RewardCallback? = null
+    private var rewardVerifyCallback: RewardVerifyCallback? = null
 
     init {
-        val context = AppComponent.config.activityProvider?.currentActivity ?: AppComponent.appContext!!
+        val context = SdkContext.appConfig.activityGetter?.getCurrentActivity() ?: SdkContext.appContext!!
         rewardVideoAd = ATRewardVideoAd(context, adInfo.platformAdId).also {
             it.setAdListener(this)
             it.setLocalExtra(extraInfo)
@@ -51,11 +51,11 @@ internal class RewardVideoAdapter(
         rewardVideoAd?.load()
     }
 
-    override fun setRewardVerifyCallback(onRewardVerifyCallback: RewardCallback) {
+    override fun setRewardVerifyCallback(onRewardVerifyCallback: RewardVerifyCallback) {
         this.rewardVerifyCallback = onRewardVerifyCallback
     }
 
-    override fun getEcpm() = rewardVideoAd?.checkAdStatus()?.atTopAdInfo.getEcpmScaled().toInt()
+    override fun getPriceValue() = getEcpmScaled(rewardVideoAd?.checkAdStatus()?.atTopAdInfo).toInt()
 
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
         BaiduAdHelper.validateArgs("", "", activity, "", "", parentView)
@@ -83,7 +83,7 @@ internal class RewardVideoAdapter(
     }
 
     override fun onRewardedVideoAdLoaded() {
-        handleAdContent(rewardVideoAd?.checkAdStatus()?.atTopAdInfo,
+        handleAdInfo(rewardVideoAd?.checkAdStatus()?.atTopAdInfo,
             GatherEntry.gather(rewardVideoAd), GatherEntry.getRequestId(rewardVideoAd))
     }
 

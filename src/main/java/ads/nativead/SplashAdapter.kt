@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdRewardListener
 import ad.core.AdSlotParams
-import ads.config.AppComponent
+import ads.config.SdkContext
 import android.app.Activity
 import android.view.ViewGroup
 import app.error.TimeoutError
@@ -17,10 +17,10 @@ import com.b.w.core.detail.GatherEntry
 
 internal class SplashAdapter(
     adInfo: AdSlotParams
-) : NativeAdapter(adInfo), AdRewardListener, ATSplashAdListener {
+) : NativeAdBase(adInfo), AdRewardListener, ATSplashAdListener {
 
     private val splashAd by lazy {
-        val context = AppComponent.config.activityProvider?.currentActivity ?: AppComponent.appContext!!
+        val context = SdkContext.appConfig.activityGetter?.getCurrentActivity() ?: SdkContext.appContext!!
         ATSplashAd(context, adInfo.platformAdId, this, 30000, "")
     }
 
@@ -28,13 +28,13 @@ internal class SplashAdapter(
         super.load2()
         splashAd.setAdSourceStatusListener(statusListener)
         splashAd.setLocalExtra(hashMapOf<String, Any>(
-            StringCrypto.decrypt("", "") to (adWidth.takeIf { it != 0 } ?: AppComponent.getScreenWidth()),
-            StringCrypto.decrypt("", "") to (adHeight.takeIf { it != 0 } ?: AppComponent.getScreenHeight())
+            StringCrypto.decrypt("", "") to (getAdInfo().adWidth.takeIf { it != 0 } ?: SdkContext.appContext!!.resources.displayMetrics.widthPixels),
+            StringCrypto.decrypt("", "") to (getAdInfo().adHeight.takeIf { it != 0 } ?: SdkContext.appContext!!.resources.displayMetrics.heightPixels)
         ))
         splashAd.loadAd()
     }
 
-    override fun getEcpm() = splashAd.checkAdStatus()?.atTopAdInfo.getEcpmScaled().toInt()
+    override fun getPriceValue() = getEcpmScaled(splashAd.checkAdStatus()?.atTopAdInfo).toInt()
 
     override fun renderInto(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdListener?) {
         splashAd.show(activity, parentView)
@@ -54,7 +54,7 @@ internal class SplashAdapter(
 
     override fun onAdLoaded(isTimeout: Boolean) {
         if (isTimeout) return
-        handleAdContent(
+        handleAdInfo(
             splashAd.checkAdStatus()?.atTopAdInfo,
             GatherEntry.gather(splashAd), GatherEntry.getRequestId(splashAd))
     }

@@ -25,7 +25,7 @@ public class ATSDK {
 
     public static void setATPrivacyConfig(ATPrivacyConfig config) {}
 
-    public static void initCustomMap(Map<String, Object> customMap) {}
+    public static void initCustomMap(Map<String, ?> customMap) {}
 
     public interface DeviceInfoCallback {
         void deviceInfo(String info);
