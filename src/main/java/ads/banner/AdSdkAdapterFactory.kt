@@ -4,7 +4,7 @@ import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdProvider
 import ad.core.AdSlotParams
-import ads.config.AppState
+import ads.config.SdkContext
 import android.content.Context
 import logging.Logger
 import com.bytedance.sdk.openadsdk.TTAdConfig
@@ -59,15 +59,15 @@ class AdSdkAdapterFactory : AdProvider(){
 
     fun buildAdConfig(): TTAdConfig {
         val builder = MediationConfig.Builder()
-        val appState = AppState
-        val mediationConfig = builder.setPublisherDid(appState.config.appConfig.publisherDid())
-            .setOpenAdnTest(appState.config.debug)
+        val appState = SdkContext
+        val mediationConfig = builder.setPublisherDid(appState.appConfig.privacyConfig.publisherDid)
+            .setOpenAdnTest(appState.appConfig.isDebug)
             .build()
 
         return TTAdConfig.Builder()
             .appId(adKey)
-            .appName(appState.config.appName)
-            .debug(appState.config.debug)
+            .appName(appState.appConfig.appName)
+            .debug(appState.appConfig.isDebug)
             .directDownloadNetworkType(4, 5, 3, 2)
             .useTextureView(true)
             .supportMultiProcess(true)
@@ -98,39 +98,39 @@ class AdSdkAdapterFactory : AdProvider(){
      */
     inner class CustomController : TTCustomController() {
         override fun getDevImei(): String {
-            return AppState.config.appConfig.imei()
+            return SdkContext.appConfig.privacyConfig.deviceId
         }
 
         override fun alist(): Boolean {
-            return AppState.config.appConfig.isPermissionAllowed()
+            return SdkContext.appConfig.privacyConfig.isCanUseLocation
         }
 
         override fun getAndroidId(): String {
-            return AppState.config.appConfig.androidId()
+            return SdkContext.appConfig.privacyConfig.androidId
         }
 
         override fun getDevOaid(): String {
-            return AppState.config.appConfig.oaid()
+            return SdkContext.appConfig.privacyConfig.oaid
         }
 
         override fun getMacAddress(): String {
-            return AppState.config.appConfig.macAddress()
+            return SdkContext.appConfig.privacyConfig.macAddress
         }
 
         override fun isCanUseLocation(): Boolean {
-            return AppState.config.appConfig.isPermissionAllowed()
+            return SdkContext.appConfig.privacyConfig.isCanUseLocation
         }
 
         override fun isCanUsePhoneState(): Boolean {
-            return AppState.config.appConfig.isPermissionAllowed()
+            return SdkContext.appConfig.privacyConfig.isCanUseLocation
         }
 
         override fun isCanUseWifiState(): Boolean {
-            return AppState.config.appConfig.isPermissionAllowed()
+            return SdkContext.appConfig.privacyConfig.isCanUseLocation
         }
 
         override fun isCanUseWriteExternal(): Boolean {
-            return AppState.config.appConfig.isPermissionAllowed()
+            return SdkContext.appConfig.privacyConfig.isCanUseLocation
         }
     }
 

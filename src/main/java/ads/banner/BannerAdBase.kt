@@ -1,10 +1,10 @@
 package ads.banner
 
 import app.util3.StringCrypto
-import ad.core.AdBase
+import ad.core.AdNetwork
 import ad.core.AdSlotParams
-import ads.config.AppState
-import ads.platform.AdPlatform
+import ads.config.SdkContext
+import platform.PlatformRegistry
 import androidx.annotation.CallSuper
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -13,12 +13,12 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 /**
  * 广告基类
  */
-abstract class BannerAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
+abstract class BannerAdBase(adInfo: AdSlotParams) : AdNetwork(adInfo) {
     // ========== 懒加载 ==========
     @JvmField
     val adNativeLazy: Lazy<TTAdNative> = lazy {
         val adManager = TTAdSdk.getAdManager()
-        adManager.createAdNative(AppState.config.activityProvider?.getCurrentActivity())
+        adManager.createAdNative(SdkContext.appConfig.activityGetter?.getCurrentActivity())
     }
     val adNative: TTAdNative get() = adNativeLazy.value
 
@@ -50,12 +50,12 @@ abstract class BannerAdBase(adInfo: AdSlotParams) : AdBase(adInfo) {
 
     fun mapSdkNameToId(sdkName: String): Int {
         return when (sdkName) {
-            StringCrypto.decrypt("", "") -> AdPlatform.find(1)?.id ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatform.find(7)?.id ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatform.find(5)?.id ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatform.find(2)?.id ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatform.find(3)?.id ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatform.find(6)?.id ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(1)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(7)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(5)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(2)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(3)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(6)?.platformId ?: 0
             else -> 0
         }
     }

@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy
 import com.qq.e.ads.cfg.VideoOption
 
-class FeedAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdShowListener,
+class FeedAdAdapter(adInfo:AdSlotParams) : BannerAdBase(adInfo), AdShowListener,
     TTAdNative.FeedAdListener, MediationExpressRenderListener,TTAdDislike.DislikeInteractionCallback {
 
     @JvmField
@@ -44,8 +44,8 @@ class FeedAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdShowListener
 
     override fun createAdSlot(): AdSlot {
         return AdSlot.Builder()
-            .setCodeId(AdSlotConfig.codeId) //广告位id
-            .setExpressViewAcceptedSize(AdSlotConfig.expressWidth, 0f)
+            .setCodeId(getAdInfo().platformAdId) //广告位id
+            .setExpressViewAcceptedSize(getAdInfo().adWidth.toFloat(), 0f)
             .setAdCount(1) //请求广告数量
             .setMediationAdSlot(MediationAdSlot.Builder()
                 .setVolume(0.7f)
@@ -60,7 +60,7 @@ class FeedAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdShowListener
     }
 
     override fun notifyAdReady() {
-        getAdNative().loadFeedAd(createAdSlot(),this)
+        adNative.loadFeedAd(createAdSlot(),this)
     }
 
     override fun onError(code: Int, message: String) = reportError(code, message)

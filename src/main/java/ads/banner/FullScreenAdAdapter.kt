@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 
-class FullScreenAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdClickListener,
+class FullScreenAdAdapter(adInfo:AdSlotParams) : BannerAdBase(adInfo), AdClickListener,
     TTAdNative.FullScreenVideoAdListener, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
 
     @JvmField
@@ -28,13 +28,13 @@ class FullScreenAdAdapter(adInfo:AdSlotParams) : BaseAdAdapter(adInfo), AdClickL
 
     override fun createAdSlot(): AdSlot  =
             AdSlot.Builder()
-            .setCodeId(AdSlotConfig.codeId) //广告位id
+            .setCodeId(getAdInfo().platformAdId) //广告位id
             .setOrientation(1) //期望视频的播放方向
             .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build())
             .build()
 
     override fun notifyAdReady() {
-        getAdNative().loadFullScreenVideoAd(createAdSlot(),this)
+        adNative.loadFullScreenVideoAd(createAdSlot(),this)
     }
 
 

@@ -19,7 +19,7 @@ import com.qq.e.ads.cfg.DownAPPConfirmPolicy
 import com.qq.e.ads.cfg.VideoOption
 import app.ad.baidu.BaiduAdHelper
 
-class NativeExpressBannerAd(adInfo: AdSlotParams) : BaseTTAd(adInfo), AdLoadListener, TTAdNative.NativeExpressAdListener, TTNativeExpressAd.ExpressAdInteractionListener, TTAdDislike.DislikeInteractionCallback {
+class NativeExpressBannerAd(adInfo: AdSlotParams) : BannerAdBase(adInfo), AdLoadListener, TTAdNative.NativeExpressAdListener, TTNativeExpressAd.ExpressAdInteractionListener, TTAdDislike.DislikeInteractionCallback {
     var expressAd: TTNativeExpressAd? = null
     var gatherData: MutableMap<*, *>? = null // 广告采集数据
 
@@ -33,7 +33,7 @@ class NativeExpressBannerAd(adInfo: AdSlotParams) : BaseTTAd(adInfo), AdLoadList
     }
 
     override fun createAdSlot(): AdSlot {
-        return AdSlot.Builder().setCodeId(BannerAdConfig.CODE_ID).setExpressViewAcceptedSize(BannerAdConfig.VIEW_WIDTH, 0f).setAdCount(1).setMediationAdSlot(MediationAdSlot.Builder().setVolume(0.7f).setBidNotify(true)
+        return AdSlot.Builder().setCodeId(getAdInfo().platformAdId).setExpressViewAcceptedSize(getAdInfo().adWidth.toFloat(), 0f).setAdCount(1).setMediationAdSlot(MediationAdSlot.Builder().setVolume(0.7f).setBidNotify(true)
             .setExtraObject(StringCrypto.decrypt("", ""), VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
             .setExtraObject(StringCrypto.decrypt("", ""), RequestParameters.Builder().downloadAppConfirmPolicy(2).build())
             .setExtraObject(StringCrypto.decrypt("", ""), true)
@@ -46,7 +46,7 @@ class NativeExpressBannerAd(adInfo: AdSlotParams) : BaseTTAd(adInfo), AdLoadList
     // 1. 接口广告发起请求 -- 加载广告
     override fun notifyAdReady() {
         val adSlot = createAdSlot()
-        getAdNative().loadBannerExpressAd(adSlot, this@NativeExpressBannerAd)
+        adNative.loadBannerExpressAd(adSlot, this@NativeExpressBannerAd)
     }
 
     // 重写销毁
@@ -59,7 +59,7 @@ class NativeExpressBannerAd(adInfo: AdSlotParams) : BaseTTAd(adInfo), AdLoadList
     // 触发顺序 -- 点击
     override fun onAdClicked(view: View, type: Int) {
         expressAd?.let {
-            val id = networkIdOf(it.mediationManager.showEcpm.sdkName)
+            val id = mapSdkNameToId(it.mediationManager.showEcpm.sdkName)
             val ecpm = (it.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0) * 100
             reportClick(id, it.mediationManager?.showEcpm?.ritType, "${ecpm}")
         }
@@ -68,7 +68,7 @@ class NativeExpressBannerAd(adInfo: AdSlotParams) : BaseTTAd(adInfo), AdLoadList
     // 触发顺序 -- 曝光
     override fun onAdShow(view: View, type: Int) {
         expressAd?.let {
-            val id = networkIdOf(it.mediationManager.showEcpm.sdkName)
+            val id = mapSdkNameToId(it.mediationManager.showEcpm.sdkName)
             val ecpm = (it.mediationManager?.showEcpm?.ecpm?.toDouble() ?: 0.0) * 100
             reportShow(id, it.mediationManager?.showEcpm?.ritType, "${ecpm}")
         }

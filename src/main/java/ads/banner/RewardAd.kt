@@ -2,7 +2,7 @@ package ads.banner
 
 import ad.core.AdListener
 import ad.core.AdSlotParams
-import adnetwork.RewardVerifyCallback
+import ad.core.RewardVerifyCallback
 import ad.core.RewardVerifyListener
 import android.app.Activity
 import android.os.Bundle
@@ -17,7 +17,7 @@ import app.error.ServiceUnavailableError
 import app.ad.baidu.BaiduAdHelper
 
 class RewardAd(adInfo: AdSlotParams) :
-    BaseAd(adInfo), TTAdNative.RewardVideoAdListener,
+    BannerAdBase(adInfo), TTAdNative.RewardVideoAdListener,
     TTRewardVideoAd.RewardAdInteractionListener,
     RewardVerifyListener {
 
@@ -39,7 +39,7 @@ class RewardAd(adInfo: AdSlotParams) :
 
     override fun createAdSlot(): AdSlot {
         val adSlot = AdSlot.Builder()
-            .setCodeId(AdConstants.codeId)
+            .setCodeId(getAdInfo().platformAdId)
             .setOrientation(1)
             .setMediationAdSlot(
                 MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build()

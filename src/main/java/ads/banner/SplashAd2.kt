@@ -11,12 +11,12 @@ import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
-import config.AppEnv
+import ads.config.SdkContext as AppEnv
 import app.util3.StringCrypto
 import app.ad.baidu.BaiduAdHelper
 
 class SplashAd2(adInfo: AdSlotParams) :
-    BaseAd(adInfo), AdRewardListener,
+    BannerAdBase(adInfo), AdRewardListener,
     TTAdNative.CSJSplashAdListener, CSJSplashAd.SplashAdListener {
 
     @JvmField
@@ -37,13 +37,13 @@ class SplashAd2(adInfo: AdSlotParams) :
     }
 
     override fun createAdSlot(): AdSlot {
-        var w = AdConstants.splashWidth
-        w = if (w == 0) AppEnv.Screen.getScreenWidth() else w
+        var w = getAdInfo().adWidth
+        w = if (w == 0) AppEnv.appContext!!.resources.displayMetrics.widthPixels else w
 
-        var h = AdConstants.splashHeight
-        h = if (h == 0) AppEnv.Screen.getScreenHeight() else h
+        var h = getAdInfo().adHeight
+        h = if (h == 0) AppEnv.appContext!!.resources.displayMetrics.heightPixels else h
         val adSlot = AdSlot.Builder()
-            .setCodeId(AdConstants.codeId)
+            .setCodeId(getAdInfo().platformAdId)
             .setImageAcceptedSize(w, h)
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
