@@ -31,7 +31,7 @@ class ApplicationLifecycleObserver private constructor() : LifecycleEventObserve
                 if (isColdLaunch()) return
                 AdStatsReporter.getComponent().getConfig()
                 if (hasConfig()) {
-                    if (!TaskManagerProvider.isComplete() || NoviceFirstTask.isNoviceMode()) {
+                    if (!TaskManagerProvider.isComplete || NoviceFirstTask.isNoviceMode()) {
                         // Coming back after a long enough stop relaunches through the main activity
                         val interval = TimeUtils.elapsedMillis() - stopTime
                         // The gap is measured from the last ON_STOP. Example: stopped at 10000 ms

@@ -20,7 +20,7 @@ import app.itemlist.ItemListActivity
 import app.media.hasConfig
 import app.media.isConfigEnabled
 import app.media.isConfigPending
-import app.reward.task.ConsentStore
+import app.reward.task.TaskManagerProvider
 import app.ui.binding5.ViewMainBinding
 import app.ui.binding5.TabItemBinding
 import app.util2.hideView
@@ -99,7 +99,7 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
             AdStatsReporter.getComponent().getConfig()
             if (!isConfigPending()) {
                 AdStatsReporter.getComponent().getConfig()
-                if (!isConfigEnabled() && !ConsentStore.TaskManagerProvider.isComplete() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, StringCrypto.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
+                if (!isConfigEnabled() && !TaskManagerProvider.isComplete && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, StringCrypto.decrypt("", "")) != PackageManager.PERMISSION_GRANTED) {
                     Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     ActivityCompat.requestPermissions(this, arrayOf(StringCrypto.decrypt("", "")), 111)
                 }
