@@ -3,7 +3,7 @@ package uninstall
 import app.tracking.Analytics2
 
 import ads.loader.AdSlotManager
-import adloader.LoadCallback
+import ads.loader.AdLoadListener as LoadCallback
 
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -38,7 +38,8 @@ class PreventUninstallActivity : BaseHintActivity(), View.OnClickListener {
         PreventUninstallBinding.inflate(layoutInflater)
     }
 
-    override fun getPageName(): String = StringCrypto.decrypt("", "")
+    fun getPageName(): String = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String = getPageName()
     override fun getEventLogger(): ResourceViewModel = viewModel
     override fun getViewBinding(): PreventUninstallBinding = binding
 
@@ -46,12 +47,12 @@ class PreventUninstallActivity : BaseHintActivity(), View.OnClickListener {
         
         // 상태바 색상 변경
         StatusBarHelper.setStatusBarColor(this, Color.parseColor(StringCrypto.decrypt("", "")), true)
-        (binding.statusBarView.layoutParams as ConstraintLayout.LayoutParams).setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
-        binding.statusBarView.applyInsets()
+        (binding.title.layoutParams as ConstraintLayout.LayoutParams).setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
+        binding.title.applyLightStyle()
 
         binding.btnFunc0.setOnClickListener(this)
         binding.btnFunc1.setOnClickListener(this)
-        binding.btnClose.setOnClickListener(this)
+        binding.btnNo.setOnClickListener(this)
         binding.btnYes.setOnClickListener(this)
 
         Analytics2.recordView(getPageName() + StringCrypto.decrypt("", ""))
@@ -66,7 +67,7 @@ class PreventUninstallActivity : BaseHintActivity(), View.OnClickListener {
 
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
-                    adFlyweight.show2(this@PreventUninstallActivity, binding.adContainer, object : AdListener {
+                    adFlyweight.show2(this@PreventUninstallActivity, binding.rootView, object : AdListener {
                         override fun onAdOpened() {
                             Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
                         }
@@ -95,7 +96,7 @@ class PreventUninstallActivity : BaseHintActivity(), View.OnClickListener {
             SessionHelper.showPrompt(this)
             Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
             finish()
-        } else if (v == binding.btnClose) {
+        } else if (v == binding.btnNo) {
             Analytics2.recordEvent(getPageName() + StringCrypto.decrypt("", ""))
             finish()
         } else if (v == binding.btnYes) {
