@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.config4.AppResources
+import app.config4.R as AppResources
+import app.brivelin.TaskListener as TaskActionListener
 import app.config4.BaseBindingAdapter
 import app.json.BriveLinDayTask
 import app.calmebex.BriveLinDayTaskBinding
@@ -122,7 +123,7 @@ class ActionHolder(
         }
     }
 
-    override fun onCreateViewBinding(parent: ViewGroup, viewType: Int): BriveLinDayTaskBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): BriveLinDayTaskBinding {
         return BriveLinDayTaskBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 }

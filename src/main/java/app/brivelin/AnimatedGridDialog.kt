@@ -12,9 +12,9 @@ import android.view.animation.OvershootInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.config4.BaseBindingAdapter
 import app.config4.BaseBindingDialogFragment
-import app.config4.AppResources.GridSpacingDecoration
-import app.config4.AppResources.ResourceIds
-import app.calmebex.GridItemBinding
+import app.config4.GridSpacingItemDecoration as GridSpacingDecoration
+import app.config4.R as ResourceIds
+import app.calmebex.BriveLinGuideBinding as GridItemBinding
 import app.calmebex.BriveLinGuideDialog0Binding
 import app.tracking.Analytics2
 import app.view.StatusBarHelper
@@ -187,7 +187,7 @@ class AnimatedGridDialog : BaseBindingDialogFragment<BriveLinGuideDialog0Binding
 
         override fun bindItem(viewBinding: GridItemBinding, data: Any) {
             // 为每个格子设置点击事件
-            viewBinding.itemRoot.setOnClickListener {
+            viewBinding.rootLayout.setOnClickListener {
                 // 在此拦截所有格子的点击事件
                 // 关闭当前弹窗并打开下一个
                 onItemClicked()

@@ -1,9 +1,9 @@
 package app.brivelin
 
-import app.crypto.Encryptor
-import app.json.JsonDatabase
+import app.json.DatabaseInitializer as JsonDatabase
 import app.util2.AppContextHolder
 import app.util2.startOfDay
+import app.util3.StringCrypto
 import popsicle.PopsicleRegistry
 import java.util.concurrent.TimeUnit
 
@@ -16,9 +16,9 @@ object AwardPrefs {
         JsonDatabase.initDatabase(AppContextHolder.appContext!!)
     }
 
-    private val modeKey = Encryptor.reveal("", "")
-    private val shownKey = Encryptor.reveal("", "")
-    private val startTimeKey = Encryptor.reveal("", "")
+    private val modeKey = StringCrypto.decrypt("", "")
+    private val shownKey = StringCrypto.decrypt("", "")
+    private val startTimeKey = StringCrypto.decrypt("", "")
     private var cachedMode: Int? = null
 
     /**
@@ -28,7 +28,7 @@ object AwardPrefs {
 
     fun getMode(): Int {
         cachedMode?.let { return it }
-        if (hasMode().not()) throw RuntimeException(Encryptor.reveal("", ""))
+        if (hasMode().not()) throw RuntimeException(StringCrypto.decrypt("", ""))
         val mode = PopsicleRegistry.getDefault().getInt2(modeKey, 3)
         cachedMode = mode
         return mode
@@ -50,7 +50,7 @@ object AwardPrefs {
 
     fun setDayMode(mode: Int) {
         if (modeOptions().contains(mode).not())
-            throw RuntimeException(Encryptor.reveal("", ""))
+            throw RuntimeException(StringCrypto.decrypt("", ""))
         if (AwardPrefs.hasMode()) {
             //已经有模式就不再写入
             cachedMode = PopsicleRegistry.getDefault().getInt2(modeKey, 0)

@@ -8,6 +8,7 @@ import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingAdapter
 import app.json.BriveLinDayTask
 import app.calmebex.BriveLinDayBinding
+import app.brivelin.TaskListener as TaskOption
 
 class BriveLinDayAdapter(context: Context,
                             private val currentDay: Int,
@@ -19,7 +20,7 @@ class BriveLinDayAdapter(context: Context,
     fun getAdapters() = adapterMap
 
     override fun bindItem(binding: BriveLinDayBinding, item: Map.Entry<Int, List<BriveLinDayTask>>) {
-        binding.dayTitle.text = context.getString(R.string.novice_award_day_item_title, item.key)
+        binding.dayText.text = context.getString(R.string.novice_award_day_item_title, item.key)
         binding.lockIcon.visibility = if (currentDay>=item.key) View.GONE else View.VISIBLE
         if (adapterMap[items.indexOf(item)] == null) {
             val adapter = ActionHolder(context,currentDay,taskOption)

@@ -12,12 +12,13 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
-import app.account.RevenueTracker.UserManager
+import app.account.UserManager
 import app.config4.BaseBindingAdapter
 import app.config4.BaseBindingDialogFragment
-import app.config4.ResourceIds as ConfigResourceIds
-import app.crypto.Encryptor
-import app.calmebex.BriveLinGuide2Binding
+import app.brivelin.ResourceIds
+import app.brivelin.ResourceIds as ConfigResourceIds
+import app.util3.StringCrypto
+import app.calmebex.BriveLinGuideDialog2Binding as BriveLinGuide2Binding
 import app.calmebex.BriveLinGuide2ModeBinding
 import app.view.StatusBarHelper
 
@@ -38,16 +39,16 @@ class BriveLinDialog : BaseBindingDialogFragment<BriveLinGuide2Binding>() {
                     hintRes = ResourceIds.Days.day14Hint, 14),
             )
 
-            reloadList(list)
+            setItems(list)
         }
 
         override fun bindItem(viewBinding: BriveLinGuide2ModeBinding, item: AwardItem) {
             // 设置字符串
             viewBinding.titleText.text = SpannableString(getString(item.titleRes)).apply {
                 setSpan(
-                    ForegroundColorSpan(Color.parseColor(Encryptor.reveal("", ""))),
+                    ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
                     0,
-                    indexOf(Encryptor.reveal("", "")) + 1,
+                    indexOf(StringCrypto.decrypt("", "")) + 1,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
 
@@ -56,8 +57,8 @@ class BriveLinDialog : BaseBindingDialogFragment<BriveLinGuide2Binding>() {
             viewBinding.hintText.setText(item.hintRes)
             // 设置按钮点击事件
             viewBinding.optionButton.setOnClickListener {
-                Analytics2.recordEvent(Encryptor.reveal("", ""),
-                    extras = mapOf(Encryptor.reveal("", "") to item.day))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""),
+                    customParams = mapOf(StringCrypto.decrypt("", "") to item.day))
 
                 AwardPrefs.setDayMode(item.day)
                 context.startActivity(Intent(context, UserTaskActivity::class.java))
@@ -100,9 +101,9 @@ class BriveLinDialog : BaseBindingDialogFragment<BriveLinGuide2Binding>() {
         valueAnimator.start()
 
 
-        binding.accountText.text = UserManager.userInfoFlow.value?.nickname
+        binding.accountText.text = UserManager.userInfoState.value?.nickname
 
-        binding.awardList.adapter = AwardAdapter(requireContext())
+        binding.modeRecyclerView.adapter = AwardAdapter(requireContext())
     }
 
     override fun getWidth(): Int {
@@ -118,6 +119,6 @@ class BriveLinDialog : BaseBindingDialogFragment<BriveLinGuide2Binding>() {
     }
 
     override fun getScreenName(): String {
-        return Encryptor.reveal("", "")
+        return StringCrypto.decrypt("", "")
     }
 }

@@ -1,9 +1,9 @@
 package app.brivelin
 
 import app.account.UserManager
-import app.json.BriveLinDatabase
+import app.json.DatabaseInitializer as BriveLinDatabase
 
 internal suspend inline fun loadData() {
     if (UserManager.isLoggedIn())
-        BriveLinDatabase.dao.loadTasks(AwardPrefs.currentDay(), AwardPrefs.currentDayMode())
+        BriveLinDatabase.dao.resetTaskProgress(dayMode = AwardPrefs.getMode(), day = AwardPrefs.currentDay())
 }

@@ -149,4 +149,21 @@ public final class ResourceIds {
         public static final int layout7f0c0223 = 2131493411;
         public static final int layout7f0c0224 = 2131493412;
     }
+
+    public static final class Days {
+        public static final int day3Title = R.string.day3Title;
+        public static final int day3Hint = R.string.day3Hint;
+        public static final int day7Title = R.string.day7Title;
+        public static final int day7Hint = R.string.day7Hint;
+        public static final int day14Title = R.string.day14Title;
+        public static final int day14Hint = R.string.day14Hint;
+    }
+
+    public static final class Events {
+        public static final String briveLinClicked = app.util3.StringCrypto.decrypt("", "");
+    }
+
+    public static final class Dimens {
+        public static final int slideOffset = R.dimen.slideOffset;
+    }
 }

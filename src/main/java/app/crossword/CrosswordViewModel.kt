@@ -3,8 +3,10 @@ package app.crossword
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.api.TimeUtils
-import app.cache.dao.WordDatabase
+import app.cache.dao.DatabaseSeeder
 import app.config4.ResourceViewModel
+import app.crossword.LevelState as Cell
+import app.crossword.LevelStatus as CrosswordState
 import app.util2.startOfDay
 import app.util3.StringCrypto
 import kotlinx.coroutines.Dispatchers
@@ -70,15 +72,15 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
                         in (currentIndex + 1..pageStart + pageSize - 1) -> CrosswordState.UNANSWERED // 后续格子未答
                         currentIndex -> CrosswordState.CURRENT // 当前待答词语
                         else -> CrosswordState.ANSWERED // 前面已答完词语
-                    }, index % (config.value?.rewardStep ?: 5) == 0
+                    }, index % (config.value?.passTimes ?: 5) == 0
                 )
             }
-            val ids = WordDatabase.database.idiomDao.idiomsFor(currentIndex)
+            val ids = DatabaseSeeder.idiomDao.findById(currentIndex)
             if (ids.isNotEmpty()) selectedClue.value = Pair(ids[0].firstWord, ids[0].secondWord)
             //异步加载词语
             val randomIds = (1..wordPoolSize).shuffled().take(4)
             words.value = randomIds.mapNotNull { id ->
-                val items = WordDatabase.database.wordDao.wordsFor(id)
+                val items = DatabaseSeeder.wordDao.findWordById(id)
                 if (items.isNotEmpty()) items[0] else null
             }
         }

@@ -24,6 +24,6 @@ class OptionAdapter(context: Context) :
 	}
 	
 	private fun notifyOptionSelected(option: String, view: View) {
-		clickListener?.accept(option)
+		clickListener?.onItemClick(option)
 	}
 }

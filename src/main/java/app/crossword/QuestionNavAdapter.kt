@@ -8,7 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
-import app.config4.ResourceIds as AppResourceIds
+import app.crossword.ResourceIds
+import app.crossword.ResourceIds as AppResourceIds
+import app.crossword.LevelState as LevelItem
+import app.crossword.LevelStatus as AnswerState
 import app.crossword2.CrosswordLevelItemBinding
 
 class QuestionNavAdapter(context: Context) :
@@ -22,8 +25,8 @@ class QuestionNavAdapter(context: Context) :
 			levelText.visibility = if (data.reward) View.GONE else View.VISIBLE
 			levelNumber.visibility = if (data.reward) View.GONE else View.VISIBLE
 			levelReward.visibility = if (data.reward) View.VISIBLE else View.GONE
-			levelNumber.text = data.levelNumber.toString()
-			if (data.levelNumber >= 100) {
+			levelNumber.text = data.levelInt.toString()
+			if (data.levelInt >= 100) {
 				levelNumber.setTextSize(
 					TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(
 						AppResourceIds.DimenRes.textLarge
@@ -34,7 +37,7 @@ class QuestionNavAdapter(context: Context) :
 					AppResourceIds.DimenRes.textSmall
 				))
 			}
-			when (data.status) {
+			when (data.levelStatus) {
 				AnswerState.ANSWERED -> {
 					levelBg.setImageResource(ResourceIds.DrawableRes.answeredIcon)
 					levelNumber.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))

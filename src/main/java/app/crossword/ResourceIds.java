@@ -42,6 +42,8 @@ public final class ResourceIds {
         public static final int dimenSpan = 2131231502;
         public static final int dimenTextSmall = 2131231503;
         public static final int dimenTextLarge = 2131231504;
+        public static final int textSmall = R.dimen.textSmall;
+        public static final int textLarge = R.dimen.textLarge;
 
     }
 
@@ -99,6 +101,14 @@ public final class ResourceIds {
         public static final int stringOk = 2131820797;
         public static final int stringSubtitle = 2131820798;
         public static final int stringError = 2131820799;
+
+    }
+
+    public static final class DrawableRes {
+
+        public static final int answeredIcon = R.drawable.answeredIcon;
+        public static final int currentIcon = R.drawable.currentIcon;
+        public static final int unansweredIcon = R.drawable.unansweredIcon;
 
     }
 

@@ -1,6 +1,6 @@
 package app.crossword
 
-import app.tracker.Tracker
+import tracker.Tracker
 
 object ViewModelFactory : () -> Tracker {
     override fun invoke() =  Tracker()

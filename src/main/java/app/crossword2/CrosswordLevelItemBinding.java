@@ -20,7 +20,7 @@ import com.dralezo.mascotwalk.R;
 public final class CrosswordLevelItemBinding implements ViewBinding {
     @NonNull public final AppCompatImageView levelBg;
     @NonNull public final AppCompatImageView levelReward;
-    @NonNull public final AppCompatTextView levelNum;
+    @NonNull public final AppCompatTextView levelNumber;
     @NonNull public final AppCompatTextView levelText;
     @NonNull public final ConstraintLayout rootLayout;
 
@@ -32,7 +32,7 @@ public final class CrosswordLevelItemBinding implements ViewBinding {
         this.rootLayout = rootView;
         this.levelBg = ivCrosswordLevelBg;
         this.levelReward = ivCrosswordLevelReward;
-        this.levelNum = tvCrosswordLevelNum;
+        this.levelNumber = tvCrosswordLevelNum;
         this.levelText = tvCrosswordLevelText;
     }
 

@@ -1,0 +1,3 @@
+package app.crossword
+
+enum class LevelStatus { ANSWERED, CURRENT, UNANSWERED }
