@@ -1,9 +1,7 @@
 package app.calendar
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.databinding.FragmentCalendarBinding
 import app.steps.StepStats
 import app.util2.roundDouble
 import app.util2.roundFloat
@@ -19,9 +17,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import eventbus.EventBus
 import app.config4.BindingFragment
-import app.config4.ClickListener
+import app.config4.OnItemClickListener as ClickListener
 import app.config4.FunctionName
-import app.config4.SpacingItemDecoration
+import app.config4.GridSpacingItemDecoration as SpacingItemDecoration
 import app.steps.StepCounterService
 import app.ui.binding2.PureStepHomeBinding
 import app.util2.hideView
@@ -41,8 +39,8 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
 
     private val isGone by lazy { arguments?.getBoolean(StringCrypto.decrypt("", "")) ?: false }
 
-    override val pageName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getPageName(): String =
+        StringCrypto.decrypt("", "")
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?) =
         PureStepHomeBinding.inflate(inflater, parent, false)
@@ -122,7 +120,7 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.weeks.collect {
-                    adapter.submitList(it)
+                    adapter.submitItems(it ?: emptyList(), true)
                 }
             }
         }
@@ -134,7 +132,7 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
             }
         }
 
-        binding.ivPureStepHomeSettings.setOnClickListener {
+        binding.ivPureStepHomeSetting.setOnClickListener {
              val settingAction = requireActivity().packageName.plus(StringCrypto.decrypt("", ""))
              val intent = Intent().apply {
                  action = settingAction
@@ -169,8 +167,8 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
         binding.rvPureStepHomeDayClock.adapter = adapter
     }
 
-    override fun onItemClicked(item: WeekRow) {
-        viewModel.selectDay(item.key)
+    override fun onItemClick(item: WeekRow) {
+        viewModel.selectDay(item.type)
     }
 
     companion object {
@@ -182,34 +180,32 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
             }
     }
 
-    private lateinit var b: FragmentCalendarBinding
-
-    private suspend fun collectCalendar() = viewModel.calendarData.collect { data: List<WeekRow>? ->
+    private suspend fun collectCalendar(): Unit = viewModel.weeks.collect { data: List<WeekRow>? ->
         if (data == null) adapter.items.clear()
-        else adapter.update(data, true)
+        else adapter.submitItems(data, true)
     }
 
     private fun collectSteps() = lifecycleScope.launch {
-        viewModel.stepsFlow.collect { steps: Int ->
-            b.stepsText.text = steps.toString()
-            b.progressView.animateTo(steps)
-            val km = roundDouble(StepStats.stepsToSeconds(steps) / 100000.0, 2).toString()
-            b.distanceText.text = km
-            b.caloriesText.text = roundFloat(steps / 2 / 3600f, 1).toString()
-            b.pointsText.text = roundDouble(StepStats.stepsToKm(steps), 1).toString()
+        viewModel.selectedDay.collect { steps: Int ->
+            binding.tvPureHomeTodayStepsNum.text = steps.toString()
+            binding.progressPureHomeTodaySteps.progress = steps
+            val km = (StepStats.stepsToSeconds(steps) / 100000.0).roundDouble(2).toString()
+            binding.tvPureStepHomeTodayRecordDistance.text = km
+            binding.tvPureStepHomeTodayRecordCalorie.text = (steps / 2 / 3600f).roundFloat(1).toString()
+            binding.tvPureStepHomeTodayRecordTime.text = StepStats.stepsToDistance(steps).roundDouble(1).toString()
         }
     }
 
     private fun collectTotalSteps() = lifecycleScope.launch {
         viewModel.totalStepsFlow.collect { totalSteps: Int ->
-            b.totalText.text = "$totalSteps"
-            b.progressView.progress = totalSteps
+            binding.tvPureStepHomeTargetSteps.text = "$totalSteps"
+            binding.progressPureHomeTodaySteps.progress = totalSteps
         }
     }
 
     private fun collectKm() = lifecycleScope.launch {
         viewModel.kmFlow.collect { totalDistance: Int ->
-            b.kmText.text = roundDouble(totalDistance / 100000.0, 1).toString()
+            binding.tvPureStepHomeTargetDistance.text = (totalDistance / 100000.0).roundDouble(1).toString()
         }
     }
 

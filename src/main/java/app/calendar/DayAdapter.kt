@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
-import app.ui.binding2.DayItemBinding
+import app.ui.binding2.DayClockItemBinding as DayItemBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 

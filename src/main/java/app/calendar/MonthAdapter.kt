@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.api.TimeUtils
 import app.config4.BaseBindingAdapter
-import app.config4.GridSpacingDecoration
+import app.config4.GridSpacingItemDecoration as GridSpacingDecoration
 import app.ui.binding2.DayClockListBinding
 import app.util2.startOfDay
 
@@ -61,15 +61,15 @@ class MonthAdapter(
         }
 
         viewBinding.button.setOnClickListener {
-            clickListener?.accept(data)
+            clickListener?.onItemClick(data)
         }
 
         // Removed first so rebinding does not stack the same decoration
-        viewBinding.recyclerView.removeItemDecoration(spacingDecoration)
-        viewBinding.recyclerView.addItemDecoration(spacingDecoration)
+        viewBinding.list.removeItemDecoration(spacingDecoration)
+        viewBinding.list.addItemDecoration(spacingDecoration)
         val adapter = DayAdapter(context)
-        viewBinding.recyclerView.adapter = adapter
-        adapter.items = data.dayList
+        viewBinding.list.adapter = adapter
+        adapter.setItems(data.dayList)
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): DayClockListBinding {

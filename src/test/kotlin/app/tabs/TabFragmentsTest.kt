@@ -6,6 +6,9 @@ import app.adapter.CheckInFragment
 import app.adapter.IconListItem
 import android.webkit.WebView
 import app.browser.WebPageFragment
+import app.calendar.CalendarFragment
+import app.calendar.WeekRow
+import app.util2.startOfDay
 import app.config4.BaseBindingAdapter
 import app.icons.TabsFragment
 import app.util2.AppContextHolder
@@ -71,5 +74,20 @@ class TabFragmentsTest {
         val webView = fragment.binding.webFragmentRoot.getChildAt(0) as WebView
         assertEquals("http://127.0.0.1/tab", shadowOf(webView).lastLoadedUrl)
         assertTrue(fragment.isLoaderReady())
+    }
+
+    @Test
+    fun calendarTabClocksInTodayOnTheClickedRow() {
+        val fragment = open(CalendarFragment.newInstance())
+        @Suppress("UNCHECKED_CAST")
+        val adapter = fragment.binding.rvPureStepHomeDayClock.adapter as BaseBindingAdapter<WeekRow, *>
+        assertEquals(3, adapter.itemCount)
+        val today = startOfDay()
+        val row = adapter.items[1]
+        assertEquals(java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH), row.dayList.size)
+        fragment.onItemClick(row)
+        ShadowLooper.idleMainLooper()
+        assertTrue(adapter.items[1].dayList.single { it.zeroTime == today }.completed)
+        assertTrue(adapter.items[0].dayList.none { it.completed })
     }
 }

@@ -145,6 +145,25 @@ public final class PureStepHomeBinding implements ViewBinding {
     @NonNull
     public final View vPureStepHomeTodayRecordLine1;
 
+    // Calendar tab bars (top bar, watch state, step packet), looked up from the root
+    @NonNull
+    public final View vPureStepHomeTopBar;
+
+    @NonNull
+    public final AppCompatImageView ivPureStepHomeBluetooth;
+
+    @NonNull
+    public final AppCompatImageView ivPureStepHomeState;
+
+    @NonNull
+    public final AppCompatTextView tvPureStepHomeState;
+
+    @NonNull
+    public final AppCompatTextView tvPureStepHomePacketTitle;
+
+    @NonNull
+    public final AppCompatTextView tvPureStepHomePacketDescription;
+
     public PureStepHomeBinding(
             @NonNull NestedScrollView rootView,
             @NonNull AppCompatImageView ivPureStepHomeBmi,
@@ -231,6 +250,12 @@ public final class PureStepHomeBinding implements ViewBinding {
         this.vPureStepHomeTodayRecord2 = vPureStepHomeTodayRecord2;
         this.vPureStepHomeTodayRecordLine0 = vPureStepHomeTodayRecordLine0;
         this.vPureStepHomeTodayRecordLine1 = vPureStepHomeTodayRecordLine1;
+        this.vPureStepHomeTopBar = rootView.findViewById(R.id.vPureStepHomeTopBar);
+        this.ivPureStepHomeBluetooth = rootView.findViewById(R.id.ivPureStepHomeBluetooth);
+        this.ivPureStepHomeState = rootView.findViewById(R.id.ivPureStepHomeState);
+        this.tvPureStepHomeState = rootView.findViewById(R.id.tvPureStepHomeState);
+        this.tvPureStepHomePacketTitle = rootView.findViewById(R.id.tvPureStepHomePacketTitle);
+        this.tvPureStepHomePacketDescription = rootView.findViewById(R.id.tvPureStepHomePacketDescription);
     }
 
     @NonNull
