@@ -9,7 +9,7 @@ import app.util3.StringCrypto
 import app.view.StatusBarHelper
 
 class BmiActivity : BaseHintActivity() {
-    override fun getHintText(): String = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
     private val viewModel: ResourceViewModel by viewModels()
     override fun getEventLogger(): ResourceViewModel = viewModel
 

@@ -1,6 +1,7 @@
 package app.clock
 
 import app.util3.StringCrypto
+import com.dralezo.mascotwalk.R
 import android.content.Intent
 import android.os.Handler
 import android.os.SystemClock
@@ -52,10 +53,10 @@ class StopwatchFragment : BindingFragment<SportStatsBinding>() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.selectedDay.collect { steps ->
                     binding.tvTodaySportCount.text = steps.toString()
-                    binding.tvStepUnit.text = "${steps}步"
+                    binding.tvStep.text = "${steps}步"
                     binding.pbStep.progress = steps
                     binding.tvKcal.text =
-                        StepStats.stepsToKm(steps).roundFloat(1).toString()
+                        StepStats.stepsToDistance(steps).toFloat().roundFloat(1).toString()
                 }
             }
         }
@@ -72,7 +73,7 @@ class StopwatchFragment : BindingFragment<SportStatsBinding>() {
                 binding.tvKs.setImageResource(R.drawable.ks)
             }
         }
-        binding.btnReset.setOnClickListener {
+        binding.tvJs.setOnClickListener {
             running = false
             startTime = 0
             accumulated = 0

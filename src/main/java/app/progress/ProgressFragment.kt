@@ -1,6 +1,7 @@
 package app.progress
 
 import android.content.Intent
+import com.dralezo.mascotwalk.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -21,8 +22,8 @@ import kotlinx.coroutines.launch
 class ProgressFragment: BindingFragment<StepHomeBinding>() {
     val viewModel: CalendarViewModel by viewModels()
 
-    override val pageName: String
-        get() = ""
+    override fun getPageName(): String =
+        ""
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -44,7 +45,7 @@ class ProgressFragment: BindingFragment<StepHomeBinding>() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.selectedDay.collect{
                     binding.todaySportCountText.setText("$it")
-                    binding.kcalText.setText("${( StepStats.stepsToKcal(it)).toFloat().roundFloat(1)}")
+                    binding.kcalText.setText("${( StepStats.stepsToDistance(it)).toFloat().roundFloat(1)}")
 
                     if (it > 10000) {
                         binding.stepIcon2.setImageResource(R.mipmap.img_01)

@@ -1,0 +1,55 @@
+package app.progress
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.clock.StopwatchFragment
+import app.steps.StepCount
+import app.util2.AppContextHolder
+import com.tencent.mmkv.MMKV
+import eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import popsicle.MmkvPopsicle
+import popsicle.PopsicleRegistry
+
+/** Step screens show the steps of the day that the step events bring. */
+@RunWith(RobolectricTestRunner::class)
+class StepFragmentsTest {
+
+    private fun <F : Fragment> openAndStep(fragment: F, steps: Int): F {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        AppContextHolder.setAppContext(context)
+        MMKV.initialize(context, context.filesDir.absolutePath)
+        if (PopsicleRegistry.get2("") == null) {
+            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("steps", MMKV.MULTI_PROCESS_MODE)))
+            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+        EventBus.post(StepCount(steps))
+        ShadowLooper.idleMainLooper()
+        return fragment
+    }
+
+    @Test
+    fun progressScreenMarksTheMiddleStageAbove5000Steps() {
+        val fragment = openAndStep(ProgressFragment(), 6000)
+        assertEquals("6000", fragment.binding.todaySportCountText.text.toString())
+        val yellow = fragment.resources.getColor(com.dralezo.mascotwalk.R.color.yellow_group2)
+        assertEquals(yellow, fragment.binding.stepHomeText3.currentTextColor)
+        assertEquals(false, yellow == fragment.binding.stepText3.currentTextColor)
+    }
+
+    @Test
+    fun stopwatchScreenShowsTheStepsOfTheDay() {
+        val fragment = openAndStep(StopwatchFragment(), 1200)
+        assertEquals("1200", fragment.binding.tvTodaySportCount.text.toString())
+        assertEquals("1200步", fragment.binding.tvStep.text.toString())
+    }
+}
