@@ -11,7 +11,7 @@ import ads.nativead.R
 
 class AdDialog(context: Context) : Dialog(context) {
     val frameLayout by lazy {
-        findViewById<FrameLayout>(R.id.container)
+        findViewById<FrameLayout>(R.id.container)!!
     }
 
     fun setContent(view: View) {

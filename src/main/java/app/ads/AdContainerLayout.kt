@@ -1,11 +1,11 @@
 package app.ads
 
 import ad.core.AdDisplay
-import ad.core.AdEventReporter
+import ad.core.AdParamChecks
 import ad.core.AdListener
 import ads.analytics.AdStatsReporter
 import ads.loader.AdSlotManager
-import ads.loader.LoadCallback
+import ads.loader.AdLoadListener as LoadCallback
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -79,7 +79,7 @@ class AdContainerLayout @JvmOverloads constructor(
         // No action required upon failure
     }
 
-    override fun updateShowCount() {
+    fun updateShowCount() {
         val count = PopsicleRegistry.getDefault().getInt2(showCountKey, 0)
         val time = PopsicleRegistry.getDefault().getLong2(showTimeKey, 0L)
         val now = System.currentTimeMillis()
@@ -97,7 +97,7 @@ class AdContainerLayout @JvmOverloads constructor(
         adActivityTime: Long,
         requestId: String
     ) {
-        AdEventReporter.report("", "", uuid, "", "", adId, "", "", requestId)
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
         ad?.destroy()
         ad = null
         Logger.log(StringCrypto.decrypt("", ""))
@@ -116,7 +116,7 @@ class AdContainerLayout @JvmOverloads constructor(
     private inner class MessageHandler : Handler.Callback {
         override fun handleMessage(msg: Message): Boolean {
             if (msg.what == MSG_CLEAR_FLAG) {
-                if (ad == null || ad?.getPriority() != 2) {
+                if (ad == null || ad?.priority != 2) {
                     Logger.log(StringCrypto.decrypt("", ""))
                     AdSlotManager.getInstance().loadAd(1020, callback = object : LoadCallback {
                         override fun onLoadFailed() {

@@ -15,41 +15,41 @@ import app.util2.showView
  */
 class FunctionAdapter(
     context: Context,
-    private val clickListener: FunctionSelectListener?
+    private val selectListener: FunctionSelectListener?
 ) : BaseBindingAdapter<FunctionItem, HomeFuncBinding>(context) {
 
-    override fun bindBinding(viewBinding: HomeFuncBinding, data: FunctionItem) {
+    override fun bindItem(viewBinding: HomeFuncBinding, data: FunctionItem) {
         // 主图标
         viewBinding.icon.setImageResource(data.funcIconRes)
 
         // 可选装饰图标，资源为 0 时隐藏
         if (data.funcAdornRes == 0) {
-            hideView(viewBinding.adornIcon)
+            viewBinding.adornIcon.hideView()
         } else {
-            showView(viewBinding.adornIcon)
+            viewBinding.adornIcon.showView()
             viewBinding.adornIcon.setImageResource(data.funcAdornRes)
         }
 
         // 标题与描述
         viewBinding.title.text = data.funcTitle
-        viewBinding.descText.text = data.funcDesc
+        viewBinding.hint.text = data.funcDesc
 
         // 卡片背景色
         viewBinding.card.setCardBackgroundColor(data.bgColor)
 
         // 点击监听
-        viewBinding.entry.setOnClickListener {
+        viewBinding.button.setOnClickListener {
             handleItemClick(data, it)
         }
     }
 
     private fun handleItemClick(item: FunctionItem, anchor: View) {
         // 通过监听器回调选中的功能别名
-        val listener = clickListener ?: return
+        val listener = selectListener ?: return
         listener.onFunctionSelected(item.funcAlias)
     }
 
-    override fun generateBinding(parent: ViewGroup, viewType: Int): HomeFuncBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int): HomeFuncBinding {
         val inflater = LayoutInflater.from(context)
         val binding = HomeFuncBinding.inflate(inflater, parent, false)
         return binding

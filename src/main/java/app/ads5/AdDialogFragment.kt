@@ -23,8 +23,8 @@ class AdDialogFragment : BaseBindingDialogFragment<KnowDialogBinding>() {
     }
 
     override fun initViews() {
-        binding.knowButton.setOnClickListener { onCancelClicked(it) }
-        binding.confirmButton.setOnClickListener { onConfirmClicked(it) }
+        binding.btnKnow.setOnClickListener { onCancelClicked(it) }
+        binding.icClose.setOnClickListener { onConfirmClicked(it) }
     }
 
     private fun onCancelClicked(view: View) {

@@ -37,27 +37,27 @@ class DayAdapter(context: Context) : ArrayBindingAdapter<DayEntry, SignBinding>(
     override fun createBinding(parent: ViewGroup, viewType: Int): SignBinding =
         SignBinding.inflate(LayoutInflater.from(context), parent, false)
 
-    override fun onBindViewHolder(viewBinding: SignBinding, position: Int) {
+    override fun bindItem(viewBinding: SignBinding, position: Int) {
         val entry = items[position]
         viewBinding.signDay.text = "${entry.day}${StringCrypto.decrypt("", "")}"
         if (position == 6) {
-            viewBinding.signBonus.hideViewInvisible()
-            showView(viewBinding.signMark7)
-            showView(viewBinding.signLight)
+            viewBinding.signMark.hideViewInvisible()
+            viewBinding.signMark7.showView()
+            viewBinding.signLight.showView()
         } else {
             viewBinding.signMark7.hideViewInvisible()
-            showView(viewBinding.signBonus)
+            viewBinding.signMark.showView()
             viewBinding.signLight.hideViewInvisible()
         }
 
-        viewBinding.signMoney.text = entry.money
+        viewBinding.signNum.text = entry.money
 
         if (entry.day <= selectedDay) {
-            viewBinding.signCard.alpha = 0.5f
-            showView(viewBinding.signReceived)
+            viewBinding.rootView.alpha = 0.5f
+            viewBinding.signReceived.showView()
         } else {
-            viewBinding.signCard.alpha = 1f
-            hideView(viewBinding.signReceived)
+            viewBinding.rootView.alpha = 1f
+            viewBinding.signReceived.hideView()
         }
     }
 

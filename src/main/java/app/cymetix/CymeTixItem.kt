@@ -1,13 +1,13 @@
 package app.cymetix
 
-import ads.text.BuilderHelper.AdPlatformInfo
-import ads.text.BuilderHelper.FeedItem
+import ads.text.AdPlatformInfo
+import ads.text.FeedItem
 import android.view.View
 import com.baidu.mobads.sdk.api.IBasicCPUData
 
 class CymeTixItem(
     val cpuData: IBasicCPUData
-) : FeedItem {
+) : FeedItem<Any> {
 
     override fun getPlatformInfo(): AdPlatformInfo? {
         return null

@@ -19,6 +19,14 @@ public abstract class ATInitMediation {
         }
     }
 
+    public static int getIntFromMap(Map<String, Object> map, String key, int defaultValue) {
+        try {
+            return Integer.parseInt(getStringFromMap(map, key));
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
     public static long getLongFromMap(Map<String, Object> map, String key) {
         try {
             return Long.parseLong(getStringFromMap(map, key));

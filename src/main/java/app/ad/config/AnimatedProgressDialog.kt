@@ -28,7 +28,7 @@ class AnimatedProgressDialog : BaseBindingDialogFragment<LuckyDrawFailedBinding>
     override fun initViews() {
         val bounceDown = ValueAnimator.ofFloat(-10f, 10f).apply {
             addUpdateListener { animation ->
-                binding.bounceView.translationY = animation.animatedValue as Float
+                binding.hintIcon.translationY = animation.animatedValue as Float
             }
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
@@ -50,7 +50,7 @@ class AnimatedProgressDialog : BaseBindingDialogFragment<LuckyDrawFailedBinding>
             ValueAnimator.ofFloat(0.3f, 1f).apply {
                 addUpdateListener { animation ->
                     val value = animation.animatedValue as Float
-                    binding.popInView.run {
+                    binding.layer.run {
                         scaleX = value
                         scaleY = value
                         alpha = value
@@ -87,7 +87,7 @@ class AnimatedProgressDialog : BaseBindingDialogFragment<LuckyDrawFailedBinding>
         }
         val cashNum = WalletManager.getCashCount()
         binding.nextProgress.progress = (cashNum*100)/ 5
-        binding.progressTotalText.text = "/5"
+        binding.generalWatchText.text = "/5"
         binding.alreadyWatchText.text = "$cashNum"
     }
 

@@ -1,0 +1,37 @@
+package app.ad.config
+
+import androidx.fragment.app.FragmentActivity
+import app.reward.WalletManager
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import popsicle.MmkvPopsicle
+import popsicle.PopsicleRegistry
+
+/** The "not yet" dialog shows how many of the five videos toward cash are watched. */
+@RunWith(RobolectricTestRunner::class)
+class AnimatedProgressDialogTest {
+
+    @Test
+    fun showsWatchedCountOutOfFive() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        MMKV.initialize(activity, activity.filesDir.absolutePath)
+        if (PopsicleRegistry.get2("") == null) {
+            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("ads2-test", MMKV.MULTI_PROCESS_MODE)))
+            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("ads2-track", MMKV.MULTI_PROCESS_MODE)))
+        }
+        PopsicleRegistry.getDefault().putInt2("", 3) // the cash-count key is a hidden string, blank here
+        val watched = WalletManager.getCashCount()
+        assertEquals(3, watched)
+
+        val dialog = AnimatedProgressDialog()
+        dialog.show(activity.supportFragmentManager, "progress")
+        activity.supportFragmentManager.executePendingTransactions()
+
+        assertEquals("$watched", dialog.binding.alreadyWatchText.text.toString())
+        assertEquals("/5", dialog.binding.generalWatchText.text.toString())
+    }
+}
