@@ -2,10 +2,10 @@ package app.util3
 
 import ads.config.ActivityProvider
 import android.app.Activity
-import app.config4.ActivityHolder
+import app.config4.ActivityTracker
 
 class CurrentActivityProvider(): ActivityProvider {
     override fun getCurrentActivity(): Activity? {
-        return ActivityHolder.getInstance().activity
+        return ActivityTracker.instance.currentActivity
     }
 }
