@@ -3,7 +3,7 @@ package app.log
 import app.reward.WalletManager
 import app.util3.StringCrypto
 import popsicle.PopsicleRegistry
-import task.config.RewardEvents
+import task.config.DefaultRewardConfig
 
 object ProgressManager {
     private val KEY_MONEY = StringCrypto.decrypt("", "")
@@ -14,12 +14,12 @@ object ProgressManager {
     var playerId: String = StringCrypto.decrypt("", "")
 
     fun addMoney(addMoney: Long) {
-        WalletManager.moneyFlow.value = WalletManager.moneyFlow.value + addMoney.toInt()
+        WalletManager.getTaskFlow().value = WalletManager.getTaskFlow().value + addMoney.toInt()
     }
 
     fun getMoney(): Boolean = currentMoney() >= 50000L
 
-    fun currentMoney(): Long = WalletManager.moneyFlow.value.toLong()
+    fun currentMoney(): Long = WalletManager.getTaskFlow().value.toLong()
 
     fun getTaskCount(): Int = PopsicleRegistry.getDefault().getInt2(StringCrypto.decrypt("", ""), 0)
 
@@ -49,7 +49,7 @@ object ProgressManager {
     }
 
     fun rewardFor(completeTaskNum: Int): Int {
-        return RewardEvents.DefaultRewardConfig.getRewardFor(completeTaskNum)
+        return DefaultRewardConfig.getRewardFor(completeTaskNum)
     }
 
     fun clearFlag() {

@@ -303,7 +303,7 @@ object WalletManager {
                 )
                 .setPayMode(1)
                 .build()
-        ProcessLifecycleOwner.get().lifecycleScope.launch { }
+        ProcessLifecycleOwner.get().lifecycleScope.launch { withdrawFlow(request, withdrawCallback, walletItemData) }
     }
 
     suspend fun fetchWalletConfig(walletConfigCallback: ResultCallback? = null) {

@@ -1,7 +1,7 @@
 package app.reward
 
 // Tells the listener, if any, that the withdrawal of the item failed.
-private suspend fun reportWithdrawFailure(
+internal suspend fun reportWithdrawFailure(
     callback: WithdrawItemListener?,
     item: WithdrawItem
 ) {

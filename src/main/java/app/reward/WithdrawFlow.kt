@@ -4,7 +4,7 @@ import androidx.core.app.proto.PrePay
 import androidx.core.app.proto.Response
 
 import app.config4.RequestHelper
-import app.config4.ResponseTypes
+import app.config4.parserOf
 import app.request.RecordApi
 import app.util3.StringCrypto
 
@@ -20,9 +20,9 @@ suspend fun withdrawFlow(
         body
     )
 
-    val type = ResponseTypes.of(Response.CommonResponse::class.java)
+    val type = parserOf(Response.CommonResponse::class.java)
 
     RequestHelper.request("", "", type, apiCall, type)
-        .catch(WithdrawCatchHandler(withdrawCallback, walletItemData))
+        .catch { reportWithdrawFailure(withdrawCallback, walletItemData) }
         .collect(WithdrawResponseCollector(withdrawCallback, walletItemData))
 }

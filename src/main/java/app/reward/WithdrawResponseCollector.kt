@@ -20,23 +20,23 @@ class WithdrawResponseCollector(
         when (value.code) {
             200, 600076 -> {
 
-                (WalletManager.countFlow.value + 1).also { WalletManager.countFlow.value = it }
+                (WalletManager.getCountFlow().value + 1).also { WalletManager.getCountFlow().value = it }
 
                 PopsicleRegistry.getDefault().putInt2(
                     StringCrypto.decrypt(
                         "",
                         ""
-                    ), WalletManager.countFlow.value
+                    ), WalletManager.getCountFlow().value
                 )
 
-                withdrawCallback?.onStatus(WithdrawStatus.SUCCESS, walletItemData)
+                withdrawCallback?.onItemError(WithdrawStatus.SUCCESS, walletItemData)
 
                 ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
                     WithdrawDatabaseProvider.dao.insert(walletItemData)
                 }
             }
             else -> {
-                withdrawCallback?.onStatus(WithdrawStatus.FAILED, walletItemData)
+                withdrawCallback?.onItemError(WithdrawStatus.FAILED, walletItemData)
 
                 ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
                     WithdrawDatabaseProvider.dao.insert(walletItemData)

@@ -4,8 +4,8 @@ import androidx.core.app.proto.Response
 import androidx.core.app.proto.RewardAmount
 import app.account.UserManager
 import app.api.TimeUtils
-import app.config4.classToken
-import app.config4.requestResponseFlow
+import app.config4.RequestHelper
+import app.config4.parserOf
 import app.request.CommonParamsFactory
 import app.request.RecordApi
 import app.reward.WalletManager
@@ -35,12 +35,12 @@ object TaskReporter {
      */
     fun reportTask(uuid: String?, taskId: String, slotId: Int?, platformId: Int?,
                    adId: String?, price: Long?, adActivityTime: Long?,
-                   taskCheckCallback: TaskCheckCallback?, coroutineScope: CoroutineScope) {
+                   taskCheckCallback: RewardCallback?, coroutineScope: CoroutineScope) {
 
         coroutineScope.launch {
             // 构建任务上报请求对象
             val taskReportRequest = RewardAmount.TaskReportRequest.newBuilder()
-                .setCommon(CommonParamsFactory.create())
+                .setCommon(CommonParamsFactory.commonParams())
                 .setTs(TimeUtils.elapsedMillis() / 1000)
                 .setUuid(uuid ?: "")
                 .setSlotid(slotId ?: 0)
@@ -48,17 +48,17 @@ object TaskReporter {
                 .setPfadid(adId ?: "")
                 .setPr(price ?: 0)
                 .setTaskNo(taskId)
-                .setOpenId(UserManager.getUserInfo().value?.openid ?: "")
+                .setOpenId(UserManager.userInfo?.openid ?: "")
                 .setTst(adActivityTime ?: 0)
                 .build()
 
             val apiPath = StringCrypto.decrypt("", "")
             // 发送任务上报请求
             val request = RecordApi.postRequest(apiPath, taskReportRequest)
-            val token = classToken(Response.CommonResponse::class.java)
+            val token = parserOf(Response.CommonResponse::class.java)
 
             // 处理响应并执行相应回调
-            requestResponseFlow("", "", token, request, token).catch {
+            RequestHelper.request("", "", token, request, token).catch {
                 // 请求异常时以固定错误码回调
                 taskCheckCallback?.onError(99999, StringCrypto.decrypt("", ""))
             }.collect {
@@ -77,7 +77,7 @@ object TaskReporter {
                     }
 
                     //更新本地余额数据
-                    WalletManager.cashFlow.value += reward.toInt()
+                    WalletManager.getTaskFlow().value += reward.toInt()
                 }
                 else {
                     coroutineScope.launch(Dispatchers.Main) {
@@ -96,7 +96,7 @@ object TaskReporter {
      */
     fun reportTaskWithoutReward(
         taskId: String,
-        taskCheckCallback: TaskCheckCallback?,
+        taskCheckCallback: RewardCallback?,
         coroutineScope: CoroutineScope
     ) {
         // 调用主方法，其他参数设为默认值
