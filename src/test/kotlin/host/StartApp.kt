@@ -29,6 +29,7 @@ class StartApp {
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(provider.InitProvider::class.java)
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val seen = mutableSetOf<String>()
         while (intent != null) {

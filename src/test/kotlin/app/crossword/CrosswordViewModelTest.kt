@@ -20,8 +20,8 @@ class CrosswordViewModelTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.setAppContext(app)
         MMKV.initialize(app, app.filesDir.absolutePath)
+        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("crossword-test", MMKV.MULTI_PROCESS_MODE)))
         if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("crossword-test", MMKV.MULTI_PROCESS_MODE)))
             PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
         }
         val model = CrosswordViewModel(app)

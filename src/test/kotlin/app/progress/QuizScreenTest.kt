@@ -23,8 +23,8 @@ class QuizScreenTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         AppContextHolder.setAppContext(context)
         MMKV.initialize(context, context.filesDir.absolutePath)
+        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("quiz-test", MMKV.MULTI_PROCESS_MODE)))
         if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("quiz-test", MMKV.MULTI_PROCESS_MODE)))
             PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
         }
         val fragment = QuizFragment()

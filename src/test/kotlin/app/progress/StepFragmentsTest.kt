@@ -25,8 +25,8 @@ class StepFragmentsTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         AppContextHolder.setAppContext(context)
         MMKV.initialize(context, context.filesDir.absolutePath)
+        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("steps", MMKV.MULTI_PROCESS_MODE)))
         if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("steps", MMKV.MULTI_PROCESS_MODE)))
             PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
         }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -26,8 +26,8 @@ class StepCountScreenTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         AppContextHolder.setAppContext(context)
         MMKV.initialize(context, context.filesDir.absolutePath)
+        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("steps2-test", MMKV.MULTI_PROCESS_MODE)))
         if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("steps2-test", MMKV.MULTI_PROCESS_MODE)))
             PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
         }
         val fragment = CountFragment()
