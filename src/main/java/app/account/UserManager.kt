@@ -27,6 +27,7 @@ import app.config4.parserOf
 import app.tracking.Analytics2
 import androidx.core.app.proto.El.GetEcpmLevelResp
 import kotlinx.coroutines.flow.Flow
+import com.google.protobuf.MessageOrBuilder
 
 /**
  * 用户状态与营销风控接口调用封装。
@@ -182,9 +183,14 @@ object UserManager {
             .setEcpm(ecpm)
             .build()
 
+        return post(StringCrypto.decrypt("", ""), req)
+    }
+
+    /** Posts [body] to [api] and reads the reply as a CommonResponse. */
+    private fun post(api: String, body: MessageOrBuilder): Flow<Response.CommonResponse> {
         val request = RecordApi.postRequest(
-            StringCrypto.decrypt("", ""),
-            req
+            api,
+            body
         )
         val responseType = parserOf(Response.CommonResponse::class.java)
         return app.config4.RequestHelper.request(
@@ -237,18 +243,7 @@ object UserManager {
     }
 
     suspend fun getUserInfo(body: GetUserInfoReq, userInfoCallback: UserInfoCallback?) {
-        val request = RecordApi.postRequest(
-            StringCrypto.decrypt("", ""),
-            body
-        )
-        val responseType = parserOf(Response.CommonResponse::class.java)
-        app.config4.RequestHelper.request(
-            "",
-            "",
-            responseType,
-            request,
-            responseType
-        ).catch {
+        post(StringCrypto.decrypt("", ""), body).catch {
             userInfoCallback?.onError()
         }.collect { value ->
             if (value.code == 200) {
@@ -263,18 +258,7 @@ object UserManager {
     }
 
     suspend fun getEcpmLevel(body: GetEcpmLevelReq, onResult: Function1<Int, Unit>) {
-        val request = RecordApi.postRequest(
-            StringCrypto.decrypt("", ""),
-            body
-        )
-        val responseType = parserOf(Response.CommonResponse::class.java)
-        app.config4.RequestHelper.request(
-            "",
-            "",
-            responseType,
-            request,
-            responseType
-        ).catch {
+        post(StringCrypto.decrypt("", ""), body).catch {
             onResult(0)
         }.collect { value ->
             onResult(if (value.code == 200) GetEcpmLevelResp.parseFrom(value.data.value.toByteArray()).level else 0)
