@@ -1,11 +1,10 @@
 package app.clock
 
+import testsupport.registerTestStores
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import app.util2.AppContextHolder
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import popsicle.MmkvPopsicle
 import popsicle.PopsicleRegistry
 
 /** Sport check-in: a tap checks a sport in for the day. Water: a glass is recorded; a day counts at most 1500. */
@@ -23,12 +21,7 @@ class SportClockInTest {
 
     private fun <F : Fragment> open(fragment: F): F {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AppContextHolder.setAppContext(context)
-        MMKV.initialize(context, context.filesDir.absolutePath)
-        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("clock-test", MMKV.MULTI_PROCESS_MODE)))
-        if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
-        }
+        registerTestStores(context, "clock-test")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         ShadowLooper.idleMainLooper()

@@ -1,18 +1,15 @@
 package app.progress
 
+import testsupport.registerTestStores
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import app.util2.AppContextHolder
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import popsicle.MmkvPopsicle
-import popsicle.PopsicleRegistry
 
 /** The quiz card: an answer shows the result and its explanation; the next tap hides them for the next card. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +18,7 @@ class QuizScreenTest {
     @Test
     fun answerRevealsResultThenNextCardHidesIt() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AppContextHolder.setAppContext(context)
-        MMKV.initialize(context, context.filesDir.absolutePath)
-        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("quiz-test", MMKV.MULTI_PROCESS_MODE)))
-        if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
-        }
+        registerTestStores(context, "quiz-test")
         val fragment = QuizFragment()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

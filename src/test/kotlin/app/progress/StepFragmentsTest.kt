@@ -1,12 +1,11 @@
 package app.progress
 
+import testsupport.registerTestStores
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.clock.StopwatchFragment
 import app.steps.StepCount
-import app.util2.AppContextHolder
-import com.tencent.mmkv.MMKV
 import eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import popsicle.MmkvPopsicle
-import popsicle.PopsicleRegistry
 
 /** Step screens show the steps of the day that the step events bring. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +20,7 @@ class StepFragmentsTest {
 
     private fun <F : Fragment> openAndStep(fragment: F, steps: Int): F {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AppContextHolder.setAppContext(context)
-        MMKV.initialize(context, context.filesDir.absolutePath)
-        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("steps", MMKV.MULTI_PROCESS_MODE)))
-        if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
-        }
+        registerTestStores(context, "steps")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         ShadowLooper.idleMainLooper()

@@ -1,10 +1,9 @@
 package app.steps2
 
+import testsupport.registerTestStores
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.steps.StepCount
-import app.util2.AppContextHolder
-import com.tencent.mmkv.MMKV
 import eventbus.EventBusCore
 import eventbus.EventBusProvider
 import org.junit.Assert.assertEquals
@@ -14,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import popsicle.MmkvPopsicle
-import popsicle.PopsicleRegistry
 
 /** A step count posted on the bus reaches the count tab: its text and the tiers it passed. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,12 +21,7 @@ class StepCountScreenTest {
     @Test
     fun postedStepCountShowsOnTheCountTab() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AppContextHolder.setAppContext(context)
-        MMKV.initialize(context, context.filesDir.absolutePath)
-        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("steps2-test", MMKV.MULTI_PROCESS_MODE)))
-        if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
-        }
+        registerTestStores(context, "steps2-test")
         val fragment = CountFragment()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

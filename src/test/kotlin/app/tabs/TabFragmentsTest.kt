@@ -1,5 +1,6 @@
 package app.tabs
 
+import testsupport.registerTestStores
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.adapter.CheckInFragment
@@ -11,11 +12,7 @@ import app.calendar.WeekRow
 import app.util2.startOfDay
 import app.config4.BaseBindingAdapter
 import app.icons.TabsFragment
-import app.util2.AppContextHolder
 import androidx.test.core.app.ApplicationProvider
-import com.tencent.mmkv.MMKV
-import popsicle.MmkvPopsicle
-import popsicle.PopsicleRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,12 +32,7 @@ class TabFragmentsTest {
 
     private fun <F : Fragment> open(fragment: F): F {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AppContextHolder.setAppContext(context)
-        MMKV.initialize(context, context.filesDir.absolutePath)
-        PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("tabs", MMKV.MULTI_PROCESS_MODE)))
-        if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
-        }
+        registerTestStores(context, "tabs")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         ShadowLooper.idleMainLooper()

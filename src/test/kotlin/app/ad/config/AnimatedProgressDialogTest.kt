@@ -1,14 +1,13 @@
 package app.ad.config
 
+import testsupport.registerTestStores
 import androidx.fragment.app.FragmentActivity
 import app.reward.WalletManager
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import popsicle.MmkvPopsicle
 import popsicle.PopsicleRegistry
 
 /** The "not yet" dialog shows how many of the five videos toward cash are watched. */
@@ -18,11 +17,7 @@ class AnimatedProgressDialogTest {
     @Test
     fun showsWatchedCountOutOfFive() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        MMKV.initialize(activity, activity.filesDir.absolutePath)
-        if (PopsicleRegistry.get2("") == null) {
-            PopsicleRegistry.register(MmkvPopsicle(MMKV.mmkvWithID("ads2-test", MMKV.MULTI_PROCESS_MODE)))
-            PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("ads2-track", MMKV.MULTI_PROCESS_MODE)))
-        }
+        registerTestStores(activity, "ads2-test")
         PopsicleRegistry.getDefault().putInt2("", 3) // the cash-count key is a hidden string, blank here
         val watched = WalletManager.getCashCount()
         assertEquals(3, watched)
