@@ -3,8 +3,8 @@ package app.ads2
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
-import app.bus.AppScopeViewModelProvider
-import app.bus.EventBusCore
+import eventbus.EventBusProvider as AppScopeViewModelProvider
+import eventbus.EventBusCore
 import app.config4.ResourceViewModel
 import app.reward.CoinCount
 import app.reward.task.CoinBalance
@@ -19,31 +19,31 @@ class GoldViewModel(application: Application) : ResourceViewModel(application) {
     init {
         // Each listener is registered by the event's class name, without sticky replay
         viewModelScope.launch {
-            AppScopeViewModelProvider.getViewModel(EventBusCore::class.java)
-                .observeEvent(CoinBalance::class.java.name, false) { event: CoinBalance ->
-                    UserManager.userInfoFlow.value?.let {
-                        UserManager.userInfoFlow.value = it.toBuilder()
-                            .setTaskGold(it.taskGold + event.amount)
+            AppScopeViewModelProvider.get(EventBusCore::class.java)
+                .subscribe(CoinBalance::class.java.name, false) { event: CoinBalance ->
+                    UserManager.userInfoState.value?.let {
+                        UserManager.userInfoState.value = it.toBuilder()
+                            .setTaskGold(it.taskGold + event.coinNum)
                             .build()
                     }
                 }
         }
 
         viewModelScope.launch {
-            AppScopeViewModelProvider.getViewModel(EventBusCore::class.java)
-                .observeEvent(CoinCount::class.java.name, false) { event: CoinCount ->
-                    UserManager.userInfoFlow.value?.let {
-                        UserManager.userInfoFlow.value = it.toBuilder()
-                            .setTaskGold(it.taskGold - event.amount)
+            AppScopeViewModelProvider.get(EventBusCore::class.java)
+                .subscribe(CoinCount::class.java.name, false) { event: CoinCount ->
+                    UserManager.userInfoState.value?.let {
+                        UserManager.userInfoState.value = it.toBuilder()
+                            .setTaskGold(it.taskGold - event.coinNum)
                             .build()
                     }
                 }
         }
 
         viewModelScope.launch {
-            AppScopeViewModelProvider.getViewModel(EventBusCore::class.java)
-                .observeEvent(StepCount::class.java.name, false) { event: StepCount ->
-                    goldState.value = event.count
+            AppScopeViewModelProvider.get(EventBusCore::class.java)
+                .subscribe(StepCount::class.java.name, false) { event: StepCount ->
+                    goldState.value = event.steps
                 }
         }
     }

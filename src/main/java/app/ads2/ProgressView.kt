@@ -10,7 +10,7 @@ import android.graphics.RectF
 import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
-import app.ads.AppResources
+import common.R
 import kotlin.math.floor
 import kotlin.math.min
 
@@ -129,48 +129,48 @@ class ProgressView : View {
 
     fun initAttributes(attributeSet: AttributeSet?) {
         val ta = this.getContext()
-            .obtainStyledAttributes(attributeSet, AppResources.Styleable.ProgressView)
+            .obtainStyledAttributes(attributeSet, R.styleable.ProgressView)
         this.strokeWidth =
-            ta.getDimension(AppResources.Styleable.ProgressView_strokeWidth, 0f)
-        this.strokeCap = ta.getInt(AppResources.Styleable.ProgressView_strokeCap, 0)
+            ta.getDimension(R.styleable.ProgressView_strokeWidth, 0f)
+        this.strokeCap = ta.getInt(R.styleable.ProgressView_strokeCap, 0)
         this.radius =
-            ta.getDimension(AppResources.Styleable.ProgressView_radius, 0f)
+            ta.getDimension(R.styleable.ProgressView_radius, 0f)
         this.startAngle =
-            ta.getFloat(AppResources.Styleable.ProgressView_startAngle, 0f)
+            ta.getFloat(R.styleable.ProgressView_startAngle, 0f)
         this.rotationAngle =
-            ta.getFloat(AppResources.Styleable.ProgressView_rotationAngle, 0f)
+            ta.getFloat(R.styleable.ProgressView_rotationAngle, 0f)
         this.maxSweep =
-            ta.getFloat(AppResources.Styleable.ProgressView_maxSweep, 360f)
+            ta.getFloat(R.styleable.ProgressView_maxSweep, 360f)
         this.progressColor = ta.getColor(
-            AppResources.Styleable.ProgressView_progressColor,
+            R.styleable.ProgressView_progressColor,
             Color.parseColor(StringCrypto.decrypt("", ""))
         )
         this.gradientEnabled =
-            ta.getBoolean(AppResources.Styleable.ProgressView_gradientEnabled, false)
+            ta.getBoolean(R.styleable.ProgressView_gradientEnabled, false)
         this.gradientStartColor = ta.getColor(
-            AppResources.Styleable.ProgressView_gradientColor,
+            R.styleable.ProgressView_gradientColor,
             Color.parseColor(StringCrypto.decrypt("", ""))
         )
         this.gradientMiddleColor = ta.getColor(
-            AppResources.Styleable.ProgressView_gradientColor,
+            R.styleable.ProgressView_gradientColor,
             Color.parseColor(StringCrypto.decrypt("", ""))
         )
         this.gradientEndColor = ta.getColor(
-            AppResources.Styleable.ProgressView_gradientColor,
+            R.styleable.ProgressView_gradientColor,
             Color.parseColor(StringCrypto.decrypt("", ""))
         )
         this.animated = ta.getBoolean(
-            AppResources.Styleable.ProgressView_animated,
+            R.styleable.ProgressView_animated,
             false
         )
         this.animationDuration = ta.getInt(
-            AppResources.Styleable.ProgressView_animationDuration,
+            R.styleable.ProgressView_animationDuration,
             500
         ).toLong()
         this.maxProgress =
-            ta.getFloat(AppResources.Styleable.ProgressView_maxProgress, 1f)
+            ta.getFloat(R.styleable.ProgressView_maxProgress, 1f)
         this.progress =
-            ta.getFloat(AppResources.Styleable.ProgressView_progress, 0f)
+            ta.getFloat(R.styleable.ProgressView_progress, 0f)
         this.updatePaint()
         this.updateSweep()
     }
@@ -202,7 +202,7 @@ class ProgressView : View {
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }

@@ -5,7 +5,7 @@ import app.tracking.Analytics2
 
 import ad.core.AdDisplay
 import ads.loader.AdSlotManager
-import adslot.LoadCallback
+import ads.loader.AdLoadListener
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.Intent
@@ -22,7 +22,7 @@ import app.view.StatusBarHelper
 import popsicle.PopsicleRegistry
 import app.util3.StringCrypto
 
-class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
+class CheckInActivity : BaseHintActivity() {
 
     override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
@@ -113,9 +113,9 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
         val total = CheckInRewards.formatMoney(10000L - left) +""
         val clickMe =
             getString(R.string.cash_diff_tip,total)
-        val spannedText = CheckInRewards.buildHighlight(this, R.color.highlight, clickMe, total)
+        val spannedText = CheckInRewards.formatColored(this, R.color.highlight, clickMe, total)
         binding.cashDiff.text = spannedText
-        binding.tvRemaining.text = CheckInRewards.formatMoney(left)
+        binding.cashAmount.text = CheckInRewards.formatMoney(left)
         binding.hdProgress.progress = (left / 100).toInt()
 
         val remainCount = CheckInRewards.getRemainingCount()
@@ -125,7 +125,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
 
     fun observeSignDays() {
         lifecycleScope.launchWhenCreated {
-            getEventLogger().selectionFlow.collect(SelectionCollector(this@CheckInActivity))
+            getEventLogger().namesFlow.collect(SelectionCollector(this@CheckInActivity))
         }
     }
 
@@ -155,19 +155,19 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
             return
         }
 
-        if (!CheckInRewards.hasStoredCount()&&!isSign) {
+        if (!CheckInRewards.hasRemainingCount()&&!isSign) {
             ToastUtil.showToast(StringCrypto.decrypt("", ""))
             return
         }
 
-        showLoading()
-        AdSlotManager.AdSlots.currentSlot().loadAd(
-            timeoutMs = 2000,
-            callback = object : LoadCallback {
+        showStatusDialog()
+        AdSlotManager.getInstance().loadAd(
+            2000,
+            callback = object : AdLoadListener {
                 override fun onAdLoaded(ad: AdDisplay) {
-                    ad.show(this@CheckInActivity,
-                        binding.scrollView,
-                        listener = AdShownListener(this@CheckInActivity, onComplete)
+                    ad.show2(this@CheckInActivity,
+                        binding.rootLayout,
+                        AdShownListener(this@CheckInActivity, onComplete)
                     )
                 }
 
@@ -180,7 +180,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
             CountdownDialog().apply {
                 isCancelable = false
                 dismissListener = object : ActivityBinder {
-                    override fun onDismiss(activity: FragmentActivity) {
+                    override fun bind(activity: FragmentActivity) {
                         showRewardDialog()
                     }
                 }
@@ -196,7 +196,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
     fun confirmExit() {
         if (CheckInRewards.hasRemainingCount()) {
             VideoCountDialog().apply {
-                setOnDismiss {
+                onDismiss = {
                     finish()
                 }
             }.show(supportFragmentManager, StringCrypto.decrypt("", ""))
@@ -209,7 +209,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
         if (!PopsicleRegistry.getDefault().getBoolean2(StringCrypto.decrypt("", ""), false)) {
             ProgressDialog().apply {
                 dismissListener = object : ActivityBinder {
-                    override fun onDismiss(activity: FragmentActivity) {
+                    override fun bind(activity: FragmentActivity) {
                         showUpdateDialog(true)
                     }
                 }
@@ -222,9 +222,9 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
     }
 
     fun showUpdateDialog(needUpdate: Boolean = false) {
-        val dialog = ClaimDialog()
+        val dialog = RewardClaimDialog()
 
-        dialog.setOnClaim {
+        dialog.onClaim = {
             showRewardAd(onComplete = ClaimAction(this))
         }
 
@@ -250,7 +250,7 @@ class CheckInActivity : BaseHintActivity<EarnCashBinding, NamesViewModel>() {
         }
         countdownDialog?.apply {
             dismissListener = object : ActivityBinder {
-                override fun onDismiss(activity: FragmentActivity) {
+                override fun bind(activity: FragmentActivity) {
                     updateCountdownUi()
                 }
             }

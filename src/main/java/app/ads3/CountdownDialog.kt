@@ -40,7 +40,7 @@ class CountdownDialog : BaseBindingDialogFragment<ConfirmDialogBinding>() {
         animator.duration = 3000 // 3秒
         animator.addUpdateListener { animation ->
             val value = animation.animatedValue as Int
-            binding.tvCountdown.text = String.format(StringCrypto.decrypt("", ""), value.toString())
+            binding.tvConfirm.text = String.format(StringCrypto.decrypt("", ""), value.toString())
         }
         animator.addListener(object : android.animation.Animator.AnimatorListener {
             override fun onAnimationStart(animation: android.animation.Animator) {
@@ -51,7 +51,7 @@ class CountdownDialog : BaseBindingDialogFragment<ConfirmDialogBinding>() {
                 // 倒计时结束，启用按钮
                 binding.btnConfirm.alpha = 1.0f
                 binding.btnConfirm.isClickable = true
-                binding.tvCountdown.text = StringCrypto.decrypt("", "")
+                binding.tvConfirm.text = StringCrypto.decrypt("", "")
                 // 不调用dismiss()，由用户手动关闭
             }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
-import app.config4.ResourceIds.ColorIds
+import common.R
 import app.util3.StringCrypto
 import app.tracking.Analytics2
 import app.ui.binding3.CashUpgradeBinding
@@ -30,7 +30,7 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
 		// Shows the gained amount, highlighted.
         binding.upGain.text = CheckInRewards.formatColored(
             requireContext(),
-            ColorIds.highlightColor,
+            R.color.highlight,
             String.format(StringCrypto.decrypt("", ""), formatted),
             formatted)
 
@@ -42,15 +42,16 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
 		// Shows how much is still missing up to 10000.
         binding.upTo.text = CheckInRewards.formatColored(
             requireContext(),
-            ColorIds.dimColor,
+            R.color.grayDeep,
             String.format(StringCrypto.decrypt("", ""), remaining),
             remaining)
 
 		// Configures and plays the light animation.
         binding.lightAnimation.setAnimation(StringCrypto.decrypt("", ""))
-        binding.lightAnimation.playAnimation(StringCrypto.decrypt("", ""))
+        binding.lightAnimation.setImageAssetsFolder(StringCrypto.decrypt("", ""))
+        binding.lightAnimation.playAnimation()
 
-        binding.doneButton.setOnClickListener { onDoneClicked(it) }
+        binding.confirmButton.setOnClickListener { onDoneClicked(it) }
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): CashUpgradeBinding =

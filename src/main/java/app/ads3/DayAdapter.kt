@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
-import app.config4.AppResources
+import common.R
 import app.config4.BaseBindingAdapter
 import app.ui.binding3.PackItemBinding
 
@@ -17,7 +17,7 @@ class DayAdapter(context: Context) : BaseBindingAdapter<Day, PackItemBinding>(co
 
     // Switches the day to state 2 and redraws its row.
     fun markUnavailable(data: Day) {
-        val position = dataList.indexOf(data)
+        val position = items.indexOf(data)
         data.state = 2
         notifyItemChanged(position)
     }
@@ -42,7 +42,7 @@ class DayAdapter(context: Context) : BaseBindingAdapter<Day, PackItemBinding>(co
             1 -> {
                 viewBinding.packSign.alpha = 1f
                 viewBinding.packSub.text = StringCrypto.decrypt("", "")
-                viewBinding.packSub.background = AppCompatResources.getDrawable(context, AppResources.DrawableIds.dayActiveBackground)
+                viewBinding.packSub.background = AppCompatResources.getDrawable(context, R.drawable.dayActiveBackground)
             }
 
             2 -> {

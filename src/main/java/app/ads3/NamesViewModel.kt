@@ -32,20 +32,20 @@ class NamesViewModel(application: Application) : ResourceViewModel(application) 
     fun defaultNames(): List<String> = namesLazy.value
 
     private val items = listOf(
-        CheckInDay(1, StringCrypto.decrypt("", ""), 0),
-        CheckInDay(2, StringCrypto.decrypt("", ""), 0),
-        CheckInDay(3, StringCrypto.decrypt("", ""), 0),
-        CheckInDay(4, StringCrypto.decrypt("", ""), 0),
-        CheckInDay(5, StringCrypto.decrypt("", ""), 0),
-        CheckInDay(6, StringCrypto.decrypt("", ""), 0),
-        CheckInDay(7, StringCrypto.decrypt("", ""), 0),
+        Day(1, StringCrypto.decrypt("", ""), 0),
+        Day(2, StringCrypto.decrypt("", ""), 0),
+        Day(3, StringCrypto.decrypt("", ""), 0),
+        Day(4, StringCrypto.decrypt("", ""), 0),
+        Day(5, StringCrypto.decrypt("", ""), 0),
+        Day(6, StringCrypto.decrypt("", ""), 0),
+        Day(7, StringCrypto.decrypt("", ""), 0),
     )
     val itemsState = MutableStateFlow(items)
 
     fun refreshSelection() {
         viewModelScope.launch(Dispatchers.IO) {
             // State 2 marks a claimed day, state 1 the next day that can be claimed
-            val reached = CheckInRewards.claimedDays
+            val reached = CheckInRewards.getSignedDays()
             if (reached.isNotEmpty()) {
                 reached.forEach { items[it - 1].state = 2 }
             }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.BaseBindingDialogFragment
 import popsicle.PopsicleRegistry
-import app.ui.binding3.RewardBindings.OpenAnimBinding
+import app.ui.binding3.OpenAnimBinding
 import app.util2.hideViewInvisible
 import app.util3.StringCrypto.decrypt
 

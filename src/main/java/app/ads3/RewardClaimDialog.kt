@@ -40,9 +40,9 @@ class RewardClaimDialog : BaseBindingDialogFragment<HdProgressDialogBinding>() {
     // Sets up the buttons, the remaining-amount label and the animations.
     override fun initViews() {
         context?.run { barWidth = ScreenUtils.getScreenWidthPx(this) * 0.7f}
-        binding.closeButton.setOnClickListener { onCloseClicked(it) }
+        binding.dialogClose.setOnClickListener { onCloseClicked(it) }
         binding.confirmButton.setOnClickListener { onClaimClicked(it) }
-        binding.timeLabel.text = String.format(StringCrypto.decrypt("", ""), CheckInRewards.formatMoney(available))
+        binding.progressTip.text = String.format(StringCrypto.decrypt("", ""), CheckInRewards.formatMoney(available))
         startAnimations()
     }
 
@@ -61,7 +61,7 @@ class RewardClaimDialog : BaseBindingDialogFragment<HdProgressDialogBinding>() {
             }
         }
 		// Moves the label in proportion to the progress.
-        val labelAnim = ObjectAnimator.ofFloat(binding.timeLabel, StringCrypto.decrypt("", ""), 0f, barWidth * finalVal * 0.01f).apply {
+        val labelAnim = ObjectAnimator.ofFloat(binding.progressTip, StringCrypto.decrypt("", ""), 0f, barWidth * finalVal * 0.01f).apply {
             duration = 800L
             addUpdateListener { }
         }

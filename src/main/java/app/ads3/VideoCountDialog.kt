@@ -11,8 +11,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import app.config4.BaseBindingDialogFragment
-import app.config4.AppResources.R
-import app.ui.binding3.RewardBindings.ExitDialogBinding
+import common.R
+import app.ui.binding3.ExitDialogBinding
 import app.util2.hideView
 import app.ads3.CheckInRewards
 import app.util3.StringCrypto.decrypt
@@ -37,7 +37,7 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
         } else {
             binding.exitUrge.hideView()
         }
-        binding.btnClose.setOnClickListener {
+        binding.dialogClose.setOnClickListener {
             Analytics2.recordEvent(decrypt("", ""))
             dismiss()
         }
@@ -46,7 +46,7 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
             dismiss()
             onDismiss()
         }
-        binding.btnCancel.setOnClickListener {
+        binding.btnToContinue.setOnClickListener {
             Analytics2.recordEvent(decrypt("", ""))
             dismiss()
         }
@@ -63,8 +63,8 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
             repeatMode = ValueAnimator.RESTART
             addUpdateListener { animator ->
                 val scale = animator.animatedValue as Float
-                binding.btnAction.scaleX = scale
-                binding.btnAction.scaleY = scale
+                binding.btnToContinue.scaleX = scale
+                binding.btnToContinue.scaleY = scale
             }
             start()
         }
