@@ -12,11 +12,13 @@ import app.ui.binding3.SettingBinding
 import app.view.StatusBarHelper
 
 // Hosts MainFragment beneath a back button that is pushed below the status bar.
-class Strings : BaseHintActivity<ResourceViewModel, SettingBinding>() {
+class Strings : BaseHintActivity() {
     private val binding by lazy { SettingBinding.inflate(layoutInflater) }
-    override val viewBinding: SettingBinding
+    private val viewBinding: SettingBinding
         get() = binding
-    override val viewModel: ResourceViewModel by viewModels()
+    private val viewModel: ResourceViewModel by viewModels()
+    override fun getViewBinding(): SettingBinding = viewBinding
+    override fun getEventLogger(): ResourceViewModel = viewModel
 
     override fun setupViews() {
         StatusBarHelper.setStatusBarColor(this, Color.WHITE, true)

@@ -28,8 +28,8 @@ import app.util2.showView
 import app.view.StatusBarHelper
 import logging.Logger
 import calendar.CalendarReminders
-import content.ContentActivity
-import events.TabEventCollector
+import app.util3.Strings as ContentActivity
+import app.bmi.CounterActivity as TabEventCollector
 import search.SearchLauncher
 import QuaneVel.ForegroundService
 import E2f728Effff.ShortcutHelper
@@ -173,7 +173,7 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
                         pendingAd = false
                         controller.getInstance().loadAd(1020, callback = object : AdLoadCallback {
                             override fun onAdLoaded(item: AdDisplay) {
-                                item.show2(this@MainActivity, binding.root, null)
+                                item.show2(this@MainActivity, binding.rootLayout, null)
                             }
 
                             override fun onLoadFailed() {
