@@ -2,6 +2,7 @@ package DravoLio;
 
 
 import app.util3.StringCrypto;
+import qa.QuestionAnswer;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;

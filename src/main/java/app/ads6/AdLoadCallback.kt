@@ -29,7 +29,7 @@ internal class AdLoadCallback(private val fragment: WheelFragment) : AdLoadListe
                     adActivityTime: Long,
                     requestId: String,
                 ) {
-                    AdParamChecks.reportAd("", "", uuid, "", "", adId, "", "", requestId)
+                    AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
                     fragment.binding.adContainer.hideView()
                 }
             },

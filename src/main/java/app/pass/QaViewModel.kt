@@ -4,12 +4,13 @@ import app.util3.StringCrypto
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.config4.ResourceViewModel
-import app.question.Question
-import app.question.QuestionDatabase
+import app.questions.QuestionDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import pass.Pass as QaConfig
 import popsicle.PopsicleRegistry
+import qa.QuestionAnswer as Question
 
 class QaViewModel(application: Application) : ResourceViewModel(application) {
     val pageLimit = 472
@@ -26,8 +27,8 @@ class QaViewModel(application: Application) : ResourceViewModel(application) {
 
     fun loadCurrentPage() {
         viewModelScope.launch(Dispatchers.IO) {
-            QuestionDatabase.instance.questionDao()
-                .getPage(currentPage).apply {
+            QuestionDatabase.instance.getQaDao()
+                .findById(currentPage).apply {
                     if (this.isNotEmpty()) {
                         pageItemFlow.value = this[0]
                     }

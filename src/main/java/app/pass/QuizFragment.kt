@@ -10,21 +10,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import app.analytics.ScreenSession
 import animations.ShakeAnimations
 import app.config4.ActivityBinder
-import app.config4.AppResources.AppConstants
 import app.config4.BindingFragment
-import app.config4.AppResources.RewardDialogs
+import app.config4.createTaskDialog
 import app.coin.dialog.RewardListener
-import app.databinding.FragmentQuizBinding
+import quizbinding.QuestionBinding as FragmentQuizBinding
 import app.questions.QuestionDatabase
+import tracker.Tracker
 
 class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListener {
 
     private val viewModel: QaViewModel by viewModels()
 
-    private val screenSession by lazy { ScreenSession() }
+    private val screenSession by lazy { Tracker() }
 
     override fun getPageName() = StringCrypto.decrypt("", "")
 
@@ -54,7 +53,6 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
             }
         }
 
-        viewModel.sendEvent(QaEvent(5))
         viewModel.loadCurrentPage()
     }
 
@@ -82,12 +80,12 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
         if (v.tag == StringCrypto.decrypt("","")) {
             Analytics2.recordEvent(
                 StringCrypto.decrypt("", ""),
-                params = mapOf(StringCrypto.decrypt("", "") to viewModel.currentPage)
+                customParams = mapOf(StringCrypto.decrypt("", "") to viewModel.currentPage)
             )
             v.setBackgroundResource(R.drawable.answerSelectedBg)
             // Advance only once, whichever callback fires first
             var rewarded = false
-            val dialog = RewardDialogs.create(
+            val dialog = createTaskDialog(
                 StringCrypto.decrypt("","")
             )
             dialog.setOnRewardListener(object : RewardListener {
@@ -111,14 +109,14 @@ class QuizFragment : BindingFragment<FragmentQuizBinding>(), View.OnClickListene
             )
         } else {
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-            ShakeAnimations.createDefaultShake(v).start()
-            Analytics2.recordEvent(AppConstants.Pages.QUIZ)
+            ShakeAnimations.createDefaultShake(v)?.start()
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        screenSession.release()
+        screenSession.flush()
     }
 
     override fun onPause() {
