@@ -2,7 +2,7 @@ package MelriTra
 
 import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
-import device.DeviceInfo
+import media.DeviceInfo
 import ads.analytics.AdStatsReporter
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -17,7 +17,7 @@ import app.browser.BrowserActivity
 import app.config4.BaseHintActivity
 import app.media.DeviceState
 import app.media.getConfigLoadTime
-import app.ui.binding3.RewardBindings
+import app.ui.binding3.AboutBinding
 import app.util2.ToastUtil
 import app.view.StatusBarHelper
 import popsicle.PopsicleRegistry
@@ -28,12 +28,12 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
     var clickCount = 0
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        RewardBindings.inflate(layoutInflater)
+        AboutBinding.inflate(layoutInflater)
     }
 
-    override fun getScreenTitle(): String = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
-    override fun getViewBinding(): RewardBindings = binding
+    override fun getViewBinding(): AboutBinding = binding
 
     override fun getEventLogger(): AppInfoViewModel = viewModel
 
@@ -41,25 +41,25 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
         StatusBarHelper.setStatusBarColor(this, -0x1, true)
         val layoutParams = getViewBinding().titleBar.getLayoutParams() as ConstraintLayout.LayoutParams
         layoutParams.setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
-        getViewBinding().titleBar.initialize()
+        getViewBinding().titleBar.setDefaultBackground()
 
         getViewBinding().appIcon.setImageDrawable(getEventLogger().icon.value)
-        getViewBinding().appNameText.setText(getEventLogger().appName.value)
+        getViewBinding().appName.setText(getEventLogger().appName.value)
         getViewBinding().appVersion.setText(
             getString(R.string.version_format, getEventLogger().versionName.value)
         )
-        getViewBinding().deviceInfoLine.setText(
+        getViewBinding().icpRecord.setText(
             StringCrypto.decrypt("", "") + getString(R.string.device_info_text)
         )
 
-        getViewBinding().privacyLink.setOnClickListener(this)
+        getViewBinding().userAgreement.setOnClickListener(this)
         getViewBinding().privacyAgreement.setOnClickListener(this)
-        getViewBinding().deviceInfoLine.setOnClickListener { view -> showFirstInfoDialog(this, view) }
+        getViewBinding().icpRecord.setOnClickListener { view -> showFirstInfoDialog(this, view) }
         getViewBinding().appIcon.setOnClickListener { view -> handleSecretTap(this, view) }
     }
 
     override fun onClick(view: View?) {
-        if (view == getViewBinding().privacyLink) {
+        if (view == getViewBinding().userAgreement) {
             BrowserActivity.start(this, getString(R.string.privacy_link_url))
         } else if (view == getViewBinding().privacyAgreement) {
             BrowserActivity.start(this, getString(R.string.privacy_agreement_url))
@@ -68,7 +68,7 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
 
     fun logDeviceInfo() {
         val config = StringCrypto.decrypt("", "")
-        val deviceInfo = DeviceInfo.Settings.getInfo()
+        val deviceInfo = DeviceInfo.getSystemSetting()
         val adsKey = StringCrypto.decrypt("", "")
         AdStatsReporter.getComponent().getConfig()
         val configLoadTime = getConfigLoadTime()
@@ -97,7 +97,7 @@ class DeviceInfoActivity : BaseHintActivity(), View.OnClickListener {
                 activity.clickCount = 0
 
                 val config = StringCrypto.decrypt("", "")
-                val deviceInfo = DeviceInfo.Settings.getInfo()
+                val deviceInfo = DeviceInfo.getSystemSetting()
                 val adsKey = StringCrypto.decrypt("", "")
                 AdStatsReporter.getComponent().getConfig()
                 val configLoadTime = getConfigLoadTime()

@@ -9,7 +9,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.SystemClock
 import android.widget.RemoteViews
-import app.config4.AppResources.ResourceIds
 import app.launch.LaunchHelper
 import app.util3.StringCrypto
 
@@ -42,7 +41,7 @@ class ForegroundService : NotificationService() {
                 putExtra(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""))
             }
         contentView.setOnClickPendingIntent(
-            ResourceIds.Buttons.firstButton,
+            R.id.firstButton,
             PendingIntent.getService(
                 this,
                 SystemClock.elapsedRealtime().toInt(),
@@ -51,7 +50,7 @@ class ForegroundService : NotificationService() {
             )
         )
         contentView.setOnClickPendingIntent(
-            ResourceIds.Buttons.secondButton,
+            R.id.secondButton,
             PendingIntent.getService(
                 this,
                 SystemClock.elapsedRealtime().toInt(),

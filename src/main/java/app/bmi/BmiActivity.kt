@@ -22,7 +22,7 @@ class BmiActivity : BaseHintActivity() {
         val bmi = intent.getFloatExtra(StringCrypto.decrypt("", ""), 0f)
         val age = intent.getStringExtra(StringCrypto.decrypt("", ""))
         supportFragmentManager.beginTransaction().add(
-            ViewIds.containerId,
+            R.ViewIds.rowMiddle,
             BmiFragment().apply {
                 arguments = Bundle().apply {
                     putFloat(StringCrypto.decrypt("", ""), bmi)

@@ -6,37 +6,37 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.builder.TextBuilder
+import app.builder.SingleBuilder
 import app.config4.BindingFragment
 import logging.Logger
-import app.ui.binding.ResultCardBinding
+import app.ui.binding.ThumbnailCardBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
 import kotlin.math.roundToInt
 
-class BmiFragment : BindingFragment<ResultCardBinding>() {
+class BmiFragment : BindingFragment<ThumbnailCardBinding>() {
     override fun getPageName(): String {
         return StringCrypto.decrypt("", "")
     }
 
     override fun initViews() {
 
-        val binding = getBinding()
-        binding.includedIndicator.setLabel(StringCrypto.decrypt("", ""))
+        val binding = this.binding
+        binding.includedIndicator.setTitle(StringCrypto.decrypt("", ""))
 
         StatusBarHelper.setStatusBarColor(requireActivity(), Color.WHITE,true)
 
-        binding.includedIndicator.show()
+        binding.includedIndicator.showBackButton()
 
         val bmi = arguments?.getFloat(StringCrypto.decrypt("", "")) ?: 0f
         val bmiValue = ((bmi * 100).roundToInt() / 100f)
         val age = arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt("", "")
 
 
-        binding.bmiValue.text = bmiValue.toString()
+        binding.badgeText.text = bmiValue.toString()
         binding.subtitleText.text = BmiCalculator.classify(age.toInt(),bmiValue)
 
-        binding.backButton.setOnClickListener { requireActivity().onBackPressed() }
+        binding.thumbnailImage.setOnClickListener { requireActivity().onBackPressed() }
 
         val bmiStatus = BmiCalculator.classifyWeightStatus(bmiValue)
 
@@ -52,7 +52,7 @@ class BmiFragment : BindingFragment<ResultCardBinding>() {
 
         binding.durationText.text = spannable
 
-        val titleText = SpannableString(TextBuilder.start(age).append(StringCrypto.decrypt("", "")).append(getAgeRangeLabel(age.toInt())).append(')').toString())
+        val titleText = SpannableString(SingleBuilder.create(age).append(StringCrypto.decrypt("", "")).append(getAgeRangeLabel(age.toInt())).append(')').toString())
 
         binding.titleText.text = titleText
 
@@ -62,7 +62,7 @@ class BmiFragment : BindingFragment<ResultCardBinding>() {
         return if (age in 2..19) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ResultCardBinding
-        =ResultCardBinding.inflate(inflater,container,false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ThumbnailCardBinding
+        =ThumbnailCardBinding.inflate(inflater,container,false)
 
 }

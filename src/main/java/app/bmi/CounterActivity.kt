@@ -4,19 +4,21 @@ import app.util3.StringCrypto
 import androidx.activity.viewModels
 import app.config4.BaseHintActivity
 import app.config4.ResourceViewModel
-import app.ui.binding.ActivityCounterBinding
+import app.ui.binding.FrameLayoutBinding
 
 class CounterActivity : BaseHintActivity() {
-    override val pageName: String
-        get() = StringCrypto.decrypt("", "")
-    override val viewModel: ResourceViewModel by viewModels()
-    override val viewBinding: ActivityCounterBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ActivityCounterBinding.inflate(layoutInflater)
+    override fun getScreenName(): String
+        = StringCrypto.decrypt("", "")
+    private val viewModel: ResourceViewModel by viewModels()
+    override fun getEventLogger(): ResourceViewModel = viewModel
+    private val binding: FrameLayoutBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        FrameLayoutBinding.inflate(layoutInflater)
     }
+    override fun getViewBinding(): FrameLayoutBinding = binding
     override fun setupViews() {
         supportFragmentManager
             .beginTransaction()
-            .add(BmiResourceIds.ViewIds.timeRemaining, CounterFragment())
+            .add(R.ViewIds.timeRemaining, CounterFragment())
             .commitAllowingStateLoss()
     }
 }

@@ -1,6 +1,7 @@
 package app.bmi
 
 import com.dralezo.mascotwalk.R
+import app.bmi.R as BmiResourceIds
 import app.util3.StringCrypto
 import android.content.Intent
 import android.graphics.Color
@@ -11,7 +12,7 @@ import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.config4.BindingFragment
 import app.ui.binding.PlaybackPanelBinding
-import app.util2.Toasts
+import app.util2.ToastUtil
 import app.view.StatusBarHelper
 
 class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
@@ -22,8 +23,8 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
     var secondCount = 19
     var isActive = true
 
-    override val pageName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getPageName(): String
+        = StringCrypto.decrypt("", "")
 
     override fun initViews() {
         val layoutParams = binding.cardHeader.layoutParams as ConstraintLayout.LayoutParams
@@ -49,10 +50,10 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
                 override fun onStopTrackingTouch(seekBar: SeekBar) {}
             })
             rowFooter.setOnClickListener(this@CounterFragment::onFirstPlusClick)
-            firstMinus.setOnClickListener(this@CounterFragment::onFirstMinusClick)
+            rowExtra.setOnClickListener(this@CounterFragment::onFirstMinusClick)
             rowBottom.setOnClickListener(this@CounterFragment::onSecondPlusClick)
-            secondMinus.setOnClickListener(this@CounterFragment::onSecondMinusClick)
-            submit.setOnClickListener { onSubmitClick(this, it) }
+            rowTop.setOnClickListener(this@CounterFragment::onSecondMinusClick)
+            actionButton.setOnClickListener { onSubmitClick(this, it) }
             cardHeader.setOnClickListener { onToggleFirstClick(this, it) }
             cardQueue.setOnClickListener { onToggleSecondClick(this, it) }
         }
@@ -81,21 +82,21 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
     fun onSubmitClick(binding: PlaybackPanelBinding, view: View) {
         if (!isActive) {
             if (fraction.equals(0f)) {
-                Alerts.showError(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), Toasts.TYPE_ERROR)
+                ToastMessenger.show("", "", ToastUtil)
             } else {
                 value = this.binding.labelFooter.text.toString().toFloat()
                 val value = binding.volumeLabel.text.toString()
                 openResult(value)
             }
         } else {
-            Alerts.showError(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), Toasts.TYPE_ERROR)
+            ToastMessenger.show("", "", ToastUtil)
         }
     }
 
     fun onToggleFirstClick(binding: PlaybackPanelBinding, view: View) {
         if (isActive) {
-            binding.timeRemaining.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
-            binding.timeRemaining.setCompoundDrawablesWithIntrinsicBounds(
+            binding.statusText.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
+            binding.statusText.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 BmiResourceIds.Drawables.iconPause,
                 0,
@@ -105,8 +106,8 @@ class CounterFragment : BindingFragment<PlaybackPanelBinding>() {
 
             isActive = false
         } else {
-            binding.timeRemaining.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
-            binding.timeRemaining.setCompoundDrawablesWithIntrinsicBounds(0, BmiResourceIds.Drawables.iconNext, 0, 0)
+            binding.statusText.setTextColor(Color.parseColor(StringCrypto.decrypt("", "")))
+            binding.statusText.setCompoundDrawablesWithIntrinsicBounds(0, BmiResourceIds.Drawables.iconNext, 0, 0)
             binding.cardQueue.isEnabled = true
 
             isActive = true

@@ -1,7 +1,7 @@
 package app.bmi;
 
 public final class R {
-    public static final class drawable {
+    public static final class Drawables {
         public static final int iconForeground = 2131231412;
         public static final int iconPlay = 2131231446;
         public static final int iconPause = 2131231725;

@@ -37,13 +37,13 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
         }
     }
 
-    private val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         WebActivityBinding.inflate(layoutInflater)
     }
     private val viewModel: ResourceViewModel by viewModels()
-    var webFragment: WebFragment? = null
+    var webFragment: WebPageFragment? = null
 
-    override fun getPageName(): String {
+    override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 
@@ -65,16 +65,16 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
             0
         )
         StatusBarHelper.setStatusBarColor(this, Color.WHITE, true)
-        getViewBinding().webTitle.initView()
+        getViewBinding().webTitle.setDefaultBackground()
 
         val url = intent.getStringExtra(StringCrypto.decrypt("", "")) ?: ""
         val needInternal = intent.getIntExtra(StringCrypto.decrypt("", ""), 0)
         val injectJsonBytes = intent.getByteArrayExtra(StringCrypto.decrypt("", ""))
-        webFragment = WebFragment.newInstance(url, needInternal, injectJsonBytes)
+        webFragment = WebPageFragment.newInstance(url, needInternal, injectJsonBytes)
         webFragment!!.setListener(this)
         supportFragmentManager
             .beginTransaction()
-            .add(R.id.web_container, webFragment!!)
+            .add(R.id.cl_web_activity_root, webFragment!!)
             .commitAllowingStateLoss()
 
         Logger.log(StringCrypto.decrypt("", "") + getViewBinding().webTitle.background)
@@ -89,9 +89,9 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
                         }
 
                         override fun onAdLoaded(adFlyweight: AdDisplay) {
-                            adFlyweight.show(
+                            adFlyweight.show2(
                                 this@BrowserActivity,
-                                getViewBinding().adContainer,
+                                getViewBinding().clWebActivityRoot,
                                 null
                             )
                         }
@@ -101,7 +101,7 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
     }
 
     override fun getViewBinding(): WebActivityBinding {
-        return viewBinding
+        return binding
     }
 
     override fun onBackPressed() {
@@ -111,11 +111,11 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
         super.onBackPressed()
     }
 
-    override fun onTitleChanged(title: String?) {
-        getViewBinding().webTitle.setTitleText(title)
+    override fun onTitleReceived(title: String?) {
+        getViewBinding().webTitle.setTitle(title)
     }
 
-    override fun onLinkClicked(url: String?) {
+    override fun onPageFinished(url: String?) {
         dismissHintDialog()
     }
 
@@ -123,7 +123,7 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
         ToastMessenger.show("", "", ToastUtil)
     }
 
-    override fun onUrlChanged(url: String?) {
+    override fun onPageStarted(url: String?) {
     }
 
     override fun isTrackingEnabled(): Boolean {

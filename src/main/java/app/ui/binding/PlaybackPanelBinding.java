@@ -73,6 +73,9 @@ public final class PlaybackPanelBinding implements ViewBinding {
     @NonNull
     public final TextView labelFooter;
 
+    @NonNull
+    public final TextView subtitleText;
+
     public PlaybackPanelBinding(
             @NonNull NestedScrollView rootScroll,
             @NonNull SeekBar seekBar,
@@ -90,7 +93,8 @@ public final class PlaybackPanelBinding implements ViewBinding {
             @NonNull TextView labelFooter,
             @NonNull RelativeLayout rowExtra,
             @NonNull RelativeLayout rowExtraTwo,
-            @NonNull TextView statusText
+            @NonNull TextView statusText,
+            @NonNull TextView subtitleText
     ) {
         this.rootScroll = rootScroll;
         this.seekBar = seekBar;
@@ -109,6 +113,7 @@ public final class PlaybackPanelBinding implements ViewBinding {
         this.rowExtra = rowExtra;
         this.rowExtraTwo = rowExtraTwo;
         this.statusText = statusText;
+        this.subtitleText = subtitleText;
     }
 
     @Override
@@ -288,6 +293,15 @@ public final class PlaybackPanelBinding implements ViewBinding {
             throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
         }
 
+        int subtitleText = R.ViewIds.subtitleText;
+        TextView subtitleTextView = ViewBindings.findChildViewById(view, subtitleText);
+        if (subtitleTextView == null) {
+            String name = view.getResources().getResourceName(subtitleText);
+            final String crypto = "";
+            final String message = "";
+            throw new NullPointerException(StringCrypto.decrypt(message, crypto).concat(name));
+        }
+
         return new PlaybackPanelBinding(
                 (NestedScrollView) view,
                 seekBarView,
@@ -305,7 +319,8 @@ public final class PlaybackPanelBinding implements ViewBinding {
                 labelFooterView,
                 rowMiddleView,
                 rowFooterContainerView,
-                statusTextContainerView
+                statusTextContainerView,
+                subtitleTextView
         );
     }
 }
