@@ -14,15 +14,13 @@ import app.view.StatusBarHelper
 // Hosts MainFragment beneath a back button that is pushed below the status bar.
 class Strings : BaseHintActivity() {
     private val binding by lazy { SettingBinding.inflate(layoutInflater) }
-    private val viewBinding: SettingBinding
-        get() = binding
     private val viewModel: ResourceViewModel by viewModels()
-    override fun getViewBinding(): SettingBinding = viewBinding
+    override fun getViewBinding(): SettingBinding = binding
     override fun getEventLogger(): ResourceViewModel = viewModel
 
     override fun setupViews() {
         StatusBarHelper.setStatusBarColor(this, Color.WHITE, true)
-        val layoutParams = viewBinding.ivSettingBack.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.ivSettingBack.layoutParams as ConstraintLayout.LayoutParams
         val startMargin = resources.getDimension(R.dimen.base_6).toInt()
         layoutParams.setMargins(
             startMargin,
@@ -31,7 +29,7 @@ class Strings : BaseHintActivity() {
             0
         )
 
-        viewBinding.ivSettingBack.setOnClickListener {
+        binding.ivSettingBack.setOnClickListener {
             onCloseClicked(it)
         }
         supportFragmentManager.beginTransaction()
