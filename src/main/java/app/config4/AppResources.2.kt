@@ -57,13 +57,6 @@ internal fun createProgressDialog(): BaseBindingDialogFragment<*> = when (getVar
     else -> ProgressDialogFragment()
 }
 
-internal fun createCoinTaskFragment(coinNum : Int, taskPosition: String? = null) : BaseRewardFragment<*> {
-    return when (getSessionKey()) {
-        StringCrypto.decrypt("", "") -> CoinTaskDialog.create(coinNum, taskPosition)
-        else ->  CoinRewardDialog.create(coinNum, taskPosition)
-    }
-}
-
 internal fun createTaskDialog(taskPosition: String, novice : Boolean = false) : BaseRewardFragment<*> {
     return when (getSessionKey()) {
         StringCrypto.decrypt("", "") -> CoinRewardDialog2.create(taskPosition, novice)

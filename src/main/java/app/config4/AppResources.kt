@@ -7,6 +7,9 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.request.CommonParamsFactory
 import app.request.RecordApi
+import app.coin.dialog.BaseRewardFragment
+import app.coin.dialog.CoinRewardDialog
+import app.coin.dialog.CoinRewardDialog3
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -80,5 +83,12 @@ object AppResources {
                     }
                 )
         }
+    }
+}
+
+internal fun createCoinTaskFragment(coinNum : Int, taskPosition: String? = null) : BaseRewardFragment<*> {
+    return when (getSessionKey()) {
+        StringCrypto.decrypt("", "") -> CoinRewardDialog3.create(coinNum, taskPosition)
+        else ->  CoinRewardDialog.newInstance(coinNum, taskPosition)
     }
 }

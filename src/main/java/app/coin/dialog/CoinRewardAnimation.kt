@@ -2,8 +2,8 @@ package app.coin.dialog
 
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
-import app.reward.task.TaskManagerProvider
-import app.ui.font.TitleUpdateListener
+import app.config4.AppResources
+import EvraFen.FormattedTextUpdateListener
 import app.util3.StringCrypto
 import task.config.PositionReward
 import kotlinx.coroutines.delay
@@ -12,15 +12,15 @@ import kotlinx.coroutines.delay
 suspend fun CoinRewardDialog.animateCoinReward(taskCompletedMessage: PositionReward) {
     delay(250)
 
-    CoinRewardDialog.setCoinNum(this, taskCompletedMessage.reward)
-    val binding = CoinRewardDialog.bindingOf(this)
+    this.coinNum = taskCompletedMessage.taskReward
+    val binding = this.binding
 
     val textView = binding.title
     val valueAnimator = ValueAnimator.ofFloat(0f,
-        (this.coinNum / TaskManagerProvider.getTaskManager().getTotalCount()).toFloat())
+        (this.coinNum / AppResources.getRewardSystem().tokenRate.toFloat()))
     valueAnimator.setDuration(1000L)
     val prefix = StringCrypto.decrypt("", "").plus(StringCrypto.decrypt("", "")).plus("")
     valueAnimator.interpolator = AccelerateInterpolator()
-    valueAnimator.addUpdateListener(TitleUpdateListener(textView, prefix))
+    valueAnimator.addUpdateListener(FormattedTextUpdateListener(textView, prefix))
     valueAnimator.start()
 }

@@ -8,11 +8,10 @@ import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.reward.report.AdTaskReport
 import ads.loader.AdSlotManager
-import ads.loader.LoadListener
+import ads.loader.AdLoadListener
 import app.config4.R
 import app.error.AppError
-import app.reward.RewardDismissed
-import app.reward.WithdrawDatabaseProvider
+import app.reward.RewardRefreshEvent
 import app.reward.task.CoinBalance
 import app.reward.task.TaskManagerProvider
 import app.ui.binding3.FragmentRewardBinding
@@ -36,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import task.config.PositionReward
 
-class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListener,
+class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), AdLoadListener,
     AdListener {
 
     var coinNum = 0
@@ -88,17 +87,17 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
         binding.btnClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        EventBusProvider.get(EventBusCore::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent<PositionReward>(
             this,
             PositionReward::class.java.name,
             Lifecycle.State.STARTED,
             Dispatchers.Main.immediate,
             false
         ) {
-            if (it.position == taskPosition) {
+            if (it.taskPosition == taskPosition) {
                 notifyHostHome()
                 notifyHostBack()
-                lifecycleScope.launch { animateReward(this@CoinRewardDialog, it) }
+                lifecycleScope.launch { animateCoinReward(it) }
             }
         }
     }
@@ -159,14 +158,14 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
         EventBusProvider.get(EventBusCore::class.java)
             .post(CoinBalance::class.java.name, CoinBalance(coinNum), 0L)
         EventBusProvider.get(EventBusCore::class.java)
-            .post(RewardDismissed::class.java.name, RewardDismissed(), 0L)
+            .post(RewardRefreshEvent::class.java.name, RewardRefreshEvent(), 0L)
         EventBusProvider.get(EventBusCore::class.java)
             .post(NoviceFlag::class.java.name, NoviceFlag(false), 0L)
         super.onDismiss(dialog)
     }
 
-    override fun onPreloadNext() {
-        AdSlotManager.getInstance().preloadSizedAd(1040, resources.getDimension(R.dimen.ad_width).toInt(), 0)
+    fun onPreloadNext() {
+        AdSlotManager.getInstance().preloadAd(1040, resources.getDimension(R.dimen.ad_width).toInt(), 0)
     }
 
     override fun onLoadFailed() {
@@ -187,7 +186,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
 
     fun loadRewardAd() {
         AdSlotManager.getInstance()
-            .loadSizedAd(1041, resources.getDimension(R.dimen.ad_width).toInt(), 0, object : LoadListener {
+            .loadAd(1041, resources.getDimension(R.dimen.ad_width).toInt(), 0, object : AdLoadListener {
                 override fun onLoadFailed() {
 
                 }
@@ -195,7 +194,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     binding.adContainer.showView()
                     AdSlotManager.getInstance()
-                        .preloadSizedAd(1041, AppContextHolder.appContext!!.resources.getDimension(R.dimen.ad_width).toInt(), 0)
+                        .preloadAd(1041, AppContextHolder.appContext!!.resources.getDimension(R.dimen.ad_width).toInt(), 0)
                     adFlyweight.show2(requireActivity(), binding.adContainer, object : AdListener {
                         override fun onAdReported(
                             uuid: String,
@@ -217,11 +216,11 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
                             binding.adContainer.hideView()
                         }
 
-                        override fun onPreloadNext() {
+                        fun onPreloadNext() {
 
                         }
 
-                        override fun onAdLoaded(adFlyweight: AdDisplay) {
+                        fun onAdLoaded(adFlyweight: AdDisplay) {
 
                         }
                     })
@@ -249,30 +248,5 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), LoadListen
     ) {
         showHint(StringCrypto.decrypt("", ""))
         TaskManagerProvider.reportTask(taskPosition, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
-        collectAdEvents()
-        collectRewardEvents()
-    }
-
-    fun collectAdEvents() {
-        lifecycleScope.launch {
-            val dao = WithdrawDatabaseProvider.getDao()
-            dao.observe().collect {
-                if (it.event == "show" || it.event == "pict") {
-                    if (it.impid.contains("+")) {
-                        rewardListener?.onReward()
-                        EventBusProvider.get(EventBusCore::class.java)
-                            .post(AdComplete::class.java.name, AdComplete(it.impid, it.event), 0L)
-                    }
-                }
-            }
-        }
-    }
-
-    fun collectRewardEvents() {
-        lifecycleScope.launch {
-            val dao = WithdrawDatabaseProvider.getDao()
-            dao.observe().collect {
-            }
-        }
     }
 }
