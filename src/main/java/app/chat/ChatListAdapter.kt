@@ -12,10 +12,10 @@ import android.view.View
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
 import app.ui.binding4.GchatItemBinding
-import app.util3.Strings
+import app.util3.StringCrypto
 
 class ChatListAdapter(context: Context) :
-    BaseBindingAdapter<ChatItem, GchatItemBinding>(context) {
+    BaseBindingAdapter<Conversation, GchatItemBinding>(context) {
     override fun createBinding(parent: ViewGroup, viewType: Int): GchatItemBinding {
         return GchatItemBinding.inflate(LayoutInflater.from(context), parent, false)
     }
@@ -25,11 +25,11 @@ class ChatListAdapter(context: Context) :
         val spannableText = SpannableString(text)
         var startIndex = 0
         while (true) {
-            val start = text.indexOf(Strings["", ""], startIndex)
-            val end = text.indexOf(Strings["", ""], start)
+            val start = text.indexOf(StringCrypto.decrypt("", ""), startIndex)
+            val end = text.indexOf(StringCrypto.decrypt("", ""), start)
             if (start < 0 || end < 0) break
             spannableText.setSpan(
-                ForegroundColorSpan(Color.parseColor(Strings["", ""])),
+                ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))),
                 start, end + 1,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE
             )
@@ -38,9 +38,9 @@ class ChatListAdapter(context: Context) :
         return spannableText
     }
 
-    override fun bindItem(viewBinding: GchatItemBinding, data: ChatItem) {
+    override fun bindItem(viewBinding: GchatItemBinding, data: Conversation) {
         viewBinding.apply {
-            ivGchatItemAvatar.setImageResource(data.avatarRes)
+            ivGchatItemAvatar.setImageResource(data.imageResId)
             tvGchatItemName.text = data.name
             tvGchatItemMessage.text = highlightMarkedText(data.lastMessage)
 
@@ -52,9 +52,9 @@ class ChatListAdapter(context: Context) :
 
     companion object {
         @JvmStatic
-        fun handleItemClick(item: ChatItem, adapter: ChatListAdapter, view: View?) {
-            Analytics2.recordEvent(Strings["", ""])
-            ChatActivity.launch(item.name, item.avatarRes, adapter.items.indexOf(item), adapter.context)
+        fun handleItemClick(item: Conversation, adapter: ChatListAdapter, view: View?) {
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+            ItemListActivity.start(item.name, item.imageResId, adapter.items.indexOf(item), adapter.context)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.chat.db.ChatDatabase
+import app.chat.db.GroupMessageDatabase
 import app.config4.ResourceViewModel
 import app.util3.StringCrypto
 import kotlinx.coroutines.Dispatchers
@@ -49,19 +49,19 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
 
         viewModelScope.launch(Dispatchers.IO) {
 
-            val q=if(type==homeType)ChatDatabase.messageDao().queryPage(cursor)
+            val q=if(type==homeType)GroupMessageDatabase.database.findMessagesUpToId(cursor)
             else (1..20).map { GroupMessage(it,it+1,2,title,null,"","") }
 
             messagesFlow.value=q.filter { (it.type?:0) >0 }.toMutableList()
 
             // remember the cursor of the last message
-            cursor=q.last().cursor?:0
+            cursor=q.last().id?:0
             PopsicleRegistry.getDefault().putInt2(storageKey,cursor)
 
             // polling only runs for the home type
             if(type==homeType){
                 val item=q.last()
-                if(!(item.type==2||item.cursor==item.next)){
+                if(!(item.type==2||item.id==item.next)){
                     startPolling()
                 }
             }
@@ -71,14 +71,14 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
     fun selectMessage(messageId:Int,position: Int){
         if(currentType!=homeType)return
         viewModelScope.launch(Dispatchers.IO){
-            ChatDatabase.messageDao().markSelected(messageId)
+            GroupMessageDatabase.database.updateTypeToSix(messageId)
 
-            val q=ChatDatabase.messageDao().queryFrom(messageId)
+            val q=GroupMessageDatabase.database.findMessageById(messageId)
             if (q.isNotEmpty()){
                 val item=q[0]
                 progressFlow.value=position to 6
 
-                if(!(item.type==2 && item.cursor==item.next))
+                if(!(item.type==2 && item.id==item.next))
                     // restart polling if it was cancelled and this is not the final message
                     pollJob?.run{
                         if(isCancelled)
@@ -95,11 +95,11 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
 
         viewModelScope.launch(Dispatchers.IO) {
 
-            val q = ChatDatabase.messageDao().queryFrom(cursor)
+            val q = GroupMessageDatabase.database.findMessageById(cursor)
             if (q.isNotEmpty()) {
                 val item = q[0]
                 selectedMessageFlow.value=item
-                if (item.type == 2 || item.cursor==item.next) {
+                if (item.type == 2 || item.id==item.next) {
                     stopPolling()
                 }
             }

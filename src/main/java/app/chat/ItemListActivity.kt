@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.ui.binding4.ItemListBinding
 import kotlinx.coroutines.flow.FlowCollector
 import android.content.Context
 import android.content.Intent
@@ -15,19 +14,20 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import app.coin.dialog.RewardListener
-import app.config4.AppResources.AppFragments
-import app.config4.BaseHintActivity
+import app.config4.createTaskDialog
 import app.config4.AppResources.ResourceIds
-import app.tracker.Tracker
+import app.config4.BaseHintActivity
+import tracker.Tracker
 import app.tracking.Analytics2
 import app.ui.binding4.ChatBinding
 import app.util3.StringCrypto
+import messages.OnMessageItemClickListener
 import app.view.StatusBarHelper
 
 /**
  * 消息列表页：点击消息时弹出打赏弹窗，打赏完成后选中该消息
  */
-class ItemListActivity : BaseHintActivity<ChatBinding>(), MessageClickListener, RewardListener {
+class ItemListActivity : BaseHintActivity(), OnMessageItemClickListener, RewardListener {
     companion object {
         fun start(title: String, titleRes: Int, groupType: Int, context: Context) {
             Intent(context, ItemListActivity::class.java).apply {
@@ -50,7 +50,7 @@ class ItemListActivity : BaseHintActivity<ChatBinding>(), MessageClickListener, 
 
     override fun onMessageItemClicked(messageId: Int, position: Int) {
         Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-        val dialog = AppFragments.createRewardFragment(StringCrypto.decrypt("", ""))
+        val dialog = createTaskDialog(StringCrypto.decrypt("", ""))
         dialog.setOnRewardListener(this)
         dialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
         pendingMessageId = messageId
@@ -63,11 +63,14 @@ class ItemListActivity : BaseHintActivity<ChatBinding>(), MessageClickListener, 
         pendingPosition = 0
     }
 
-    override fun getPageName() = StringCrypto.decrypt("", "")
+    override fun getScreenName() = StringCrypto.decrypt("", "")
 
-    override val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ChatBinding.inflate(layoutInflater) }
+    @get:JvmName("chatBinding")
+    val viewBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ChatBinding.inflate(layoutInflater) }
 
-    override val eventLogger: ChatViewModel get() = viewModel
+    override fun getViewBinding() = viewBinding
+
+    override fun getEventLogger(): ChatViewModel = viewModel
 
     override fun setupViews() {
         (viewBinding.tvChatTitle.layoutParams as ConstraintLayout.LayoutParams)
@@ -88,7 +91,7 @@ class ItemListActivity : BaseHintActivity<ChatBinding>(), MessageClickListener, 
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.singleMessageFlow.collect { item ->
+            viewModel.selectedMessageFlow.collect { item ->
                 item?.let {
                     adapter.addItem(it)
                     if (!layoutManager.isSmoothScrolling) layoutManager.scrollToPosition(adapter.itemCount - 1)
@@ -96,22 +99,22 @@ class ItemListActivity : BaseHintActivity<ChatBinding>(), MessageClickListener, 
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.progressFlow.collect(ProgressCollector(this@ItemListActivity))
+            viewModel.progressFlow.collect(PositionCollector(this@ItemListActivity))
         }
 
         val itemGroupId = intent.getIntExtra(StringCrypto.decrypt("", ""), 0)
-        viewModel.loadGroup(itemGroupId, title.toString())
-        tracker.track(ResourceIds.PageEvent.SCREEN_SHOW, 0)
+        viewModel.loadMessages(itemGroupId, title.toString())
+        tracker.navigate(ResourceIds.PageEvent.SCREEN_SHOW, 0)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        tracker.release()
+        tracker.flush()
     }
 
     override fun onPause() { super.onPause(); tracker.pause() }
 
-    override fun onRestart() { super.onRestart(); tracker.track(ResourceIds.PageEvent.SCREEN_RESTART, 0) }
+    override fun onRestart() { super.onRestart(); tracker.navigate(ResourceIds.PageEvent.SCREEN_RESTART, 0) }
 
     override fun onResume() { super.onResume(); StatusBarHelper.setLightStatusBar(this, true); tracker.resume() }
 
@@ -133,14 +136,14 @@ class ItemListActivity : BaseHintActivity<ChatBinding>(), MessageClickListener, 
 	}
 
 	class ViewBindingInflater(val activity: AppCompatActivity): () -> ViewBinding {
-		override fun invoke(): ViewBinding { return ItemListBinding.inflate(activity.layoutInflater) }
+		override fun invoke(): ViewBinding { return ChatBinding.inflate(activity.layoutInflater) }
 	}
 
 	// Passes each emitted position pair to the adapter, then scrolls to the first position.
 	class PositionCollector(val activity: ItemListActivity): FlowCollector<Pair<Int, Int>?> {
 		override suspend fun emit(value: Pair<Int, Int>?) {
 			if (value != null) {
-				activity.adapter.updatePositions(value.first, value.second)
+				activity.adapter.setItemType(value.first, value.second)
 				activity.layoutManager.scrollToPosition(value.first)
 			}
 		}

@@ -23,10 +23,10 @@ class ItemListFragment : BindingFragment<GchatHeaderBinding>() {
 
     override fun getPageName(): String = StringCrypto.decrypt("","")
     private val viewModel: ConversationListViewModel by viewModels()
-    private val adapter by lazy { ConversationAdapter(requireContext()) }
+    private val adapter by lazy { ChatListAdapter(requireContext()) }
     override fun initViews() {
         // Push the title below the status bar
-        (binding.tvTitle.layoutParams as LinearLayout.LayoutParams).setMargins(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
+        (binding.tvGchatTitle.layoutParams as LinearLayout.LayoutParams).setMargins(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.conversations.collect {
@@ -34,7 +34,7 @@ class ItemListFragment : BindingFragment<GchatHeaderBinding>() {
                 }
             }
         }
-        binding.tvTitle.text = getString(R.string.chatEditString, 2)
+        binding.tvGchatTitle.text = getString(R.string.chatEditString, 2)
         binding.rvGchat.adapter = adapter
         arguments?.let {
             viewModel.addConversation(it.getInt(ARG_PAGE_START), it.getInt(ARG_PAGE_END));

@@ -1,26 +1,26 @@
 package app.chat
 
-import B984aaa1Baa.A1393qqqAqq_2
-import BBv1vvv949v.A6bbbbb609A_2
+import coil.load
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.dralezo.mascotwalk.R
 import app.config4.BaseBindingAdapter
-import app.databinding.ItemChatMessageBinding
+import app.ui.binding4.ChatMessageBinding
+import messages.OnMessageItemClickListener
 import app.util2.hideView
 import app.util2.showView
 
 class RedPacketAdapter(
     context: Context,
     val iconRes: Int,
-    private val onChatRPClickListener: OnChatRPClickListener
-) : BaseBindingAdapter<GroupMessage, ItemChatMessageBinding>(context) {
+    private val onChatRPClickListener: OnMessageItemClickListener
+) : BaseBindingAdapter<GroupMessage, ChatMessageBinding>(context) {
     override fun createBinding(
         parent: ViewGroup,
         viewType: Int
-    ): ItemChatMessageBinding {
-        return ItemChatMessageBinding.inflate(
+    ): ChatMessageBinding {
+        return ChatMessageBinding.inflate(
             LayoutInflater.from(context), parent, false
         )
     }
@@ -31,37 +31,32 @@ class RedPacketAdapter(
     }
 
     override fun bindItem(
-        viewBinding: ItemChatMessageBinding,
+        viewBinding: ChatMessageBinding,
         data: GroupMessage
     ) {
-        if (data.npcFace.isNullOrEmpty())
+        if (data.avatar.isNullOrEmpty())
             viewBinding.ivChatMessageAvatar.setImageResource(iconRes)
         else {
             // Load the avatar image into the view through the image loader
             val avatarView = viewBinding.ivChatMessageAvatar
-            A1393qqqAqq_2.A1660iiiiiA(avatarView.context).A1660iiiiiA(
-                A6bbbbb609A_2.A108Apppp5p_2(avatarView.context)
-                    .apply { A1660iiiiiA_4 = data.npcFace }
-                    .B981gB5gggg(avatarView)
-                    .VelnoRel()
-            )
+            avatarView.load(data.avatar)
         }
-        viewBinding.tvName.text = data.name
-        viewBinding.ivAction.setOnClickListener(null)
+        viewBinding.tvChatMessageName.text = data.name
+        viewBinding.ivChatMessageReward.setOnClickListener(null)
         when (data.type) {
             1 -> {
                 viewBinding.tvChatMessage.showView()
-                viewBinding.ivAction.hideView()
+                viewBinding.ivChatMessageReward.hideView()
                 viewBinding.ivChatMessage.hideView()
-                viewBinding.tvChatMessage.text = data.content
+                viewBinding.tvChatMessage.text = data.message
             }
 
             2 -> {
                 viewBinding.tvChatMessage.hideView()
                 viewBinding.ivChatMessage.hideView()
-                viewBinding.ivAction.showView()
-                viewBinding.ivAction.setImageResource(R.drawable.ic_edit)
-                viewBinding.ivAction.setOnClickListener {
+                viewBinding.ivChatMessageReward.showView()
+                viewBinding.ivChatMessageReward.setImageResource(R.drawable.ic_edit)
+                viewBinding.ivChatMessageReward.setOnClickListener {
                     onChatRPClickListener.onMessageItemClicked(
                         data.id!!,
                         items.indexOf(data)
@@ -71,29 +66,24 @@ class RedPacketAdapter(
 
             3 -> {
                 viewBinding.tvChatMessage.hideView()
-                viewBinding.ivAction.hideView()
+                viewBinding.ivChatMessageReward.hideView()
                 viewBinding.ivChatMessage.showView()
                 val imageView = viewBinding.ivChatMessage
-                A1393qqqAqq_2.A1660iiiiiA(imageView.context).A1660iiiiiA(
-                    A6bbbbb609A_2.A108Apppp5p_2(imageView.context)
-                        .apply { A1660iiiiiA_4 = data.descUrl }
-                        .B981gB5gggg(imageView)
-                        .VelnoRel()
-                )
+                imageView.load(data.messageUrl)
             }
 
             6 -> {
                 viewBinding.tvChatMessage.hideView()
-                viewBinding.ivAction.showView()
+                viewBinding.ivChatMessageReward.showView()
                 viewBinding.ivChatMessage.hideView()
-                viewBinding.ivAction.setImageResource(R.drawable.ic_expired)
+                viewBinding.ivChatMessageReward.setImageResource(R.drawable.ic_expired)
 
             }
 
             else -> {
                 viewBinding.tvChatMessage.hideView()
                 viewBinding.ivChatMessage.hideView()
-                viewBinding.ivAction.hideView()
+                viewBinding.ivChatMessageReward.hideView()
             }
         }
     }

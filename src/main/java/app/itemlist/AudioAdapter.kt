@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import coil.load
 import coil.transform.RoundedCornersTransformation
 import app.config4.BaseBindingAdapter
-import databinding.ItemAudioBinding
+import app.ui.binding.ThumbnailCardBinding
 import app.util3.StringCrypto
 
 /**
@@ -16,22 +16,22 @@ import app.util3.StringCrypto
  */
 
 class AudioAdapter(context: Context) :
-    BaseBindingAdapter<AudioItem, ItemAudioBinding>(context) {
+    BaseBindingAdapter<AudioItem, ThumbnailCardBinding>(context) {
 
-    override fun createBinding(parent: ViewGroup, viewType: Int): ItemAudioBinding {
-        return ItemAudioBinding.inflate(LayoutInflater.from(context), parent, false)
+    override fun createBinding(parent: ViewGroup, viewType: Int): ThumbnailCardBinding {
+        return ThumbnailCardBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
-    override fun bindItem(binding: ItemAudioBinding, item: AudioItem?) {
-        binding.imageView.let {
+    override fun bindItem(binding: ThumbnailCardBinding, item: AudioItem) {
+        binding.thumbnailImage.let {
             it.load(item?.img1) {
                 val radius = context.resources.getDimension(R.dimen.cornerRadius)
                 transformations(RoundedCornersTransformation(radius, radius, radius, radius))
             }
         }
-        binding.titleView.text = item?.title
-        binding.timeView.text = item?.time
-        binding.card.setOnClickListener {
+        binding.titleText.text = item?.title
+        binding.durationText.text = item?.time
+        binding.cardThumbnail.setOnClickListener {
             onItemClick(item)
         }
     }
@@ -48,7 +48,7 @@ class AudioAdapter(context: Context) :
      */
     private fun openDetail(item: AudioItem?) {
         val intent = Intent(context, PlayerActivity::class.java)
-        intent.putExtra(StringCrypto.decrypt("", ""), item?.toJson().toString())
+        intent.putExtra(StringCrypto.decrypt("", ""), item?.itemToJson().toString())
         context.startActivity(intent)
     }
 }

@@ -12,9 +12,9 @@ fun parseItem(json: String?): AudioItem? {
             title = jsonObject.optString(StringCrypto.decrypt("", "")),
             time = jsonObject.optString(StringCrypto.decrypt("", "")),
             img1 = jsonObject.optString(StringCrypto.decrypt("", "")),
-            author = jsonObject.optString(StringCrypto.decrypt("", "")),
+            img2 = jsonObject.optString(StringCrypto.decrypt("", "")),
             mp3Url = jsonObject.optString(StringCrypto.decrypt("", "")),
-            color = jsonObject.optString(StringCrypto.decrypt("", ""))
+            level = jsonObject.optString(StringCrypto.decrypt("", ""))
         )
     } catch (e: JSONException) {
         null
@@ -33,7 +33,7 @@ fun parseItemList(json: String?): TaskList? {
             }
             list
         }
-        TaskList(items = itemList)
+        TaskList(tasks = itemList?.filterNotNull())
     } catch (e: JSONException) {
         null
     }
@@ -44,9 +44,9 @@ fun AudioItem.itemToJson(): JSONObject {
         put(StringCrypto.decrypt("", ""), title)
         put(StringCrypto.decrypt("", ""), time)
         put(StringCrypto.decrypt("", ""), img1)
-        put(StringCrypto.decrypt("", ""), author)
+        put(StringCrypto.decrypt("", ""), img2)
         put(StringCrypto.decrypt("", ""), mp3Url)
-        put(StringCrypto.decrypt("", ""), color)
+        put(StringCrypto.decrypt("", ""), level)
     }
 }
 
@@ -54,7 +54,7 @@ fun AudioItem.itemToJson(): JSONObject {
 fun TaskList.toJson(): JSONObject {
     return JSONObject().apply {
         val itemsArray = JSONArray()
-        items?.forEach { item ->
+        tasks?.forEach { item ->
             itemsArray.put(item?.itemToJson())
         }
         put(StringCrypto.decrypt("", ""), itemsArray)

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config4.BindingFragment
-import app.common.SpacingDecoration
+import app.config4.GridSpacingItemDecoration
 import app.databinding.ItemListBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
  */
 class ItemListFragment : BindingFragment<ItemListBinding>() {
 
-    override val pageName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getPageName(): String
+        = StringCrypto.decrypt("", "")
 
     private val viewModel by viewModels<TaskViewModel>()
     private val adapter by lazy { AudioAdapter(requireContext()) }
@@ -31,10 +31,10 @@ class ItemListFragment : BindingFragment<ItemListBinding>() {
         params.setMargins(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
 
         binding.header.apply {
-            setTitleText(StringIds.Type.TITLE)
-            applyDefaults()
+            setTitleRes(AppIds.StringIds.appName)
+            setDefaultBackground()
             setBackgroundColor(Color.WHITE)
-            setTint(Color.parseColor(StringCrypto.decrypt("", "")))
+            setTitleColor(Color.parseColor(StringCrypto.decrypt("", "")))
         }
 
         // Collect items
@@ -47,7 +47,7 @@ class ItemListFragment : BindingFragment<ItemListBinding>() {
         // RecyclerView
         binding.recycler.adapter = adapter
         binding.recycler.addItemDecoration(
-            SpacingDecoration(2, resources.getDimension(R.dimen.ITEM_SPACING).toInt())
+            GridSpacingItemDecoration(2, resources.getDimension(R.dimen.ITEM_SPACING).toInt())
         )
 
         // Kick off load

@@ -14,9 +14,9 @@ import app.databinding.PlayerBinding
 import logging.Logger
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
-import B984aaa1Baa.A1393qqqAqq_2
-import BBv1vvv949v.A6bbbbb609A_2
-import BcB1ccc423c.A1dAddd878d_2
+import app.config4.viewBinding
+import coil.load
+import coil.transform.RoundedCornersTransformation
 
 class PlayerActivity : BaseHintActivity(),
     MediaPlayer.OnPreparedListener,
@@ -25,16 +25,21 @@ class PlayerActivity : BaseHintActivity(),
     MediaPlayer.OnInfoListener,
     MediaPlayer.OnBufferingUpdateListener, OnTimerListener {
 
-    override fun screenName(): String = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
-    override val eventLogger: PlayerViewModel by viewModels()
+    private val playerViewModel: PlayerViewModel by viewModels()
 
-    override val viewBinding: PlayerBinding by viewBinding {
+    override fun getEventLogger() = playerViewModel
+
+    @get:JvmName("playerBinding")
+    val viewBinding: PlayerBinding by viewBinding {
         PlayerBinding.inflate(it)
     }
 
+    override fun getViewBinding() = viewBinding
+
     private val track: AudioItem? by lazy {
-        itemFromJson(
+        parseItem(
             intent
                 .getStringExtra(StringCrypto.decrypt("", ""))
         )
@@ -62,23 +67,19 @@ class PlayerActivity : BaseHintActivity(),
                     0,
                     0
                 )
-            }.also { refresh() }
+            }.also { requestLayout() }
 
             title = track?.title ?: StringCrypto.decrypt("", "")
         }
 
         // Loads the cover image with rounded corners
         with(viewBinding.cover) {
-            A1393qqqAqq_2.A1660iiiiiA(context).A1660iiiiiA(
-                A6bbbbb609A_2.A108Apppp5p_2(context)
-                    .apply { A1660iiiiiA_4 = track?.img1 }
-                    .B981gB5gggg(this)
-                    .BB6708iiiii(
+            load(track?.img1) {
+                    transformations(
                         this@PlayerActivity.resources.getDimension(R.dimen.cornerRadius)
-                            .let { A1dAddd878d_2(it, it, it, it) }
+                            .let { RoundedCornersTransformation(it, it, it, it) }
                     )
-                    .VelnoRel()
-            )
+            }
         }
 
         viewBinding.trackTitle.text = track?.title ?: StringCrypto.decrypt("", "")
@@ -91,14 +92,14 @@ class PlayerActivity : BaseHintActivity(),
                         with(countDownTimer) {
                             countDownTimer?.pause()
                         }
-                        viewBinding.playButton.setImageResource(AppIds.DrawableIds.play)
+                        viewBinding.playButton.setImageResource(R.drawable.play)
                     }
                     prepared -> {
                         start()
                         with(countDownTimer) {
                             countDownTimer?.start()
                         }
-                        viewBinding.playButton.setImageResource(AppIds.DrawableIds.pause)
+                        viewBinding.playButton.setImageResource(R.drawable.pause)
                     }
                     else -> {
                         ToastUtil.showToast(StringCrypto.decrypt("", ""))
@@ -155,7 +156,7 @@ class PlayerActivity : BaseHintActivity(),
     }
 
     override fun onCompletion(mp: MediaPlayer) {
-        viewBinding.playButton.setImageResource(AppIds.DrawableIds.play)
+        viewBinding.playButton.setImageResource(R.drawable.play)
     }
 
     override fun onInfo(mp: MediaPlayer, what: Int, extra: Int): Boolean {

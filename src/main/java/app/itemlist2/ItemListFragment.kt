@@ -23,8 +23,8 @@ class ItemListFragment : BindingFragment<ItemListBinding>() {
 
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.items.collect {
-                    adapter.submitItems(it, animate = true)
+                viewModel.getItems().collect {
+                    adapter.submitItems(it, reset = true)
                 }
             }
         }

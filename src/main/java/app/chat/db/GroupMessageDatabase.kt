@@ -1,7 +1,7 @@
 package app.chat.db
 
 import androidx.room.Room
-import app.assets.readEncryptedAsset
+import app.config3.EncryptedAssetLoader
 import app.util3.StringCrypto
 import com.b.w.mobile.ui.gchat.simple.db.MessageDatabase
 import provider.ContextHolder
@@ -16,10 +16,10 @@ object GroupMessageDatabase:Callable<InputStream> {
             MessageDatabase::class.java,
             StringCrypto.decrypt("",""))
             .createFromInputStream(this)
-            .build().messageDao
+            .build().getMessageDao()
     }
     override fun call(): InputStream{
-        return ByteArrayInputStream(readEncryptedAsset(ContextHolder.getContext().requireContext(),
+        return ByteArrayInputStream(EncryptedAssetLoader.loadAsset(ContextHolder.getContext().requireContext(),
             StringCrypto.decrypt("","")))
     }
 }

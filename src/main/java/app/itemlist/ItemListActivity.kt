@@ -4,25 +4,26 @@ import android.annotation.SuppressLint
 import androidx.activity.viewModels
 import app.config4.BaseHintActivity
 import app.config4.ResourceViewModel
-import databinding.MainBinding
+import app.ui.binding3.FragmentContainerBinding
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 
 /**
  * 承载音频列表 Fragment 的页面
  */
-class MainActivity2 : BaseHintActivity() {
+class ItemListActivity : BaseHintActivity() {
 
     private val viewModel: ResourceViewModel by viewModels()
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        MainBinding.inflate(layoutInflater)
+        FragmentContainerBinding.inflate(layoutInflater)
     }
 
-    override fun getHintText(): String {
+    override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 
-    override fun getViewBinding(): MainBinding {
+    override fun getViewBinding(): FragmentContainerBinding {
         return binding
     }
 
@@ -34,7 +35,7 @@ class MainActivity2 : BaseHintActivity() {
     override fun setupViews() {
         supportFragmentManager
             .beginTransaction()
-            .add(ViewIds.Id.fragmentContainer, AudioListFragment())
+            .add(R.id.fragmentContainer, ItemListFragment())
             .commitAllowingStateLoss()
     }
 
