@@ -19,6 +19,10 @@ class Tracker {
         player?.takeIf { it.isPlaying }?.pause()
     }
 
+    fun resume() {
+        player?.takeIf { !it.isPlaying }?.start()
+    }
+
     fun flush() {
         player?.release()
         player = null
