@@ -5,7 +5,7 @@ import eventbus.EventBusCore
 import eventbus.EventBusProvider
 
 import ad.core.AdDisplay
-import ad.core.AdLoadCallback
+import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
 import app.api.TimeUtils
 import app.config4.BindingFragment
@@ -15,17 +15,17 @@ import app.config4.getSessionToken
 import app.config4.getVariant
 import app.config4.showAdDialog
 import app.coin.dialog.NoviceFlag
-import app.member.AccountState
+import app.account.UserManager as AccountState
 import app.ads4.EmptyMarker
 import app.ads4.NoviceFirstTask
-import app.novice.NoviceGuideFragment
+import app.config4.BaseBindingDialogFragment
 import app.brivelin.AnimatedGridDialog
 import app.brivelin.AwardPrefs
 import app.brivelin.UserTaskActivity
 import app.reward.AccessToken
 import app.reward.OpenTaskEvent
-import app.reward.RewardDialog
-import app.reward.task.ConsentStore
+import app.coin.dialog.RewardDialog
+import app.reward.task.TaskManagerProvider
 import app.util2.startOfDay
 import app.util3.StringCrypto
 import android.content.Intent
@@ -68,19 +68,19 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
                 Dispatchers.Main.immediate,
                 false,
             ) { _: AccessToken ->
-                AdSlotManager.getInstance().loadAd(type = 1020, callback = accessTokenAdCallback(), scope = lifecycleScope)
+                AdSlotManager.getInstance().loadAd(slotId = 1020, callback = accessTokenAdCallback(), scope = lifecycleScope)
             }
 
         // 3) 新手弹窗事件
         EventBusProvider.get(EventBusCore::class.java)
             .observeEvent(this, NoviceFlag::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { event: NoviceFlag ->
-                AdSlotManager.getInstance().loadAd(type = 1020, callback = novicePromptAdCallback(), scope = lifecycleScope)
+                AdSlotManager.getInstance().loadAd(slotId = 1020, callback = novicePromptAdCallback(), scope = lifecycleScope)
                 if (getSessionToken() == StringCrypto.decrypt("", "")) {
-                    if (!AccountState.isActivated()) {
+                    if (!AccountState.isLoggedIn()) {
                         createNoviceDialog()
                             .show(childFragmentManager, StringCrypto.decrypt("", ""))
                     }
-                } else if (event.shouldShow) {
+                } else if (event.isNovice) {
                     createNoviceDialog()
                         .show(childFragmentManager, StringCrypto.decrypt("", ""))
                 }
@@ -99,23 +99,23 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
                 )
             }
 
-        val consentStore = ConsentStore
-        if (!consentStore.isComplete()) {
-            AdSlotManager.getInstance().releaseAd(type = 2000)
-            AdSlotManager.getInstance().releaseAd(type = 1020)
+        val consentStore = TaskManagerProvider
+        if (!consentStore.isComplete) {
+            AdSlotManager.getInstance().preloadAd(2000)
+            AdSlotManager.getInstance().preloadAd(1020)
             createTaskDialog(
                 StringCrypto.decrypt("", ""),
-                consentStore.isComplete()
+                consentStore.isComplete
             )
                 .show(childFragmentManager, StringCrypto.decrypt("", ""))
             AdSlotManager.getInstance().loadAd(
-                type = 1020,
-                callback = object : AdLoadCallback {
+                slotId = 1020,
+                callback = object : AdLoadListener {
                     override fun onLoadFailed() {
                     }
 
                     override fun onAdLoaded(adFlyweight: AdDisplay) {
-                        AdSlotManager.getInstance().releaseAd(type = 1020)
+                        AdSlotManager.getInstance().preloadAd(1020)
                         lifecycleScope.launchWhenResumed(
                             adLoadedAction(adFlyweight)
                         )
@@ -131,19 +131,19 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
         if (!extra.isNullOrEmpty()) {
             onExtraMissing()
         } else {
-            if (consentStore.isComplete()) {
+            if (consentStore.isComplete) {
                 showAdDialog(
                     childFragmentManager,
                     requireActivity(),
                     binding.root as ViewGroup,
                 )
-            } else if (!AccountState.isActivated() &&
+            } else if (!AccountState.isLoggedIn() &&
                 getSessionToken() != StringCrypto.decrypt("", "")
             ) {
                 createNoviceDialog()
                     .show(childFragmentManager, StringCrypto.decrypt("", ""))
-            } else if (consentStore.lastShowDay() ==
-                TimeUtils.elapsedMillis().startOfDay()
+            } else if (consentStore.zeroTime ==
+                startOfDay(TimeUtils.elapsedMillis())
             ) {
                 RewardDialog()
                     .show(childFragmentManager, StringCrypto.decrypt("", ""))
@@ -173,7 +173,7 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
     }
 
     fun openNextScreen() {
-        if (AwardPrefs.shouldOpenTaskPage()) {
+        if (AwardPrefs.hasMode()) {
             requireActivity().startActivity(Intent(context, UserTaskActivity::class.java))
         } else {
             requireActivity().supportFragmentManager.beginTransaction()
@@ -182,24 +182,24 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
         }
     }
 
-    private fun accessTokenAdCallback(): AdLoadCallback = object : AdLoadCallback {
+    private fun accessTokenAdCallback(): AdLoadListener = object : AdLoadListener {
         override fun onLoadFailed() {
         }
 
         override fun onAdLoaded(adFlyweight: AdDisplay) {
-            AdSlotManager.getInstance().releaseAd(type = 1020)
+            AdSlotManager.getInstance().preloadAd(1020)
             lifecycleScope.launchWhenResumed(
                 adLoadedAction(adFlyweight)
             )
         }
     }
 
-    private fun novicePromptAdCallback(): AdLoadCallback = object : AdLoadCallback {
+    private fun novicePromptAdCallback(): AdLoadListener = object : AdLoadListener {
         override fun onLoadFailed() {
         }
 
         override fun onAdLoaded(adFlyweight: AdDisplay) {
-            AdSlotManager.getInstance().releaseAd(type = 1020)
+            AdSlotManager.getInstance().preloadAd(1020)
             lifecycleScope.launchWhenResumed(
                 adLoadedAction(adFlyweight)
             )
@@ -207,14 +207,14 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
     }
 
     private fun resumeAdAction(): suspend CoroutineScope.() -> Unit = {
-        AdSlotManager.getInstance().loadAd(type = 1020, callback = accessTokenAdCallback(), scope = lifecycleScope)
+        AdSlotManager.getInstance().loadAd(slotId = 1020, callback = accessTokenAdCallback(), scope = lifecycleScope)
     }
 
     private fun adLoadedAction(adFlyweight: AdDisplay): suspend CoroutineScope.() -> Unit = {
-        adFlyweight.show(requireActivity())
+        adFlyweight.show2(requireActivity(), binding.root as ViewGroup, null)
     }
 
-    open val focusListener: FocusListener?
+    open val focusListener: AdContainerLayout?
         get() = null
 
 
@@ -235,8 +235,8 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
             (getVariant() == StringCrypto.decrypt("", "") || getVariant() == StringCrypto.decrypt("", ""))
         ) {
             childFragmentManager.findFragmentByTag(StringCrypto.decrypt("", ""))
-                ?.takeIf { it is NoviceGuideFragment }?.let {
-                    (it as NoviceGuideFragment).setupViews()
+                ?.takeIf { it is BaseBindingDialogFragment<*> }?.let {
+                    (it as BaseBindingDialogFragment<*>).initViews()
                 }
         }
     }

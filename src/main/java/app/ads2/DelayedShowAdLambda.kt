@@ -1,6 +1,6 @@
 package app.ads2
 
-import ads.loader.AdController
+import ads.loader.AdSlotManager as AdController
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 

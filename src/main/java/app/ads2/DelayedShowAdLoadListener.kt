@@ -1,6 +1,6 @@
 package app.ads2
 
-import ad.core.AdFlyweight
+import ad.core.AdDisplay as AdFlyweight
 import ads.loader.AdLoadListener
 import app.config4.ActivityTracker
 
@@ -12,10 +12,10 @@ class DelayedShowAdLoadListener(
     }
 
     override fun onAdLoaded(adFlyweight: AdFlyweight) {
-        ActivityTracker.getInstance().topActivity?.let { activity ->
-            adFlyweight.show(
+        ActivityTracker.instance.currentActivity?.let { activity ->
+            adFlyweight.show2(
                 activity,
-                homeFragment.bindingOf().adContainer,
+                homeFragment.bindingOf().nativeAdView,
                 null
             )
         }

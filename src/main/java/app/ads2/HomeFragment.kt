@@ -6,12 +6,13 @@ import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import ads.loader.AdSlotManager
-import ads.loader.LoadCallback
+import ads.loader.AdLoadListener as LoadCallback
 import android.animation.ValueAnimator
+import android.webkit.WebSettings
 import android.widget.TextView
+import app.account.UserManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.ad.config.NoviceWalletDialogFragment
 import app.api.TimeUtils
 import app.config4.ActivityBinder
 import app.config4.BindingFragment
@@ -26,9 +27,9 @@ import app.util3.StringCrypto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import app.tracking.Analytics2
-import adcore.AdFlyweight
-import ad.core.AdLoadCallback
-import adloader.AdLoader
+import ad.core.AdDisplay as AdFlyweight
+import ads.loader.AdLoadListener as AdLoadCallback
+import ads.loader.AdSlotManager as AdLoader
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.content.Intent
@@ -45,22 +46,21 @@ import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import app.AdContainerView
-import app.BaseFragment
-import app.FunctionClickListener
+import app.ads.AdContainerLayout as AdContainerView
+import app.ads.AdGateFragment as BaseFragment
+import app.ads.FunctionSelectListener as FunctionClickListener
 import app.ads.FunctionItem
-import app.HomeFunctionAdapter
+import app.ads.FunctionAdapter as HomeFunctionAdapter
 import app.PointsGainDialog
-import app.R
-import clock.ServerClock
+import com.dralezo.mascotwalk.R
 import com.binioter.guideview.Component
 import com.binioter.guideview.GuideBuilder
 import common.FunctionSelectedEvent
-import common.SpaceItemDecoration
+import app.config4.GridSpacingItemDecoration as SpaceItemDecoration
 import common.createExchangeDialog
-import common.createInfoDialog
-import common.createTaskDialog
-import config.AppConfig
+import app.config4.createInfoFragment as createInfoDialog
+import app.config4.createTaskDialog
+import app.config4.AppResources
 import databinding.FragmentHomeBinding
 import event.ClaimCountEvent
 import event.ClaimStateEvent
@@ -71,26 +71,24 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import menu.MenuDialog
-import page.PageVisibleListener
-import points.PointsChangedEvent
+import listener.SelectionListener as PageVisibleListener
+import app.reward.task.CoinBalance as PointsChangedEvent
 import points.PointsResetEvent
-import points.RewardRefreshEvent
-import points.RewardStore
-import prompt.PromptDialog
-import reward.RewardDialog
-import service.BackgroundService
-import sound.EffectPlayer
-import tip.showTipDialog
-import ui.StatusBarUtils
-import util.gone
-import util.visible
-import widget.ScaleColorSpan
+import app.reward.RewardRefreshEvent
+import app.locationshare.PromptDialog
+import app.coin.dialog.RewardDialog
+import QuaneVel.ForegroundService as BackgroundService
+import app.view.StatusBarHelper as StatusBarUtils
+import app.util2.hideView as gone
+import app.util2.showView as visible
+import EvraFen.ProportionalColorSpan as ScaleColorSpan
 import common.R as CommonR
 import androidx.fragment.app.Fragment
-import app.config4.BannerConfig
-import app.guide.GuideComponent
+import app.config4.createCashFragment
+import app.config4.createRewardFragment
+import app.config4.getVariant
+import com.binioter.guideview.Component as GuideComponent
 import app.reward.RewardDialogFragment2
-import app.tracking.Tracker
 import app.ui.binding3.GuideHintBinding
 
 @Suppress("UNCHECKED_CAST", "RemoveRedundantQualifierName")
@@ -162,14 +160,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             Dispatchers.Main.immediate,
             false
         ) { _: PointsChangedEvent ->
-            if (binding.tvPoints.tag != RewardStore.pointsFlow.value) {
-                EffectPlayer.play(CommonR.raw.reward)
+            if (binding.tvPoints.tag != WalletManager.getTaskFlow().value) {
+                tracker.Tracker().navigate(CommonR.raw.reward, 0)
                 PointsGainDialog().show(childFragmentManager, StringCrypto.decrypt("", ""))
 
                 val number =
-                    (binding.tvPoints.tag as Int).toFloat() / AppConfig.getSettings().getPointsRate()
+                    (binding.tvPoints.tag as Int).toFloat() / AppResources.getRewardSystem().tokenRate
                 val number2 =
-                    RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()
+                    WalletManager.getTaskFlow().value.toFloat() / AppResources.getRewardSystem().tokenRate
                 val counterView = binding.tvPoints
                 val format = StringCrypto.decrypt("", "") + StringCrypto.decrypt("", "") + ""
 
@@ -182,7 +180,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                     }
                     .start()
 
-                binding.tvPoints.tag = RewardStore.pointsFlow.value
+                binding.tvPoints.tag = WalletManager.getTaskFlow().value
             }
         }
         EventBusProvider.get(EventBusCore::class.java).observeEvent(
@@ -193,8 +191,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             false
         ) { _: ClaimStateEvent ->
             refreshPage()
-            if (AppConfig.getNextClaimTime() != (startOfDay(
-                    ServerClock.currentTimeMillis()
+            if (TaskManagerProvider.zeroTime != (startOfDay(
+                    TimeUtils.elapsedMillis()
                 ) + 86400000)
             ) {
                 binding.layoutFirstDay.gone()
@@ -205,7 +203,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                 binding.layoutClaimed.visible()
                 binding.layoutClaimable.gone()
             }
-            val count = RewardStore.getClaimCount()
+            val count = TaskManagerProvider.rewardCount
             binding.progressClaim.progress = count * 100 / 5
             val text = getString(R.string.claim_title, 5)
             val span = SpannableString(text)
@@ -242,22 +240,22 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             Dispatchers.Main.immediate,
             false
         ) { _: PointsResetEvent ->
-            binding.tvPoints.tag = RewardStore.pointsFlow.value
+            binding.tvPoints.tag = WalletManager.getTaskFlow().value
             binding.tvPoints.text =
-                (RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()).toString()
+                (WalletManager.getTaskFlow().value.toFloat() / AppResources.getRewardSystem().tokenRate).toString()
         }
-        binding.tvPoints.tag = RewardStore.pointsFlow.value
+        binding.tvPoints.tag = WalletManager.getTaskFlow().value
         binding.tvPoints.text =
-            (RewardStore.pointsFlow.value.toFloat() / AppConfig.getSettings().getPointsRate()).toString()
+            (WalletManager.getTaskFlow().value.toFloat() / AppResources.getRewardSystem().tokenRate).toString()
 
         lifecycleScope.launchWhenCreated {
-            RewardStore.updateFlow.collect {
+            WalletManager.getCountFlow().collect {
                 refreshPage()
             }
         }
 
         lifecycleScope.launchWhenResumed {
-            AppConfig.refresh()
+            AppResources.fetchConfig()
         }
 
         getAdapter().submitItems(
@@ -440,7 +438,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             }
         }
 
-        val claimCount = RewardStore.getClaimCount()
+        val claimCount = TaskManagerProvider.rewardCount
         binding.progressClaim.progress = claimCount * 100 / 5
         val text2 = getString(R.string.claim_title, 5)
         val span2 = SpannableString(text2)
@@ -497,7 +495,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             false
         ) { _: ClaimCountEvent ->
             refreshPage()
-            val count = RewardStore.getClaimCount()
+            val count = TaskManagerProvider.rewardCount
             binding.progressClaim.progress = count * 100 / 5
             val text = getString(R.string.claim_title, 5)
             val span = SpannableString(text)
@@ -529,7 +527,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         }
 
         binding.btnClaim.setOnClickListener {
-            if (RewardStore.getClaimCount() >= 5) {
+            if (TaskManagerProvider.rewardCount >= 5) {
                 GlobalScope.launch {
                     withContext(Dispatchers.Main) {
                         refreshPage()
@@ -554,7 +552,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                 listener = object : AdLoadCallback {
                     override fun onAdLoaded(adFlyweight: AdFlyweight) {
                         openHostPrimary()
-                        adFlyweight.show(requireActivity(), binding.nativeAdView) { refreshPage() }
+                        adFlyweight.show2(requireActivity(), binding.nativeAdView, object : AdListener { override fun onAdClosed() { refreshPage() } })
                     }
 
                     override fun onLoadFailed() {
@@ -591,14 +589,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setStatusBarLightMode(requireActivity(), true)
-        AppConfig.refresh()
-        if (AppConfig.isFirstDay()) {
+        StatusBarUtils.setLightStatusBar(requireActivity(), true)
+        AppResources.fetchConfig()
+        if (isFirstDay()) {
             binding.layoutFirstDay.visible()
             binding.layoutClaimed.gone()
             binding.layoutClaimable.gone()
-        } else if (AppConfig.getNextClaimTime() != (startOfDay(
-                ServerClock.currentTimeMillis()
+        } else if (TaskManagerProvider.zeroTime != (startOfDay(
+                TimeUtils.elapsedMillis()
             ) + 86400000)
         ) {
             binding.layoutFirstDay.gone()
@@ -620,7 +618,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         }
     }
 
-    override fun showDialogOnExtraMissing() {
+    override fun onExtraMissing() {
         when (extraValue) {
             StringCrypto.decrypt("", "") -> {
                 PromptDialog().show(
@@ -636,17 +634,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                     listener = object : AdLoadCallback {
                         override fun onAdLoaded(adFlyweight: AdFlyweight) {
                             openHostPrimary()
-                            adFlyweight.show(
+                            adFlyweight.show2(
                                 requireActivity(),
-                                binding.nativeAdView
-                            ) { refreshPage() }
+                                binding.nativeAdView,
+                                object : AdListener { override fun onAdClosed() { refreshPage() } })
                         }
 
                         override fun onLoadFailed() {
                             openHostPrimary()
-                            showTipDialog(
-                                "", ""
-                            ) {}
+                            ToastMessenger.show("", "", ToastUtil)
                         }
                     },
                     scope = lifecycleScope
@@ -673,8 +669,30 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             .post(FunctionSelectedEvent::class.java.name, FunctionSelectedEvent(funcAlias), 0L)
     }
 
-    override fun getFocusListener(): AdContainerView? {
-        return binding.bannerAdView
+    override val focusListener: AdContainerView?
+        get() = binding.bannerAdView
+
+    fun bindingOf(): FragmentHomeBinding = binding
+
+    // Reloads the user's figures from the server after a claim, a video or a balance change
+    private fun refreshPage() {
+        UserManager.fetchUserInfo(lifecycleScope)
+    }
+
+    // Refreshes only where the system WebView can be loaded; otherwise tells the user
+    private fun validateWebViewAvailability() {
+        if (runCatching { WebSettings.getDefaultUserAgent(requireContext()) }.isSuccess) {
+            refreshPage()
+        } else {
+            ToastMessenger.show("", "", ToastUtil)
+        }
+    }
+
+    // The app was installed today
+    private fun isFirstDay(): Boolean {
+        val installTime = requireContext().packageManager
+            .getPackageInfo(requireContext().packageName, 0).firstInstallTime
+        return startOfDay(installTime) == startOfDay(TimeUtils.elapsedMillis())
     }
 
     fun getAdapter(): HomeFunctionAdapter {
@@ -718,13 +736,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             val nextResetTime = startOfDay(TimeUtils.elapsedMillis()) + 86400000
 
             if (TaskManagerProvider.zeroTime != nextResetTime) {
-                hideView(bindingOf(home).lockedView)
-                hideView(bindingOf(home).claimedView)
-                showView(bindingOf(home).readyView)
+                bindingOf(home).layoutFirstDay.hideView()
+                bindingOf(home).layoutClaimed.hideView()
+                bindingOf(home).layoutClaimable.showView()
             } else {
-                hideView(bindingOf(home).lockedView)
-                showView(bindingOf(home).claimedView)
-                hideView(bindingOf(home).readyView)
+                bindingOf(home).layoutFirstDay.hideView()
+                bindingOf(home).layoutClaimed.showView()
+                bindingOf(home).layoutClaimable.hideView()
             }
         }
     }
@@ -738,7 +756,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         override fun onAdLoaded(adFlyweight: AdDisplay) {
             home.openHostPrimary()
             val hostActivity: FragmentActivity = home.requireActivity()
-            val container = bindingOf(home).adContainer
+            val container = bindingOf(home).nativeAdView
             adFlyweight.show2(hostActivity, container, object : AdListener {
                 override fun onAdOpened() {
                 }
@@ -751,28 +769,28 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                 }
 
                 override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-                    AdParamChecks.report("", "", uuid, "", "", adId, "", "", requestId)
+                    AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
 
                     home.openHostPrimary()
-                    TaskManagerProvider.zeroTime = startOfDay(TimeUtils.elapsedMillis()) + 86400000
-                    hideView(bindingOf(home).lockedView)
-                    showView(bindingOf(home).claimedView)
-                    hideView(bindingOf(home).readyView)
+                    TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + 86400000)
+                    bindingOf(home).layoutFirstDay.hideView()
+                    bindingOf(home).layoutClaimed.showView()
+                    bindingOf(home).layoutClaimable.hideView()
 
                     val walletDialog = WalletDialogFragment()
-                    walletDialog.dismissListener = ActivityBinder {
-                        AdSlotManager.instance.loadAd(1020, 0, 0, object : LoadCallback {
+                    walletDialog.dismissListener = object : ActivityBinder { override fun bind(activity: FragmentActivity) {
+                        AdSlotManager.getInstance().loadAd(1020, 0, 0, object : LoadCallback {
                             override fun onLoadFailed() {
                             }
 
                             override fun onAdLoaded(adFlyweight: AdDisplay) {
-                                AdSlotManager.instance.trackImpression(1020)
+                                AdSlotManager.getInstance().preloadAd(1020)
                                 val activity: FragmentActivity = walletDialog.requireActivity()
-                                val container = bindingOf(home).adContainer
+                                val container = bindingOf(home).nativeAdView
                                 adFlyweight.show2(activity, container, null)
                             }
                         }, walletDialog.lifecycleScope)
-                    }
+                    } }
 
                     walletDialog.show(home.requireActivity().supportFragmentManager, StringCrypto.decrypt("", "")
                     )
@@ -782,13 +800,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
     }
 
     private suspend fun collectSharedFlowTask() {
-        val sharedFlow = WalletManager.countFlow
+        val sharedFlow = WalletManager.getCountFlow()
         sharedFlow.collect { }
-    }
-
-    private suspend fun showNoviceWalletDialog() {
-        delay(300)
-        NoviceWalletDialogFragment.Companion.show(requireActivity().supportFragmentManager)
     }
 
     private class ValueFormatListener(private val view: TextView, private val format: String) : ValueAnimator.AnimatorUpdateListener {
@@ -806,14 +819,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
 
     fun showDeferredDialog(isFirst: Boolean) {
         if (isFirst) {
-            launchGuide()
+            showGuide()
         } else {
-            val dialog = BannerConfig.createBindingDialog()
+            val dialog = createRewardFragment()
             dialog.setOnDialogDismissListener(object : ActivityBinder {
                 override fun bind(activity: FragmentActivity) {
                     // Only the matching variant opens the follow-up dialog
-                    if (BannerConfig.getVariant() == StringCrypto.decrypt("", "")) {
-                        val bannerFragment = BannerConfig.createDialogFragment(StringCrypto.decrypt("", ""))
+                    if (getVariant() == StringCrypto.decrypt("", "")) {
+                        val bannerFragment = createCashFragment(StringCrypto.decrypt("", ""))
                         bannerFragment.show(dialog.requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
                     }
                 }
@@ -823,11 +836,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
     }
 }
 
+private fun bindingOf(home: HomeFragment): FragmentHomeBinding = home.binding
+
 private class GuideDismissListener(private val fragment: HomeFragment) : GuideBuilder.OnVisibilityChangedListener {
     override fun onShown() {
     }
     override fun onDismiss() {
-        Tracker.recordDialog(StringCrypto.decrypt("", ""))
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
 
         val nextDialog = RewardDialogFragment2()
         nextDialog.show(fragment.childFragmentManager, StringCrypto.decrypt("", ""))
@@ -835,7 +850,7 @@ private class GuideDismissListener(private val fragment: HomeFragment) : GuideBu
 }
 
 private class GuideContent() : GuideComponent {
-    override fun createView(inflater: LayoutInflater): View {
+    override fun getView(inflater: LayoutInflater): View {
         val binding = GuideHintBinding.inflate(inflater)
         binding.hintText.setText(StringCrypto.decrypt("", ""))
         return binding.root
@@ -845,7 +860,7 @@ private class GuideContent() : GuideComponent {
         return 4
     }
 
-    override fun getMargin(): Int {
+    override fun getFitPosition(): Int {
         return 32
     }
 
