@@ -57,13 +57,6 @@ internal fun createProgressDialog(): BaseBindingDialogFragment<*> = when (getVar
     else -> ProgressDialogFragment()
 }
 
-internal fun createTaskDialog(taskPosition: String, novice : Boolean = false) : BaseRewardFragment<*> {
-    return when (getSessionKey()) {
-        StringCrypto.decrypt("", "") -> CoinRewardDialog2.create(taskPosition, novice)
-        else -> RewardDialog.create(taskPosition, novice)
-    }
-}
-
 internal fun createRewardFragment(): BaseBindingDialogFragment<*> {
     return when (getVariant()) {
         StringCrypto.decrypt("", "") -> RewardDialogFragment()

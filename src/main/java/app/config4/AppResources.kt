@@ -10,6 +10,8 @@ import app.request.RecordApi
 import app.coin.dialog.BaseRewardFragment
 import app.coin.dialog.CoinRewardDialog
 import app.coin.dialog.CoinRewardDialog3
+import app.coin.dialog.CoinRewardDialog2
+import app.coin.dialog.RewardDialog
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -90,5 +92,12 @@ internal fun createCoinTaskFragment(coinNum : Int, taskPosition: String? = null)
     return when (getSessionKey()) {
         StringCrypto.decrypt("", "") -> CoinRewardDialog3.create(coinNum, taskPosition)
         else ->  CoinRewardDialog.newInstance(coinNum, taskPosition)
+    }
+}
+
+internal fun createTaskDialog(taskPosition: String, novice : Boolean = false) : BaseRewardFragment<*> {
+    return when (getSessionKey()) {
+        StringCrypto.decrypt("", "") -> CoinRewardDialog2.newInstance(taskPosition, novice)
+        else -> RewardDialog.newInstance(taskPosition, novice)
     }
 }

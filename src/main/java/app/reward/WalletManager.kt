@@ -115,6 +115,10 @@ object WalletManager {
         PopsicleRegistry.getDefault().putInt2(cashCountKey, count)
     }
 
+    fun increaseCashCount() {
+        PopsicleRegistry.getDefault().putInt2(cashCountKey, getCashCount() + 1)
+    }
+
     private suspend fun reportCash() {
         JSONObject().apply {
             put(

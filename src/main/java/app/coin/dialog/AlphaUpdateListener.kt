@@ -7,12 +7,12 @@ class AlphaUpdateListener(
     private val animator: ValueAnimator,
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
-        dialog.bindingOf().alphaView1.alpha = this.animator.animatedValue as Float
-        dialog.bindingOf().alphaView2.alpha = this.animator.animatedValue as Float
-        dialog.bindingOf().alphaView3.alpha = this.animator.animatedValue as Float
-        dialog.bindingOf().alphaView4.alpha = this.animator.animatedValue as Float
-        dialog.bindingOf().alphaView5.alpha = this.animator.animatedValue as Float
-        dialog.bindingOf().alphaView6.alpha = this.animator.animatedValue as Float
-        dialog.bindingOf().alphaView7.alpha = this.animator.animatedValue as Float
+        dialog.binding.cashRedpack.alpha = this.animator.animatedValue as Float
+        dialog.binding.progressBackground.alpha = this.animator.animatedValue as Float
+        dialog.binding.bottomRedpack.alpha = this.animator.animatedValue as Float
+        dialog.binding.bottomProgressBar.alpha = this.animator.animatedValue as Float
+        dialog.binding.bottomText.alpha = this.animator.animatedValue as Float
+        dialog.binding.timeHintText.alpha = this.animator.animatedValue as Float
+        dialog.binding.targetCashText.alpha = this.animator.animatedValue as Float
     }
 }

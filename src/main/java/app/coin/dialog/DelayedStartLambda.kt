@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 
 suspend fun delayedStart(dialog: CoinRewardDialog2) {
     delay(150)
-    dialog.bindingOf().coinView.showView()
+    dialog.binding.progressAnimation.showView()
     dialog.createPulseAnimator(
-        dialog.bindingOf().imageView
+        dialog.binding.openButton
     ).start()
-    dialog.getCountdown().start()
+    dialog.countdown.start()
 }

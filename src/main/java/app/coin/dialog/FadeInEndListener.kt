@@ -9,7 +9,7 @@ class FadeInEndListener(
 ) : Animator.AnimatorListener {
     override fun onAnimationStart(animator: Animator) {}
     override fun onAnimationEnd(animator: Animator) {
-        dialog.bindingOf().hiddenView.showView()
+        dialog.binding.progressLayer2.showView()
 
         ValueAnimator.ofFloat(0.3f, 1f).apply {
             duration = 150L

@@ -98,24 +98,6 @@ class RewardDialog : BaseBindingDialogFragment<DialogRewardBinding>() {
         }
     }
 
-    private fun showCoinDialog(coinNum: Int) {
-        lifecycleScope.launch {
-            val rewardFragment = AppHelper.createRewardFragment(coinNum)
-            rewardFragment.setOnRewardListener(rewardListener)
-            rewardFragment.setOnDialogDismissListener(this@RewardDialog)
-            dismissListener = null
-            activity?.let {
-                rewardFragment.show(
-                    it.supportFragmentManager,
-                    StringCrypto.decrypt("", "")
-                )
-            }
-            notifyHostBack()
-            notifyHostHome()
-            if (!isNovice()) dismissAllowingStateLoss()
-        }
-    }
-
     private fun updateProgress() {
         lifecycleScope.launch {
             delay(100L)
@@ -150,10 +132,6 @@ class RewardDialog : BaseBindingDialogFragment<DialogRewardBinding>() {
                 binding.tipText.text = tip
             }
         }
-    }
-
-    internal class ColorClickSpan(color: Int) : ColorClickableSpan(color) {
-        override fun onClick(widget: View) {}
     }
 
     internal class ColorClickSpanSecondary(color: Int) : ColorClickableSpan(color) {

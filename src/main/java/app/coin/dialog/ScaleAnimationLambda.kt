@@ -8,7 +8,7 @@ class ScaleAnimationLambda(
     private val dialog: CoinRewardDialog2,
 ) {
     fun start() {
-        dialog.bindingOf().layer.showView()
+        dialog.binding.progressLayer.showView()
         // Overshoots slightly before settling at full size
         ValueAnimator.ofFloat(
             0.75f,

@@ -8,8 +8,8 @@ class ScaleUpdateListener(
     private val animator: ValueAnimator,
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
-        val layer: Layer = dialog.bindingOf().layer
+        val layer: Layer = dialog.binding.progressLayer
         layer.scaleX = this.animator.animatedValue as Float
-        dialog.bindingOf().layer.scaleY = this.animator.animatedValue as Float
+        dialog.binding.progressLayer.scaleY = this.animator.animatedValue as Float
     }
 }

@@ -6,27 +6,27 @@ import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
-import adloader.AdLoadCallback
+import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
-import base.AppLifecycle
+import app.config4.ActivityTracker
 import app.error.AppError
 import androidx.constraintlayout.widget.ConstraintLayout
 
-class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
-    AdLoadCallback {
+class CoinAdLoadCallback(private val dialog: CoinRewardDialog2) :
+    AdLoadListener {
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
-        AdSlotManager.getInstance().retryLoad(1020)
-        Analytics2.recordEvent(dialog.screenName + StringCrypto.decrypt("", ""))
-        val activity = AppLifecycle.currentActivity.activity
+        AdSlotManager.getInstance().preloadAd(1020)
+        Analytics2.recordEvent(dialog.getScreenName() + StringCrypto.decrypt("", ""))
+        val activity = ActivityTracker.instance.currentActivity
         if (activity != null) {
-            val showContainer: ConstraintLayout = CoinRewardDialog.bindingOf(dialog).adContainer
+            val showContainer: ConstraintLayout = dialog.binding.rootLayout
             adFlyweight.show2(activity, showContainer, object : AdListener {
                 override fun onAdOpened() {
                 }
 
                 override fun onAdClosed() {
-                    Analytics2.recordEvent(dialog.screenName + StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(dialog.getScreenName() + StringCrypto.decrypt("", ""))
                 }
 
                 override fun onAdReported(
@@ -39,7 +39,7 @@ class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
                     requestId: String
                 ) {
                     AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
-                    Analytics2.recordEvent(dialog.screenName + StringCrypto.decrypt("", ""))
+                    Analytics2.recordEvent(dialog.getScreenName() + StringCrypto.decrypt("", ""))
                 }
 
                 override fun onAdFailed(adError: AppError) {
@@ -49,6 +49,6 @@ class CoinAdLoadCallback(private val dialog: CoinRewardDialog) :
     }
 
     override fun onLoadFailed() {
-        AdSlotManager.getInstance().retryLoad(1020)
+        AdSlotManager.getInstance().preloadAd(1020)
     }
 }

@@ -1,17 +1,17 @@
 package app.coin.dialog
 
 import androidx.core.timer.Interval
-import viewutil.startRotation
+import app.util2.hideView
 
-class CountdownFinishHandler(private val dialog: CoinRewardDialog) :
+class CountdownFinishHandler(private val dialog: CoinRewardDialog2) :
     Function2<Interval, Long, Unit> {
     override fun invoke(
         interval: Interval,
         p2: Long
     ) {
-        CoinRewardDialog.bindingOf(dialog).countdownView.startRotation()
+        dialog.binding.timeHintText.hideView()
         // 倒计时结束后自动点击
-        val button = CoinRewardDialog.bindingOf(dialog).clickTarget
+        val button = dialog.binding.openButton
         if (button.isClickable) {
             button.performClick()
         }

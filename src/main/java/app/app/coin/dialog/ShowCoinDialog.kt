@@ -1,12 +1,12 @@
 package app.coin.dialog
 
 import app.util3.StringCrypto
-import base.createCoinDialog
+import app.config4.createCoinTaskFragment
 
-fun CoinRewardDialog.showCoinDialog(coinNum: Int) {
-    val dialog = createCoinDialog(coinNum)
+fun CoinRewardDialog2.showCoinDialog(coinNum: Int) {
+    val dialog = createCoinTaskFragment(coinNum)
     dialog.setOnRewardListener(rewardListener)
-    dialog.setOnDialogDismissListener(CoinRewardDialog.adBindingOf(this))
+    dialog.setOnDialogDismissListener(dismissListener)
     dismissListener = null
     activity?.let { dialog.show(it.supportFragmentManager, StringCrypto.decrypt("", "")) }
     notifyHostBack()

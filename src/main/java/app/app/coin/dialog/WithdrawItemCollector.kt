@@ -2,7 +2,7 @@ package app.coin.dialog
 
 import app.util3.StringCrypto
 import EvraFen.ColorClickableSpan
-import app.reward.task.TaskManagerProvider
+import app.config4.AppResources
 import app.reward.WalletManager
 import app.reward.WithdrawItem
 import android.graphics.Color
@@ -13,17 +13,17 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.flow.FlowCollector
 
-class WithdrawItemCollector(private val dialog: CoinRewardDialog) :
+class WithdrawItemCollector(private val dialog: CoinRewardDialog2) :
     FlowCollector<List<WithdrawItem>> {
     override suspend fun emit(value: List<WithdrawItem>) {
         val withdrawItem = value.firstOrNull() { it.huge }
         if (withdrawItem != null) {
             val cashPennys = withdrawItem.cash
-            val coinNum = cashPennys / TaskManagerProvider.getRewardRate().rate().toInt()
-            CoinRewardDialog.bindingOf(dialog).coinCountView.text = coinNum.toString()
-            val hasCoinNum = WalletManager.rateFlow.value / TaskManagerProvider.getRewardRate().rate()
+            val coinNum = cashPennys / AppResources.getRewardSystem().tokenRate
+            dialog.binding.targetCashText.text = coinNum.toString()
+            val hasCoinNum = WalletManager.getTaskFlow().value / AppResources.getRewardSystem().tokenRate.toDouble()
             if (hasCoinNum >= coinNum) {
-                CoinRewardDialog.bindingOf(dialog).messageView.text = StringCrypto.decrypt("", "")
+                dialog.binding.bottomText.text = StringCrypto.decrypt("", "")
             } else {
                 val leftCoinNum = coinNum.toDouble() - hasCoinNum
                 val contentText =
@@ -40,10 +40,10 @@ class WithdrawItemCollector(private val dialog: CoinRewardDialog) :
                     messageSpan.indexOf(StringCrypto.decrypt("", "")), // 点击范围结束位置
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                CoinRewardDialog.bindingOf(dialog).messageView.text = messageSpan
+                dialog.binding.bottomText.text = messageSpan
             }
-            CoinRewardDialog.bindingOf(dialog).progressBar.max = coinNum
-            CoinRewardDialog.bindingOf(dialog).progressBar.progress = hasCoinNum.toInt()
+            dialog.binding.bottomProgressBar.max = coinNum
+            dialog.binding.bottomProgressBar.progress = hasCoinNum.toInt()
         }
     }
 }

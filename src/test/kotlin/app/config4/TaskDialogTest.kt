@@ -1,0 +1,52 @@
+package app.config4
+
+import testsupport.registerTestStores
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.coin.dialog.BaseRewardFragment
+import ads.config.SdkConfig2
+import ads.config.SdkContext
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import task.config.PositionReward
+import java.time.Duration
+
+/** The task dialog the factory makes opens; its task's reward hands over to the coin dialog. */
+@RunWith(RobolectricTestRunner::class)
+class TaskDialogTest {
+
+    @Test
+    fun rewardForItsTaskOpensTheCoinDialog() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        registerTestStores(activity, "dialogs-task-test")
+        SdkContext.appContext = activity.application
+        SdkContext.appConfig = SdkConfig2.Builder().build()
+        val fm = activity.supportFragmentManager
+        val dialog = createTaskDialog("wheel")
+        dialog.show(fm, "task")
+        fm.executePendingTransactions()
+        assertTrue(dialog.isAdded)
+
+        // A reward for another task leaves the dialog as it is.
+        EventBusProvider.get(EventBusCore::class.java)
+            .post(PositionReward::class.java.name, PositionReward("quiz", 30), 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fm.executePendingTransactions()
+        assertTrue(dialog.isAdded)
+
+        // The argument keys are hidden strings (empty here): the dialog reads its position back as "".
+        EventBusProvider.get(EventBusCore::class.java)
+            .post(PositionReward::class.java.name, PositionReward("", 30), 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fm.executePendingTransactions()
+        assertFalse(dialog.isAdded)
+        assertTrue(fm.fragments.any { it is BaseRewardFragment<*> && it !== dialog })
+    }
+}
