@@ -19,6 +19,14 @@ import popsicle.PopsicleRegistry
 
 object AppResources {
 
+    /** The sounds a screen plays when it shows and when it comes back. */
+    object ResourceIds {
+        object PageEvent {
+            val SCREEN_SHOW = com.dralezo.mascotwalk.R.raw.screen_show
+            val SCREEN_RESTART = com.dralezo.mascotwalk.R.raw.screen_restart
+        }
+    }
+
     private val configKey = (StringCrypto.decrypt("", ""))
 
 
