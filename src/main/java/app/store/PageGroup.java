@@ -2,7 +2,7 @@ package app.store;
 
 import app.cache.CacheConfig;
 import app.cache.Range;
-import app.common.ResultStatus;
+import types.ResultStatus;
 
 import java.util.List;
 

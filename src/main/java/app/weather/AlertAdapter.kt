@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.cache.WarningResult
 import app.config4.BaseBindingAdapter
 import app.ui.items.AlertItemBinding
-import app.icons.IconMapper
+import weathericon.WeatherCodeMapper
 
 /**
  * 预警列表适配器：文本为标题与描述两行，图标按预警类型显示。
@@ -22,6 +22,6 @@ class AlertAdapter(context: Context) : BaseBindingAdapter<WarningResult.Warning,
         // same style.
         viewBinding.labelText.text = "${data.title}\n${data.description}"
         // The icon is picked from the warning type code, not from an icon field.
-        viewBinding.iconImage.setImageResource(IconMapper.mapTypeCode(data.type))
+        viewBinding.iconImage.setImageResource(WeatherCodeMapper.mapTypeCode(data.type))
     }
 }

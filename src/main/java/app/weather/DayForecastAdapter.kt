@@ -8,8 +8,8 @@ import app.config4.BaseBindingAdapter
 import app.ui.items.DayItemBinding
 import app.util2.hideView
 import app.util2.showView
-import app.weather.util.DateFormats
-import app.icons.IconMapper
+import app.weather.util.WeatherDateUtils
+import weathericon.WeatherCodeMapper
 
 /**
  * 日预报列表适配器。
@@ -28,7 +28,7 @@ class DayForecastAdapter(context: Context) : BaseBindingAdapter<DayForecastRespo
     }
 
     override fun bindItem(viewBinding: DayItemBinding, data: DayForecastResponse.DayEntry) {
-        val formattedDate = DateFormats.formatDate(data.fxDate)
+        val formattedDate = WeatherDateUtils.formatMonthDay(data.fxDate)
         // Both branches set visibility, so a recycled row never keeps the previous item's label
         // state. A date with no key shows an empty label.
         if (dateTexts.isEmpty()) {
@@ -38,7 +38,7 @@ class DayForecastAdapter(context: Context) : BaseBindingAdapter<DayForecastRespo
             viewBinding.labelText.text = dateTexts[data.fxDate]
         }
 
-        viewBinding.iconImage.setImageResource(IconMapper.mapIcon(data.iconDay))
+        viewBinding.iconImage.setImageResource(WeatherCodeMapper.mapIconCode(data.iconDay))
 
         viewBinding.dateText.text = formattedDate
         viewBinding.tempText.text = data.tempDay

@@ -5,12 +5,12 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.config4.BaseHintActivity
-import databinding.ItemListBinding
+import app.databinding.ItemListBinding
 
 /**
  * @Description: 15天天气查询页
  */
-class Forecast15DayActivity : BaseHintActivity<ItemListBinding, WeatherViewModel>() {
+class Forecast15DayActivity : BaseHintActivity() {
     private var locationId = ""
     // 使用viewModels()获取ViewModel
     private val viewModel: WeatherViewModel by viewModels()
@@ -26,8 +26,8 @@ class Forecast15DayActivity : BaseHintActivity<ItemListBinding, WeatherViewModel
         if(intent != null) {
             locationId = "${intent.getStringExtra("loc_id")}"
         }
-        getViewBinding().coverImage.setOnClickListener{ finish() }
-        getViewBinding().itemList.adapter = adapter
+        getViewBinding().header.setOnClickListener{ finish() }
+        getViewBinding().recycler.adapter = adapter
         // StateFlow hands its latest value to a new collector, so a result that arrives before
         // collection starts is not lost.
         lifecycleScope.launchWhenCreated {
@@ -55,5 +55,5 @@ class Forecast15DayActivity : BaseHintActivity<ItemListBinding, WeatherViewModel
             })
         }
     }
-    override fun getPageName(): String = "day_15_page"
+    override fun getScreenName(): String = "day_15_page"
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import app.config4.ArrayBindingAdapter
 import catalog.CatalogPage
 import app.ui.items.CardItemBinding
-import icons.WeatherIcons
-import util.WeatherDates
+import weathericon.WeatherCodeMapper
+import app.weather.util.WeatherDateUtils
 
 class ForecastAdapter(context: Context) : ArrayBindingAdapter<CatalogPage.CatalogEntry, CardItemBinding>(context) {
     /**
@@ -36,26 +36,26 @@ class ForecastAdapter(context: Context) : ArrayBindingAdapter<CatalogPage.Catalo
     }
 
     override fun bindItem(viewBinding: CardItemBinding, position: Int) {
-        val item = mDataList[position]
+        val item = items[position]
 
-        val dayText = WeatherDates.relativeDayLabel(item.fxDate)
+        val dayText = WeatherDateUtils.dayLabel(item.fxDate)
         if (dayText == "今天") {
             viewBinding.innerLayout.setBackgroundResource(ResourceIds.Drawable.todayBackground)
         } else {
             // Resource 0 clears a highlight that a recycled view may still carry from today's row.
             viewBinding.innerLayout.setBackgroundResource(0)
         }
-        viewBinding.thumbnail.setImageResource(WeatherIcons.mapIconRes(item.iconDay))
-        viewBinding.nightIcon.setImageResource(WeatherIcons.mapIconRes(item.iconNight))
+        viewBinding.thumbnail.setImageResource(WeatherCodeMapper.mapIconCode(item.iconDay))
+        viewBinding.overlayImage.setImageResource(WeatherCodeMapper.mapIconCode(item.iconNight))
         viewBinding.icon.rotation = item.wind360Day.toFloat()
-        viewBinding.dayText.text = dayText
-        viewBinding.subtitleText.text = WeatherDates.formatMonthDay(item.fxDate)
+        viewBinding.titleText.text = dayText
+        viewBinding.subtitleText.text = WeatherDateUtils.formatMonthDay(item.fxDate)
         viewBinding.priceText.text = item.price
         viewBinding.durationText.text = item.summary
         viewBinding.dateText.text = item.volume
 
         // 设置温度范围
-        viewBinding.temperatureChart.setRange(minTemp, maxTemp)
+        viewBinding.temperatureRange.setRange(minTemp, maxTemp)
 
         // Slot 0 is the midpoint with the previous day, slot 1 is this day and slot 2 is the
         // midpoint with the next day. The first and last rows keep -100 or 100 at their open end.
@@ -66,14 +66,14 @@ class ForecastAdapter(context: Context) : ArrayBindingAdapter<CatalogPage.Catalo
             tempMin[1] = item.tempMin.toInt()
             tempMax[1] = item.tempMax.toInt()
             if (position > 0) {
-                val prev = mDataList[position - 1]
+                val prev = items[position - 1]
                 // Integer division truncates toward zero, so 10 and 15 give 12, and -3 and -4 give
                 // -3.
                 tempMin[0] = (item.tempMin.toInt() + prev.tempMin.toInt()) / 2
                 tempMax[0] = (item.tempMax.toInt() + prev.tempMax.toInt()) / 2
             }
-            if (position < mDataList.size - 1) {
-                val next = mDataList[position + 1]
+            if (position < items.size - 1) {
+                val next = items[position + 1]
                 tempMin[2] = (item.tempMin.toInt() + next.tempMin.toInt()) / 2
                 tempMax[2] = (item.tempMax.toInt() + next.tempMax.toInt()) / 2
             }
@@ -82,6 +82,6 @@ class ForecastAdapter(context: Context) : ArrayBindingAdapter<CatalogPage.Catalo
         }
 
         // 更新温度图表
-        viewBinding.temperatureChart.setTemperatures(tempMin, tempMax)
+        viewBinding.temperatureRange.setTemps(tempMax, tempMin)
     }
 }

@@ -1,5 +1,7 @@
 package app.weather;
 
+import com.dralezo.mascotwalk.R;
+
 /**
  * Integer resource ids grouped into nested classes. Every value starts with 0x7f. Within one
  * nested class the second byte never changes, so each group holds ids that share that byte.
@@ -223,4 +225,30 @@ public final class ResourceIds {
         };
     }
 
+
+    /**
+     * Weather icons by kind and warning icons by type, as weathericon.WeatherCodeMapper picks them.
+     */
+    public static final class Icons {
+
+        public static final int SUNNY = R.drawable.weather_sunny;
+        public static final int CLOUDY = R.drawable.weather_cloudy;
+        public static final int OVERCAST = R.drawable.weather_overcast;
+        public static final int NIGHT_CLEAR = R.drawable.weather_night_clear;
+        public static final int TYPE_1 = R.drawable.warning_type_1;
+        public static final int TYPE_2 = R.drawable.warning_type_2;
+        public static final int TYPE_3 = R.drawable.warning_type_3;
+        public static final int TYPE_4 = R.drawable.warning_type_4;
+        public static final int TYPE_5 = R.drawable.warning_type_5;
+        public static final int TYPE_6 = R.drawable.warning_type_6;
+        public static final int TYPE_9 = R.drawable.warning_type_9;
+    }
+
+    /**
+     * Backgrounds of the weather screens; todayBackground marks today's row of the 15-day list.
+     */
+    public static final class Drawable {
+
+        public static final int todayBackground = R.drawable.today_background;
+    }
 }

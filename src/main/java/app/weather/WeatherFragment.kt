@@ -25,9 +25,10 @@ import app.util2.PermissionUtil
 import app.util2.formatDouble
 import app.weather.util.LocationCache
 import logging.Logger
-import forecast.ForecastResponse.Forecast
-import realtime.RealTimeResponse.RealTimeItem
+import kotlinx.coroutines.flow.filterNotNull
+import app.catalog2.Shelf
 import app.util2.ToastUtil
+import app.api.TimeUtils
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
@@ -44,15 +45,15 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
             .getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     private var permissionRequested = false
-    private var weatherItem: Forecast? = null
+    private var weatherItem: Any? = null
     private var coordinates: String = ""
 
     private val hourAdapter: DayForecastAdapter by lazy {
         DayForecastAdapter(requireContext())
     }
 
-    private val dailyAdapter: DailyAdapter by lazy {
-        DailyAdapter(requireContext())
+    private val dailyAdapter: DayForecastAdapter by lazy {
+        DayForecastAdapter(requireContext())
     }
 
     private val indexAdapter: AlertAdapter by lazy {
@@ -86,7 +87,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
 
     override fun initViews() {
         binding.itemList.adapter = hourAdapter
-        binding.dailyList.adapter = dailyAdapter
+        binding.secondaryList.adapter = dailyAdapter
         binding.moreList.adapter = indexAdapter
 
         // 静态占位符
@@ -94,26 +95,26 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
         binding.shareText.text= "=="
         binding.extraTwo.text = "="
         binding.extraOne.text = "="
-        binding.rangeText.text = "=/="
+        binding.captionTwo.text = "=/="
         binding.captionOne.text = "空气= =="
         binding.badgeText.text = "=="
         binding.dateText.text = "=:= 日出"
-        binding.sunsetText.text = "=:= 日落"
+        binding.viewCountText.text = "=:= 日落"
         binding.detailPanel.text = "=%"
         binding.titleText.text = "=°"
         binding.authorText.text = "="
         binding.priceText.text = "=="
 
         // 交互与采集
-        binding.locationButton.setOnClickListener { onLocationClick(it) }
+        binding.headerIcon.setOnClickListener { onLocationClick(it) }
         lifecycleScope.launchWhenCreated {
             weatherViewModel.now.collect { item ->
                 item?.let { showWeather(it) }
             }
         }
         lifecycleScope.launchWhenCreated {
-            weatherViewModel.daily.collect { list ->
-                dailyAdapter.submitList(list)
+            weatherViewModel.daily.filterNotNull().collect { list ->
+                dailyAdapter.setItems(list)
                 // The daily list must have at least one entry, because first() throws on an empty
                 // list.
                 val first = list.first()
@@ -122,18 +123,18 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
                 updateSunProgress(rise, set)
                 // If a time is null, time 0 is formatted instead.
                 binding.dateText.text =
-                    TimeUtils.format(rise?.time ?: 0, "HH:mm") + " 日出"
-                binding.sunsetText.text =
-                    TimeUtils.format(set?.time ?: 0, "HH:mm") + " 日落"
+                    TimeUtils.formatTime(rise?.time ?: 0, "HH:mm") + " 日出"
+                binding.viewCountText.text =
+                    TimeUtils.formatTime(set?.time ?: 0, "HH:mm") + " 日落"
             }
         }
         lifecycleScope.launchWhenCreated {
-            weatherViewModel.hourly.collect { list ->
-                hourAdapter.submitList(list)
+            weatherViewModel.hourly.filterNotNull().collect { list ->
+                hourAdapter.setItems(list)
                 // The hourly list must have at least two entries, because index 0 and index 1 are
                 // both read.
                 binding.captionOne.text = "空气= " + list[0].title
-                binding.rangeText.text= Packer64.widestUid(list[1].summary)
+                binding.captionTwo.text= list[1].summary
             }
         }
         lifecycleScope.launchWhenCreated {
@@ -149,8 +150,8 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
             }
         }
         lifecycleScope.launchWhenCreated {
-            weatherViewModel.air5D.collect {
-                indexAdapter.submitList(it)
+            weatherViewModel.air5D.filterNotNull().collect {
+                indexAdapter.setItems(it)
             }
         }
         lifecycleScope.launchWhenCreated {
@@ -246,8 +247,8 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
                 dialog.show(parentFragmentManager, "go_settings_dialog")
             } else {
                 val dialog = CoinPurchaseDialog().apply {
-                    setMessage("请求手机的定位权限，以用于当地天气信息展示")
-                    setOnConfirm {
+                    message = "请求手机的定位权限，以用于当地天气信息展示"
+                    onConfirm = {
                         // permissionLauncher is registered in onCreate, and if it is null the safe
                         // call does nothing.
                         permissionLauncher?.launch(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -264,7 +265,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
     /**
      * 展示实时天气信息
      */
-    fun showWeather(baseBean: RealTimeItem?) {
+    fun showWeather(baseBean: Shelf?) {
         if (baseBean == null) {
             LogWriter.write(" so bad , here the data is null  ")
             return
@@ -290,7 +291,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
             ToastUtil.showToast("未获取到定位信息")
             return
         }
-        CityDetailFragment.start(requireContext(), coordinates)
+        Forecast15DayActivity.start(requireContext(), coordinates)
     }
 
     private fun onPermissionResult(isGranted: Boolean) {

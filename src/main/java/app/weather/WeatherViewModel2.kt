@@ -4,7 +4,7 @@ import air.Air5DBean
 import app.store.PageGroup
 import android.app.Application
 import android.content.Context
-import api.config.GeoFacade
+import sdkconfig.GeoFacade
 import app.listing.Profile
 import app.config4.ResourceViewModel
 import app.catalog2.Bundle2
@@ -15,7 +15,7 @@ import app.cache.WarningResult
 import app.log.LogWriter
 import param.IndexType
 import param.Language
-import util.DateUtils
+import app.weather.util.WeatherDateUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -136,7 +136,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
     fun fetchSun(context: Context, locationId: String) {
         // todayDate() is read when the request starts, so a fetch made just before midnight keeps
         // that day.
-        GeoFacade.searchBusLineDefault(context, locationId, DateUtils.todayDate(), object : GeoFacade.BusStopCallback {
+        GeoFacade.searchBusLineDefault(context, locationId, WeatherDateUtils.todayDate(), object : GeoFacade.BusStopCallback {
             override fun onSuccess(sunBean: Profile?) {
                 sun.value = sunBean
             }

@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * Held by app.store.PageGroup as its page; nothing reads a member of it.
+ */
+public class Range {
+}
