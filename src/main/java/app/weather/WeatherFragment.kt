@@ -114,7 +114,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
         }
         lifecycleScope.launchWhenCreated {
             weatherViewModel.daily.filterNotNull().collect { list ->
-                dailyAdapter.setItems(list)
+                dailyAdapter.submitItems(list, true)
                 // The daily list must have at least one entry, because first() throws on an empty
                 // list.
                 val first = list.first()
@@ -130,7 +130,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
         }
         lifecycleScope.launchWhenCreated {
             weatherViewModel.hourly.filterNotNull().collect { list ->
-                hourAdapter.setItems(list)
+                hourAdapter.submitItems(list, true)
                 // The hourly list must have at least two entries, because index 0 and index 1 are
                 // both read.
                 binding.captionOne.text = "空气= " + list[0].title
@@ -151,7 +151,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
         }
         lifecycleScope.launchWhenCreated {
             weatherViewModel.air5D.filterNotNull().collect {
-                indexAdapter.setItems(it)
+                indexAdapter.submitItems(it, true)
             }
         }
         lifecycleScope.launchWhenCreated {
