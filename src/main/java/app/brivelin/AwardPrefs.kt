@@ -19,6 +19,7 @@ object AwardPrefs {
     private val modeKey = StringCrypto.decrypt("", "")
     private val shownKey = StringCrypto.decrypt("", "")
     private val startTimeKey = StringCrypto.decrypt("", "")
+    private val doneKey = StringCrypto.decrypt("", "")
     private var cachedMode: Int? = null
 
     /**
@@ -72,5 +73,12 @@ object AwardPrefs {
 
     fun markShown() {
         PopsicleRegistry.getDefault().putBoolean2(shownKey, true)
+    }
+
+    /**
+     * 当天任务进度已到上限
+     */
+    fun markDone() {
+        PopsicleRegistry.getDefault().putBoolean2(doneKey, true)
     }
 }

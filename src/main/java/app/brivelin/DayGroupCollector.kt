@@ -12,6 +12,6 @@ class DayGroupCollector(
             if (groups[task.day] == null) groups[task.day] = mutableListOf()
             groups[task.day]!!.add(task)
         }
-        UserTaskActivity.adapterOf(activity).submitGroups(groups.entries.toList(), true)
+        UserTaskActivity.adapterOf(activity).submitItems(groups.entries.toList(), true)
     }
 }

@@ -6,10 +6,9 @@ import app.util3.StringCrypto
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import app.error.AppError
-import app.json.BriveLinDatabase
+import app.json.DatabaseInitializer as BriveLinDatabase
 import app.json.BriveLinDayTask
 import androidx.lifecycle.lifecycleScope
-import app.base.Tracking.Events
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -30,7 +29,7 @@ class RewardAdListener(
         adActivityTime: Long,
         requestId: String
     ) {
-        AdParamChecks.checkReport("", "", uuid, "", "", adId, "", "", requestId)
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
         activity.dismissHintDialog()
 
         // 当天进度接近上限时直接标记完成
@@ -40,8 +39,8 @@ class RewardAdListener(
         }
 
         if (++task.taskProgressCurrent == task.taskProgressTotal)
-                Analytics2.recordEvent(Events.TASK_DONE)
-        else Analytics2.recordEvent(Events.TASK_PROGRESS)
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+        else Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         activity.lifecycleScope.launch(Dispatchers.IO) {
             BriveLinDatabase.dao.updateTask(task)
         }

@@ -11,14 +11,14 @@ class ScoreCollector(private val activity: UserTaskActivity) : FlowCollector<Int
     private companion object {
         fun applyProgress(activity: UserTaskActivity, animator: ValueAnimator) {
             val animatedValue = animator.animatedValue as Int
-            activity.viewBinding.progressBar.setProgress(animatedValue / 10)
+            activity.viewBinding.cashProgress.setProgress(animatedValue / 10)
         }
     }
 
     override suspend fun emit(value: Int?) {
 
-        val currentValue = activity.viewBinding.scoreView.text.toString().toInt()
-        val scoreView = activity.viewBinding.scoreView
+        val currentValue = activity.viewBinding.cashNum.text.toString().toInt()
+        val scoreView = activity.viewBinding.cashNum
         val number: Number = value ?: 0
         ValueAnimator.ofFloat(currentValue.toFloat(), number.toFloat())
             .setDuration(500)

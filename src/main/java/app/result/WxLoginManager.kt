@@ -8,11 +8,11 @@ import androidx.lifecycle.lifecycleScope
 import app.account.ActionListener
 import app.account.UserManager
 import app.config4.BaseHintActivity
-import app.config4.ConfigStore
+import app.config4.AppResources as ConfigStore
 import app.config4.R
 import app.dialog.ImageDialogFragment
 import app.util2.ToastUtil
-import app.util2.AppContext
+import app.util2.AppContextHolder as AppContext
 import app.util3.StringCrypto
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -23,11 +23,11 @@ object WxLoginManager {
     val authScopeKey: String = StringCrypto.decrypt("", "")
     private var loadingDialog: ImageDialogFragment? = null
     private val appIdDelegate = lazy {
-        ConfigStore.currentConfig()?.wxAppId
+        ConfigStore.getConfig()?.wechatAppId
     }
     private val wxApiDelegate = lazy {
         if (appId != null) {
-            WXAPIFactory.createWXAPI(AppContext.context!!, appId, false)
+            WXAPIFactory.createWXAPI(AppContext.appContext!!, appId, false)
         } else {
             null
         }
@@ -62,14 +62,14 @@ object WxLoginManager {
         message: ErrorInfo,
         loginCallback: ActionListener?,
     ) {
-        if (message.state != state) {
+        if (message.stateStr != state) {
             dismissLoadingDialog()
             ToastUtil.showToastRes(R.string.login_failed)
             loginCallback?.onReject()
             return
         }
         // WeChat SDK error codes: -4 auth denied, -2 user cancelled, 0 success
-        when (message.errCode) {
+        when (message.errorCode) {
             -4 -> {
                 dismissLoadingDialog()
                 ToastUtil.showToastRes(R.string.login_denied)
@@ -79,13 +79,13 @@ object WxLoginManager {
             -2 -> {
                 dismissLoadingDialog()
                 ToastUtil.showToastRes(R.string.login_cancelled)
-                loginCallback?.onCancel()
+                loginCallback?.onDismiss()
             }
 
             0 -> {
                 val code = message.code
                 if (code != null) {
-                    UserManager.loginWithCode(
+                    UserManager.login(
                         activity.lifecycleScope,
                         1,
                         code,
@@ -104,7 +104,7 @@ object WxLoginManager {
                                 ToastUtil.showToastRes(R.string.login_failed)
                             }
 
-                            override fun onCancel() {}
+                            override fun onDismiss() {}
 
                             override fun onRetry() {}
                         }
@@ -133,7 +133,7 @@ object WxLoginManager {
                 state = WxLoginManager.state
             }
             wxApi?.sendReq(request)
-            ApplicationLifecycleObserver.SINGLETON.setCanChangeIcon(false)
+            ApplicationLifecycleObserver.SINGLETON.canChangeIcon = false
         } else {
             ToastMessenger.show("", "", ToastUtil)
         }
