@@ -13,7 +13,7 @@ class ChainAnimatorListener(
     override fun onAnimationEnd(animation: Animator) {
         firstAnimator.start()
         secondAnimator.start()
-        dialog.binding.completeBg.showView()
+        dialog.binding.vNewWithdrawSuccessBg.showView()
     }
     override fun onAnimationCancel(animation: Animator) {}
     override fun onAnimationRepeat(animation: Animator) {}

@@ -9,6 +9,6 @@ suspend fun delayedAlphaCoroutine(
     btnAlphaAnim: ValueAnimator
 ) {
     delay(300)
-    dialog.binding.receiveButton.showView()
+    dialog.binding.btnNewWithdrawSuccessContinue.showView()
     btnAlphaAnim.start()
 }

@@ -1,6 +1,6 @@
 package app.reward
 
-import app.reminder.Reminders
+import calendar.CalendarReminders as Reminders
 
 fun scheduleRemindersCoroutine(dialog: CashSuccessDialog) {
     Reminders.scheduleReminders(dialog.activity, true)

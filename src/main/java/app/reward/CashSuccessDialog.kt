@@ -12,10 +12,10 @@ import app.account.UserManager
 import ads.loader.AdSlotManager
 import app.config4.BaseBindingDialogFragment
 import base.R
-import calendar.CalendarHelper
+import calendar.CalendarReminders as CalendarHelper
 import app.util3.StringCrypto
-import databinding.AppInternalDialogWithdrawSuccessBinding
-import tracking.AppTracker
+import app.ui.binding3.WithdrawSuccessBinding as AppInternalDialogWithdrawSuccessBinding
+import app.tracking.Analytics2
 import app.view.StatusBarHelper
 import app.api.TimeUtils
 
@@ -61,7 +61,7 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
     }
 
     override fun initViews() {
-        AdSlotManager.defaultSlot().preloadAd(2000)
+        AdSlotManager.getInstance().preloadAd(2000)
         cashNum = arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt(
                         "",
                         ""
@@ -69,17 +69,17 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
 
         this.setOutsideTouchCancelable(false)
         this.setCancelable(false)
-        var userInfo = UserManager.getUserInfo()
-        binding.nameText.text = userInfo?.nickname
-        binding.commercialText.text = getString(R.string.commercial_text)
-        binding.timeText.text = TimeUtils.formatNow()
+        var userInfo = UserManager.userInfo
+        binding.tvWithdrawName.text = userInfo?.nickname
+        binding.tvWithdrawCommercial.text = getString(R.string.commercial_text)
+        binding.tvWithdrawTime.text = TimeUtils.formatNow()
         
         // 1倍-0.9倍呼吸（350ms往返）
         val pulseAnimator = ValueAnimator.ofFloat(1f, 0.9f).apply {
             addUpdateListener { 
                 val value = it.animatedValue as Float
-                binding.confirmButton.scaleX = value
-                binding.confirmButton.scaleY = value
+                binding.btnNewWithdrawSuccessContinue.scaleX = value
+                binding.btnNewWithdrawSuccessContinue.scaleY = value
             }
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
@@ -88,7 +88,7 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
         
         // 0.5-1(60ms)
         val alphaIn = ValueAnimator.ofFloat(0.5f, 1f).apply {
-            addUpdateListener { binding.confirmButton.alpha = it.animatedValue as Float }
+            addUpdateListener { binding.btnNewWithdrawSuccessContinue.alpha = it.animatedValue as Float }
             duration = 60L
             addListener(StartOnEndListener(pulseAnimator))
         }
@@ -96,8 +96,8 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
         // 1-0.8-1(240ms)
         val backOut = ValueAnimator.ofFloat(1f, 0.8f, 1f).apply {
             addUpdateListener { 
-                binding.bounceView.scaleX = it.animatedValue as Float
-                binding.bounceView.scaleY = it.animatedValue as Float
+                binding.linNewWithdrawSuccessContent.scaleX = it.animatedValue as Float
+                binding.linNewWithdrawSuccessContent.scaleY = it.animatedValue as Float
             }
             interpolator = LinearInterpolator()
             duration = 240L
@@ -117,8 +117,8 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
         // 3-1(240ms)
         val scaleDown = ValueAnimator.ofFloat(3f, 1f).apply {
             addUpdateListener {
-                binding.successIcon.scaleX = it.animatedValue as Float
-                binding.successIcon.scaleY = it.animatedValue as Float
+                binding.ivWithdrawSuccess.scaleX = it.animatedValue as Float
+                binding.ivWithdrawSuccess.scaleY = it.animatedValue as Float
             }
             interpolator = LinearInterpolator()
             duration = 240L
@@ -127,14 +127,14 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
 
         // 0.1-1(240ms)
         val fadeIn = ValueAnimator.ofFloat(0.1f, 1f).apply {
-            addUpdateListener { binding.successIcon.alpha = it.animatedValue as Float }
+            addUpdateListener { binding.ivWithdrawSuccess.alpha = it.animatedValue as Float }
             interpolator = LinearInterpolator()
             duration = 240L
         }
 
         // 0-1(210ms)
         ValueAnimator.ofFloat(0f, 1f).apply {
-            addUpdateListener { binding.labelView.alpha = it.animatedValue as Float }
+            addUpdateListener { binding.ivWithdrawSuccessTitle.alpha = it.animatedValue as Float }
             interpolator = LinearInterpolator()
             duration = 210L
             addListener(object : Animator.AnimatorListener {
@@ -149,7 +149,7 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
             })
         }.start()
 
-        binding.confirmButton.setOnClickListener {
+        binding.btnNewWithdrawSuccessContinue.setOnClickListener {
             dismissAllowingStateLoss()
             // 有日历权限时写入提醒，否则申请权限并上报
             if (CalendarHelper.hasCalendarPermission(activity)) {
@@ -160,7 +160,7 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
                 }
             } else {
                 CalendarHelper.requestCalendarPermissions(activity)
-                AppTracker.track(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             }
         }
     }

@@ -3,47 +3,44 @@ package app.reward
 import app.bmi.ToastMessenger
 import app.util2.ToastUtil
 import app.util3.StringCrypto
-import android.content.DialogInterface
-import app.bus.BusRegistry
-import app.bus.EventBus
-import app.config4.AppResources
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import app.config4.R
+import android.graphics.Color
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.config4.BaseBindingDialogFragment
+import app.reward.task.TaskManagerProvider
+import app.tracking.Analytics2 as Recorder
+import app.ui.binding3.WithdrawAdProgress2Binding
 import app.util2.ScreenUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import task.config.PositionReward
+import tracker.Tracker
 
-class CountdownDialog :
-    AppResources.BaseBindingDialogFragment() {
+class CountdownDialog : BaseBindingDialogFragment<WithdrawAdProgress2Binding>() {
+    private var coinState: CoinState? = null
+    private val store by lazy { Tracker() }
 
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
-        (parentFragment as? AppRewardFragment.RewardAdSubscriber)?.onRewardPopupDismiss()
-    }
-
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        (parentFragment as? AppRewardFragment.RewardAdSubscriber)?.onRewardPopupDismiss()
-    }
-
-    fun notifyHostBack() {
-        (parentFragment as? AppRewardFragment.RewardAdSubscriber)?.onRewardBackPressed()
-    }
-
-    override fun windowWidth() = device.info.dialogWidth()
-
-    override fun widthRatio(): Float = 0.85f
-
-    override fun initStyle() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(
             DialogFragment.STYLE_NORMAL,
             R.style.CountdownDialog)
     }
 
-    override fun initObservers() {
+    private fun initObservers() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -56,53 +53,96 @@ class CountdownDialog :
         }
     }
 
-    val viewModel by viewModels<RewardTaskViewModel>()
+    val viewModel by viewModels<WithdrawViewModel>()
 
     private suspend fun collectProgress() {
-        viewModel.currentFlow.collect {
-            binding().countText.text = it.toString()
-            binding().progressBar.progress =
-                ((it * 100f / viewModel.maxFlow.value).toInt())
-            if (it >= viewModel.maxFlow.value) {
-                store().play(R.raw.task_complete, 0)
-                binding().messageText.text = StringCrypto.decrypt("", "")
+        viewModel.stateTwo.collect {
+            binding.tvWithdrawAdProgress2VideoAlreadyWatch.text = it.toString()
+            binding.progressWithdrawAdProgress2.progress =
+                ((it * 100f / viewModel.stateThree.value).toInt())
+            if (it >= viewModel.stateThree.value) {
+                store.navigate(R.raw.task_complete, 0)
+                binding.tvWithdrawAdProgress2Video.text = StringCrypto.decrypt("", "")
             } else {
                 when ((1..2).random()) {
-                    1 -> store().play(R.raw.tick_1, 0)
-                    2 -> store().play(R.raw.tick_2, 0)
+                    1 -> store.navigate(R.raw.tick_1, 0)
+                    2 -> store.navigate(R.raw.tick_2, 0)
                 }
             }
         }
     }
 
     private suspend fun collectTotal() {
-        viewModel.maxFlow.collect {
-            binding().totalText.text = "/$it"
-            binding().progressBar.progress =
-                ((viewModel.currentFlow.value * 100f / it).toInt())
+        viewModel.stateThree.collect {
+            binding.tvWithdrawAdProgress2VideoGeneralWatch.text = "/$it"
+            binding.progressWithdrawAdProgress2.progress =
+                ((viewModel.stateTwo.value * 100f / it).toInt())
         }
     }
 
-    override fun headerIcons(): Pair<Int, Int?> {
-        return super.headerIcons()
-            .copy(
-                second = R.drawable.ic_task_complete
-            )
-    }
-
     override fun initViews() {
-        super.initViews()
+        val coinInfoString = StringCrypto.decrypt("", "")
+        coinState = parseCoinState(arguments?.getString(coinInfoString))
+        viewModel.stateOne.value = coinState?.coin ?: 0
+        viewModel.stateTwo.value = WalletManager.getCashCount()
+        viewModel.stateThree.value = 5
+        val tipText = getString(R.string.countdownText)
+        val spannableTextPanel = SpannableString(tipText)
+        // Highlight the last two characters of the tip text
+        spannableTextPanel.setSpan(ForegroundColorSpan(Color.parseColor(StringCrypto.decrypt("", ""))), spannableTextPanel.length - 2, spannableTextPanel.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        binding.tvWithdrawAdProgress2Title1.text = spannableTextPanel
+        binding.ivWithdrawAdProgressClose.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+        binding.btnWithdrawProgress2.setOnClickListener { 
+            if (viewModel.stateTwo.value >= viewModel.stateThree.value) {
+                dismissAllowingStateLoss()
+                cancelListener?.onWalletItemSelected(coinState)
+                return@setOnClickListener
+            }
+            val tip = StringCrypto.decrypt("", "")
+            Recorder.recordEvent(tip)
+            notifyHostConfirm()
+            
+            lifecycleScope.launch {
+                delay(2000)
+                showRewardedAd()
+            }
+        }
+        lifecycleScope.launchWhenResumed {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.stateOne.collect { pointsCount ->
+                    binding.tvWithdrawAdProgress2Title0.text = pointsCount.toString()
+                }
+            }
+        }
+
+        // Refresh the cash count whenever a reward event arrives
+        val eventBus = EventBusProvider.get(EventBusCore::class.java)
+        eventBus.observeEvent(this, PositionReward::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { _: PositionReward ->
+            viewModel.stateTwo.value = WalletManager.getCashCount()
+            if (viewModel.stateTwo.value >= viewModel.stateThree.value) {
+                ToastMessenger.show("", "", ToastUtil)
+            } else {
+                val toast = StringCrypto.decrypt("", "") + (viewModel.stateThree.value - viewModel.stateTwo.value) + StringCrypto.decrypt("", "")
+                ToastUtil.showToast(toast)
+            }
+        }
 
         // Rewarded ad for the popup countdown page
-        binding().showRewardedAdButton.setOnClick {
-            // Preload the ad and show it once loaded; a live activity is required
-            val activity = activity ?: return@setOnClick
+        binding.vWithdrawAdProgress2Video.setOnClickListener { showRewardedAd() }
+        initObservers()
+    }
 
-            ads.loader.AdSlotManager.instance().preloadAd(
+    private fun showRewardedAd() {
+            // Preload the ad and show it once loaded; a live activity is required
+            val activity = activity ?: return
+
+            ads.loader.AdSlotManager.getInstance().loadAd(
                 1040,
                 ScreenUtils.getScreenWidthPx(activity),
                 resources.getDimension(R.dimen.reward_ad_height).toInt(),
-                object : ads.loader.LoadCallback {
+                object : ads.loader.AdLoadListener {
                     override fun onLoadFailed() {
                         // If ad loading failed, navigate back
                         notifyHostBack()
@@ -115,13 +155,13 @@ class CountdownDialog :
                         // Re-check activity at callback time
                         val act = this@CountdownDialog.activity ?: return
                         notifyHostBack()
-                        adFlyweight.show2(act,binding().layout,object : ad.core.AdListener {
+                        adFlyweight.show2(act,binding.rootView,object : ad.core.AdListener {
                             override fun onAdOpened() {
                             }
 
                             override fun onAdClosed() {
                                 // Refresh ad immediately
-                                ads.loader.AdSlotManager.instance().preloadAd(
+                                ads.loader.AdSlotManager.getInstance().preloadAd(
                                     1040,
                                     ScreenUtils.getScreenWidthPx(act),
                                     resources.getDimension(R.dimen.reward_ad_height).toInt())
@@ -145,16 +185,27 @@ class CountdownDialog :
                                     price = price,
                                     adActivityTime = adActivityTime
                                 )
-                                ad.reward.AdReportCenter.reportAdPresentations(StringCrypto.decrypt("", ""), task)
-
-                                val subscriber = RewardSubscriber()
-                                BusRegistry.subscribe(EventBus::class.java)
-                                    .post(RewardSubscriber::class.java.name, subscriber, 0L)
+                                TaskManagerProvider.reportTask(StringCrypto.decrypt("", ""), task)
                             }
                         })
                     }
                 }
             )
-        }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): WithdrawAdProgress2Binding {
+        return WithdrawAdProgress2Binding.inflate(inflater, container, false)
+    }
+
+    override fun getScreenName(): String {
+        return StringCrypto.decrypt("", "")
+    }
+
+    override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun getDimAmount(): Float {
+        return 0f
     }
 }

@@ -8,8 +8,10 @@ import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
 
-import ads.loader.AdController
-import ads.loader.AdListener
+import ad.core.AdDisplay
+import ad.core.AdListener
+import ads.loader.AdLoadListener
+import ads.loader.AdSlotManager as AdController
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -19,10 +21,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.api.TimeUtils
 import app.config4.BaseBindingDialogFragment
-import app.eventbus.EventBusCore
-import app.eventbus.EventBusProvider
-import app.ui.binding3.RewardBindings
-import app.util2.Countdown
+import app.ui.binding3.RewardProgressBinding
+import app.util2.CountdownTimer as Countdown
 import app.util2.showView
 import app.util3.StringCrypto.decrypt
 import java.util.Locale
@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import task.config.PositionReward
 
-class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
+class RewardDialogFragment : BaseBindingDialogFragment<RewardProgressBinding>() {
 
     val viewModel: WithdrawViewModel by viewModels()
     var reward: CoinState? = null
@@ -44,15 +44,15 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
     override fun getDimAmount(): Float = 0f
 
     override fun initViews() {
-        reward = arguments?.getString(decrypt("", "")).parseCoin()
-        viewModel.stateOne.value = reward?.coinAmount ?: 0
-        viewModel.stateTwo.value = WalletManager.cashCount
+        reward = parseCoinState(arguments?.getString(decrypt("", "")))
+        viewModel.stateOne.value = reward?.coin ?: 0
+        viewModel.stateTwo.value = WalletManager.getCashCount()
         viewModel.stateThree.value = 5
 
-        binding.rpCloseIcon.setOnClickListener {
+        binding.ivCommonProgressRpClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        binding.openRpButton.setOnClickListener {
+        binding.btnCommonProgressRpOpen.setOnClickListener {
             if (viewModel.stateTwo.value >= viewModel.stateThree.value) {
                 dismissAllowingStateLoss()
                 cancelListener?.onWalletItemSelected(reward)
@@ -60,29 +60,25 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
                 Analytics2.recordEvent(decrypt("", ""))
                 notifyHostConfirm()
                 AdController.getInstance().loadAd(
-                    timeout = 2000,
-                    listener = object : AdListener {
-                        override fun onAdSuccess() {
+                    2000,
+                    listener = object : AdLoadListener {
+                        override fun onAdLoaded(adFlyweight: AdDisplay) {
                             if (!this@RewardDialogFragment.isAdded) return
                             Analytics2.recordEvent(decrypt("", ""))
+                            adFlyweight.show2(requireActivity(), binding.rootView, object : AdListener {
+                                override fun onAdClosed() {
+                                    if (!this@RewardDialogFragment.isAdded) return
+                                    dismissAllowingStateLoss()
+                                }
+                            })
                         }
 
-                        override fun onAdFail() {
+                        override fun onLoadFailed() {
                             if (!this@RewardDialogFragment.isAdded) return
                             ToastUtil.showToast(decrypt("", ""))
                         }
-
-                        override fun onAdShow(id: String) {}
-
-                        override fun onRamAdClose() {
-                            if (!this@RewardDialogFragment.isAdded) return
-                            dismissAllowingStateLoss()
-                        }
-
-                        override fun onStartLoadRamAd(id: String) {}
-                        override fun onRamAdLoaded(id: String) {}
                     },
-                    coroutineScope = lifecycleScope
+                    scope = lifecycleScope
                 )
             }
         }
@@ -103,7 +99,7 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
             Dispatchers.Main.immediate,
             false
         ) { _: PositionReward ->
-            viewModel.stateTwo.value = WalletManager.cashCount
+            viewModel.stateTwo.value = WalletManager.getCashCount()
             if (viewModel.stateTwo.value >= viewModel.stateThree.value) {
                 ToastMessenger.show("", "", ToastUtil)
             } else {
@@ -116,23 +112,23 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
         }
 
         startTimer()
-        binding.handAnimation.showView()
-        binding.handAnimation.playAnimation()
+        binding.ltCommonProgressHand.showView()
+        binding.ltCommonProgressHand.playAnimation()
     }
 
     fun startTimer() {
         lifecycleScope.launch {
             // Start a new one-hour window once the previous one has run out
-            if (WalletManager.lastSyncTime + 3600000L < TimeUtils.elapsedRealtime()) {
-                WalletManager.lastSyncTime = TimeUtils.elapsedRealtime()
+            if (WalletManager.getLastSyncTime() + 3600000L < TimeUtils.elapsedMillis()) {
+                WalletManager.setLastSyncTime(TimeUtils.elapsedMillis())
             }
             val remainingSeconds =
-                ((WalletManager.lastSyncTime + 3600000L - TimeUtils.elapsedRealtime()) / 1000).toInt()
+                ((WalletManager.getLastSyncTime() + 3600000L - TimeUtils.elapsedMillis()) / 1000).toInt()
             Countdown.startCountdown(
-                durationSeconds = remainingSeconds,
+                seconds = remainingSeconds,
                 scope = lifecycleScope,
                 onTick = { remainingSecondsLong ->
-                    binding.timeView.text = String.format(
+                    binding.tvCommonProgressTime.text = String.format(
                         Locale.ENGLISH,
                         "%02d:%02d",
                         (remainingSecondsLong / 60).toInt(),
@@ -150,11 +146,11 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardBindings>() {
 
     }
 
-    override fun getViewBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): RewardBindings {
-        return RewardBindings.inflate(inflater, container, false)
+    ): RewardProgressBinding {
+        return RewardProgressBinding.inflate(inflater, container, false)
     }
 
     override fun onResume() {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
 import androidx.lifecycle.lifecycleScope
-import app.config4.AppResources
+import app.config4.createTaskDialog
 import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.WithdrawSuccessV2Binding
 import app.util2.showView
@@ -30,7 +30,7 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
 
     private fun onConfirmClicked(view: View) {
         val targetDialog =
-            AppResources.FragmentFactory.createFragment(
+            createTaskDialog(
                 StringCrypto.decrypt("", "")
             )
 
@@ -44,7 +44,7 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
     }
 
     override fun initViews() {
-        AdSlotManager.SlotType.create().loadAd(2000)
+        AdSlotManager.getInstance().preloadAd(2000)
         val msg = arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt("", "")
         message = msg
         setOutsideTouchCancelable(false)
@@ -53,8 +53,8 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
         val pulseAnimator = ValueAnimator.ofFloat(1.0f, 0.9f).apply {
             addUpdateListener {
                 val scale = it.animatedValue as Float
-                binding.continueButton.scaleX = scale
-                binding.continueButton.scaleY = scale
+                binding.btnWithdrawSuccessV2Continue.scaleX = scale
+                binding.btnWithdrawSuccessV2Continue.scaleY = scale
             }
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
@@ -64,8 +64,8 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
         val scaleAnimator = ValueAnimator.ofFloat(1.0f, 0.0f).apply {
             addUpdateListener {
                 val scale = it.animatedValue as Float
-                binding.innerView.scaleX = scale
-                binding.innerView.scaleY = scale
+                binding.ivWithdrawSuccessV2ContinueWave.scaleX = scale
+                binding.ivWithdrawSuccessV2ContinueWave.scaleY = scale
 
             }
             repeatMode = ValueAnimator.REVERSE
@@ -75,8 +75,8 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
         val translateAnimator = ValueAnimator.ofFloat(50f).apply {
             addUpdateListener {
                 val offset = it.animatedValue as Float
-                binding.continueHand.translationX = offset
-                binding.continueHand.translationY = offset
+                binding.ivWithdrawSuccessV2ContinueHand.translationX = offset
+                binding.ivWithdrawSuccessV2ContinueHand.translationY = offset
             }
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
@@ -87,9 +87,9 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
             ValueAnimator.ofFloat(0.3f, 1.0f).apply {
                 addUpdateListener {
                     val scale = it.animatedValue as Float
-                    binding.rewardLayer.scaleX = scale
-                    binding.rewardLayer.scaleY = scale
-                    binding.rewardLayer.alpha = scale
+                    binding.layerWithdrawSuccessV2.scaleX = scale
+                    binding.layerWithdrawSuccessV2.scaleY = scale
+                    binding.layerWithdrawSuccessV2.alpha = scale
                 }
                 duration = 300
                 interpolator = OvershootInterpolator()
@@ -119,15 +119,15 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
 
         lifecycleScope.launch {
             delay(2000)
-            binding.closeButton.showView()
+            binding.ivWithdrawSuccessDialogClose.showView()
         }
 
-        binding.messageText.text = message
+        binding.tvWithdrawSuccessV2Num.text = message
 
-        binding.continueButton.setOnClickListener {
+        binding.btnWithdrawSuccessV2Continue.setOnClickListener {
             onConfirmClicked(it)
         }
-        binding.closeButton.setOnClickListener {
+        binding.ivWithdrawSuccessDialogClose.setOnClickListener {
             onCloseClicked(it)
         }
 
@@ -148,7 +148,7 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
     override fun getDimAmount() = 0f
 
     companion object {
-        fun newInstance(cashNum: String?): SuccessDialogFragment {
+        fun create(cashNum: String?): SuccessDialogFragment {
             return SuccessDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString(StringCrypto.decrypt("", ""), cashNum)

@@ -5,38 +5,38 @@ import ads.loader.AdSlotManager
 import android.animation.Animator
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.anim.DialogAnimations
+import animations.Animations as DialogAnimations
 import app.config4.BaseBindingDialogFragment
-import app.tracking.EventTracker
+import app.tracking.Analytics2
 import app.ui.binding3.Reward5CompleteBinding
 
 class WalletDialogFragment : BaseBindingDialogFragment<Reward5CompleteBinding>() {
     override fun getScreenName(): String =
          StringCrypto.decrypt("", "")
 
-    override val width: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val height: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getHeight(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float =
+        0f
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         Reward5CompleteBinding.inflate(inflater, container, false)
 
     override fun initViews() {
-        setCanceledOnTouchOutside(false)
+        setOutsideTouchCancelable(false)
         isCancelable = false
 
         startEntryAnimation()
 
         binding.completeBg.setOnClickListener { 
-            EventTracker.recordClick(StringCrypto.decrypt("", ""))
+            Analytics2.recordScreen(StringCrypto.decrypt("", ""))
             dismissAllowingStateLoss() 
         }
-        binding.closeButton.setOnClickListener {
+        binding.completeClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }
@@ -49,7 +49,7 @@ class WalletDialogFragment : BaseBindingDialogFragment<Reward5CompleteBinding>()
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 pulseAnimator.start()
-                AdSlotManager.slot().showAd(1020)
+                AdSlotManager.getInstance().preloadAd(1020)
             }
 
             override fun onAnimationCancel(animation: Animator) {}
