@@ -45,10 +45,18 @@ class StartApp {
             settle()
             printScreen(activity)
             if (agreeToConsent(activity)) {
+                // The crash reporter set up on consent ends the process on an uncaught exception: print it instead.
+                Thread.setDefaultUncaughtExceptionHandler { thread, e -> println("   uncaught on ${thread.name}: $e") }
                 settle()
                 printScreen(activity)
             }
-            settle(Duration.ofSeconds(5))
+            // The start's requests run on other threads: wait for them in real time too.
+            repeat(100) {
+                if (shadowOf(activity).peekNextStartedActivity() == null) {
+                    Thread.sleep(100)
+                    settle()
+                }
+            }
             intent = shadowOf(activity).nextStartedActivity
         }
     }

@@ -67,7 +67,6 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
     val navigator by lazy { Tracker() }
 
     fun adapterOf() = adapter
-    fun getAdapter() = adapter
 
     private var currentTab = 0
     private var adCounter = 0

@@ -11,6 +11,6 @@ class TabListCollector(private val activity: MainActivity) :
     FlowCollector<List<TabItem>> {
     override suspend fun emit(value: List<TabItem>) {
         activity.adapterOf().updateData(value)
-        activity.getAdapter().notifyDataSetChanged()
+        activity.adapterOf().notifyDataSetChanged()
     }
 }
