@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.common.ResultStatus;
+import types.ResultStatus;
 
 import java.util.List;
 

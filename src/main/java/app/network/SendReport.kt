@@ -4,9 +4,10 @@ import app.util3.StringCrypto
 
 import logging.Logger
 import app.net.JsonRequest
-import app.net.RequestSigner
-import app.net.ResponseCallback
+import net.RequestSigner
+import app.net.JsonCallback
 import org.json.JSONObject
+import java.util.SortedMap
 
 suspend fun sendReport(
     userId: Int,
@@ -15,18 +16,19 @@ suspend fun sendReport(
     value: Int
 ) {
     val rawParams = mutableMapOf<String, Any>(
-        StringCrypto.decrypt(CustomEncoded.raw_, CustomEncoded.key_) to userId,
-        StringCrypto.decrypt(CustomEncoded.raw__, CustomEncoded.key__) to itemId,
-        StringCrypto.decrypt(CustomEncoded.raw___, CustomEncoded.key___) to eventName,
-        StringCrypto.decrypt(CustomEncoded.raw____, CustomEncoded.key____) to value,
+        StringCrypto.decrypt("", "") to userId,
+        StringCrypto.decrypt("", "") to itemId,
+        StringCrypto.decrypt("", "") to eventName,
+        StringCrypto.decrypt("", "") to value,
     )
-    val params = RequestSigner.sign(RequestSigner.KEY_TYPE, rawParams, 2)
-    val url = StringCrypto.decrypt(CustomEncoded.raw_____, CustomEncoded.key_____)
+    @Suppress("UNCHECKED_CAST")
+    val params = RequestSigner.signedParams(rawParams) as SortedMap<String, Any>
+    val url = StringCrypto.decrypt("", "")
 
     val request = JsonRequest(
         url = url,
         params = params,
-        callback = object : ResponseCallback<JSONObject> {
+        callback = object : JsonCallback<JSONObject> {
             override fun onSuccess(response: JSONObject) {
                 // Success handled silently
             }

@@ -6,7 +6,7 @@ import ads.analytics.AdStatsReporter
 import android.content.pm.PackageManager
 import app.api.TimeUtils
 import rxhttp.param.ApiCall
-import app.http.KUtils
+import app.http.HttpRequest
 import app.media.DeviceState
 import app.util2.AppContextHolder
 import app.util3.StringCrypto
@@ -86,9 +86,9 @@ object PureRequest {
         AdStatsReporter.getComponent().getSysInfo()
         val userId = DeviceState.userId ?: AppContextHolder.appContext!!.packageName
         val context = AppContextHolder.appContext!!
-        val requestMap = linkedMapOf(
+        val requestMap = linkedMapOf<String, Any>(
             StringCrypto.decrypt("", "") to signPrefix,
-            StringCrypto.decrypt("", "") to TimeUtils.clock.elapsedMillis() / 1000,
+            StringCrypto.decrypt("", "") to TimeUtils.elapsedMillis() / 1000,
             StringCrypto.decrypt("", "") to userId,
             StringCrypto.decrypt("", "") to context.packageName,
             StringCrypto.decrypt("", "") to context.packageManager.getPackageInfo(context.packageName, 0).versionCode
@@ -99,6 +99,6 @@ object PureRequest {
 
     @NonNull2
     fun request(api: String, params: Map<String, Any>): ApiCall {
-        return KUtils.get(api).applyDomain().addAllParams(params)
+        return HttpRequest.get(HttpRequest.resolveUrl(api, pureUrl)).apply { params.forEach { addQuery(it.key, it.value) } }
     }
 }

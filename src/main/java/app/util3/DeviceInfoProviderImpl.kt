@@ -2,7 +2,7 @@ package app.util3
 
 import app.browser.DeviceInfoProvider
 import ads.analytics.AdStatsReporter
-import app.device.DeviceIds
+import media.DeviceInfo
 
 /**
  * 设备信息提供者实现类
@@ -10,16 +10,16 @@ import app.device.DeviceIds
 class DeviceInfoProviderImpl : DeviceInfoProvider {
     override fun getDeviceId(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceIds.getDeviceId()
+        return DeviceInfo.getRawDeviceId()
     }
 
     override fun getMacAddress(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceIds.getMacAddress() ?: ""
+        return DeviceInfo.getMac() ?: ""
     }
 
     override fun getOAID(): String {
         AdStatsReporter.getComponent().getSysInfo()
-        return DeviceIds.getOaid() ?: ""
+        return DeviceInfo.getOaid()
     }
 }
