@@ -1,9 +1,10 @@
 package ad.feed
 
-import ads.AdLoader
+import ads.text.AdLoader
 import ads.text.FeedAdListener
 import ads.text.FeedItemClickListener
-import core.AppUtils
+import ads.config.SdkContext
+import app.util2.ScreenUtils
 import logging.Logger
 import app.util3.StringCrypto
 import android.view.View
@@ -27,14 +28,14 @@ class FeedAdLoader(
     private val feedAdsLazy = lazy { mutableListOf<TTFeedAd>() }
     private val feedAds by feedAdsLazy
     private val adNativeLazy = lazy { 
-        TTAdSdk.getAdManager().createAdNative(AppUtils.config.activityProvider?.currentActivity) 
+        TTAdSdk.getAdManager().createAdNative(SdkContext.appConfig.activityGetter?.getCurrentActivity()) 
     }
     private val adNative by adNativeLazy
 
     override fun loadAd() {
-        val fixedWidthDp = AppUtils.pxToDp(
-            AppUtils.screenWidthPx() - AppUtils.dpToPx(28f)
-        )
+        val fixedWidthDp = ScreenUtils.pxToDp(SdkContext.appContext,
+            (ScreenUtils.getScreenWidthPx(SdkContext.appContext) - ScreenUtils.dpToPx(SdkContext.appContext, 28f)).toFloat()
+        ).toFloat()
         
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
@@ -91,13 +92,13 @@ class FeedAdLoader(
 
         override fun onAdClick() {
             Logger.d(StringCrypto.decrypt("", "") + feedPosition)
-            onOtherAdEventListener.onAdClick(adWrapper)
+            onOtherAdEventListener.onFeedClose(adWrapper)
         }
 
         override fun onAdShow() {
             Logger.d(StringCrypto.decrypt("", "") + feedPosition)
             Logger.d(StringCrypto.decrypt("", "") + nativeAd.mediationManager.showEcpm.ecpm)
-            onOtherAdEventListener.onAdShow(adWrapper)
+            onOtherAdEventListener.onFeedShow(adWrapper)
         }
 
         override fun onRenderFail(view: View?, message: String?, code: Int) {
@@ -106,7 +107,7 @@ class FeedAdLoader(
 
         override fun onRenderSuccess(view: View, width: Float, height: Float, isExpress: Boolean) {
             Logger.d(StringCrypto.decrypt("", "") + feedPosition)
-            onOtherAdRenderCallback.onItemRendered(feedPosition, adWrapper)
+            onOtherAdRenderCallback.onFeedItemClick(feedPosition, adWrapper)
         }
     }
 }

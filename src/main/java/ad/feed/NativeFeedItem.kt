@@ -4,17 +4,17 @@ import ads.text.AdPlatformInfo
 import ads.text.FeedItem
 import android.view.View
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import platform.Platforms
+import platform.PlatformRegistry
 
-class NativeFeedItem(val nativeAd: TTFeedAd) : FeedItem {
+class NativeFeedItem(val nativeAd: TTFeedAd) : FeedItem<Any> {
 
-    override val adInfo: AdPlatformInfo = AdPlatformInfo(
-        0, "", "", Platforms.getPlatform(1001)?.platformId!!, "", 0
+    private val adInfo: AdPlatformInfo = AdPlatformInfo(
+        0, "", "", PlatformRegistry.getPlatform(1001)?.platformId!!, "", 0
     )
 
-    override val data: Any
-        get() = nativeAd
+    override fun getPlatformInfo(): AdPlatformInfo? = adInfo
 
-    override val view: View?
-        get() = nativeAd.adView
+    override fun getData(): Any = nativeAd
+
+    override fun getView(): View? = nativeAd.adView
 }

@@ -14,6 +14,7 @@ import ad.core.AdWorkshopRegistry
 import ad.core.RewardVerifyCallback
 import ad.core.RewardVerifyListener
 import app.ad.baidu.BaiduAdsInitializer
+import ads.nativead.AdNetworkImpl
 import ads.config.SdkConfig2
 import ads.config.SdkContext
 import ads.config.StrategyManager
@@ -40,7 +41,7 @@ import java.util.concurrent.TimeUnit
 /**
  * A slot asked for through AdSlotManager: the strategy's waterfall is loaded from the registered
  * networks through AdCache, failing networks drop out, the highest price wins.
- * Baidu (platform 3) answers through its SDK stand-in; the other networks here are test networks that answer at once (price = ad id after '_', "x" fails).
+ * Baidu (platform 3) and TopOn (1002) answer through their SDK stand-ins; the other networks here are test networks that answer at once (price = ad id after '_', "x" fails).
  */
 @RunWith(RobolectricTestRunner::class)
 class AdSlotChainTest {
@@ -77,6 +78,7 @@ class AdSlotChainTest {
         val provider1 = TestProvider(1)
         val provider2 = TestProvider(2)
         val baidu by lazy { BaiduAdsInitializer() }
+        val topOn by lazy { AdNetworkImpl() }
     }
 
     private fun slot(id: Int, vararg ads: PlatformAd) =
@@ -100,11 +102,13 @@ class AdSlotChainTest {
                 slot(1040, PlatformAd(3, "bn", "200", 0, 1)),
                 slot(2001, PlatformAd(3, "br", "300", 0, 1)),
                 slot(1041, PlatformAd(9, "u1041", "600", 0, 1)),
+                slot(2000, PlatformAd(1002, "t2000", "300", 0, 1)),
             )
         )
         AdWorkshopRegistry.registerAdWorkshop(1, provider1)
         AdWorkshopRegistry.registerAdWorkshop(2, provider2)
         AdWorkshopRegistry.registerAdWorkshop(3, baidu)
+        AdWorkshopRegistry.registerAdWorkshop(1002, topOn)
     }
 
     private class Outcome : AdLoadListener {
@@ -147,6 +151,17 @@ class AdSlotChainTest {
         }
         assertEquals(listOf("shown"), show(load(1040).ad!!)) // a native ad stays on screen
         val rewarded = load(2001).ad!!
+        var rewards = 0
+        (rewarded as RewardVerifyListener).setRewardVerifyCallback(object : RewardVerifyCallback {
+            override fun onVerified() { rewards++ }
+        })
+        assertEquals(listOf("shown", "closed"), show(rewarded))
+        assertEquals(1, rewards)
+    }
+
+    @Test
+    fun rewardedSlot2000IsServedByTopOnAndReportsItsReward() {
+        val rewarded = load(2000).ad!!
         var rewards = 0
         (rewarded as RewardVerifyListener).setRewardVerifyCallback(object : RewardVerifyCallback {
             override fun onVerified() { rewards++ }

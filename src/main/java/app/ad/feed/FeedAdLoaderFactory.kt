@@ -2,7 +2,7 @@ package app.ad.feed
 
 import ad.feed.FeedAdLoader
 import ads.text.FeedAdListener
-import app.feed.FeedAdProvider
+import ads.text.AdLoader
 import ads.text.FeedItemClickListener
 
 object FeedAdLoaderFactory {
@@ -11,7 +11,7 @@ object FeedAdLoaderFactory {
         adPositionList: List<Int>,
         onOtherAdRenderCallback: FeedItemClickListener,
         onOtherAdEventListener: FeedAdListener
-    ): FeedAdProvider {
+    ): AdLoader {
         return FeedAdLoader(adPositionList, onOtherAdRenderCallback, onOtherAdEventListener)
     }
 }

@@ -1,20 +1,20 @@
 package app.ads.nativead
 
-import platform.AdPlatformRegistry
+import platform.PlatformRegistry
 import ads.text.AdPlatformInfo
 import ads.text.FeedItem
 import android.view.View
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.NativeAd
 
-class ExpressFeedItem(val nativeAd: NativeAd?, private val adView: ATNativeAdView?): FeedItem {
+class ExpressFeedItem(val nativeAd: NativeAd?, private val adView: ATNativeAdView?): FeedItem<Any?> {
     private var trackInfo = AdPlatformInfo(
-        adPlatformCode = 0,
-        adPlatformSpaceId = "",
-        adPlatformAppId = "",
-        appId = AdPlatformRegistry.getPlatform(1002)?.appId!!,
-        adId = "",
-        adType = 0
+        platformId = 0,
+        platformAppId = "",
+        platformAdId = "",
+        waterFallId = PlatformRegistry.getPlatform(1002)?.platformId!!,
+        waterFallAdId = "",
+        ecpm = 0
     )
     override fun getData(): Any? {
         return nativeAd
@@ -24,7 +24,7 @@ class ExpressFeedItem(val nativeAd: NativeAd?, private val adView: ATNativeAdVie
         return adView
     }
 
-    override fun getTrackInfo(): AdPlatformInfo = trackInfo
+    override fun getPlatformInfo(): AdPlatformInfo = trackInfo
 
     fun setTrackInfo(trackInfo: AdPlatformInfo) {
         this.trackInfo = trackInfo

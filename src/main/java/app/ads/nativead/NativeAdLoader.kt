@@ -2,9 +2,10 @@ package app.ads.nativead
 
 import ads.config.SdkContext
 
-import platform.AdPlatformRegistry
-import ads.config.AppModule
-import ads.nativead.AdNetworkUtils
+import platform.PlatformRegistry
+import app.util2.ScreenUtils
+import ads.nativead.getAdPrice
+import ads.nativead.platformAppIdFor
 import ads.text.AdPlatformInfo
 import ads.text.FeedAdListener
 import ads.text.FeedItemClickListener
@@ -30,7 +31,7 @@ class NativeAdLoader(
         ATNative(
             SdkContext.appContext!!, placementId, this
         ).apply {
-            val screenWidth = AppModule.screenWidth() - AppModule.dpToPx(28f)
+            val screenWidth = ScreenUtils.getScreenWidthPx(SdkContext.appContext) - ScreenUtils.dpToPx(SdkContext.appContext, 28f)
             setLocalExtra(hashMapOf(
                 StringCrypto.decrypt("", "") to screenWidth,
                 StringCrypto.decrypt("", "") to 0,
@@ -63,7 +64,7 @@ class NativeAdLoader(
         //将广告View渲染到页面上
         nativeAd?.renderAdContainer(adView, null)
         nativeAd?.prepare(adView, null)
-        renderCallback.onItemLoaded(adPositionList[0], expressFeed)
+        renderCallback.onFeedItemClick(adPositionList[0], expressFeed)
     }
 
     inner class NativeEventListener(val expressFeed: ExpressFeedItem): ATNativeEventListener {
@@ -74,36 +75,36 @@ class NativeAdLoader(
             Logger.log(StringCrypto.decrypt("", ""))
             Logger.log(StringCrypto.decrypt("", "") + adInfo.ecpm)
             // For network firm 46 the network name and placement id are read from the ext info map
-            val platformCode = if (adInfo.networkFirmId == 46) getPlatformCode(adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString()) else AdNetworkUtils.getPlatformCode(adInfo)
+            val platformCode = if (adInfo.networkFirmId == 46) getPlatformCode(adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString()) else adInfo.getAdPrice()
             val adId = if (adInfo.networkFirmId == 46) adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString() else adInfo.networkPlacementId
-            val adPlatformAppId = AdNetworkUtils.getAppId(adInfo)
+            val adPlatformAppId = adInfo.platformAppIdFor()
             val trackInfo = AdPlatformInfo(
-                adPlatformCode = platformCode,
-                adPlatformSpaceId = adPlatformAppId,
-                adPlatformAppId = adId,
-                appId = AdPlatformRegistry.getPlatform(1002)?.appId!!,
-                adId = "",
-                adType = 0,
+                platformId = platformCode,
+                platformAppId = adPlatformAppId,
+                platformAdId = adId,
+                waterFallId = PlatformRegistry.getPlatform(1002)?.platformId!!,
+                waterFallAdId = "",
+                ecpm = 0,
             )
             expressFeed.setTrackInfo(trackInfo)
-            eventListener.onFeedImpressed(expressFeed)
+            eventListener.onFeedShow(expressFeed)
         }
 
         override fun onAdClicked(p0: ATNativeAdView?, adInfo: ATAdInfo) {
             Logger.log(StringCrypto.decrypt("", ""))
-            val platformCode = if (adInfo.networkFirmId == 46) getPlatformCode(adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString()) else AdNetworkUtils.getPlatformCode(adInfo)
+            val platformCode = if (adInfo.networkFirmId == 46) getPlatformCode(adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString()) else adInfo.getAdPrice()
             val adId = if (adInfo.networkFirmId == 46) adInfo.extInfoMap[StringCrypto.decrypt("", "")].toString() else adInfo.networkPlacementId
-            val adPlatformAppId = AdNetworkUtils.getAppId(adInfo)
+            val adPlatformAppId = adInfo.platformAppIdFor()
             val trackInfo = AdPlatformInfo(
-                adPlatformCode = platformCode,
-                adPlatformSpaceId = adPlatformAppId,
-                adPlatformAppId = adId,
-                appId = AdPlatformRegistry.getPlatform(1002)?.appId!!,
-                adId = "",
-                adType = 0,
+                platformId = platformCode,
+                platformAppId = adPlatformAppId,
+                platformAdId = adId,
+                waterFallId = PlatformRegistry.getPlatform(1002)?.platformId!!,
+                waterFallAdId = "",
+                ecpm = 0,
             )
             expressFeed.setTrackInfo(trackInfo)
-            eventListener.onFeedClicked(expressFeed)
+            eventListener.onFeedClose(expressFeed)
         }
 
         override fun onAdVideoStart(p0: ATNativeAdView?) {
@@ -120,12 +121,12 @@ class NativeAdLoader(
 
     fun getPlatformCode(networkName: String): Int {
         return when (networkName) {
-            StringCrypto.decrypt("", "") -> AdPlatformRegistry.getPlatform(1)?.appId ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatformRegistry.getPlatform(7)?.appId ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatformRegistry.getPlatform(5)?.appId ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatformRegistry.getPlatform(2)?.appId ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatformRegistry.getPlatform(3)?.appId ?: 0
-            StringCrypto.decrypt("", "") -> AdPlatformRegistry.getPlatform(6)?.appId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(1)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(7)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(5)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(2)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(3)?.platformId ?: 0
+            StringCrypto.decrypt("", "") -> PlatformRegistry.getPlatform(6)?.platformId ?: 0
             else -> 0
         }
     }
