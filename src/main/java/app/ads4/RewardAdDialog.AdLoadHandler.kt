@@ -1,15 +1,15 @@
 package app.ads4
 
 import ad.core.AdDisplay
-import ads.loader.LoadCallback
-import app.config4.AppResources
+import ads.loader.AdLoadListener
+import app.config4.ActivityTracker
 
 internal class AdLoadHandler(
     private val dialog: RewardAdDialog
-) : LoadCallback {
+) : AdLoadListener {
     override fun onAdLoaded(adDisplay: AdDisplay) {
-        AppResources.getInstance().currentActivity?.let {
-            adDisplay.show2(it, dialog.binding.adContainer, null)
+        ActivityTracker.instance.currentActivity?.let {
+            adDisplay.show2(it, dialog.binding.rootView, null)
         }
     }
 

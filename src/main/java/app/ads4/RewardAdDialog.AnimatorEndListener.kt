@@ -1,6 +1,6 @@
 package app.ads4
 
-import ads.loader.AdController.AdSlotManager
+import ads.loader.AdSlotManager
 import android.animation.Animator
 import android.animation.AnimatorSet
 
@@ -15,9 +15,9 @@ internal class AnimatorEndListener(
     override fun onAnimationEnd(animation: Animator) {
         animator.start()
         animatorSet.start()
-        AdSlotManager.getInstance().requestAd(2001)
-        AdSlotManager.getInstance().requestAd(1020)
-        outer.binding.effectView.playEffect()
+        AdSlotManager.getInstance().preloadAd(2001)
+        AdSlotManager.getInstance().preloadAd(1020)
+        outer.binding.lottieRp.playAnimation()
     }
 
     override fun onAnimationRepeat(animation: Animator) {

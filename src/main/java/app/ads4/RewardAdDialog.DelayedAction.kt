@@ -4,5 +4,5 @@ import kotlinx.coroutines.delay
 
 internal suspend fun RewardAdDialog.delayedAction() {
     delay(600)
-    binding.effectView.playEffect()
+    binding.lottieRp.playAnimation()
 }

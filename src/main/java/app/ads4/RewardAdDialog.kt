@@ -21,15 +21,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.anim.AnimUtils
-import app.bus.EventBusCore
-import app.config4.AppConfig
+import animations.Animations as AnimUtils
 import app.config4.AppResources
 import app.config4.BaseBindingDialogFragment
 import app.error.AppError
 import QuaneVel.Extras
 import app.reward.task.TaskManagerProvider
-import app.sound.AppEvents
+import tracker.Tracker
+import com.dralezo.mascotwalk.R
 import app.ui.binding3.NoviceRpBinding
 import app.util2.CountdownTimer
 import app.util2.hideView
@@ -42,17 +41,17 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
     private var adRequested = false
     private var shownAtMillis = 0L
     private var pendingShow = false
-    override fun getPageName(): String = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
     override fun getWidth() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getDimAmount() = 0f
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NoviceRpBinding = NoviceRpBinding.inflate(inflater, container, false)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): NoviceRpBinding = NoviceRpBinding.inflate(inflater, container, false)
     override fun initViews() {
         setOutsideTouchCancelable(false); isCancelable = false
         startPulseAnimation()
         CountdownTimer.startCountdown(
             seconds = 3, scope = lifecycleScope,
-            onTick  = { s -> binding.tvTimeHint.text = getString(AppResources.StringIds.novice_countdown, s) },
+            onTick  = { s -> binding.tvTimeHint.text = getString(R.string.countdown_seconds, s) },
             onFinish= { 
                 pendingShow = true
                 binding.tvTimeHint.hideView()
@@ -60,21 +59,21 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
                 if (isResumed) showAd(auto = true)
             })
         binding.ivBg.setOnClickListener { showAd(auto = false) }
-        binding.tvAmount.text = (AppConfig.rewardSystem.noviceReward / TaskManagerProvider.exchangeConfig().rate()).toString()
+        binding.tvNoviceRpNum.text = (AppResources.getRewardSystem().noviceRewardShow / AppResources.getRewardSystem().tokenRate).toString()
         binding.lottieRp.setImageAssetsFolder(StringCrypto.decrypt("","")); binding.lottieRp.setAnimation(StringCrypto.decrypt("",""))
         binding.lottieRp.addAnimatorListener(object: Animator.AnimatorListener{ override fun onAnimationStart(animation:Animator){}; override fun onAnimationEnd(animation:Animator){ lifecycleScope.launch { binding.lottieRp.playAnimation() } }; override fun onAnimationCancel(animation:Animator){}; override fun onAnimationRepeat(animation:Animator){} })
-        AppEvents.play(AppResources.RawIds.dialog_show)
+        Tracker().navigate(R.raw.dialog_show, 0)
     }
     private fun showAd(auto: Boolean) {
         if (!adRequested) {
             adRequested = true
             Analytics2.recordEvent(StringCrypto.decrypt(if (auto) "" else "", ""))
-            AppEvents.play(AppResources.RawIds.open_click); notifyHostConfirm()
+            Tracker().navigate(R.raw.open_click, 0); notifyHostConfirm()
             shownAtMillis = SystemClock.elapsedRealtime(); AdSlotManager.getInstance().loadAd(2001, listener = this, scope = lifecycleScope)
         }
     }
     private fun startPulseAnimation() {
-        val btnAnim = AnimUtils.createScaleAnimator(binding.btnOpen); val bgAnim = AnimUtils.createPairAnimator(binding.ivDecorOne, binding.ivDecorTwo); val layerAnim = AnimUtils.createLayerAnimator(binding.layerRp)
+        val btnAnim = AnimUtils.createPulseAnimator(binding.btnOpen); val bgAnim = AnimUtils.createHandWaveAnimator(binding.ivNoviceRpHand, binding.ivNoviceRpWave); val layerAnim = AnimUtils.createDialogEnterAnimator(binding.layerRp)
         // once the layer has entered, start the button and background animations
         layerAnim.addListener(object : AnimatorListenerAdapter() { override fun onAnimationEnd(animation: Animator) { btnAnim.start(); bgAnim.start() } }); layerAnim.start()
     }
@@ -83,7 +82,7 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
     override fun onAdFailed(adError: AppError) { adRequested = false }
     override fun onAdClosed() {
         Analytics2.recordEvent(StringCrypto.decrypt("",""))
-        EventBusProvider.get(EventBusCore::class.java).observeEvent(this, Extras::class.java.name, Lifecycle.State.DESTROYED, Dispatchers.Main.immediate, false) { }
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(this, Extras::class.java.name, Lifecycle.State.DESTROYED, Dispatchers.Main.immediate, false, ExtrasTracker)
         notifyHostBack()
         // preload the next ad after a short pause
         lifecycleScope.launch { delay(10000); val manager=AdSlotManager.getInstance(); if(manager.canShowAd(1020,0,0)) manager.loadAd(1020, listener = object : AdLoadListener { override fun onAdLoaded(adFlyweight: AdDisplay) {}; override fun onLoadFailed() {} }, scope = lifecycleScope) }
@@ -93,11 +92,11 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
         AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId); Analytics2.recordEvent(StringCrypto.decrypt("",""))
         TaskManagerProvider.incrementServerTaskCount(); lifecycleScope.launchWhenResumed {
             showHint(StringCrypto.decrypt("",""))
-            val taskKey=if(price+(NoviceFirstTask.cachedAd?.price ?: 0)>3000000) StringCrypto.decrypt("","") else StringCrypto.decrypt("","")
-            TaskManagerProvider.requestRefresh(true)
-            TaskManagerProvider.serverTaskManagerImpl.reportTask(taskKey, AdTaskReport(uuid,slotId,platformId,adId,price,adActivityTime)).also{ dismissAllowingStateLoss() }
+            val taskKey=if(price+(NoviceFirstTask.getCachedAd()?.price ?: 0)>3000000) StringCrypto.decrypt("","") else StringCrypto.decrypt("","")
+            TaskManagerProvider.reportReward(true, null)
+            TaskManagerProvider.getServerTaskManager().reportTask(taskKey, AdTaskReport(uuid,slotId,platformId,adId,price,adActivityTime)).also{ dismissAllowingStateLoss() }
         }
     }
     // keeps the dialog on screen for at least two seconds before the ad is shown
-    override fun onAdLoaded(adFlyweight: AdDisplay) { lifecycleScope.launchWhenResumed { val now=SystemClock.elapsedRealtime(); if((now-shownAtMillis)<2000) delay(2000-(now-shownAtMillis)); notifyHostBack(); adFlyweight.show2(requireActivity(),binding.adContainer,this@RewardAdDialog) } }
+    override fun onAdLoaded(adFlyweight: AdDisplay) { lifecycleScope.launchWhenResumed { val now=SystemClock.elapsedRealtime(); if((now-shownAtMillis)<2000) delay(2000-(now-shownAtMillis)); notifyHostBack(); adFlyweight.show2(requireActivity(),binding.rootView,this@RewardAdDialog) } }
 }
