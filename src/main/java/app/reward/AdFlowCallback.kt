@@ -23,6 +23,6 @@ internal class AdFlowCallback(private val fragment: RewardDialogFragment2) : AdL
 
     override fun onAdLoaded(ad: AdDisplay) {
         fragment.notifyHostBack()
-        ad.show2(fragment.requireActivity(), fragment.binding.adContainer, RewardAdListener(fragment))
+        ad.show2(fragment.requireActivity(), fragment.binding.rootLayout, RewardAdListener(fragment))
     }
 }

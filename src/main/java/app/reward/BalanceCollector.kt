@@ -2,8 +2,8 @@ package app.reward
 
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateInterpolator
-import app.anim.TextUpdateListener
-import app.reward.task.TaskManagerProvider
+import EvraFen.FormattedTextUpdateListener as TextUpdateListener
+import app.config4.AppResources
 import app.util3.StringCrypto
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class BalanceCollector(private val fragment: RewardDialogFragment2) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
-        val text = fragment.binding.balanceText.text
+        val text = fragment.binding.tvWalletV2Cash.text
         if (text.isEmpty()) {
             // 首次加载，直接设置，无动画
-            fragment.binding.balanceText.text = (value / TaskManagerProvider.getScale().factor).toString()
+            fragment.binding.tvWalletV2Cash.text = (value / AppResources.getRewardSystem().tokenRate.toFloat()).toString()
         } else {
             // 数值更新，带滚动动画
-            val balance = fragment.binding.balanceText
+            val balance = fragment.binding.tvWalletV2Cash
             val current = balance.text.toString().let { raw ->
                 val extracted = if (raw.contains(StringCrypto.decrypt("", ""))) {
                     raw.replace(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""))
@@ -30,7 +30,7 @@ internal class BalanceCollector(private val fragment: RewardDialogFragment2) : F
                 }
                 extracted.toFloat()
             }
-            val new = (value / TaskManagerProvider.getScale().factor).toFloat()
+            val new = (value / AppResources.getRewardSystem().tokenRate.toFloat())
 
             val animator = ValueAnimator.ofFloat(current, new).apply {
                 duration = 400

@@ -11,7 +11,6 @@ import ad.core.AdParamChecks
 import app.api.TimeUtils
 import app.config4.R
 import app.error.AppError
-import app.event.TaskEvent
 import app.util2.startOfDay
 import app.reward.task.TaskManagerProvider
 import app.util3.StringCrypto
@@ -41,15 +40,15 @@ internal class RewardAdListener(private val fragment: RewardDialogFragment2) : A
 
         fragment.notifyHostBack()
         // Move zero-time to the start of the next day
-        TaskManagerProvider.zeroTime = TimeUtils.elapsedMillis().startOfDay() + 86_400_000
-        EventBusProvider.get(EventBusCore::class.java).observeEvent(RewardTaskHandler::class.java.name, RewardTaskHandler(), 0)
+        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + 86_400_000)
+        EventBusProvider.get(EventBusCore::class.java).post(RewardRefreshEvent::class.java.name, RewardRefreshEvent(), 0)
 
         // Replace claim button image and disable further clicks
-        fragment.binding.claimButton.setImageResource(R.drawable.icon_baoxiang8)
-        fragment.binding.claimButton.isEnabled = false
+        fragment.binding.btnWalletV25Reward.setImageResource(R.drawable.icon_baoxiang8)
+        fragment.binding.btnWalletV25Reward.isEnabled = false
 
         // Stop bounce animation before showing wallet
-        fragment.bounceAnimator.end()
+        fragment.animator.end()
 
         // Show wallet dialog
         val walletDialog = WalletDialogFragment()

@@ -16,8 +16,8 @@ internal class WalletDismissListener(
     private val fragment: RewardDialogFragment2
 ) : ActivityBinder {
 
-    override fun onDismiss(activity: FragmentActivity) {
-        AdSlotManager.getSlotType().loadAd(
+    override fun bind(activity: FragmentActivity) {
+        AdSlotManager.getInstance().loadAd(
             1020,
             listener = WalletAdShowListener(walletDialog, fragment),
             scope = walletDialog.lifecycleScope
