@@ -46,7 +46,7 @@ class StartApp {
             printScreen(activity)
             if (agreeToConsent(activity)) {
                 // The crash reporter set up on consent ends the process on an uncaught exception: print it instead.
-                Thread.setDefaultUncaughtExceptionHandler { thread, e -> println("   uncaught on ${thread.name}: $e") }
+                Thread.setDefaultUncaughtExceptionHandler { thread, e -> println("   uncaught on ${thread.name}: $e"); e.printStackTrace(System.out) }
                 settle()
                 printScreen(activity)
             }

@@ -232,7 +232,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
             label.setTextColor(resources.getColor(textColor))
             val icon = if (isSelected) item.tabSelectedIconResId else item.tabNormalIconResId
             findViewById<ImageView>(2131297306)!!.setImageResource(icon)
-            findViewById<ImageView>(R.id.iv_adorn)!!.apply {
+            findViewById<ImageView>(R.id.ivTabAdorn)!!.apply {
                 if (item.tabAdorn == TabAdorn.NORMAL) {
                     hideView()
                 } else {
