@@ -2,11 +2,11 @@ package Eccc243c5cE
 
 import android.app.Application
 
-import time.TimeUtils
+import app.api.TimeUtils
 
 import app.config4.ResourceViewModel
 
-import app.util2.TimeUtilsKt
+import app.util2.startOfDay
 
 import app.util3.StringCrypto
 
@@ -23,11 +23,11 @@ class SettingsViewModel(application: Application) : ResourceViewModel(applicatio
     // The counter is stored under a key that changes each day.
     private val _counterFlow =
         MutableStateFlow(
-            AppStorage
-                .getInstance()
-                .getInt(
-                    key = counterPrefix + TimeUtilsKt.startOfDay(TimeUtils.Companion.elapsedMillis()),
-                    defValue = 30
+            PopsicleRegistry
+                .getDefault()
+                .getInt2(
+                    counterPrefix + startOfDay(TimeUtils.elapsedMillis()),
+                    30
                 )
         )
     val counterFlow: MutableStateFlow<Int> get() = _counterFlow
@@ -41,8 +41,8 @@ class SettingsViewModel(application: Application) : ResourceViewModel(applicatio
     fun decrementCounter() {
         _counterFlow.value -= 1
         PopsicleRegistry.getDefault().putInt2(
-            key = counterPrefix + TimeUtilsKt.startOfDay(TimeUtils.Companion.elapsedMillis()),
-            value = counterFlow.value
+            counterPrefix + startOfDay(TimeUtils.elapsedMillis()),
+            counterFlow.value
         )
     }
 

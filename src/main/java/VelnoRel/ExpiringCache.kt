@@ -1,6 +1,8 @@
 package VelnoRel
 
 import cache.ClockProvider.Clock
+import cache.ClockProvider
+import VelnoRel.TimedValue as CacheEntry
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors

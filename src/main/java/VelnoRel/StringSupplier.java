@@ -4,5 +4,5 @@ import androidx.annotation.Nullable;
 
 public interface StringSupplier<T> {
     @Nullable
-    String get();
+    T get();
 }

@@ -4,8 +4,7 @@ import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
 
-import app.bus.EventBusProvider
-import app.event.AppStateEvent
+import QuaneVel.ForegroundState as AppStateEvent
 
 class ExtAppLifecycleObserver private constructor() : LifecycleEventObserver {
     override fun onStateChanged(

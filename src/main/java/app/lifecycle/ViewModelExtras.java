@@ -7,7 +7,7 @@ public final class ViewModelExtras {
   /**
    * The factory is ignored and the shared empty extras are always returned, so null is accepted.
    */
-  @markers.DefaultMethod
+  @annotations.FunctionMarker
   public static CreationExtras getDefaultCreationExtras(HasDefaultViewModelProviderFactory factory) {
     return CreationExtras.Empty.INSTANCE;
   }

@@ -1,7 +1,7 @@
 package app.locationshare
 
-import app.events.EventBus
-import app.events.ServiceRegistry
+import eventbus.EventBusCore as EventBus
+import eventbus.EventBusProvider as ServiceRegistry
 import app.status.ResultStatus
 import app.geo.LocationResult
 import androidx.fragment.app.Fragment
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class LocationShareFragment : Fragment() {
     private fun observeStepCount( isSticky: Boolean, onReceived: (Any) -> Unit) {
         lifecycleScope.launch {
-            ServiceRegistry.getService(EventBus::class.java).receive(
+            ServiceRegistry.get(EventBus::class.java).subscribe(
                 StepCount::class.java.name,
                 isSticky,
                 onReceived

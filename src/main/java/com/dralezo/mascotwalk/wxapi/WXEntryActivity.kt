@@ -1,10 +1,10 @@
 package com.dralezo.mascotwalk.wxapi
 
-import config.AppResources
+import app.config4.AppResources
 import app.result.ErrorInfo
 import logging.Logger
-import eventbus.EventBus
-import eventbus.InstanceProvider
+import eventbus.EventBusCore as EventBus
+import eventbus.EventBusProvider as InstanceProvider
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -21,7 +21,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
      * Created on first use in onCreate; a missing config passes a null appId through.
      */
     private val wxAPI: IWXAPI by lazy {
-        WXAPIFactory.createWXAPI(this, AppResources.getConfig()?.appId, false)
+        WXAPIFactory.createWXAPI(this, AppResources.getConfig()?.wechatAppId, false)
     }
 
     private fun goToGetMsg() {
@@ -57,7 +57,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             // Forward the login result to listeners keyed by the result class name
             val authResp = resp as SendAuth.Resp
             val errorInfo = ErrorInfo(resp.errCode, authResp.code, authResp.state)
-            InstanceProvider.getInstance(EventBus::class.java).post(ErrorInfo::class.java.name, errorInfo, 0)
+            InstanceProvider.get(EventBus::class.java).post(ErrorInfo::class.java.name, errorInfo, 0)
         }
         // Every response ends the activity, whether or not it was handled.
         finish()
