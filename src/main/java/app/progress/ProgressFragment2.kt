@@ -13,6 +13,7 @@ import app.steps.StepCounterService
 import app.ui.binding5.WaterTrackerBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
+import water.WaterViewModel as ProgressViewModel2
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,13 +21,13 @@ import kotlinx.coroutines.launch
 class ProgressFragment2 : BindingFragment<WaterTrackerBinding>() {
 	val viewModel: ProgressViewModel2 by viewModels()
 	
-	override fun getScreenName(): String {
+	override fun getPageName(): String {
 		return StringCrypto.decrypt("", "")
 	}
 	
 	override fun initViews() {
 		// Push the title below the status bar
-		val layoutParams: ConstraintLayout.LayoutParams = binding.titleText.layoutParams as ConstraintLayout.LayoutParams
+		val layoutParams: ConstraintLayout.LayoutParams = binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
 		val statusBarHeight = StatusBarHelper.getStatusBarHeight(requireContext())
 		layoutParams.setMargins(0, (resources.getDimension(R.dimen.title_container_height_second_page) + statusBarHeight).toInt(),
 			0, 0)
@@ -34,7 +35,7 @@ class ProgressFragment2 : BindingFragment<WaterTrackerBinding>() {
 			requireContext().startService(Intent(requireContext(), StepCounterService::class.java))
 		}
 		
-		binding.waterButton.setOnClickListener { onButtonClicked(this, it) }
+		binding.btnWater.setOnClickListener { onButtonClicked(this, it) }
 		updateProgress()
 	}
 	
@@ -47,10 +48,10 @@ class ProgressFragment2 : BindingFragment<WaterTrackerBinding>() {
 		val calendar = Calendar.getInstance()
 		val today = viewModel.dateFormat.format(calendar.time)
 		val todayProgress = viewModel.getWaterOfDate(today)
-		binding.dailyProgress.progress = todayProgress
-		binding.waterCountText.text = todayProgress.toString()
-		binding.progressText.text = if (todayProgress > 1500) StringCrypto.decrypt("", "") else "${todayProgress / 15}%"
-		binding.totalStepText.text = "${StringCrypto.decrypt("", "")}${viewModel.countGoalReachedDays()}"
+		binding.pbWater.progress = todayProgress
+		binding.tvWaterCount.text = todayProgress.toString()
+		binding.tvProgress.text = if (todayProgress > 1500) StringCrypto.decrypt("", "") else "${todayProgress / 15}%"
+		binding.tvTotalStep.text = "${StringCrypto.decrypt("", "")}${viewModel.countGoalReachedDays()}"
 		val days = listOf(
 			viewModel.getDateOfWeekDay(1),
 			viewModel.getDateOfWeekDay(2),
@@ -63,13 +64,13 @@ class ProgressFragment2 : BindingFragment<WaterTrackerBinding>() {
 		
 		days.forEachIndexed { index, date ->
 			when (index) {
-				0 -> binding.weekProgress1.progress = viewModel.getWaterOfDate(date)
-				1 -> binding.weekProgress2.progress = viewModel.getWaterOfDate(date)
-				2 -> binding.weekProgress3.progress = viewModel.getWaterOfDate(date)
-				3 -> binding.weekProgress4.progress = viewModel.getWaterOfDate(date)
-				4 -> binding.weekProgress5.progress = viewModel.getWaterOfDate(date)
-				5 -> binding.weekProgress6.progress = viewModel.getWaterOfDate(date)
-				6 -> binding.weekProgress7.progress = viewModel.getWaterOfDate(date)
+				0 -> binding.pbWeek1.progress = viewModel.getWaterOfDate(date)
+				1 -> binding.pbWeek2.progress = viewModel.getWaterOfDate(date)
+				2 -> binding.pbWeek3.progress = viewModel.getWaterOfDate(date)
+				3 -> binding.pbWeek4.progress = viewModel.getWaterOfDate(date)
+				4 -> binding.pbWeek5.progress = viewModel.getWaterOfDate(date)
+				5 -> binding.pbWeek6.progress = viewModel.getWaterOfDate(date)
+				6 -> binding.pbWeek7.progress = viewModel.getWaterOfDate(date)
 			}
 		}
 	}
