@@ -1,3 +1,3 @@
 package app.ad.config
 
-data class CashConfig(val cashNum: Int, val enable: Boolean)
+data class CashConfig(val amount: Int, val enable: Boolean)

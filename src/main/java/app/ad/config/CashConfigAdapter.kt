@@ -2,8 +2,8 @@ package app.ad.config
 
 import app.util3.StringCrypto
 import app.config4.BaseBindingAdapter
-import app.config4.AppResources.ResourceIds
-import app.ui.binding3.RewardBindings.LuckyDrawItemBinding
+import app.config4.R as ResourceIds
+import app.ui.binding3.LuckyDrawItemBinding
 import app.util2.hideView
 import app.util2.showView
 import logging.Logger
@@ -36,34 +36,34 @@ class CashConfigAdapter(context: Context) : BaseBindingAdapter<CashConfig, Lucky
     override fun bindItem(viewBinding: LuckyDrawItemBinding, data: CashConfig) {
         when (data.amount) {
             0 -> {
-                viewBinding.tvAmount.text = StringCrypto.decrypt("", "")
+                viewBinding.tvLuckyDrawItemNum.text = StringCrypto.decrypt("", "")
             }
 
             else -> {
                 if (data.amount % 100 == 0) {
-                    viewBinding.tvAmount.text = (data.amount / 100).toString()
+                    viewBinding.tvLuckyDrawItemNum.text = (data.amount / 100).toString()
                 } else {
-                    viewBinding.tvAmount.text = (data.amount / 100.0f).toString()
+                    viewBinding.tvLuckyDrawItemNum.text = (data.amount / 100.0f).toString()
                 }
             }
         }
 
 
         if (data.enable) {
-            showView(viewBinding.overlay)
+            viewBinding.root.showView()
         } else {
-            hideView(viewBinding.overlay)
+            viewBinding.root.hideView()
         }
 
-        if (selectedPosition == visibleData.indexOf(data)) {
+        if (selectedPosition == items.indexOf(data)) {
             viewBinding.ivLuckyDrawItemBg.setImageResource(ResourceIds.mipmap.ic_round_lucky_draw_item_selected)
         } else {
             viewBinding.ivLuckyDrawItemBg.setImageResource(ResourceIds.mipmap.ic_round_lucky_draw_item_unselected)
         }
     }
 
-    override fun bindPayloads(viewBinding: LuckyDrawItemBinding, data: CashConfig, payloads: MutableList<Any?>) {
-        if (selectedPosition == visibleData.indexOf(data)) {
+    override fun bindItemWithPayloads(viewBinding: LuckyDrawItemBinding, data: CashConfig, payloads: List<Any>) {
+        if (selectedPosition == items.indexOf(data)) {
             viewBinding.ivLuckyDrawItemBg.setImageResource(ResourceIds.mipmap.ic_round_lucky_draw_item_selected)
         } else {
             viewBinding.ivLuckyDrawItemBg.setImageResource(ResourceIds.mipmap.ic_round_lucky_draw_item_unselected)

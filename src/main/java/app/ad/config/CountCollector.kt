@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CountCollector(private val owner: NoviceWalletDialogFragment) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
-        owner.helper.setCount(value)
+        owner.helper.setSelectedPosition(value)
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.Application
 import android.view.animation.AccelerateDecelerateInterpolator
+import androidx.core.animation.doOnEnd
 import app.config4.ResourceViewModel
 import app.dialog.ProgressCallback
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,26 +38,31 @@ class LuckyDrawViewModel(application: Application) : ResourceViewModel(applicati
 
     val selection = MutableStateFlow(-1)
 
+    val spinState = MutableStateFlow(SpinState.Ready)
+
     fun spin(endCashNum: Int, luckyDrawCallback: ProgressCallback) {
         val targetIndex = if(endCashNum != 0) prizeList.value.indexOf(prizeList.value.find { it.amount  == endCashNum }) else
-            listOf(2, 4, 8).random()
+            listOf(2, 8).random()
         val targetSlot = slotOrder.indexOf(targetIndex)
         val totalSteps = slotOrder.size * 4 + targetSlot
+        spinState.value = SpinState.SpinStarted
 
         ValueAnimator.ofInt(totalSteps).apply {
             addUpdateListener {
                 selection.value = slotOrder[(it.animatedValue as Int) % slotOrder.size]
+                spinState.value = SpinState.InProgress
             }
             interpolator = AccelerateDecelerateInterpolator()
             duration = 4000
             addListener(SpinListener(luckyDrawCallback))
+            doOnEnd { spinState.value = SpinState.SpinEnd }
             start()
         }
     }
 
     class SpinListener(private val callback: ProgressCallback) : Animator.AnimatorListener {
         override fun onAnimationEnd(animation: Animator) {
-            callback.onFinished()
+            callback.onProgress()
         }
 
         override fun onAnimationStart(animation: Animator) {

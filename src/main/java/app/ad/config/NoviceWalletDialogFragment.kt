@@ -7,17 +7,17 @@ import eventbus.EventBusProvider
 import app.util3.StringCrypto
 import app.config4.BaseBindingDialogFragment
 import app.config4.R
-import app.config4.SpacingDecoration
+import app.config4.GridSpacingItemDecoration as SpacingDecoration
 import logging.Logger
 import app.dialog.ProgressCallback
-import app.remote.RemoteConfig
+import A1dAddd878d.ConfigStore as RemoteConfig
 import app.reward.CoinState
 import app.reward.WalletManager
 import app.reward.WithdrawDatabaseProvider
 import app.reward.WithdrawItem
 import app.reward.fromJson
 import app.reward.fromWalletItem
-import app.reward.parseSection
+import app.reward.parseCoinState
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding3.LuckyDrawBinding
+import app.coin.dialog.TaskProgressDialog
 import task.config.PositionReward
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -48,14 +49,14 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
             if (!launched) {
                 launched = true
                 GlobalScope.launch {
-                    runNoviceFlow(fragmentManager, fakeNoviceWalletItemData)
+                    showNoviceWalletDialog(fragmentManager, fakeNoviceWalletItemData)
                 }
             }
         }
     }
 
-    private val helper by lazy {
-        NoviceHelper(
+    internal val helper by lazy {
+        CashConfigAdapter(
             requireContext()
         )
     }
@@ -72,10 +73,10 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
         container: ViewGroup?
     ) = LuckyDrawBinding.inflate(inflater, container, false)
 
-    override fun initView() {
+    override fun initViews() {
         // The arguments may be missing; the parsers are called with null then
-        noviceItem = (arguments?.getString(StringCrypto.decrypt("", ""))).fromJson()
-        itemData = (arguments?.getString(StringCrypto.decrypt("", ""))).parseSection()
+        noviceItem = fromJson(arguments?.getString(StringCrypto.decrypt("", "")))
+        itemData = parseCoinState(arguments?.getString(StringCrypto.decrypt("", "")))
 
         binding.luckyDrawList.adapter = helper
         val spacing = resources.getDimension(R.dimen.dimen_2).toInt()
@@ -90,8 +91,12 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
 
         lifecycleScope.launchWhenCreated {
             viewModel.prizeList.collect { list ->
-                helper.submitList(list)
+                helper.setItems(list)
             }
+        }
+
+        lifecycleScope.launchWhenCreated {
+            viewModel.selection.collect(CountCollector(this@NoviceWalletDialogFragment))
         }
 
         lifecycleScope.launchWhenCreated {
@@ -112,14 +117,13 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
                         binding.startButton.isEnabled = true
                     }
                 }
-                binding.prizeList.reset()
             }
         }
 
         lifecycleScope.launchWhenCreated {
-            WithdrawDatabaseProvider.withdrawItemDao().queryForAllItems()
+            WithdrawDatabaseProvider.dao.getAllItems()
                 .collect { list ->
-                    canProceed = list.any { it.isClaimable }
+                    canProceed = list.any { it.novice }
                 }
         }
 
@@ -128,39 +132,39 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
             pulseAnimator.cancel()
             binding.startButton.scaleX = 1.0f
             binding.startButton.scaleY = 1.0f
-            val total = (itemData?.amount ?: 0) + clickCount
-            canProceed = total < WalletManager.spinLimit.value
+            val total = (itemData?.coin ?: 0) + clickCount
+            canProceed = total < WalletManager.getCashQuotaFlow().value
             Logger.log(
                 StringCrypto.decrypt("", "") + clickCount + StringCrypto.decrypt("", "") +
-                    WalletManager.spinLimit.value + StringCrypto.decrypt("", "") + canProceed
+                    WalletManager.getCashQuotaFlow().value + StringCrypto.decrypt("", "") + canProceed
             )
             val data = itemData
-            val rewardEnabled = data?.guard?.enabled == true
-            val reward = if (rewardEnabled && canProceed && data != null) data.amount else 0
+            val rewardEnabled = data?.additional?.canWithDraw == true
+            val reward = if (rewardEnabled && canProceed && data != null) data.coin else 0
             val message = StringCrypto.decrypt("", "") + itemData + StringCrypto.decrypt("", "")
-            RemoteConfig.config()
+            RemoteConfig.getRemoteConfig()
             val amount = (reward * 100 / 10000f).toInt()
             Logger.log(message + amount)
-            RemoteConfig.config()
+            RemoteConfig.getRemoteConfig()
             viewModel.spin(amount, this)
-            WalletManager.refresh()
+            WalletManager.consumeCashQuota()
             val event = PositionReward("", 0)
             EventBusProvider.get(EventBusCore::class.java)
                 .post(PositionReward::class.java.name, event, 0L)
         }
 
-        binding.laterButton.setOnClickListener {
+        binding.closeImage.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
         lifecycleScope.launchWhenCreated {
             while (true) {
                 delay(250)
-                if (binding.panelBubble2.visibility == View.VISIBLE) {
-                    binding.panelBubble2.visibility = View.INVISIBLE
+                if (binding.panelBubble0.visibility == View.VISIBLE) {
+                    binding.panelBubble0.visibility = View.INVISIBLE
                     binding.panelBubble1.visibility = View.VISIBLE
                 } else {
-                    binding.panelBubble2.visibility = View.VISIBLE
+                    binding.panelBubble0.visibility = View.VISIBLE
                     binding.panelBubble1.visibility = View.INVISIBLE
                 }
             }
@@ -169,9 +173,9 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
         ValueAnimator.ofFloat(0.3f, 1.0f).apply {
             addUpdateListener {
                 val scaleFactor = it.animatedValue as Float
-                binding.contentLayout.scaleX = scaleFactor
-                binding.contentLayout.scaleY = scaleFactor
-                binding.contentLayout.alpha = scaleFactor
+                binding.luckyDrawLayer.scaleX = scaleFactor
+                binding.luckyDrawLayer.scaleY = scaleFactor
+                binding.luckyDrawLayer.alpha = scaleFactor
             }
             interpolator = OvershootInterpolator()
             duration = 300
@@ -197,40 +201,40 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
         }.start()
     }
 
-    override fun tagName(): String {
+    override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 
-    override fun dimAmount(): Float {
+    override fun getDimAmount(): Float {
         return 0f
     }
 
-    override fun dialogWidth(): Int {
+    override fun getWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    override fun onFinished() {
+    override fun onProgress() {
         if (itemData != null && canProceed) {
             if (noviceItem == null) {
                 lifecycleScope.launch(Dispatchers.IO) {
                     itemData?.let {
-                        WithdrawDatabaseProvider.withdrawItemDao()
-                            .safeInsert(it.fromWalletItem())
+                        WithdrawDatabaseProvider.dao
+                            .insert(fromWalletItem(it))
                     }
                     delay(500)
-                    val expectedData = itemData?.guard?.user?.let {
-                        WithdrawDatabaseProvider.withdrawItemDao()
-                            .queryForExpected(it)
+                    val expectedData = itemData?.additional?.flag?.let {
+                        WithdrawDatabaseProvider.dao
+                            .findByFlag(it)
                     }
                     lifecycleScope.launchWhenResumed {
-                        loadNoviceItems(expectedData)
+                        showFirstWithdrawItem(expectedData)
                     }
                     dismissAllowingStateLoss()
                 }
             } else {
                 lifecycleScope.launchWhenResumed {
                     delay(500)
-                    WalletItemDialog.show(
+                    WithdrawDialogFragment.newInstance(
                         noviceItem!!
                     ).show(
                         requireActivity().supportFragmentManager,
@@ -251,7 +255,7 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
         }
     }
 
-    override fun dialogHeight(): Int {
+    override fun getHeight(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 

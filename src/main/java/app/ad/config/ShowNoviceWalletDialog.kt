@@ -5,18 +5,17 @@ import app.util2.ToastUtil
 import app.util3.StringCrypto
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import app.reward.JsonCodec2
+import app.reward.toJson
 import app.reward.ResultCallback
 import app.reward.WalletManager
 import app.reward.WithdrawItem
-import app.reward.toJsonObject
 import logging.Logger
 
 internal suspend fun showNoviceWalletDialog(
     fragmentManager: FragmentManager,
     fakeNoviceWalletItemData: WithdrawItem?
 ) {
-    Logger.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.isLaunched())
+    Logger.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
     Logger.log(StringCrypto.decrypt("", "") + NoviceWalletDialogFragment.launched)
     WalletManager.fetchWalletConfig(object : ResultCallback {
         override fun onSuccess() {
@@ -24,17 +23,17 @@ internal suspend fun showNoviceWalletDialog(
 
             // The cash config is only passed on when it is enabled, has a remaining amount
             // and the current progress has reached its threshold
-            val cashConfig = if (walletConfig != null && walletConfig.additional?.enabled == true &&
+            val cashConfig = if (walletConfig != null && walletConfig.additional?.canWithDraw == true &&
                     walletConfig.remain > 0 &&
-                    WalletManager.getProgressState().value >= walletConfig.threshold
+                    WalletManager.getCashQuotaFlow().value >= walletConfig.coin
             ) WalletManager.getFirstWalletConfig() else null
 
             val dialog = NoviceWalletDialogFragment()
             val args = Bundle().apply {
-                putString(StringCrypto.decrypt("", ""), cashConfig?.let { JsonCodec2.toJson(it) }.toString())
+                putString(StringCrypto.decrypt("", ""), cashConfig?.let { it.toJson() }.toString())
                 putString(
                     StringCrypto.decrypt("", ""),
-                    fakeNoviceWalletItemData?.let { toJsonObject(it) }.toString()
+                    fakeNoviceWalletItemData?.let { it.toJson() }.toString()
                 )
             }
             dialog.arguments = args

@@ -5,7 +5,7 @@ import app.reward.WithdrawItem
 
 internal fun NoviceWalletDialogFragment.showFirstWithdrawItem(withdrawItem: List<WithdrawItem>?) {
     if (!withdrawItem.isNullOrEmpty()) {
-        val withdrawDialog = WithdrawDialog.newInstance(withdrawItem[0])
+        val withdrawDialog = WithdrawDialogFragment.newInstance(withdrawItem[0])
         withdrawDialog.show(
             requireActivity().supportFragmentManager,
             StringCrypto.decrypt("", "")

@@ -17,12 +17,12 @@ class TaskProgressDialog : BaseBindingDialogFragment<CashProgressDialogBinding>(
     override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun initViews() {
-        isOutsideTouchCancelable = false
+        setOutsideTouchCancelable(false)
         isCancelable = false
-        val cashCount = WalletManager.cashCount.toFloat() /
-            TaskManagerProvider.getTaskManager().getTotalCount()
+        val cashCount = WalletManager.getCashCount().toFloat() /
+            TaskManagerProvider.ratio
         binding.cashAmount.text = cashCount.toString()
-        binding.progressBar.progress = (cashCount / 5 ).toInt()
+        binding.progressView.progress = (cashCount / 5 ).toInt()
         binding.proText.run {
             text = String.format(StringCrypto.decrypt("", ""), cashCount)
         }
