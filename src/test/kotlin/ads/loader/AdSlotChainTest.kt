@@ -18,6 +18,7 @@ import ads.nativead.AdNetworkImpl
 import ads.config.SdkConfig2
 import ads.config.SdkContext
 import ads.config.StrategyManager
+import ads.listeners.SlotManager
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -91,6 +92,10 @@ class AdSlotChainTest {
         PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("ads", MMKV.MULTI_PROCESS_MODE)))
         SdkContext.appContext = context
         SdkContext.appConfig = SdkConfig2.Builder().build()
+        // Slots and networks are kept for the JVM: start from this test's own, whatever ran before.
+        SlotManager::class.java.getDeclaredField("session").apply { isAccessible = true }.set(SlotManager.instance, null)
+        (AdWorkshopRegistry::class.java.getDeclaredField("adWorkshops").apply { isAccessible = true }
+            .get(AdWorkshopRegistry) as MutableMap<*, *>).clear()
         StrategyManager.getInstance().memoryConfig = AdBundle(
             mapOf(1 to "", 2 to "", 3 to "bd"), listOf(),
             listOf(
