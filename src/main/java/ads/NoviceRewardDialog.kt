@@ -4,17 +4,20 @@ import app.bmi.ToastMessenger
 import app.util2.ToastUtil
 import app.tracking.Analytics2
 
-import adcore.AdSlotConfig
+import ad.core.AdDisplay as AdSlotConfig
+import ad.core.AdListener
 import ads.loader.AdSlotManager
-import adloader.LoadCallback
-import config.AdHolderFactory
-import config.BannerHelper
-import config.PrivacyGate
-import app.config4.ResourceIds
+import ads.loader.AdLoadListener as LoadCallback
+import app.config4.BaseBindingDialogFragment as AdHolderFactory
+import app.config4.showDelayedBanner
+import app.config4.AppResources as PrivacyGate
+import com.dralezo.mascotwalk.R
 import app.util3.StringCrypto
 import app.ui.binding3.NoviceRewardBinding
-import format.pad
-import util.AlertTimer
+import app.config4.BaseBindingDialogFragment
+import app.dialog.ProgressDialogFragment
+import app.text.IndexedText
+import app.util2.CountdownTimer as AlertTimer
 import util.fadeOut
 import app.util2.hideView
 import app.util2.showView
@@ -30,10 +33,17 @@ import kotlinx.coroutines.launch
 
 class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
 
+    companion object {
+        // The dialog reads no arguments: a novice and a returning user see the same flow
+        fun create(isNovice: Boolean): NoviceRewardDialog {
+            return NoviceRewardDialog()
+        }
+    }
+
     private var startTime: Long = 0
     private val animationScale = 1L
     private val adHolder: AdHolderFactory<*> by lazy {
-        AdHolderFactory()
+        ProgressDialogFragment()
     }
 
     override fun getScreenName(): String {
@@ -154,7 +164,7 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
         val titleShowOrHide = ObjectAnimator.ofFloat(binding.title0Icon, StringCrypto.decrypt("", ""), 0.15f, 1f).apply {
             duration = 150 * animationScale
         }
-        val sliceUpIcon = ObjectAnimator.ofFloat(binding.openingIcon, StringCrypto.decrypt("", ""), 0f, -resources.getDimension(ResourceIds.Dimen.OPENING_ICON_OFFSET)).apply {
+        val sliceUpIcon = ObjectAnimator.ofFloat(binding.openingIcon, StringCrypto.decrypt("", ""), 0f, -resources.getDimension(R.dimen.novice_opening_icon_offset)).apply {
             interpolator = DecelerateInterpolator()
             duration = 150 * animationScale
         }
@@ -246,7 +256,7 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
         rotateAnimate.start()
         pullBottom0.start()
         pullBottom0Alpha.start()
-        binding.numView.text = (PrivacyGate.getRewardSystem().current.toFloat() / PrivacyGate.getRewardSystem().total).toString()
+        binding.numView.text = (PrivacyGate.getRewardSystem().noviceRewardShow.toFloat() / PrivacyGate.getRewardSystem().tokenRate).toString()
         AlertTimer.startCountdown(7, lifecycleScope, {
             binding.progressText.text = "$it" + StringCrypto.decrypt("", "")
         }, onFinish = {
@@ -256,7 +266,7 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
         })
         AlertTimer.startCountdown(60, lifecycleScope, {
             binding.countdownText.text = StringCrypto.decrypt("", "") + (if (it < 10) {
-                "0".pad(it)
+                IndexedText.appendIndex("0", it)
             } else {
                 "$it"
             }) + StringCrypto.decrypt("", "")
@@ -340,12 +350,12 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
 
     }
 
-    override fun setupViews() {
+    fun setupViews() {
         lifecycleScope.launch {
-            PrivacyGate.init()
+            PrivacyGate.fetchConfig()
         }
         activity?.let {
-            BannerHelper.showDelayedBanner(it)
+            showDelayedBanner(it)
         }
         dismissAllowingStateLoss()
     }
@@ -357,10 +367,14 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
         AdSlotManager.getInstance().loadAd(2001, callback = object : LoadCallback {
             override fun onAdLoaded(adFlyweight: AdSlotConfig) {
                 Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-                AdSlotManager.getInstance().showAd(1022)
+                AdSlotManager.getInstance().preloadAd(1022)
                 lifecycleScope.launch {
                     adHolder.dismissAllowingStateLoss()
-                    adFlyweight.show(requireActivity())
+                    adFlyweight.show2(requireActivity(), binding.rootLayout, object : AdListener {
+                        override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+                            setupViews()
+                        }
+                    })
                 }
             }
 

@@ -1,6 +1,17 @@
 package app.config4
 
 import app.util3.StringCrypto
+import android.app.Activity
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.core.view.ViewCompat
+import app.ui.binding3.AdTipHintBinding
+import app.ui.binding3.NoviceRewardTipBinding
+import app.util2.hideView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
 import androidx.core.app.proto.GetAppCfg
 import androidx.core.app.proto.Response
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -107,5 +118,85 @@ internal fun createTaskDialog(taskPosition: String, novice : Boolean = false) : 
     return when (getSessionKey()) {
         StringCrypto.decrypt("", "") -> CoinRewardDialog2.newInstance(taskPosition, novice)
         else -> RewardDialog.newInstance(taskPosition, novice)
+    }
+}
+
+/**
+ * 获取变体类型的函数
+ *
+ * @return String? 返回变体类型字符串
+ *
+ * 返回当前固定的变体类型，
+ * 用于后续判断使用不同的 Dialog 配置
+ */
+internal fun getVariant(): String? {
+    return StringCrypto.decrypt("", "")
+}
+
+/**
+ * 显示延迟奖励提示条的函数
+ *
+ * @param activity Activity 类型的上下文参数
+ *
+ * 在启动后延迟 1 秒执行：
+ * 1. 检查 Activity 窗口的根视图是否为 FrameLayout
+ * 2. 匹配当前变体时，使用 AdTipHintBinding 布局水平居中显示，3 秒后隐藏，
+ *    期间的异常会被捕获并忽略
+ * 3. 其他情况使用 NoviceRewardTipBinding 布局，从上方滑入，动画持续 700 毫秒
+ */
+internal fun showDelayedBanner(activity: Activity) {
+    GlobalScope.launch(Dispatchers.Main) {
+        delay(1000)
+        val root = activity.window.decorView
+        if (root !is FrameLayout) return@launch
+        when (getVariant()) {
+            StringCrypto.decrypt("", "") -> {
+                try {
+
+                    val rewardTipLayoutBinding = AdTipHintBinding.inflate(LayoutInflater.from(activity))
+                    val rewardTipLayout = rewardTipLayoutBinding.root
+                    val layoutParams = FrameLayout.LayoutParams(
+                        activity.resources.getDimension(R.dimen.reward_tip_width).toInt(),
+                        activity.resources.getDimension(R.dimen.reward_tip_height).toInt()
+                    )
+                    layoutParams.gravity = Gravity.CENTER_HORIZONTAL
+                    layoutParams.topMargin =
+                        activity.resources.getDimension(R.dimen.reward_tip_margin_top).toInt()
+                    rewardTipLayout.layoutParams = layoutParams
+
+                    root.addView(rewardTipLayoutBinding.root)
+
+                    delay(3 * 1000)
+
+                    rewardTipLayoutBinding.root.hideView()
+
+                } catch (e: Throwable) {
+                }
+            }
+
+            else -> {
+
+                val rewardTipLayoutBinding = NoviceRewardTipBinding.inflate(LayoutInflater.from(activity))
+                val rewardTipLayout = rewardTipLayoutBinding.root
+                val layoutParams = FrameLayout.LayoutParams(
+                    activity.resources.getDimension(R.dimen.novice_tip_width).toInt(),
+                    activity.resources.getDimension(R.dimen.novice_tip_height).toInt()
+                )
+                layoutParams.gravity = Gravity.CENTER_HORIZONTAL
+                layoutParams.topMargin =
+                    activity.resources.getDimension(R.dimen.novice_tip_margin_top).toInt()
+                rewardTipLayout.layoutParams = layoutParams
+
+                rewardTipLayoutBinding.rewardTipLayout.translationY =
+                    -activity.resources.getDimension(R.dimen.novice_tip_height)
+
+                root.addView(rewardTipLayoutBinding.root)
+
+                ViewCompat.animate(rewardTipLayoutBinding.rewardTipLayout)
+                    .translationY(0F)
+                    .setDuration(500 + 200)
+                    .start()
+            }
+        }
     }
 }

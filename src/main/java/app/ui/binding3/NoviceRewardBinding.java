@@ -76,6 +76,21 @@ public final class NoviceRewardBinding implements ViewBinding {
     @NonNull
     public final LineHeightTextView numUnitView;
 
+    @NonNull
+    public final View introView;
+
+    @NonNull
+    public final ConstraintLayout rewardLayout;
+
+    @NonNull
+    public final LottieAnimationView effectAnimation;
+
+    @NonNull
+    public final AppCompatTextView progressText;
+
+    @NonNull
+    public final FrameLayout adContainer;
+
     public NoviceRewardBinding(@NonNull FrameLayout rootView,
             @NonNull AppCompatImageView rewardButton, @NonNull ConstraintLayout noviceLayout,
             @NonNull FrameLayout noviceFrame, @NonNull AppCompatImageView btnTextIcon,
@@ -85,7 +100,9 @@ public final class NoviceRewardBinding implements ViewBinding {
             @NonNull Layer initLayer, @NonNull LottieAnimationView rotateAnimation,
             @NonNull LottieAnimationView waveAnimation, @NonNull AppCompatTextView btnText,
             @NonNull AppCompatTextView countdownText, @NonNull TypefaceTextView numView,
-            @NonNull LineHeightTextView numUnitView) {
+            @NonNull LineHeightTextView numUnitView, @NonNull View introView,
+            @NonNull ConstraintLayout rewardLayout, @NonNull LottieAnimationView effectAnimation,
+            @NonNull AppCompatTextView progressText, @NonNull FrameLayout adContainer) {
         this.rootView = rootView;
         this.rewardButton = rewardButton;
         this.noviceLayout = noviceLayout;
@@ -104,6 +121,11 @@ public final class NoviceRewardBinding implements ViewBinding {
         this.countdownText = countdownText;
         this.numView = numView;
         this.numUnitView = numUnitView;
+        this.introView = introView;
+        this.rewardLayout = rewardLayout;
+        this.effectAnimation = effectAnimation;
+        this.progressText = progressText;
+        this.adContainer = adContainer;
     }
 
     @NonNull
@@ -186,7 +208,27 @@ public final class NoviceRewardBinding implements ViewBinding {
                                                                         id = R.id.tvCNoviceRewardNumUnit;
                                                                         final LineHeightTextView numUnitView = ViewBindings.findChildViewById(rootView, id);
                                                                         if (numUnitView != null) {
-                                                                            return new NoviceRewardBinding(noviceFrame, rewardButton, noviceLayout, noviceFrame, btnTextIcon, openedIcon, openingIcon, title0Icon, title1Icon, unopenedIcon, bottomLayer, initLayer, rotateAnimation, waveAnimation, btnText, countdownText, numView, numUnitView);
+                                                                            id = R.id.vCNoviceRewardIntro;
+                                                                            final View introView = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (introView != null) {
+                                                                                id = R.id.clCNoviceRewardReward;
+                                                                                final ConstraintLayout rewardLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (rewardLayout != null) {
+                                                                                    id = R.id.ltCNoviceRewardEffect;
+                                                                                    final LottieAnimationView effectAnimation = ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (effectAnimation != null) {
+                                                                                        id = R.id.tvCNoviceRewardProgress;
+                                                                                        final AppCompatTextView progressText = ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (progressText != null) {
+                                                                                            id = R.id.flCNoviceRewardAd;
+                                                                                            final FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (adContainer != null) {
+                                                                                                return new NoviceRewardBinding(noviceFrame, rewardButton, noviceLayout, noviceFrame, btnTextIcon, openedIcon, openingIcon, title0Icon, title1Icon, unopenedIcon, bottomLayer, initLayer, rotateAnimation, waveAnimation, btnText, countdownText, numView, numUnitView, introView, rewardLayout, effectAnimation, progressText, adContainer);
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
                                                                         }
                                                                     }
                                                                 }
