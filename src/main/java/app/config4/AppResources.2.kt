@@ -57,13 +57,6 @@ internal fun createProgressDialog(): BaseBindingDialogFragment<*> = when (getVar
     else -> ProgressDialogFragment()
 }
 
-internal fun createRewardFragment(): BaseBindingDialogFragment<*> {
-    return when (getVariant()) {
-        StringCrypto.decrypt("", "") -> RewardDialogFragment()
-        else -> CountdownDialog()
-    }
-}
-
 /**
  * 创建广告弹窗对话框的函数
  *
@@ -79,33 +72,6 @@ internal fun createPromoDialog(): BaseBindingDialogFragment<*> = when (getVarian
     StringCrypto.decrypt("", "") -> AdAnimationDialog()
     StringCrypto.decrypt("", "") -> AdRewardDialogFragment()
     else -> AdDialog.create(show = false)
-}
-
-/**
- * 创建信息对话框的函数
- *
- * @return BaseBindingDialogFragment<*> 返回基础绑定对话框片段对象
- */
-internal fun createInfoFragment(): BaseBindingDialogFragment<*> {
-    return InfoDialogFragment.create()
-}
-
-/**
- * 创建现金对话框的函数
- *
- * @param cashNum 现金金额字符串，可为空
- * @return BaseBindingDialogFragment<*> 返回基础绑定对话框片段对象
- *
- * 根据当前变体类型返回相应的现金成功对话框：
- * - 匹配时: 返回 CashSuccessDialog 现金成功对话框
- * - 其他情况: 返回 SuccessDialogFragment 成功对话框
- */
-internal fun createCashFragment(cashNum: String?): BaseBindingDialogFragment<*> {
-    return when (getVariant()) {
-        StringCrypto.decrypt("", "") -> CashSuccessDialog()
-        else -> SuccessDialogFragment.create(cashNum)
-    }
-
 }
 
 internal fun Context.dpToPx(scale: Float): Int {

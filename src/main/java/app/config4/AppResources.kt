@@ -23,6 +23,11 @@ import app.coin.dialog.CoinRewardDialog
 import app.coin.dialog.CoinRewardDialog3
 import app.coin.dialog.CoinRewardDialog2
 import app.coin.dialog.RewardDialog
+import app.ads5.AdDialogFragment as InfoDialogFragment
+import app.reward.CashSuccessDialog
+import app.reward.CountdownDialog
+import app.reward.RewardDialogFragment
+import app.reward.SuccessDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -105,6 +110,40 @@ object AppResources {
                 )
         }
     }
+}
+
+internal fun createRewardFragment(): BaseBindingDialogFragment<*> {
+    return when (getVariant()) {
+        StringCrypto.decrypt("", "") -> RewardDialogFragment()
+        else -> CountdownDialog()
+    }
+}
+
+/**
+ * 创建信息对话框的函数
+ *
+ * @return BaseBindingDialogFragment<*> 返回基础绑定对话框片段对象
+ */
+internal fun createInfoFragment(): BaseBindingDialogFragment<*> {
+    return InfoDialogFragment.newInstance()
+}
+
+/**
+ * 创建现金对话框的函数
+ *
+ * @param cashNum 现金金额字符串，可为空
+ * @return BaseBindingDialogFragment<*> 返回基础绑定对话框片段对象
+ *
+ * 根据当前变体类型返回相应的现金成功对话框：
+ * - 匹配时: 返回 CashSuccessDialog 现金成功对话框
+ * - 其他情况: 返回 SuccessDialogFragment 成功对话框
+ */
+internal fun createCashFragment(cashNum: String?): BaseBindingDialogFragment<*> {
+    return when (getVariant()) {
+        StringCrypto.decrypt("", "") -> CashSuccessDialog()
+        else -> SuccessDialogFragment.create(cashNum)
+    }
+
 }
 
 internal fun createCoinTaskFragment(coinNum : Int, taskPosition: String? = null) : BaseRewardFragment<*> {
