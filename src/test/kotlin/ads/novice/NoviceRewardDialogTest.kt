@@ -1,0 +1,88 @@
+package ads.novice
+
+import ads.NoviceRewardDialog
+
+import TorreVia.AdBundle
+import TorreVia.AdSlot2
+import TorreVia.ParallelSettings
+import TorreVia.PlatformAd
+import VelnoRel.ServiceHolder
+import ad.core.AdWorkshopRegistry
+import app.ad.baidu.BaiduAdsInitializer
+import ads.analytics.AdSdkConfig
+import ads.config.PrivacyInfo
+import ads.config.SdkConfig2
+import ads.config.SdkContext
+import ads.config.StrategyManager
+import android.os.Looper
+import android.view.LayoutInflater
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import testsupport.registerTestStores
+import java.util.concurrent.TimeUnit
+
+/**
+ * The novice dialog shows the novice reward (666 at a rate of 100) and asks for the reward ad (slot 2001)
+ * as its opening animation runs; the ad's close ends the dialog, a failed load lets the button try again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NoviceRewardDialogTest {
+
+    private fun open(adsAllowed: Boolean): Pair<FragmentActivity, NoviceRewardDialog> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        registerTestStores(activity, "novice-dialog")
+        SdkContext.appContext = activity.application
+        SdkContext.appConfig = SdkConfig2.Builder().withPrivacyConfig(object : PrivacyInfo() {
+            override val isEnabled: Boolean get() = adsAllowed
+        }).build()
+        val slot = AdSlot2(2001, "", 1, 0, null, ParallelSettings(1, 0, listOf(PlatformAd(3, "br", "300", 0, 1))), null)
+        StrategyManager.getInstance().memoryConfig = AdBundle(mapOf(3 to "bd"), listOf(), listOf(slot))
+        // the app config is asked for again after the ad: its request reads the SDK's holder
+        ServiceHolder.init(activity.application, AdSdkConfig.Builder().build())
+        AdWorkshopRegistry.registerAdWorkshop(3, BaiduAdsInitializer())
+        // The loading dialog asks for its inflater under a hidden service name (empty here)
+        Shadow.extract<ShadowContextImpl>(activity.baseContext).setSystemService("", LayoutInflater.from(activity))
+        val dialog = NoviceRewardDialog.create(true)
+        dialog.show(activity.supportFragmentManager, "novice")
+        activity.supportFragmentManager.executePendingTransactions()
+        return activity to dialog
+    }
+
+    // The ad chain answers on its own threads: step the main looper until the condition holds.
+    private fun idleUntil(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun rewardAdClosesTheDialog() {
+        val (_, dialog) = open(true)
+        assertEquals("6.66", dialog.binding.numView.text.toString())
+        idleUntil { !dialog.isAdded }
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun failedLoadLetsTheButtonTryAgain() {
+        // ads not allowed: the load fails
+        val (_, dialog) = open(false)
+        val button = dialog.binding.rewardButton
+        button.performClick()
+        assertFalse(button.isClickable)
+        idleUntil { button.isClickable }
+        assertTrue(button.isClickable)
+        assertTrue(dialog.isAdded)
+    }
+}
