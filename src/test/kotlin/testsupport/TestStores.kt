@@ -1,5 +1,6 @@
 package testsupport
 
+import ad.core.AdWorkshopRegistry
 import android.content.Context
 import app.util2.AppContextHolder
 import com.tencent.mmkv.MMKV
@@ -18,3 +19,7 @@ fun registerTestStores(context: Context, name: String) {
         PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("track", MMKV.MULTI_PROCESS_MODE)))
     }
 }
+
+/** The ad networks registered so far: the registry keeps the first one of a platform for the JVM. */
+fun clearAdNetworks() = (AdWorkshopRegistry::class.java.getDeclaredField("adWorkshops").apply { isAccessible = true }
+    .get(AdWorkshopRegistry) as MutableMap<*, *>).clear()

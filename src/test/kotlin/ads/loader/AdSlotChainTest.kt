@@ -27,6 +27,7 @@ import android.widget.FrameLayout
 import com.tencent.mmkv.MMKV
 import popsicle.MmkvPopsicle
 import popsicle.PopsicleRegistry
+import testsupport.clearAdNetworks
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,8 +95,7 @@ class AdSlotChainTest {
         SdkContext.appConfig = SdkConfig2.Builder().build()
         // Slots and networks are kept for the JVM: start from this test's own, whatever ran before.
         SlotManager::class.java.getDeclaredField("session").apply { isAccessible = true }.set(SlotManager.instance, null)
-        (AdWorkshopRegistry::class.java.getDeclaredField("adWorkshops").apply { isAccessible = true }
-            .get(AdWorkshopRegistry) as MutableMap<*, *>).clear()
+        clearAdNetworks()
         StrategyManager.getInstance().memoryConfig = AdBundle(
             mapOf(1 to "", 2 to "", 3 to "bd"), listOf(),
             listOf(

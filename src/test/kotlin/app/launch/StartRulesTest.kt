@@ -8,6 +8,7 @@ import app.countdown.PolicyPromptDialog
 import app.countdown.TermsPolicyDialog
 import app.util3.SdkInitializer
 import provider.InitProvider
+import testsupport.clearAdNetworks
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -82,8 +83,7 @@ class StartRulesTest {
         Thread.setDefaultUncaughtExceptionHandler(handler)
         listOf(2, 3, 5, 1001, 1002).forEach { assertNotNull("network $it", AdWorkshopRegistry.getAdWorkshop(it)) }
         // The registry keeps the first network of a platform for the JVM: the ad chain's tests register their own.
-        (AdWorkshopRegistry::class.java.getDeclaredField("adWorkshops").apply { isAccessible = true }
-            .get(AdWorkshopRegistry) as MutableMap<*, *>).clear()
+        clearAdNetworks()
         val deadline = System.currentTimeMillis() + 10_000
         while (!SdkInitializer.initFlow.value) {
             assertTrue("login never answered", System.currentTimeMillis() < deadline)
