@@ -6,8 +6,10 @@ import ads.config.StrategyManager
 import app.util3.StringCrypto
 import android.os.SystemClock
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ConfigLoader {
@@ -25,10 +27,13 @@ class ConfigLoader {
 
     val createdAt = SystemClock.elapsedRealtime()
 
+    // Started by the first callback, so that a quick load cannot finish before anyone listens.
+    private val loading: Job
+
 
     init {
 
-        GlobalScope.launch(Dispatchers.IO) {
+        loading = GlobalScope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
 
             Logger.tag(StringCrypto.decrypt("","")).log((StringCrypto.decrypt("","")))
             val startTime = SystemClock.elapsedRealtime()
@@ -52,6 +57,7 @@ class ConfigLoader {
 
     fun addCallback(slotStrategyCallback: AdLoadCallback) {
         callbacks.add(slotStrategyCallback)
+        loading.start()
     }
 
 
