@@ -32,6 +32,7 @@ class AdDialogFragment : BaseBindingDialogFragment<KnowDialogBinding>() {
     }
 
     private fun onConfirmClicked(view: View) {
+        confirmListener?.invoke()
         dismiss()
     }
 }

@@ -2,6 +2,6 @@ package app.config4
 
 import androidx.fragment.app.FragmentActivity
 
-interface ActivityBinder {
+fun interface ActivityBinder {
     fun bind(activity: FragmentActivity)
 }

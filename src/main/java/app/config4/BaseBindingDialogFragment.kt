@@ -83,6 +83,12 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
         dismissListener = onDialogDismissListener
     }
 
+    var confirmListener: (() -> Unit)? = null
+
+    fun setOnConfirmListener(listener: () -> Unit) {
+        confirmListener = listener
+    }
+
     fun showHint(hintText: String = "") {
         val activity = activity
         if (activity is BaseHintActivity) {

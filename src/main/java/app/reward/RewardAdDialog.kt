@@ -5,7 +5,7 @@ import app.tracking.Analytics2
 import app.util3.StringCrypto
 import ad.core.AdDisplay
 import ad.core.AdListener
-import ads.loader.AdLoaderCallback
+import ads.loader.AdLoadListener as AdLoaderCallback
 import ads.loader.AdSlotManager
 import android.animation.Animator
 import android.view.LayoutInflater
@@ -13,22 +13,28 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.timer.setTimeOut
 import androidx.lifecycle.lifecycleScope
-import app.anim.createDialogEnterAnimator
-import app.anim.createHandWaveAnimator
-import app.anim.createPulseAnimator
+import animations.Animations.createDialogEnterAnimator
+import animations.Animations.createHandWaveAnimator
+import animations.Animations.createPulseAnimator
 import app.api.TimeUtils
 import app.bmi.ToastMessenger
 import app.config4.ActivityBinder
 import app.config4.BaseBindingDialogFragment
-import app.databinding.RewardOpenBinding
+import app.ui.binding3.Reward5OpenBinding as RewardOpenBinding
 import app.error.AppError
-import app.reward.task.ConsentStore
+import app.reward.task.TaskManagerProvider
 import app.util2.ToastUtil
 import app.util2.showView
 import app.util2.startOfDay
 
 class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderCallback,
     AdListener {
+
+    companion object {
+        fun create(show: Boolean) = RewardAdDialog().apply {
+            arguments = android.os.Bundle().apply { putBoolean(StringCrypto.decrypt("", ""), show) }
+        }
+    }
 
     private val isRuntimePop by lazy { arguments?.getBoolean(StringCrypto.decrypt("", "")) ?: false }
 
@@ -58,12 +64,12 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
             AdSlotManager.getInstance().loadAd(2000, callback = this, scope = lifecycleScope)
         }
         // 关闭
-        binding.closeButton.setOnClickListener {
+        binding.rpClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
         setTimeOut(this,3){
-            binding.closeButton.showView()
+            binding.rpClose.showView()
         }
     }
 
@@ -105,7 +111,7 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         notifyHostBack()
-        adFlyweight.show(requireActivity(), binding.root, this)
+        adFlyweight.show2(requireActivity(), binding.rootView, this)
     }
 
     override fun onAdClosed() {
@@ -119,14 +125,14 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
     }
 
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-        ConsentStore.setZeroTime(startOfDay(TimeUtils.getCurrentTime()) + 86400_000)
+        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + 86400_000)
         activity?.let {
             val walletDialog = WalletDialogFragment()
             walletDialog.dismissListener = ActivityBinder {
                 AdSlotManager.getInstance().loadAd(1020, callback = object : AdLoaderCallback{
                     override fun onLoadFailed() {}
                     override fun onAdLoaded(adFlyweight: AdDisplay) {
-                        adFlyweight.show(walletDialog.requireActivity(), binding.root, null)
+                        adFlyweight.show2(walletDialog.requireActivity(), binding.rootView, null)
                     }
                 }, scope = walletDialog.lifecycleScope)
 
