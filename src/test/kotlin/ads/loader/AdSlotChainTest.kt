@@ -1,33 +1,20 @@
 package ads.loader
 
-import TorreVia.AdBundle
-import TorreVia.AdSlot2
-import TorreVia.ParallelSettings
 import TorreVia.PlatformAd
 import ad.core.AdCache
 import ad.core.AdDisplay
 import ad.core.AdListener
-import ad.core.AdNetwork
-import ad.core.AdProvider
-import ad.core.AdSlotParams
-import ad.core.AdWorkshopRegistry
 import ad.core.RewardVerifyCallback
 import ad.core.RewardVerifyListener
 import app.ad.baidu.BaiduAdsInitializer
 import ads.nativead.AdNetworkImpl
-import ads.config.SdkConfig2
-import ads.config.SdkContext
-import ads.config.StrategyManager
-import ads.listeners.SlotManager
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.tencent.mmkv.MMKV
-import popsicle.MmkvPopsicle
-import popsicle.PopsicleRegistry
-import testsupport.clearAdNetworks
+import testsupport.TestNetwork
+import testsupport.TestProvider
+import testsupport.slot
+import testsupport.startAdChain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,33 +35,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class AdSlotChainTest {
 
-    class TestNetwork(info: AdSlotParams) : AdNetwork(info) {
-        override fun load2() {
-            super.load2()
-            val id = getAdInfo().platformAdId ?: ""
-            if (id.startsWith("x")) onLoadFailedWithCode(1, id) else reportLoad(id.substringAfter("_"))
-        }
-
-        override fun renderInto(adContainer: Activity, container: ViewGroup, call: AdListener?) {
-            reportShow(getPriceValue().toString())
-            call?.onAdClosed()
-        }
-    }
-
-    class TestProvider(override val adType: Int) : AdProvider() {
-        val created = mutableListOf<Int?>()
-        override fun doInit(context: Context) {}
-        private fun make(info: AdSlotParams): AdDisplay = TestNetwork(info).also { created += info.resultCode }
-        override fun createBannerAd(adInfo: AdSlotParams) = make(adInfo)
-        override fun createInterstitialAd(adInfo: AdSlotParams) = make(adInfo)
-        override fun createTemplateAd(adInfo: AdSlotParams) = make(adInfo)
-        override fun createRewardedAd(adInfo: AdSlotParams) = make(adInfo)
-        override fun createFullscreenAd(adInfo: AdSlotParams) = make(adInfo)
-        override fun createNativeAd(adInfo: AdSlotParams) = make(adInfo)
-        override fun createVideoAd(adInfo: AdSlotParams) = make(adInfo)
-        override fun createSplashAd(adInfo: AdSlotParams) = make(adInfo)
-    }
-
     companion object {
         // The registry keeps the first network registered for a platform.
         val provider1 = TestProvider(1)
@@ -83,21 +43,11 @@ class AdSlotChainTest {
         val topOn by lazy { AdNetworkImpl() }
     }
 
-    private fun slot(id: Int, vararg ads: PlatformAd) =
-        AdSlot2(id, "", 1, 0, null, ParallelSettings(ads.size, 0, ads.toList()), null)
-
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        MMKV.initialize(context, context.filesDir.absolutePath)
-        PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("ads", MMKV.MULTI_PROCESS_MODE)))
-        SdkContext.appContext = context
-        SdkContext.appConfig = SdkConfig2.Builder().build()
-        // Slots and networks are kept for the JVM: start from this test's own, whatever ran before.
-        SlotManager::class.java.getDeclaredField("session").apply { isAccessible = true }.set(SlotManager.instance, null)
-        clearAdNetworks()
-        StrategyManager.getInstance().memoryConfig = AdBundle(
-            mapOf(1 to "", 2 to "", 3 to "bd"), listOf(),
+        startAdChain(
+            RuntimeEnvironment.getApplication(),
+            mapOf(1 to "", 2 to "", 3 to "bd"),
             listOf(
                 slot(1020, PlatformAd(1, "x1020", "500", 0, 1), PlatformAd(2, "i1020_30", "500", 30, 1),
                     PlatformAd(1, "i1020_20", "500", 20, 1)),
@@ -108,12 +58,9 @@ class AdSlotChainTest {
                 slot(2001, PlatformAd(3, "br", "300", 0, 1)),
                 slot(1041, PlatformAd(9, "u1041", "600", 0, 1)),
                 slot(2000, PlatformAd(1002, "t2000", "300", 0, 1)),
-            )
+            ),
+            mapOf(1 to provider1, 2 to provider2, 3 to baidu, 1002 to topOn)
         )
-        AdWorkshopRegistry.registerAdWorkshop(1, provider1)
-        AdWorkshopRegistry.registerAdWorkshop(2, provider2)
-        AdWorkshopRegistry.registerAdWorkshop(3, baidu)
-        AdWorkshopRegistry.registerAdWorkshop(1002, topOn)
     }
 
     private class Outcome : AdLoadListener {

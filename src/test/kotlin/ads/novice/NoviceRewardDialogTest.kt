@@ -2,18 +2,13 @@ package ads.novice
 
 import ads.NoviceRewardDialog
 
-import TorreVia.AdBundle
-import TorreVia.AdSlot2
-import TorreVia.ParallelSettings
 import TorreVia.PlatformAd
 import VelnoRel.ServiceHolder
-import ad.core.AdWorkshopRegistry
 import app.ad.baidu.BaiduAdsInitializer
 import ads.analytics.AdSdkConfig
 import ads.config.PrivacyInfo
 import ads.config.SdkConfig2
 import ads.config.SdkContext
-import ads.config.StrategyManager
 import android.os.Looper
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
@@ -28,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import testsupport.registerTestStores
+import testsupport.slot
+import testsupport.startAdChain
 import java.util.concurrent.TimeUnit
 
 /**
@@ -40,15 +37,13 @@ class NoviceRewardDialogTest {
     private fun open(adsAllowed: Boolean): Pair<FragmentActivity, NoviceRewardDialog> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         registerTestStores(activity, "novice-dialog")
-        SdkContext.appContext = activity.application
+        startAdChain(activity.application, mapOf(3 to "bd"), listOf(slot(2001, PlatformAd(3, "br", "300", 0, 1))),
+            mapOf(3 to BaiduAdsInitializer()))
         SdkContext.appConfig = SdkConfig2.Builder().withPrivacyConfig(object : PrivacyInfo() {
             override val isEnabled: Boolean get() = adsAllowed
         }).build()
-        val slot = AdSlot2(2001, "", 1, 0, null, ParallelSettings(1, 0, listOf(PlatformAd(3, "br", "300", 0, 1))), null)
-        StrategyManager.getInstance().memoryConfig = AdBundle(mapOf(3 to "bd"), listOf(), listOf(slot))
         // the app config is asked for again after the ad: its request reads the SDK's holder
         ServiceHolder.init(activity.application, AdSdkConfig.Builder().build())
-        AdWorkshopRegistry.registerAdWorkshop(3, BaiduAdsInitializer())
         // The loading dialog asks for its inflater under a hidden service name (empty here)
         Shadow.extract<ShadowContextImpl>(activity.baseContext).setSystemService("", LayoutInflater.from(activity))
         val dialog = NoviceRewardDialog.create(true)
