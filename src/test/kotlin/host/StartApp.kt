@@ -21,7 +21,7 @@ import java.time.Duration
 /**
  * The host's part of the start command (see README): starts the launcher activity of the manifest
  * under Robolectric, agrees to a consent dialog when one is shown, follows each activity that is
- * started, and prints each screen: the activity, its visible texts and the dialogs shown.
+ * started, and prints each screen: the activity, its visible texts, its fragments and the dialogs shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -82,6 +82,10 @@ class StartApp {
     private fun printScreen(activity: Activity) {
         println("== activity ${activity.javaClass.name}")
         println("   texts: ${texts(activity.window.decorView)}")
+        if (activity is FragmentActivity) {
+            val pages = activity.supportFragmentManager.fragments.filter { it !is DialogFragment }
+            if (pages.isNotEmpty()) println("   fragments: ${pages.map { it.javaClass.name }}")
+        }
         dialogRoots(activity).forEach { (name, root) -> println("   dialog $name, texts: ${texts(root)}") }
     }
 
