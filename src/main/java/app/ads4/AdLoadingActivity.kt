@@ -2,22 +2,22 @@ package app.ads4
 
 import ad.core.AdDisplay
 import ads.loader.AdSlotManager
-import adloader.LoadListener
+import ads.loader.AdLoadListener
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import binding.RewardBindings
-import bus.BusRegistry
-import bus.StickyBus
+import app.ui.binding3.RewardBindings
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import app.config4.BaseHintActivity
-import config.Config
-import config.R
+import app.config4.AppResources
+import app.config4.R
 import app.config4.ResourceViewModel
 import app.dialog.SpinnerDialogFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import reward.RewardEvent
+import task.config.RewardEvent
 import app.util3.StringCrypto
-import tracking.Analytics2
+import app.tracking.Analytics2
 import app.view.StatusBarHelper
 import app.util2.showView
 
@@ -35,17 +35,17 @@ class AdLoadingActivity : BaseHintActivity() {
 
     val loadingDialog: SpinnerDialogFragment by lazy { SpinnerDialogFragment() }
 
-    override fun screenName(): String {
+    override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 
     override fun setupViews() {
         StatusBarHelper.setTransparent(this, true)
-        binding.tvAmount.text = (Config.rewardSystem.rewardAmount.toFloat() / Config.rewardSystem.exchangeRate).toString()
+        binding.cashNum.text = (AppResources.getRewardSystem().noviceRewardShow.toFloat() / AppResources.getRewardSystem().tokenRate).toString()
         binding.btnDraw.setOnClickListener {
             finish()
         }
-        binding.btnSkip.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
 
@@ -66,7 +66,7 @@ class AdLoadingActivity : BaseHintActivity() {
 
     fun showInterstitialAd() {
         AdSlotManager.getInstance().loadAd(
-            1020, listener = object : LoadListener {
+            1020, listener = object : AdLoadListener {
                 override fun onLoadFailed() {
 
 
@@ -75,7 +75,7 @@ class AdLoadingActivity : BaseHintActivity() {
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     adFlyweight.show2(
                         this@AdLoadingActivity,
-                        binding.layoutRoot,
+                        binding.rootLayout,
                         null
                     )
                     loadingDialog.dismissAllowingStateLoss()
@@ -88,14 +88,14 @@ class AdLoadingActivity : BaseHintActivity() {
     fun showBannerAd() {
 
 
-        Analytics2.recordScreen(screenName() + StringCrypto.decrypt("", ""))
+        Analytics2.recordScreen(getScreenName() + StringCrypto.decrypt("", ""))
         val adaptHeight = resources.getDimension(R.dimen.ad_banner_height).toInt()
         val adaptSize: Int = 0
         AdSlotManager.getInstance().loadAd(
             1040,
             adaptHeight,
             adaptSize,
-            object : LoadListener {
+            object : AdLoadListener {
                 override fun onLoadFailed() {
 
                 }
@@ -111,9 +111,9 @@ class AdLoadingActivity : BaseHintActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        BusRegistry.get(StickyBus::class.java).postSticky(EmptyMarker::class.java.name, EmptyMarker(), 0L)
-        BusRegistry.get(StickyBus::class.java).postSticky(RewardEvent::class.java.name,
-            RewardEvent(), 0L
+        EventBusProvider.get(EventBusCore::class.java).post(EmptyMarker::class.java.name, EmptyMarker(), 0L)
+        EventBusProvider.get(EventBusCore::class.java).post(RewardEvent::class.java.name,
+            RewardEvent(0), 0L
         )
     }
 

@@ -42,6 +42,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.ads4.RewardAdDialog as AdAnimationDialog
 import app.reward.RewardAdDialog as AdDialog
+import app.ads4.CountdownDialog as AdCountdownDialog
+import app.ads4.AdLoadingActivity
 import app.ads4.AdLoadingDialog
 import app.ads4.RewardAdDialogFragment as AdRewardDialogFragment
 import app.dialog.DimmedProgressDialogFragment
@@ -407,6 +409,46 @@ internal fun showAdDialog(
         else -> {
             val dialog = createPromoDialog()
             dialog.show(fragmentManager, StringCrypto.decrypt("", ""))
+        }
+    }
+}
+
+/**
+ * 显示广告的函数
+ *
+ * @param activity FragmentActivity 类型的片段活动
+ *
+ * 根据当前变体类型显示不同的广告：
+ * - 显示 AdDialog 广告对话框（参数为true），也是默认情况
+ * - 启动 AdLoadingActivity 广告加载活动
+ * - 显示 AdCountdownDialog 倒计时广告
+ */
+internal fun showAd(activity: FragmentActivity) {
+    when (getVariant()) {
+        StringCrypto.decrypt("", "") -> {
+            val dialog = AdDialog.create(true)
+            dialog.show(activity.supportFragmentManager, StringCrypto.decrypt("", ""))
+        }
+
+        StringCrypto.decrypt("", "") -> {
+            activity.startActivity(
+                Intent(activity, AdLoadingActivity::class.java)
+            )
+        }
+
+        StringCrypto.decrypt("", "") -> {
+            activity.startActivity(
+                Intent(activity, AdLoadingActivity::class.java)
+            )
+        }
+
+        StringCrypto.decrypt("", "") -> {
+            AdCountdownDialog().show(activity.supportFragmentManager, StringCrypto.decrypt("", ""))
+        }
+
+        else -> {
+            val dialog = AdDialog.create(true)
+            dialog.show(activity.supportFragmentManager, StringCrypto.decrypt("", ""))
         }
     }
 }
