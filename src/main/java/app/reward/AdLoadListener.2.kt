@@ -5,13 +5,13 @@ import app.util2.ToastUtil
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
-import ads.loader.AdSlotListener
+import ads.loader.AdLoadListener as LoadCallback
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
 import ad.reward.report.AdTaskReport
 import app.util3.StringCrypto
 
-class AdLoadListener(private val home: HomeActivity) : AdSlotListener {
+class AdLoadListener(private val home: HomeActivity) : LoadCallback {
     override fun onLoadFailed() {
         ToastMessenger.show("", "", ToastUtil)
         home.dismissBindingDialog()
@@ -19,7 +19,7 @@ class AdLoadListener(private val home: HomeActivity) : AdSlotListener {
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         home.dismissBindingDialog()
-        val container = home.viewBinding.adContainer
+        val container = home.viewBinding.rootLayout
         adFlyweight.show2(home, container, object : AdListener {
 
             override fun onAdOpened() {
@@ -43,7 +43,7 @@ class AdLoadListener(private val home: HomeActivity) : AdSlotListener {
                 adActivityTime: Long,
                 requestId: String
             ) {
-                AdParamChecks.report(
+                AdParamChecks.check(
                     "",
                     "",
                     uuid,

@@ -1,7 +1,7 @@
 package app.reward
 
-import app.bmi.ToastMessenger
-import app.util2.ToastUtil
+import app.tracking.Analytics2
+
 import eventbus.EventBusCore
 
 import eventbus.EventBusProvider
@@ -9,65 +9,53 @@ import eventbus.EventBusProvider
 import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
-import api.TimeUtils
-import ui.DialogFactory
-import ui.R
+import ads.loader.AdLoadListener as LoadCallback
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.ViewGroup
+import android.view.animation.BounceInterpolator
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import ads.loader.AdSlotManager
+import app.ad.config.NoviceWalletDialogFragment
+import app.ad.config.WithdrawDialogFragment
+import app.bmi.ToastMessenger
+import app.api.TimeUtils
+import app.browser.BrowserActivity
+import app.config4.ActivityBinder
+import app.config4.BaseHintActivity
+import app.config4.GridSpacingItemDecoration
+import app.config4.R
+import app.config4.createCashFragment
+import app.config4.createRewardFragment
+import app.config4.viewBinding
 import app.error.AppError
-import app.reward.task.TaskManagerProvider
 import app.ui.binding3.WalletV2WithdrawBinding
-import util.formatAmount
+import app.result.ErrorInfo
+import app.result.WxLoginManager
+import app.reward.task.TaskManagerProvider
+import app.view.StatusBarHelper
+import app.account.ActionListener
+import app.account.UserManager
+import app.util2.ToastUtil
+import app.util2.roundDouble
 import app.util2.startOfDay
-import adloader.LoadListener
-import androidx.activity.ComponentActivity
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.viewbinding.ViewBinding
+import app.util3.StringCrypto
+import kotlinx.coroutines.Dispatchers
 import task.config.PositionReward
-import eventbus.EventBus
-import eventbus.ServiceLocator
 
-class HomeActivity : AppCompatActivity() {
-    class ViewBindingFactory(private val activity: AppCompatActivity) :
-        (() -> ViewBinding) {
-        override fun invoke(): ViewBinding {
-            return WalletV2WithdrawBinding.inflate(activity.layoutInflater)
-        }
-
-    }
-
-    class DefaultFactoryProvider(private val activity: ComponentActivity) :
-        (() -> ViewModelProvider.Factory) {
-        override fun invoke(): ViewModelProvider.Factory {
-            return activity.defaultViewModelProviderFactory
-
-        }
-
-    }
-
-    class ViewModelStoreProvider(private val activity: ComponentActivity) :
-        (() -> ViewModelStore) {
-        override fun invoke(): ViewModelStore {
-            return activity.viewModelStore
-        }
-
-    }
-
-    class CreationExtrasProvider(
-        private val extrasProducer: (() -> CreationExtras)?,
-        private val activity: ComponentActivity
-    ) :
-        (() -> CreationExtras) {
-        override fun invoke(): CreationExtras {
-            return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
-        }
-    }
+class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
 
     private class WithdrawLoader {
 
 
-        class LoadListener(val activity: HomeActivity) : adloader.LoadListener {
+        class LoadListener(val activity: HomeActivity) : LoadCallback {
             override fun onLoadFailed() {
                 activity.dismissHintDialog()
                 ToastMessenger.show("", "", ToastUtil)
@@ -101,7 +89,7 @@ class HomeActivity : AppCompatActivity() {
                     adActivityTime: Long,
                     requestId: String,
                 ) {
-                    AdParamChecks.checkParams(
+                    AdParamChecks.check(
                         "",
                         "",
                         uuid,
@@ -112,9 +100,9 @@ class HomeActivity : AppCompatActivity() {
                         "",
                         requestId
                     )
-                    if (activity.getAdapterOf().position < activity.adapter.items.size) {
+                    if (activity.adapter.selectedPosition < activity.adapter.items.size) {
                         WalletManager.requestWithdraw(
-                            activity.adapter.items.get(activity.adapter.position),
+                            activity.adapter.items.get(activity.adapter.selectedPosition),
                             WithdrawItemListenerImpl(activity)
                         )
                     } else {
@@ -126,21 +114,19 @@ class HomeActivity : AppCompatActivity() {
 
                 class WithdrawItemListenerImpl(private val activity: HomeActivity) :
                     WithdrawItemListener {
-                    override fun onWithdrawResult(
+                    override fun onItemError(
                         withdrawErrorCode: WithdrawStatus,
                         withdrawItemData: WithdrawItem
                     ) {
                         if (withdrawErrorCode == WithdrawStatus.SUCCESS) {
                             activity.dismissHintDialog()
-                            DialogFactory.createCashDialog(
-                                formatAmount(
-                                    withdrawItemData.cash / TaskManagerProvider.getRateConfig().rate
-                                ).toString()
+                            createCashFragment(
+                                (withdrawItemData.cash / TaskManagerProvider.getServerTaskManager().ratio.toDouble()).roundDouble(1).toString()
                             ).show(
                                 activity.supportFragmentManager,
                                 ""
                             )
-                            if (activity.adapter.items[activity.adapter.position].fakeNovice) {
+                            if (activity.adapter.items[activity.adapter.selectedPosition].fakeNovice) {
                                 WalletManager.consumeCashQuota()
                                 val event = PositionReward("", 0)
                                 EventBusProvider.get(EventBusCore::class.java).post(
@@ -160,7 +146,7 @@ class HomeActivity : AppCompatActivity() {
         }
     }
 
-    class AdLoadCallback(private val activity: HomeActivity) : LoadListener {
+    class AdLoadCallback(private val activity: HomeActivity) : LoadCallback {
         override fun onLoadFailed() {
 
             ToastMessenger.show("", "", ToastUtil)
@@ -194,7 +180,7 @@ class HomeActivity : AppCompatActivity() {
                 adActivityTime: Long,
                 requestId: String,
             ) {
-                AdParamChecks.checkParams(
+                AdParamChecks.check(
                     "",
                     "",
                     uuid,
@@ -210,9 +196,9 @@ class HomeActivity : AppCompatActivity() {
                 TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + (24 * 60 * 60 * 1000))
                 activity.viewBinding.rewardButton.setImageResource(R.drawable.coinIcon)
                 activity.viewBinding.rewardButton.isEnabled = false
-                activity.pulseAnimator.end()
+                activity.reAnim.end()
                 WalletDialogFragment().also { fragment ->
-                    fragment.dismissListener = DismissListener(fragment, activity)
+                    fragment.dismissListener = WalletDialogBinder(fragment, activity)
 
                 }.show(
                     activity.supportFragmentManager,
@@ -222,5 +208,261 @@ class HomeActivity : AppCompatActivity() {
             }
         }
 
+    }
+
+
+    internal val adapter by lazy { WalletV2Adapter(this, this) }
+
+    internal val reAnim = ValueAnimator.ofFloat(1f, 1.1f, 1f).apply {
+        duration = 1300
+        interpolator = BounceInterpolator()
+        addUpdateListener {
+            val value = it.animatedValue as Float
+            viewBinding.rewardButton.scaleX = value
+            viewBinding.rewardButton.scaleY = value
+        }
+        repeatMode = ValueAnimator.RESTART
+        repeatCount = ValueAnimator.INFINITE
+    }
+
+    private val model by viewModels<WalletV2ViewModel>()
+
+    @get:JvmName("walletBinding")
+    val viewBinding: WalletV2WithdrawBinding by viewBinding(WalletV2WithdrawBinding::inflate)
+
+    override fun getViewBinding() = viewBinding
+
+
+    override fun getScreenName() = StringCrypto.decrypt("", "")
+
+    override fun getOrientation() = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+
+    override fun setupViews() {
+
+        StatusBarHelper.setTransparent(this, true)
+
+        window.setDimAmount(0f)
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        val lp = viewBinding.titleView.layoutParams as ConstraintLayout.LayoutParams
+        lp.setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
+
+        viewBinding.titleView.setBackgroundRes(R.color.title_background)
+        viewBinding.titleView.showBackButton()
+
+        viewBinding.withdrawRecordText.setOnClickListener {
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+            startActivity(Intent(this, WithdrawalActivity::class.java))
+        }
+
+
+        viewBinding.withdrawRuleText.setOnClickListener {
+            BrowserActivity.start(this, StringCrypto.decrypt("", ""))
+        }
+
+        lifecycleScope.launchWhenResumed {
+            model.items.collect(TaskTextCollector(this@HomeActivity))
+        }
+
+
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
+            this,
+            ErrorInfo::class.java.name,
+            Lifecycle.State.CREATED,
+            Dispatchers.Main.immediate,
+            false
+        ) { event: ErrorInfo ->
+            WxLoginManager.handleAuthResult(this, event, this)
+        }
+
+
+        lifecycleScope.launchWhenCreated {
+            WalletManager.getTaskFlow().collect(CountCollector(this@HomeActivity))
+        }
+
+        viewBinding.cashView.text = (WalletManager.getTaskFlow().value.toFloat() / TaskManagerProvider.getServerTaskManager().ratio).toString()
+
+
+
+        lifecycleScope.launchWhenCreated {
+            WithdrawDatabaseProvider.dao.getAllItems()
+                .collect(WithdrawListCollector(this@HomeActivity))
+        }
+
+
+        viewBinding.recyclerView.adapter = adapter
+        viewBinding.recyclerView.addItemDecoration(
+            resources.getDimension(R.dimen.cardSpacing).toInt().let { spacing ->
+                GridSpacingItemDecoration(3, spacing, spacing, false)
+            }
+        )
+
+
+        viewBinding.rewardButton.setOnClickListener {
+            showBindingDialog()
+            AdSlotManager.getInstance()
+                .loadAd(2000, callback = AdLoadCallback(this@HomeActivity), scope = lifecycleScope)
+        }
+
+        ValueAnimator.ofFloat(1f, 0.9f).apply {
+            addUpdateListener {
+                viewBinding.withdrawalButton.scaleX = it.animatedValue as Float
+                viewBinding.withdrawalButton.scaleY = it.animatedValue as Float
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }.start()
+
+
+        ValueAnimator.ofFloat(1f, 0f).apply {
+
+            addUpdateListener {
+                viewBinding.withdrawalWaveImage.scaleX = it.animatedValue as Float
+                viewBinding.withdrawalWaveImage.scaleY = it.animatedValue as Float
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }.start()
+
+        ValueAnimator.ofFloat(50f).apply {
+            addUpdateListener {
+                viewBinding.withdrawalHandImage.translationX = it.animatedValue as Float
+                viewBinding.withdrawalHandImage.translationY = it.animatedValue as Float
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }.start()
+
+
+        // The last sync time is compared with the start of the following day (86400000 ms = one day)
+        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.elapsedMillis()) + 86400000
+        ) {
+            viewBinding.rewardButton.setImageResource(R.drawable.reward_button_disabled)
+            viewBinding.rewardButton.isEnabled = false
+            reAnim.end()
+        } else {
+            viewBinding.rewardButton.setImageResource(R.drawable.reward_button_enabled)
+            viewBinding.rewardButton.isEnabled = true
+            reAnim.start()
+        }
+
+        viewBinding.withdrawalButton.setOnClickListener {
+            onWithdrawClick()
+        }
+
+
+    }
+
+    override fun onAccept() {
+        dismissHintDialog()
+    }
+
+    override fun onReject() {
+        dismissHintDialog()
+        ToastMessenger.show("", "", ToastUtil)
+    }
+
+
+    override fun getEventLogger(): WalletV2ViewModel {
+        return model
+    }
+
+    override fun onRetry() {
+
+    }
+
+    override fun onDismiss() {
+
+
+    }
+
+    override fun onWithdrawItemSelected(withdrawItemData: WithdrawItem) {
+        //刷新底部按钮，全部刷新
+        if (WalletManager.getTaskFlow().value >= withdrawItemData.cash && withdrawItemData.fakeNovice != null) {
+            viewBinding.withdrawalButton.setImageResource(R.drawable.withdrawal_button_enabled)
+        } else {
+            viewBinding.withdrawalButton.setImageResource(R.drawable.withdrawal_button_disabled)
+        }
+
+        adapter.notifyDataSetChanged()
+    }
+
+
+    fun requestWithdrawPermission() {
+        if (UserManager.isLoggedIn()) {
+            ToastUtil.showToast(StringCrypto.decrypt("", ""))
+            val load = object : ActivityBinder {
+                override fun bind(activity: FragmentActivity) {
+                    AdSlotManager.getInstance()
+                        .loadAd(2000, callback = WithdrawLoader.LoadListener(this@HomeActivity), scope = lifecycleScope)
+                }
+            }
+            LoadingDialogFragment().apply {
+                dismissListener = load
+            }.show(
+                supportFragmentManager, StringCrypto.decrypt("", "")
+            )
+            AdSlotManager.getInstance().preloadAd(2000)
+        } else {
+            WxLoginManager.startLogin(this)
+        }
+    }
+
+    private fun onWithdrawClick() {
+        if (adapter.items[adapter.selectedPosition].novice || adapter.items[adapter.selectedPosition].huge) {
+            if (WalletManager.getCashCount() < 5) {
+                createRewardFragment().apply {
+                    arguments = Bundle().apply {
+                        putString(
+                            StringCrypto.decrypt("", ""),
+                            WalletManager.getFirstWalletConfig()?.toJson().toString()
+                        )
+                    }
+
+                    cancelListener = HomeWalletItemListener(this@HomeActivity)
+                }.show(supportFragmentManager, StringCrypto.decrypt("", ""))
+            } else {
+                val coinState = WalletManager.getFirstWalletConfig()
+                if (coinState != null && WalletManager.getCashQuotaFlow().value >= coinState.coin
+                    && (WalletManager.getFirstWalletConfig()?.remain ?: 0) > 0
+                    && WalletManager.getFirstWalletConfig()?.additional?.canWithDraw == true
+                ) {
+                    requestWithdrawPermission()
+                } else {
+                    WithdrawDialogFragment.newInstance(
+                        adapter.items[adapter.selectedPosition]
+                    ).show(supportFragmentManager, StringCrypto.decrypt("", ""))
+                }
+            }
+        } else {
+            if (WalletManager.getTaskFlow().value >= (adapter.items[adapter.selectedPosition].cash) && adapter.items[adapter.selectedPosition].fakeNovice != null) {
+                requestWithdrawPermission()
+            } else {
+                showBindingDialog()
+                AdSlotManager.getInstance()
+                    .loadAd(
+                        2000,
+                        callback = AdLoadListener(this@HomeActivity),
+                        scope = lifecycleScope
+                    )
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        NoviceWalletDialogFragment().apply {
+            arguments = bundleOf(StringCrypto.decrypt("", "") to true)
+        }.show(supportFragmentManager, StringCrypto.decrypt("", ""))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBusProvider.get(EventBusCore::class.java).post(AccessToken::class.java.name, AccessToken(""), 0L)
+    }
+
+    override fun onResume() {
+        super.onResume()
     }
 }

@@ -1,19 +1,12 @@
 package app.reward
 
-import app.text.TextFlipper
-import app.text.TextFlipperImpl
-import app.config4.ResourceIds.StringIds
+import app.config4.R
 import kotlinx.coroutines.flow.FlowCollector
 
 class TaskTextCollector(private val home: HomeActivity) : FlowCollector<List<String>> {
     override suspend fun emit(value: List<String>) {
-        val mFlipper: TextFlipper = TextFlipperImpl(home)
-        // 每条文本带一个 10 到 30 的随机数
-        val textt = value.map { home.getString(StringIds.flipper_text_format, (10..30).random(), it) }
-        mFlipper.setTexts(textt)
-        home.viewBinding.textFlipper.apply {
-            setFlipper(mFlipper)
-            startFlipping()
-        }
+        // The notification line is a marquee text view: it shows the texts one after another on one line
+        val textt = value.map { home.getString(R.string.banner_text_format, it) }
+        home.viewBinding.withdrawNotificationMarquee.text = textt.joinToString()
     }
 }

@@ -1,7 +1,7 @@
 package app.reward
 
 import ad.core.AdDisplay
-import ads.loader.AdSlotListener
+import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
@@ -10,13 +10,13 @@ import app.config4.ActivityBinder
 class WalletDialogBinder(private val walletDialog: WalletDialogFragment, private val homeActivity: HomeActivity) : ActivityBinder {
     override fun bind(activity: FragmentActivity) {
         // 加载广告位 1020 并显示在首页的广告容器中
-        AdSlotManager.getInstance().loadAd(1020, listener = object : AdSlotListener {
+        AdSlotManager.getInstance().loadAd(1020, listener = object : AdLoadListener {
             override fun onLoadFailed() {
 
             }
 
             override fun onAdLoaded(adFlyweight: AdDisplay) {
-                val container = homeActivity.viewBinding.adContainer
+                val container = homeActivity.viewBinding.rootLayout
                 adFlyweight.show2(homeActivity, container, null)
             }
         }, scope = walletDialog.lifecycleScope)

@@ -22,7 +22,7 @@ class WithdrawalActivity : BaseHintActivity() {
 
     var filterStatus = 1
 
-    override fun getName(): String {
+    override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 
@@ -43,15 +43,15 @@ class WithdrawalActivity : BaseHintActivity() {
             0,
             0
         )
-        binding.titleWithdrawRecord.initTitleBar()
-        binding.titleWithdrawRecord.setTitleText(StringCrypto.decrypt("", ""))
+        binding.titleWithdrawRecord.setDefaultBackground()
+        binding.titleWithdrawRecord.setTitle(StringCrypto.decrypt("", ""))
 
         binding.rvWithdrawRecordList.adapter = adapter
         // While resumed, show every record list the view model emits
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 getEventLogger().apply {
-                    recordsFlow.collect {
+                    listFlow.collect {
                         if (it != null) {
                             adapter.submitItems(it, true);
                         }
@@ -59,6 +59,6 @@ class WithdrawalActivity : BaseHintActivity() {
                 }
             }
         }
-        viewModel.fetchPage(filterStatus)
+        viewModel.refresh(filterStatus)
     }
 }

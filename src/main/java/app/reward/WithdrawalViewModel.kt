@@ -6,7 +6,8 @@ import androidx.core.app.proto.WithdrawalRecordOuterClass
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.config4.ResourceViewModel
-import app.base.toFlow
+import app.config4.parserOf
+import rxhttp.param.toFlow
 import app.request.CommonParamsFactory
 import app.request.RecordApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,15 +24,15 @@ class WithdrawalViewModel(application: Application) : ResourceViewModel(applicat
     fun refresh(pageNumber: Int) {
         val req = WithdrawalRecordOuterClass.WithdrawalRecordReq
             .newBuilder()
-            .setCommon(CommonParamsFactory.build())
-            .setOpenid(UserManager.userInfoFlow.value?.openid.orEmpty())
+            .setCommon(CommonParamsFactory.commonParams())
+            .setOpenid(UserManager.userInfo?.openid.orEmpty())
             .setPageNum(pageNumber)
             .setPageSize(pageSize)
             .build()
 
         viewModelScope.launch {
             RecordApi.postRequest("", req)
-                .toFlow<Response.CommonResponse>()
+                .toFlow(parserOf(Response.CommonResponse::class.java))
                 .catch { }
                 .collect {
                     records.value = WithdrawalRecordOuterClass.WithdrawalRecordResp.parseFrom(it.data.value).listList
