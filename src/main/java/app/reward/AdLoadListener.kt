@@ -2,8 +2,8 @@ package app.reward
 
 import ad.core.AdDisplay
 import adloader.AdLoadCallback
-import flags.Flag
-import tracking.Tracker
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 
 /**
  * Listener for ad load events.
@@ -14,7 +14,7 @@ class AdLoadListener(
 ) : AdLoadCallback {
   override fun onLoadFailed() {
     activity.dismissHintDialog()
-    Tracker.trackEvent("", "", Flag.AD_FAILED)
+    ToastMessenger.show("", "", ToastUtil)
   }
 
   override fun onAdLoaded(adFlyweight: AdDisplay) {

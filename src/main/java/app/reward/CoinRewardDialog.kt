@@ -14,8 +14,8 @@ import ad.core.AdListener
 import ad.core.AdParamChecks
 import app.dialog.SpinnerDialogFragment
 import app.error.AppError
-import event.EventBus
-import event.ServiceRegistry
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import loader.LoadListener
@@ -109,7 +109,7 @@ class CoinRewardDialog : Fragment() {
                 TaskManagerProvider.reportTask(StringCrypto.decrypt("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
 
                 val obtainAdReward = AdRewardTask()
-                ServiceRegistry.get(EventBus::class.java).postDelayed(AdRewardTask::class.java.name, obtainAdReward, 0)
+                EventBusProvider.get(EventBusCore::class.java).post(AdRewardTask::class.java.name, obtainAdReward, 0)
             }
         }
     }

@@ -3,8 +3,8 @@ package app.reward
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import app.error.AppError
-import flags.Flag
-import tracking.Tracker
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 
 /**
  * Listener for ad display events.
@@ -17,7 +17,7 @@ class WalletAdListener(
 
   override fun onAdFailed(adError: AppError) {
     activity.dismissHintDialog()
-    Tracker.trackEvent("", "", Flag.AD_FAILED)
+    ToastMessenger.show("", "", ToastUtil)
   }
 
   override fun onAdClosed() = Unit

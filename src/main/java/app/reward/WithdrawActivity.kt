@@ -29,8 +29,8 @@ import common.Dialogs
 import common.R
 import common.SpaceItemDecoration
 import app.ui.binding3.WalletWithdrawBinding
-import eventbus.EventCenter
-import eventbus.ScopeViewModelProvider
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ import sound.SoundPlayer
 import app.view.StatusBarHelper
 import app.util2.ToastUtil
 import app.bmi.ToastMessenger
-import util.formatDecimal
+import app.util2.roundFloat
 
 class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCallback, WalletWithdrawListener, ActionListener {
     private val binding by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -113,7 +113,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         binding.walletCloseIcon.setOnClickListener(this)
         binding.walletList.adapter = adapter
         binding.walletList.addItemDecoration(SpaceItemDecoration(spacing = resources.getDimension(R.dimen.wallet_item_spacing).toInt()))
-        ScopeViewModelProvider.get(EventCenter::class.java).observeEvent(
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             AuthEvent::class.java.name,
             Lifecycle.State.CREATED,
@@ -188,7 +188,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         adapter.updateTask(walletItemData.taskProgress?.taskId)
         val listener = WithdrawConfirmListener(walletItemData)
         // The amount is kept in units of 1/10000
-        val dialog = Dialogs.amountDialog((walletItemData.amount / 10000.0f).formatDecimal(1).toString())
+        val dialog = Dialogs.amountDialog((walletItemData.amount / 10000.0f).roundFloat(1).toString())
         dialog.setConfirmListener(listener)
         dialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
     }
@@ -324,11 +324,11 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
 
     override fun onDestroy() {
         super.onDestroy()
-        val eventBus = ScopeViewModelProvider.get(EventCenter::class.java)
+        val eventBus = EventBusProvider.get(EventBusCore::class.java)
         if (isTaskMode) {
-            eventBus.postEvent(TaskModeCloseEvent::class.java.name, TaskModeCloseEvent(""), 0L)
+            eventBus.post(TaskModeCloseEvent::class.java.name, TaskModeCloseEvent(""), 0L)
         } else {
-            eventBus.postEvent(WalletCloseEvent::class.java.name, WalletCloseEvent(""), 0L)
+            eventBus.post(WalletCloseEvent::class.java.name, WalletCloseEvent(""), 0L)
         }
     }
 }
