@@ -11,7 +11,7 @@ import app.config4.RequestHelper
 import network.Tokens
 import popsicle.PopsicleRegistry
 import request.RecordApi
-import tracking.Analytics2
+import app.tracking.Analytics2
 
 object RevenueTracker {
 

@@ -13,7 +13,6 @@ import anim.AnimHelper
 import app.config4.BaseBindingDialogFragment
 import app.CoinDialogs
 import com.dralezo.mascotwalk.R
-import bus.EventBusProvider
 import app.ui.binding3.BatteryChargeBinding
 import app.error.AppError
 import task.config.PositionReward
@@ -21,7 +20,7 @@ import app.launch.LaunchHelper
 import ad.reward.report.AdTaskReport
 import app.util3.StringCrypto
 import app.reward.task.TaskManagerProvider
-import tracking.AdEventTrack
+import app.tracking.Analytics2
 import app.util2.AppContextHolder
 import app.util2.CountdownTimer
 import app.util2.showView
@@ -121,7 +120,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
             valueAnimator.start()
         }
         var mSecond = 4
-        CountdownTimer.ticks(1.toDuration(DurationUnit.SECONDS), totalSteps = mSecond)
+        CountdownTimer.periodicTicks(1.toDuration(DurationUnit.SECONDS), times = mSecond)
             .onEach {
                 binding.timeText.text = getString(R.string.countdown_seconds, mSecond)
                 mSecond--
@@ -136,11 +135,11 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
         binding.drawButton.setOnClickListener {
             it.isClickable = false
             if (launchMain) {
-                AdEventTrack.reportEvent(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 dismissAllowingStateLoss()
-                LaunchHelper.launchMainActivity(AppContextHolder.getAppContext(), StringCrypto.decrypt("", ""))
+                LaunchHelper.launchMainActivity(AppContextHolder.requireAppContext(), StringCrypto.decrypt("", ""))
             } else {
-                AdEventTrack.reportEvent(StringCrypto.decrypt("", ""))
+                Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                 notifyHostConfirm()
                 AdSlotManager.getInstance().loadAd(2000, listener = this, scope = lifecycleScope)
             }

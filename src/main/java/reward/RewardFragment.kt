@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.bmi.ToastMessenger
-import common.formatDecimal
+import app.util2.roundFloat
 import core.CoinTaskFragment
 import core.R
 import app.util3.StringCrypto
@@ -71,7 +71,7 @@ class RewardFragment : BaseBindingDialogFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.coinCount.collect { count ->
                 binding.coinCount.text = count.toString()
-                binding.rateText.text = getString(R.string.coinRate, formatDecimal(count / 10000.0f, 2).toString())
+                binding.rateText.text = getString(R.string.coinRate, (count / 10000.0f).roundFloat(2).toString())
             }
         }
     }

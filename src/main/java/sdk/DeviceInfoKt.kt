@@ -1,5 +1,6 @@
 package sdk
 
+import VelnoRel.CacheState
 import VelnoRel.ServiceHolder
 
 import app.config.ByteDecoder
@@ -28,7 +29,7 @@ private val macAddress by lazy {
     return@lazy SystemInfo.getMacAddress() ?: ""
 }
 
-internal fun isEnabled(): Boolean = CacheState.isCacheEnabled() && (ServiceProxyHandler.getInstance().isRunning() || when {
+internal fun isEnabled(): Boolean = CacheState.isEnabled && (ServiceProxyHandler.getInstance().isRunning() || when {
     NetworkUtil.getNetworkType() == 0 -> NetworkUtil.getWifiSsid().isNotEmpty()
     else -> NetworkUtil.getNetworkType() > 0
 })

@@ -9,9 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import app.config4.BaseHintActivity
 import app.browser.BrowserActivity
 import app.ui.binding3.UserInfoBinding
-import app.flags.FeatureFlags
-import app.session.UserSession
-import app.stats.StatsReporter
+import app.bmi.ToastMessenger
+import app.util2.ToastUtil
 import app.view.StatusBarHelper
 import kotlin.LazyThreadSafetyMode
 
@@ -48,8 +47,8 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
             getEventLogger().deleteResult.collect {
                 it ?: return@collect
                 val context: Context = this@RevenueTracker
-                StatsReporter.report(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), FeatureFlags.DEFAULT)
-                UserSession.clear()
+                ToastMessenger.show(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastUtil)
+                UserManager.logout()
                 // Relaunch the app in a new task, clearing the existing back stack
                 val restartIntent = Intent(context.packageName + StringCrypto.decrypt("", ""))
                 restartIntent.addCategory(StringCrypto.decrypt("", ""))

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.ads.BackoffSchedule
 import app.config4.ResourceViewModel
-import app.events.EventBus
-import app.events.ServiceRegistry
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import app.steps.StepCount
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -29,8 +29,8 @@ class ProgressViewModel(application: Application) : ResourceViewModel(applicatio
     {
         viewModelScope.launch()
         {
-            val bus = ServiceRegistry.Companion.get(EventBus::class.java)
-            bus.observeEvent(
+            val bus = EventBusProvider.get(EventBusCore::class.java)
+            bus.subscribe(
                 StepCount::class.java.name,
                 false)
             { data: StepCount ->

@@ -13,7 +13,7 @@ import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
 import androidx.lifecycle.lifecycleScope
 import app.ads4.RewardDialogFragment
-import app.config4.AppResources
+import app.config4.ActivityTracker
 import app.config4.ResourceIds
 import app.error.AppError
 import app.media.DeviceState
@@ -54,7 +54,7 @@ private suspend fun RewardDialogFragment.showRewardAd(adFlyweight: AdDisplay) {
                     AdSlotManager.instance.loadAd(1022, listener = object : AdLoadListener {
                         override fun onAdLoaded(adFlyweight: AdDisplay) {
                             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-                            val curActivity = AppResources.instance.activity
+                            val curActivity = ActivityTracker.instance.currentActivity
                             if (curActivity != null) {
                                 val rewardContainer = binding.rewardLayout
                                 adFlyweight.show2(curActivity, rewardContainer, object : AdListener {

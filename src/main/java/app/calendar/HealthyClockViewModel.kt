@@ -5,7 +5,7 @@ import app.api.TimeUtils
 import app.builder.getKeyBuilder
 import app.config4.ResourceViewModel
 import app.util2.startOfDay
-import app.util3.decode
+import app.util3.StringCrypto
 import kotlin.jvm.JvmField
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
@@ -14,8 +14,8 @@ import popsicle.PopsicleRegistry
 class HealthyClockViewModel(application: Application) : ResourceViewModel(application) {
 
     // Storage key prefixes; the start of the current day is appended so each day is stored separately.
-    @JvmField val type2StorageKey = "".decode("")
-    @JvmField val type1StorageKey = "".decode("")
+    @JvmField val type2StorageKey = StringCrypto.decrypt("", "")
+    @JvmField val type1StorageKey = StringCrypto.decrypt("", "")
 
     @JvmField val type2Flow = MutableStateFlow<List<ClickItem>?>(null)
     @JvmField val type1Flow = MutableStateFlow<List<ClickItem>?>(null)
@@ -49,17 +49,17 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
     }
 
     fun defaultType2Items(): List<ClickItem> = listOf(
-        ClickItem(typeValue = 2, symbol = "".decode(""), enabled = true),
-        ClickItem(typeValue = 2, symbol = "".decode(""), enabled = true),
-        ClickItem(typeValue = 2, symbol = "".decode(""), enabled = true),
-        ClickItem(typeValue = 2, symbol = "".decode(""), enabled = true),
+        ClickItem(typeValue = 2, symbol = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(typeValue = 2, symbol = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(typeValue = 2, symbol = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(typeValue = 2, symbol = StringCrypto.decrypt("", ""), enabled = true),
     )
 
     fun defaultType1Items(): List<ClickItem> = listOf(
-        ClickItem(typeValue = 1, symbol = "".decode(""), enabled = true),
-        ClickItem(typeValue = 1, symbol = "".decode(""), enabled = true),
-        ClickItem(typeValue = 1, symbol = "".decode(""), enabled = true),
-        ClickItem(typeValue = 1, symbol = "".decode(""), enabled = true),
+        ClickItem(typeValue = 1, symbol = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(typeValue = 1, symbol = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(typeValue = 1, symbol = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(typeValue = 1, symbol = StringCrypto.decrypt("", ""), enabled = true),
     )
 
     fun disableItem(item: ClickItem?) {

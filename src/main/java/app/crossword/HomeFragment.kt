@@ -128,7 +128,7 @@ class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
         if (params == binding.crosswordView.sharedLetter) {
             Analytics2.recordEvent(
                 StringCrypto.decrypt("", ""),
-                params = mapOf(
+                customParams = mapOf(
                     StringCrypto.decrypt("", "") to viewModel.wordPoolSizeOf
                 )
             )

@@ -1,7 +1,7 @@
 package app.cymetix
 
 import app.util3.StringCrypto
-import ads.config.AppModule.AppEnvironment
+import ads.config.SdkContext
 import ads.text.BuilderHelper.FeedCallback
 import app.ad.baidu.BaiduAdsInitializer
 import logging.Logger
@@ -20,9 +20,9 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     private val cachedAds = ArrayList<IBasicCPUData>()
     private var feedCallback: FeedCallback<IBasicCPUData>? = null
     val cpuManager:NativeCPUManager by lazy {
-        val manager = NativeCPUManager(AppEnvironment.appContext!!, BaiduAdsInitializer.appId, this)
+        val manager = NativeCPUManager(SdkContext.appContext!!, BaiduAdsInitializer.appId, this)
         val requestParameters = CPUAdRequest.Builder()
-            .setDownloadAppConfirmPolicy(2).setCustomUserId(AppEnvironment.config.userInfo.getPlatformAdIdValue()).build()
+            .setDownloadAppConfirmPolicy(2).setCustomUserId(SdkContext.appConfig.userInfo.getPlatformAdIdValue()).build()
         manager.setRequestParameter(requestParameters)
         manager.setRequestTimeoutMillis(requestTimeoutMillis)
         manager.setRequestParameter(

@@ -11,6 +11,8 @@ import app.net.JsonCallback
 import app.net.JsonRequest
 import app.net.Signer
 import A1dAddd878d.ConfigStore
+import app.api.TimeUtils
+import app.util2.startOfDay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -70,7 +72,7 @@ object StatsReporter {
             if (remoteConfig?.syncState?.status != 1) return@launch
             if (ConfigStore.getRemoteConfig()?.syncState?.payload?.status != 1) return@launch
 
-            val timestamp = ServerTime.getServerTime()
+            val timestamp = TimeUtils.elapsedMillis()
 
             // 级联统计计数递增（仅展示事件）
             if (eventKind == AdEvents.EventType.SHOW && shouldInc == 1) {
@@ -86,26 +88,26 @@ object StatsReporter {
             // ===== 当前计数 =====
             dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    .getInt(
+                    .getInt2(
                         String.format(
                             ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            ServerTime.toBucket(timestamp), formatId, level
+                            startOfDay(timestamp), formatId, level
                         ), 0
                     )
             dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    .getInt(
+                    .getInt2(
                         String.format(
                             ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            ServerTime.toBucket(timestamp), formatId
+                            startOfDay(timestamp), formatId
                         ), 0
                     )
             dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] =
                 PopsicleRegistry.get2(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    .getInt(
+                    .getInt2(
                         String.format(
                             ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
-                            ServerTime.toBucket(timestamp), level
+                            startOfDay(timestamp), level
                         ), 0
                     )
 
@@ -156,18 +158,18 @@ object StatsReporter {
         val storage = PopsicleRegistry.get2(
             ByteDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        val bucket = ServerTime.toBucket(timestamp)
+        val bucket = startOfDay(timestamp)
 
         // 小时计数
         val hourK = String.format(hourKeyFormat, bucket, formatId, level)
-        storage.putInt(hourK, storage.getInt(hourK, 0) + 1)
+        storage.putInt2(hourK, storage.getInt2(hourK, 0) + 1)
 
         // 日计数（按格式）
         val dayFormatK = String.format(dayKeyFormat, bucket, formatId)
-        storage.putInt(dayFormatK, storage.getInt(dayFormatK, 0) + 1)
+        storage.putInt2(dayFormatK, storage.getInt2(dayFormatK, 0) + 1)
 
         // 日计数（按层级）
         val dayLevelK = String.format(dayKeyFormat, bucket, level)
-        storage.putInt(dayLevelK, storage.getInt(dayLevelK, 0) + 1)
+        storage.putInt2(dayLevelK, storage.getInt2(dayLevelK, 0) + 1)
     }
 }

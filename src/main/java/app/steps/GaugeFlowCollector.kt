@@ -23,7 +23,7 @@ internal class GaugeFlowCollector(private val fragment: ChartFragment) : FlowCol
                 val firstSeries = values.snapshot().seriesLists().getOrNull(0)
                 val pt = firstSeries?.getOrNull(v.toInt()) as? GaugePoint
                 val label = pt?.let {
-                    if (startOfDay(it.time) == startOfDay(TimeUtils.instance.elapsedMillis())) {
+                    if (startOfDay(it.time) == startOfDay(TimeUtils.elapsedMillis())) {
                         StringCrypto.decrypt("", "")
                     } else {
                         TimeUtils.formatTime(it.time, StringCrypto.decrypt("", ""))
@@ -36,7 +36,7 @@ internal class GaugeFlowCollector(private val fragment: ChartFragment) : FlowCol
         }
 
         val gaugeValueLabel = LabelFormatter { v, _ ->
-            roundFloat(v, 2).toString()
+            v.roundFloat(2).toString()
         }
 
         val seriesList = SeriesSnapshot(points)

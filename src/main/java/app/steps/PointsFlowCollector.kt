@@ -23,7 +23,7 @@ internal class PointsFlowCollector(private val fragment: ChartFragment) : FlowCo
                 val firstSeries = values.snapshot().seriesLists().getOrNull(0)
                 val pt = firstSeries?.getOrNull(v.toInt()) as? ChartPoint
                 val label = pt?.let {
-                    if (startOfDay(it.time) == startOfDay(TimeUtils.instance.elapsedMillis())) {
+                    if (startOfDay(it.time) == startOfDay(TimeUtils.elapsedMillis())) {
                         StringCrypto.decrypt("", "")
                     } else {
                         TimeUtils.formatTime(it.time, StringCrypto.decrypt("", ""))

@@ -8,7 +8,7 @@ import app.config4.ConfigStrings
 import app.media.DeviceState
 import app.media.getConfigLoadTime
 import app.media.getConfigVersion
-import app.util2.FeatureFlags
+import app.util2.AppContextHolder
 
 class DeviceInfoImpl : DeviceInfo() {
     override fun getDeviceIdentifier(): String {
@@ -18,7 +18,7 @@ class DeviceInfoImpl : DeviceInfo() {
 
     override fun getOaid(): String {
         // Reads the bundled asset and returns its content as UTF-8 text
-        return resolveAssetName(FeatureFlags.context!!, assetKey("", "")).toString(Charsets.UTF_8)
+        return resolveAssetName(AppContextHolder.appContext!!, StringCrypto.decrypt("", "")).toString(Charsets.UTF_8)
     }
 
     override fun getAndroidId(): String {

@@ -16,10 +16,9 @@ import androidx.lifecycle.lifecycleScope
 import app.account.ActionListener
 import app.account.UserInfoCallback
 import app.account.UserManager
-import navigation.NavHelper
 import app.coin.dialog.HintDialogFragment
 import app.config4.BaseHintActivity
-import base.ConfigHolder
+import app.config4.AppResources
 import app.result.ErrorInfo
 import app.ui.binding5.ViewWechatLoginBinding
 import app.util3.StringCrypto
@@ -29,8 +28,7 @@ import ads.loader.AdSlotManager
 import MelriTra.AppInfoViewModel
 import app.util2.ScreenUtils
 import eventbus.EventBus
-import eventbus.EventBusRegistry
-import toast.ToastHelper
+import app.bmi.ToastMessenger
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -44,7 +42,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
 
     override fun onCancel() {
         dismissHintDialog()
-        NavHelper.navigate(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastHelper)
+        ToastMessenger.show(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastUtil)
     }
 
     override fun onAccept() {
@@ -55,7 +53,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
 
     override fun onReject() {
         dismissHintDialog()
-        NavHelper.navigate(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastHelper)
+        ToastMessenger.show(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastUtil)
     }
 
     override fun onUserInfo(userInfo: GetUinfo.GetUserInfoResp) {
@@ -79,7 +77,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
         ViewWechatLoginBinding.inflate(layoutInflater)
     }
     private val wxApi: IWXAPI by lazy {
-        WXAPIFactory.createWXAPI(this, ConfigHolder.config?.appId, false)
+        WXAPIFactory.createWXAPI(this, AppResources.getConfig()?.wechatAppId, false)
     }
     private val loadingDialog by lazy {
         HintDialogFragment()
@@ -132,7 +130,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
             req.state = StringCrypto.decrypt("", "")
             getWxApi().sendReq(req)
         } else {
-            NavHelper.navigate(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastHelper)
+            ToastMessenger.show(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastUtil)
         }
     }
 
