@@ -3,15 +3,15 @@ package app.reward
 import app.bmi.ToastMessenger
 import app.util2.ToastUtil
 import ad.core.AdListener
-import ad.AdReporter
+import ad.core.AdParamChecks
 import app.error.AppError
 import com.dralezo.mascotwalk.R
 import app.util2.ScreenUtils
-import eventbus.EventBus
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import ads.loader.AdSlotManager
 import ad.reward.report.AdTaskReport
 import app.reward.task.TaskManagerProvider
-import task.TaskScheduler
 import app.util3.StringCrypto
 import androidx.fragment.app.FragmentActivity
 
@@ -31,7 +31,7 @@ class RewardAdListener(
 
     override fun onAdClosed() {
         // 关闭后预加载下一条广告
-        AdSlotManager.instance().preloadAd(
+        AdSlotManager.getInstance().preloadAd(
             1040,
             ScreenUtils.getScreenWidthPx(activity),
             fragment.resources.getDimension(R.dimen.ad_height).toInt()
@@ -47,17 +47,18 @@ class RewardAdListener(
         adActivityTime: Long,
         requestId: String
     ) {
-        AdReporter.report("", "", uuid, "", "", adId, "", "", requestId)
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
         fragment.showHint(StringCrypto.decrypt("", ""))
-        EventBus.post(
+        EventBusProvider.get(EventBusCore::class.java).post(
             StringCrypto.decrypt("", ""),
-            AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime)
+            AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime),
+            0
         )
-        TaskManagerProvider.get(TaskScheduler::class.java)
-            .schedule(
+        EventBusProvider.get(EventBusCore::class.java)
+            .post(
                 AdRewardTask::class.java.name,
                 AdRewardTask(),
-                delay = 0
+                0
             )
     }
 }
