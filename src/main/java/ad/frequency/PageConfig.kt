@@ -1,0 +1,4 @@
+package ad.frequency
+
+/** One page's show settings in [FrequencyConfig]; nothing reads its fields. */
+class PageConfig
