@@ -7,10 +7,10 @@ import eventbus.EventBusProvider
 
 import ad.core.AdDisplay
 import ad.core.AdListener
-import ad.core.AdLog
+import ad.core.AdParamChecks
 import ad.reward.report.AdTaskReport
 import ads.loader.AdSlotManager
-import ads.loader.LoadCallback
+import ads.loader.AdLoadListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -18,15 +18,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.bmi.ToastMessenger
 import app.error.AppError
-import app.event.EventBusProvider
-import app.reward.task.HourlyAdapter
+import app.reward.task.TaskManagerProvider
 import app.reward.task.RewardCallback
 import app.ui.binding3.PlainRootBinding
 import app.util3.StringCrypto
 import kotlinx.coroutines.Dispatchers
 import task.config.PositionReward
 
-class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
+class CoinDialogFragment : RewardTaskFragment<PlainRootBinding>(), AdLoadListener,
     AdListener, RewardCallback {
     companion object {
         fun newInstance(taskPosition: String): CoinDialogFragment {
@@ -49,28 +48,28 @@ class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
         taskPosition = arguments?.getString(StringCrypto.decrypt("", "")) ?: StringCrypto.decrypt("", "")
         val rewardAdSlotId = 2000
         AdSlotManager.getInstance().preloadAd(rewardAdSlotId)
-        isOutsideTouchCancelable = false
+        setOutsideTouchCancelable(false)
         isCancelable = false
-        hideAppBar()
-        AdSlotManager.getInstance().loadAd(rewardAdSlotId, callback = this, scope = lifecycleScope)
+        notifyHostConfirm()
+        AdSlotManager.getInstance().loadAd(rewardAdSlotId, listener = this, scope = lifecycleScope)
         // Reward events for this task position: show a further ad when one is available, otherwise grant the coins.
         EventBusProvider.get(EventBusCore::class.java).observeEvent(
             owner = this,
             eventName = PositionReward::class.java.name,
             minState = Lifecycle.State.STARTED,
-            dispatch = Dispatchers.Main.immediate,
-            key = false
+            dispatcher = Dispatchers.Main.immediate,
+            isSticky = false
         ) { event: PositionReward ->
-            if (event.taskPosition != taskPosition) return@subscribe
+            if (event.taskPosition != taskPosition) return@observeEvent
             val slotId = pendingSlotId
             if (slotId == null || !AdSlotManager.getInstance().canShowAd(slotId, 0, 0)) {
-                grantCoins(event.reward)
-                return@subscribe
+                grantCoins(event.taskReward)
+                return@observeEvent
             }
-            AdSlotManager.getInstance().loadAd(slotId, callback = object : LoadCallback {
+            AdSlotManager.getInstance().loadAd(slotId, listener = object : AdLoadListener {
                 override fun onAdLoaded(adFlyweight: AdDisplay) {
                     lifecycleScope.launchWhenResumed {
-                        adFlyweight.show(requireActivity(), binding.rootLayout, object : AdListener {
+                        adFlyweight.show2(requireActivity(), binding.rootLayout, object : AdListener {
                             override fun onAdOpened() {
 
                             }
@@ -92,8 +91,8 @@ class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
                                 adActivityTime: Long,
                                 requestId: String
                             ) {
-                                AdLog.log("", "", uuid, "", "", adId, "", "", requestId)
-                                grantCoins(event.reward)
+                                AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+                                grantCoins(event.taskReward)
                             }
 
                         })
@@ -117,13 +116,13 @@ class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
     }
 
     override fun onLoadFailed() {
-        showAppBar()
+        notifyHostBack()
         dismissAllowingStateLoss()
     }
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
-        showAppBar()
-        adFlyweight.show(requireActivity(), binding.rootLayout, this)
+        notifyHostBack()
+        adFlyweight.show2(requireActivity(), binding.rootLayout, this)
     }
 
     override fun onAdOpened() {
@@ -152,7 +151,7 @@ class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
         requestId: String
     ) {
         showHint(StringCrypto.decrypt("", ""))
-        HourlyAdapter.reportTask(
+        TaskManagerProvider.reportTask(
             taskPosition,
             AdTaskReport(
                 uuid = uuid,
@@ -168,11 +167,11 @@ class CoinDialogFragment : BaseRewardFragment<PlainRootBinding>(), LoadCallback,
 
     override fun onError(code: Int, message: String) {
         ToastUtil.showToast(StringCrypto.decrypt("", ""))
-        navigateToHome()
+        notifyHostHome()
         dismissAllowingStateLoss()
     }
 
     private fun grantCoins(coinNum: Int) {
-        lifecycleScope.launchWhenResumed(ShowCoinDialogAction(coinNum, this@CoinDialogFragment))
+        lifecycleScope.launchWhenResumed { showCoinDialog(coinNum) }
     }
 }

@@ -12,7 +12,7 @@ class CoinRewardAdListener(
     override fun onAdOpened() {}
 
     override fun onAdFailed(adError: AppError) {
-        hideView(CoinRewardDialog.bindingOf(dialog).cashAmount)
+        hideView(dialog.binding.adContainer)
     }
 
     override fun onAdClosed() {}
@@ -25,6 +25,6 @@ class CoinRewardAdListener(
             "", "", uuid,
             "", "", adId, "", "", requestId
         )
-        hideView(CoinRewardDialog.bindingOf(dialog).cashAmount)
+        hideView(dialog.binding.adContainer)
     }
 }

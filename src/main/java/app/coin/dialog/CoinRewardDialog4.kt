@@ -19,13 +19,11 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
-import androidx.core.app.proto.GetUinfo
 import androidx.lifecycle.lifecycleScope
-import app.anim.NumberTextAnim.CountUpdateListener
+import EvraFen.FormattedTextUpdateListener
 import app.config4.BaseBindingDialogFragment
 import app.config4.R
 import app.error.AppError
-import app.event.EventBusProvider
 import app.reward.task.CoinBalance
 import app.ui.binding3.WalletNormalRewardDialogBinding
 import app.account.UserManager
@@ -70,7 +68,7 @@ class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBind
     override fun initViews() {
         coinNum = arguments?.getInt(StringCrypto.decrypt("", "")) ?: 0
 
-        this.isOutsideTouchCancelable(false)
+        this.setOutsideTouchCancelable(false)
         this.isCancelable = false
 
         // 弹窗出现动画
@@ -91,21 +89,21 @@ class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBind
         lifecycleScope.launch {
             // 延迟一段时间后显示金币个数变化动画和关闭按钮
             delay(250)
-            showView(binding.closeButton)
+            showView(binding.dialogCloseButton)
 
             val curNum: Number = coinNum
             val animator = ValueAnimator.ofFloat(0f, curNum.toFloat()).setDuration(700)
             val text = StringCrypto.decrypt("", "") + StringCrypto.decrypt(if (curNum is Float) "" else "", "") + "f"
             animator.interpolator = AccelerateInterpolator()
-            animator.addUpdateListener(CountUpdateListener(binding.numText, text))
+            animator.addUpdateListener(FormattedTextUpdateListener(binding.numText, text))
             animator.start()
 
-            val balance = UserManager.getUserInfo()?.let { it.taskGold + it.cbGold }
+            val balance = UserManager.userInfo?.let { it.taskGold + it.cbGold }
 
             binding.numUnitText.text = getString(R.string.wallet_task_amount_format, balance.toString(), ((balance ?: 0) / 10000.0).roundDouble(2).toString())
 
         }
-        binding.closeButton.setOnClickListener { view ->  onCloseClick(view)}
+        binding.dialogCloseButton.setOnClickListener { view ->  onCloseClick(view)}
 
         AdSlotManager.getInstance().loadAd(1040, resources.getDimension(R.dimen.reward_dialog_ad_width).toInt(), 0, object :
             AdLoadListener {
@@ -123,7 +121,7 @@ class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBind
                     }
 
                     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-                        ad.core.AdParamChecks.checkParams("", "", uuid, "", "", adId, "", "", requestId)
+                        ad.core.AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
                         hideView(binding.expressRootCard)
                     }
                 })
@@ -140,7 +138,7 @@ class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBind
 
     override fun dismissAllowingStateLoss() {
 
-        hideView(binding.closeButton)
+        hideView(binding.dialogCloseButton)
 
         val scaleLayerAni = ValueAnimator.ofFloat(1f,0f)
         scaleLayerAni.addUpdateListener( { anim -> scaleDownUpdate(anim) })

@@ -1,23 +1,22 @@
 package app.coin.dialog
 
-import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
 import androidx.lifecycle.lifecycleScope
-import app.base.CoinDialogFactory
+import app.config4.createCoinTaskFragment
 import app.util3.StringCrypto
 import kotlinx.coroutines.launch
 
 /**
  * 金币弹窗入口
  */
-class RewardTaskFragment : DialogFragment() {
+abstract class RewardTaskFragment<VB : ViewBinding> : BaseRewardFragment<VB>() {
 
     /** 弹出金币弹窗，然后关闭当前页面 */
     fun showCoinDialog(coinNum: Int) {
         lifecycleScope.launch {
-            CoinDialogFactory
-                .createCoinDialog(coinNum).apply {
+            createCoinTaskFragment(coinNum).apply {
                     setOnRewardListener(rewardListener)
-                    setOnDismissListener(adHelper)
+                    setOnDialogDismissListener(dismissListener)
                 }
                 .also { fragment ->
                     dismissListener = null
