@@ -119,6 +119,8 @@ class RewardDialog :
         dialog?.window?.apply {
             setType(99)
         }
+        // The countdown runs from the start: its end taps the open button
+        countdownInterval.start()
 
         AdSlotManager.getInstance().preloadAd(2000)
         AdSlotManager.getInstance().preloadAd(1020)
