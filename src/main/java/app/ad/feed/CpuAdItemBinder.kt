@@ -2,10 +2,7 @@ package app.ad.feed
 
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import app.R
-import app.ad.baidu.CpuAdView
-import app.adapter.FeedBinder
-import app.adapter.FeedViewHolder
+import com.dralezo.mascotwalk.R
 import com.baidu.mobads.sdk.api.IBasicCPUData
 
 class CpuAdItemBinder : FeedBinder<FeedItem, FeedViewHolder?>(null) {
@@ -42,7 +39,7 @@ class CpuAdItemBinder : FeedBinder<FeedItem, FeedViewHolder?>(null) {
 
     fun bindCpuAd(helper: FeedViewHolder?, item: FeedItem) {
         helper?.apply {
-            val `object` = item.realFeedData?.data
+            val `object` = item.realFeedData?.getData()
             val basicCPUData = `object` as IBasicCPUData
             val adContainer = getView<RelativeLayout>(R.id.adContainer)
             if (adContainer.childCount > 0) {

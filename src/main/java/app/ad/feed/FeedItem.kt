@@ -1,9 +1,7 @@
 package app.ad.feed
 
-import app.adapter.entity.FeedItemBase
-
 data class FeedItem(
-    var realFeedData: app.feed.FeedItem<*>?,
+    var realFeedData: ads.text.FeedItem<*>?,
     val feedItemType: Int,
     var isAlreadyShow: Boolean = false
 ) : FeedItemBase {

@@ -1,6 +1,6 @@
 package app.ad.feed
 
-import app.cymetix.CymeTixHolder
+import app.cymetix.CymeTixLoader as CymeTixHolder
 
 object FunctionStore {
     fun getFunction(functionName: String): CymeTixHolder {

@@ -13,6 +13,9 @@ public abstract class CustomRewardVideoAdapter {
     public CustomRewardedVideoEventListener mImpressionListener;
     public LoadListener mLoadListener;
     public ATBiddingListener mBiddingListener;
+    /** Splash load timeout in ms, for adapters that show a splash as a rewarded video. */
+    public int mFetchAdTimeout = 5000;
+    public int mDismissType;
     private final TrackingInfo trackingInfo = new TrackingInfo();
 
     public abstract void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra);
@@ -45,6 +48,9 @@ public abstract class CustomRewardVideoAdapter {
     public boolean thirdPartyStartBiddingRequest(Object adapter, Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
         return false;
     }
+
+    /** Runs the task at once on the calling thread. */
+    public void runOnNetworkRequestThread(Runnable runnable) { runnable.run(); }
 
     public TrackingInfo getTrackingInfo() { return trackingInfo; }
 

@@ -1,7 +1,7 @@
 package com.b.w.ad.topon.customadapter
 
 import ads.bidding.AdEcpmExtractor
-import ads.bidding.AdRequestConfig
+import splash.SplashAdConfig as AdRequestConfig
 import app.util3.StringCrypto
 
 import android.app.Activity
@@ -29,7 +29,7 @@ class GromoreFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
     var isC2SBidding = false
 
     @JvmField
-    var networkInfo: Map<String, Any>? = null
+    var networkInfo: Map<String, Any?>? = null
 
     private  class FullScreenVideoLoadListener( private val adapter: GromoreFullVideoBidding2RewardVideoAdapter) :
         TTAdNative.FullScreenVideoAdListener {
@@ -71,7 +71,7 @@ class GromoreFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
         }
     }
 
-    override fun getNetworkInfoMap(): Map<String, Any>? {
+    override fun getNetworkInfoMap(): Map<String, Any?>? {
         return networkInfo
     }
 
@@ -166,7 +166,7 @@ class GromoreFullVideoBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
                 TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
                 override fun onAdShow() {
                     networkInfo =
-                        AdEcpmExtractor.buildNetworkInfoMap(fullScreenVideoAd)
+                        AdEcpmExtractor.extract(fullScreenVideoAd)
                     if (mImpressionListener != null) {
                         mImpressionListener.onRewardedVideoAdPlayStart()
                     }

@@ -1,8 +1,8 @@
 package com.b.w.ad.topon.customadapter
 
-import bidding.AdConfig
+import splash.SplashAdConfig as AdConfig
 import ads.bidding.AdEcpmExtractor
-import bidding.SplashDialog
+import ads.bidding.AdDialog as SplashDialog
 import app.util3.StringCrypto
 import android.app.Activity
 import android.content.Context
@@ -35,7 +35,7 @@ class GromoreSplashBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
     var mATConfig: AdConfig? = null
     var mCSJSplashAd: CSJSplashAd? = null
     private var splashDialog: SplashDialog? = null
-    private var networkInfoMap: Map<String, Any>? = null//网络信息
+    private var networkInfoMap: Map<String, Any?>? = null//网络信息
 
     override fun destory() {
         if (mCSJSplashAd != null) {
@@ -116,8 +116,8 @@ class GromoreSplashBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
                     var builder = MediationAdSlot.Builder()
 
                     //有开屏请求信息时才设置
-                    if (mATConfig!!.splashRequestInfo != null) {
-                        builder.setMediationSplashRequestInfo(mATConfig!!.splashRequestInfo)
+                    if (mATConfig!!.requestInfo != null) {
+                        builder.setMediationSplashRequestInfo(mATConfig!!.requestInfo)
                     }
 
                     val adSlot = AdSlot.Builder()
@@ -190,7 +190,7 @@ class GromoreSplashBidding2RewardVideoAdapter : CustomRewardVideoAdapter() {
         if (isAdReady()) {
             mCSJSplashAd!!.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
                 override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
-                    networkInfoMap = AdEcpmExtractor.read(csjSplashAd)
+                    networkInfoMap = AdEcpmExtractor.extract(csjSplashAd)
 
                     if (mImpressionListener != null) {
                         mImpressionListener!!.onRewardedVideoAdPlayStart()

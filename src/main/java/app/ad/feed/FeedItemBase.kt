@@ -1,0 +1,6 @@
+package app.ad.feed
+
+/** An item of a [FeedBinder] list: its type picks the layout it is shown with. */
+interface FeedItemBase {
+    fun getItemType(): Int
+}
