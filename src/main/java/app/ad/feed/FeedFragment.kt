@@ -8,14 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.express.AdLoader
-import app.ads.express.ExpressFeed
+import ads.text.AdLoader
+import ads.text.FeedItem as ExpressFeed
 import ads.text.FeedAdListener
-import app.ads.express.FeedCallback
+import ads.text.FeedDataCallback as FeedCallback
 import ads.text.FeedItemClickListener
 import app.config4.BindingFragment
 import app.cymetix.CymeTixItem
-import app.cymetix.CpuManager
+import app.cymetix.CymeTixLoader as CpuManager
 import logging.Logger
 import app.ui.binding3.FeedBinding
 import app.util2.hideView
@@ -66,24 +66,24 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 		otherAdInterval = arguments?.getInt(KEY_OTHER_AD_INTERVAL) ?: 0
 		feedPositionData = FeedPositionJson.fromJson(arguments?.getString(KEY_FEED_POSITION_DATA))
 
-		binding.recyclerView.layoutManager = layoutManager
-		binding.recyclerView.adapter = adapter
+		binding.rvFeed.layoutManager = layoutManager
+		binding.rvFeed.adapter = adapter
 		// 取消change item动画
-		binding.recyclerView.itemAnimator?.changeDuration = 0
+		binding.rvFeed.itemAnimator?.changeDuration = 0
 
-		binding.feedRefresh.apply {
+		binding.srlFeed.apply {
 			// 禁用下拉刷新
 			B3642Bddddd(false)
 			// 上拉加载更多
-			ArrrArr5214 { cpuManager?.loadAds(isLoadAd) }
+			ArrrArr5214 { cpuManager?.loadAd(isLoadAd) }
 		}
 
 		binding.feedErrorLayout.setOnClickListener {
 			showView(binding.feedLoadingLayout)
-			cpuManager?.loadAds(isLoadAd)
+			cpuManager?.loadAd(isLoadAd)
 		}
 
-		binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+		binding.rvFeed.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 			override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 				super.onScrolled(recyclerView, dx, dy)
 				firstVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
@@ -91,7 +91,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 
 				// 倒数第5个加载更多
 				if (lastVisiblePosition == layoutManager.itemCount - 5) {
-					cpuManager?.loadAds(isLoadAd)
+					cpuManager?.loadAd(isLoadAd)
 				}
 
 				(firstVisiblePosition..lastVisiblePosition).forEach {
@@ -116,24 +116,24 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 			when (clickType) {
 				1001 -> {
 					//cpu点击上报
-					(this.adapter.items[position].realFeedData as? CymeTixItem)?.data?.handleClick(view)
+					(this.adapter.items[position].realFeedData as? CymeTixItem)?.cpuData?.handleClick(view)
 				}
 				1002 -> {
 					//cpu点击上报
-					(this.adapter.items[position].realFeedData as? CymeTixItem)?.data?.handleClick(view)
+					(this.adapter.items[position].realFeedData as? CymeTixItem)?.cpuData?.handleClick(view)
 				}
 			}
 		}
 
-		cpuManager = CpuManagerProvider.getManager(StringCrypto.decrypt("", ""))
+		cpuManager = FunctionStore.getFunction(StringCrypto.decrypt("", ""))
 		cpuManager?.setFeedCallback(this@FeedFragment)
-		cpuManager?.loadAds(isLoadAd)
+		cpuManager?.loadAd(isLoadAd)
 
 		showView(binding.feedLoadingLayout)
 	}
 
 	override fun onError(errorCode: Int, message: String?) {
-		binding.feedRefresh?.Ar201Ar6rrr()
+		binding.srlFeed?.Ar201Ar6rrr()
 		hideView(binding.feedLoadingLayout)
 		if (adapter.items.size == 0) showView(binding.feedErrorLayout)
 	}
@@ -141,7 +141,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 	override fun onSuccess(dataList: List<IBasicCPUData>) {
 		hideView(binding.feedLoadingLayout)
 		hideView(binding.feedErrorLayout)
-		binding.feedRefresh?.Ar201Ar6rrr()
+		binding.srlFeed?.Ar201Ar6rrr()
 
 		val dataListAd = mutableListOf<Int>()
 		val datas = ArrayList<FeedItem>()
@@ -192,7 +192,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 			}
 
 			if (!dataIndexs.isNullOrEmpty()) {
-				AdLoaderFactory.instance.create(dataIndexs, this@FeedFragment, this@FeedFragment).apply {
+				FeedAdLoaderFactory.create(dataIndexs, this@FeedFragment, this@FeedFragment).apply {
 					loadAd()
 					nativeAds += this
 				}
@@ -201,15 +201,15 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 		if (!hasLoadedAds) hasLoadedAds = true
 	}
 
-	override fun onAdExposed(expressFeed: ExpressFeed<*>?) {
+	override fun onFeedShow(expressFeed: ExpressFeed<*>?) {
 		expressFeed?.release()
 	}
 
-	override fun onAdClicked(expressFeed: ExpressFeed<*>?) {
+	override fun onFeedClose(expressFeed: ExpressFeed<*>?) {
 		expressFeed?.release()
 	}
 
-	override fun onAdLoaded(adPosition: Int, expressFeed: ExpressFeed<*>) {
+	override fun onFeedItemClick(adPosition: Int, expressFeed: ExpressFeed<*>) {
 		// 确认该位置仍是广告占位
 		if (adapter.items.size > adPosition && adapter.items[adPosition].feedItemType == 1003) {
 			adapter.items[adPosition].realFeedData = expressFeed
