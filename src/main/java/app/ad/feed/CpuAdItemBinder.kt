@@ -3,6 +3,9 @@ package app.ad.feed
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.dralezo.mascotwalk.R
+import app.ad.baidu.CpuAdView
+import app.adapter.FeedBinder
+import app.adapter.FeedViewHolder
 import com.baidu.mobads.sdk.api.IBasicCPUData
 
 class CpuAdItemBinder : FeedBinder<FeedItem, FeedViewHolder?>(null) {

@@ -1,5 +1,7 @@
 package app.ad.feed
 
+import app.adapter.entity.FeedItemBase
+
 data class FeedItem(
     var realFeedData: ads.text.FeedItem<*>?,
     val feedItemType: Int,

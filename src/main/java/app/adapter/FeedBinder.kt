@@ -1,4 +1,6 @@
-package app.ad.feed
+package app.adapter
+
+import app.adapter.entity.FeedItemBase
 
 import android.util.SparseIntArray
 import android.view.LayoutInflater

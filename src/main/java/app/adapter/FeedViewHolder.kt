@@ -1,4 +1,4 @@
-package app.ad.feed
+package app.adapter
 
 import android.content.Context
 import android.view.View

@@ -1,4 +1,4 @@
-package app.ad.feed
+package app.ad.baidu
 
 import android.content.Context
 import android.widget.FrameLayout

@@ -1,4 +1,4 @@
-package app.ad.feed
+package app.adapter.entity
 
 /** An item of a [FeedBinder] list: its type picks the layout it is shown with. */
 interface FeedItemBase {
