@@ -17,10 +17,13 @@ import ads.listeners.SlotManager
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import android.view.ViewGroup
 import com.tencent.mmkv.MMKV
 import popsicle.MmkvPopsicle
+import org.robolectric.Shadows.shadowOf
 import popsicle.PopsicleRegistry
+import java.util.concurrent.TimeUnit
 
 /** A network that answers at once: price = ad id after '_', an id starting with "x" fails. */
 class TestNetwork(info: AdSlotParams, private val provider: TestProvider? = null) : AdNetwork(info) {
@@ -69,4 +72,13 @@ fun startAdChain(context: Application, platforms: Map<Int, String>, slots: List<
     clearAdNetworks()
     StrategyManager.getInstance().memoryConfig = AdBundle(platforms, listOf(), slots)
     networks.forEach { (platform, network) -> AdWorkshopRegistry.registerAdWorkshop(platform, network) }
+}
+
+/** The ad chain answers on its own threads: steps the main looper until [condition] holds, for 5 s at most. */
+fun idleUntil(condition: () -> Boolean) {
+    val until = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < until) {
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
 }

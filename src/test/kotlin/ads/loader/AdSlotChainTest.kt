@@ -13,6 +13,7 @@ import android.os.Looper
 import android.widget.FrameLayout
 import testsupport.TestNetwork
 import testsupport.TestProvider
+import testsupport.idleUntil
 import testsupport.slot
 import testsupport.startAdChain
 import org.junit.Assert.assertEquals
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.TimeUnit
 
 /**
  * A slot asked for through AdSlotManager: the strategy's waterfall is loaded from the registered
@@ -73,11 +73,7 @@ class AdSlotChainTest {
     private fun load(slotId: Int): Outcome {
         val outcome = Outcome()
         AdSlotManager.getInstance().loadAd(slotId, listener = outcome)
-        val until = System.currentTimeMillis() + 5000
-        while (outcome.ad == null && !outcome.failed && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
+        idleUntil { outcome.ad != null || outcome.failed }
         return outcome
     }
 

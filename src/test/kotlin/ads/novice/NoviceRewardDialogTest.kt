@@ -9,7 +9,6 @@ import ads.analytics.AdSdkConfig
 import ads.config.PrivacyInfo
 import ads.config.SdkConfig2
 import ads.config.SdkContext
-import android.os.Looper
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
@@ -19,13 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
+import testsupport.idleUntil
 import testsupport.registerTestStores
 import testsupport.slot
 import testsupport.startAdChain
-import java.util.concurrent.TimeUnit
 
 /**
  * The novice dialog shows the novice reward (666 at a rate of 100) and asks for the reward ad (slot 2001)
@@ -50,15 +48,6 @@ class NoviceRewardDialogTest {
         dialog.show(activity.supportFragmentManager, "novice")
         activity.supportFragmentManager.executePendingTransactions()
         return activity to dialog
-    }
-
-    // The ad chain answers on its own threads: step the main looper until the condition holds.
-    private fun idleUntil(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
     }
 
     @Test

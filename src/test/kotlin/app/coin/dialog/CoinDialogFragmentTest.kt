@@ -1,7 +1,6 @@
 package app.coin.dialog
 
 import TorreVia.PlatformAd
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,12 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.TestProvider
+import testsupport.idleUntil
 import testsupport.registerTestStores
 import testsupport.slot
 import testsupport.startAdChain
-import java.util.concurrent.TimeUnit
 
 /** The coin dialog asks for the reward ad (slot 2000) as it opens: it shows the ad, and closes itself when the load fails. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +29,6 @@ class CoinDialogFragmentTest {
         dialog.show(activity.supportFragmentManager, "coin")
         activity.supportFragmentManager.executePendingTransactions()
         return network to dialog
-    }
-
-    // The ad chain answers on its own threads: step the main looper until the condition holds.
-    private fun idleUntil(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
     }
 
     @Test
