@@ -2,13 +2,13 @@ package A1dAddd878d;
 
 import app.config.ByteDecoder;
 import androidx.annotation.Nullable;
-import frequency.SyncConfig;
+import ad.frequency.FrequencyConfig;
 import org.json.JSONObject;
 
 public final class ComposedConfigParser {
     @Nullable
-    public static final SyncConfig parse(@Nullable String jsonString) {
-        SyncConfig result;
+    public static final FrequencyConfig parse(@Nullable String jsonString) {
+        FrequencyConfig result;
         if (jsonString == null || jsonString.length() == 0) {
             return null;
         }
@@ -16,7 +16,7 @@ public final class ComposedConfigParser {
             JSONObject json = new JSONObject(jsonString);
             // Each nested object is looked up once and handed on as its JSON text
             JSONObject nested;
-            result = new SyncConfig(
+            result = new FrequencyConfig(
                 json.optLong(ByteDecoder.decode(new byte[]{}, new byte[]{})), 
                 QuadIntConfigParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 
                 ConfigJsonParser.parse((nested = json.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}))) != null ? nested.toString() : null), 

@@ -1,13 +1,13 @@
 package A1dAddd878d
 
 import app.config.ByteDecoder
-import ad.frequency.FrequencyConfig
-import ad.frequency.FrequencyRule
+import ad.frequency.PageConfig
 import org.json.JSONObject
 
 object ConfigJsonParser {
 
-    fun parse(json: String?): FrequencyConfig? {
+    @JvmStatic
+    fun parse(json: String?): PageConfig? {
         if (json.isNullOrEmpty()) return null
         return try {
             val root = JSONObject(json)
@@ -21,20 +21,20 @@ object ConfigJsonParser {
 
             val targetList = root.optJSONObject(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
             val targetMap = targetList?.let { jArray ->
-                val map = LinkedHashMap<String, FrequencyRule>()
+                val map = LinkedHashMap<String, FiveIntValue>()
                 val names = jArray.names()
                 if (names != null && names.length() > 0) {
                     for (i in 0 until names.length()) {
                         map[names.optString(i)] =
-                            FiveIntParser.decode(
+                            FiveIntValueParser.parse(
                                 jArray.getJSONObject(names.optString(i)).toString()
-                            )
+                            )!!
                     }
                 }
                 map
             }
 
-            FrequencyConfig(
+            PageConfig(
                 version = version,
                 cooldownSec = cooldown,
                 validDurationS = validDurationS,

@@ -2,13 +2,13 @@ package A1dAddd878d;
 
 import app.config.ByteDecoder;
 import androidx.annotation.Nullable;
-import frequency.IntervalSet;
+import ad.frequency.GlobalConfig;
 import org.json.JSONObject;
 
 public final class QuadIntConfigParser {
     @Nullable
-    public static final IntervalSet parse(@Nullable String jsonString) {
-        IntervalSet interModel = null;
+    public static final GlobalConfig parse(@Nullable String jsonString) {
+        GlobalConfig interModel = null;
         if (jsonString == null || jsonString.length() == 0) {
             return null;
         }
@@ -18,7 +18,7 @@ public final class QuadIntConfigParser {
             int second = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             int third = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             int fourth = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            interModel = new IntervalSet(first, second, third, fourth);
+            interModel = new GlobalConfig(first, second, third, fourth);
         } catch (Exception e) {
         }
         return interModel;

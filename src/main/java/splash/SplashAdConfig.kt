@@ -26,6 +26,7 @@ class SplashAdConfig(
     var countdown = 0
     var orientation = 0
     var bidPrice = -1
+    var videoSound = 1
 
     var extraData: String? = ""
     var priority = -1

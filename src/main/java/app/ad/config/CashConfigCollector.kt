@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CashConfigCollector(private val owner: NoviceWalletDialogFragment) : FlowCollector<List<CashConfig>> {
     override suspend fun emit(value: List<CashConfig>) {
-        owner.helper.updateItems(value)
+        owner.helper.setItems(value)
     }
 }

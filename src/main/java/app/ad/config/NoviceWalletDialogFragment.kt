@@ -90,9 +90,7 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
         )
 
         lifecycleScope.launchWhenCreated {
-            viewModel.prizeList.collect { list ->
-                helper.setItems(list)
-            }
+            viewModel.prizeList.collect(CashConfigCollector(this@NoviceWalletDialogFragment))
         }
 
         lifecycleScope.launchWhenCreated {
