@@ -61,9 +61,9 @@ fun slot(id: Int, vararg ads: PlatformAd) =
 
 /**
  * The ad chain with this test's own strategy and networks: slots and networks are kept for the JVM,
- * so whatever ran before is dropped first.
+ * so whatever ran before is dropped first; [networks] are made once the config they read is set.
  */
-fun startAdChain(context: Application, platforms: Map<Int, String>, slots: List<AdSlot2>, networks: Map<Int, AdProvider>) {
+fun startAdChain(context: Application, platforms: Map<Int, String>, slots: List<AdSlot2>, networks: () -> Map<Int, AdProvider>) {
     MMKV.initialize(context, context.filesDir.absolutePath)
     PopsicleRegistry.registerNamed("", MmkvPopsicle(MMKV.mmkvWithID("ads", MMKV.MULTI_PROCESS_MODE)))
     SdkContext.appContext = context
@@ -71,7 +71,7 @@ fun startAdChain(context: Application, platforms: Map<Int, String>, slots: List<
     SlotManager::class.java.getDeclaredField("session").apply { isAccessible = true }.set(SlotManager.instance, null)
     clearAdNetworks()
     StrategyManager.getInstance().memoryConfig = AdBundle(platforms, listOf(), slots)
-    networks.forEach { (platform, network) -> AdWorkshopRegistry.registerAdWorkshop(platform, network) }
+    networks().forEach { (platform, network) -> AdWorkshopRegistry.registerAdWorkshop(platform, network) }
 }
 
 /** The ad chain answers on its own threads: steps the main looper until [condition] holds, for 5 s at most. */

@@ -58,9 +58,8 @@ class AdSlotChainTest {
                 slot(2001, PlatformAd(3, "br", "300", 0, 1)),
                 slot(1041, PlatformAd(9, "u1041", "600", 0, 1)),
                 slot(2000, PlatformAd(1002, "t2000", "300", 0, 1)),
-            ),
-            mapOf(1 to provider1, 2 to provider2, 3 to baidu, 1002 to topOn)
-        )
+            )
+        ) { mapOf(1 to provider1, 2 to provider2, 3 to baidu, 1002 to topOn) }
     }
 
     private class Outcome : AdLoadListener {

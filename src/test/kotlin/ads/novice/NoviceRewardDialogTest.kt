@@ -35,8 +35,8 @@ class NoviceRewardDialogTest {
     private fun open(adsAllowed: Boolean): Pair<FragmentActivity, NoviceRewardDialog> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         registerTestStores(activity, "novice-dialog")
-        startAdChain(activity.application, mapOf(3 to "bd"), listOf(slot(2001, PlatformAd(3, "br", "300", 0, 1))),
-            mapOf(3 to BaiduAdsInitializer()))
+        startAdChain(activity.application, mapOf(3 to "bd"), listOf(slot(2001, PlatformAd(3, "br", "300", 0, 1)))) {
+            mapOf(3 to BaiduAdsInitializer()) }
         SdkContext.appConfig = SdkConfig2.Builder().withPrivacyConfig(object : PrivacyInfo() {
             override val isEnabled: Boolean get() = adsAllowed
         }).build()

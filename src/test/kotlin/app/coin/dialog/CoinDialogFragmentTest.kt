@@ -23,8 +23,8 @@ class CoinDialogFragmentTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         registerTestStores(activity, "coin-dialog-$adId")
         val network = TestProvider(1)
-        startAdChain(activity.application, mapOf(1 to ""), listOf(slot(2000, PlatformAd(1, adId, "500", 0, 1))),
-            mapOf(1 to network))
+        startAdChain(activity.application, mapOf(1 to ""), listOf(slot(2000, PlatformAd(1, adId, "500", 0, 1)))) {
+            mapOf(1 to network) }
         val dialog = CoinDialogFragment.newInstance("wheel")
         dialog.show(activity.supportFragmentManager, "coin")
         activity.supportFragmentManager.executePendingTransactions()

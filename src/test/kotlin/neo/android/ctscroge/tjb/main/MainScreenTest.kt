@@ -83,7 +83,7 @@ class MainScreenTest {
     fun everySecondTabSwitchShowsTheInterstitial() {
         val network = TestProvider(1)
         startAdChain(RuntimeEnvironment.getApplication(), mapOf(1 to ""),
-            listOf(slot(1020, PlatformAd(1, "i1020_10", "500", 10, 1))), mapOf(1 to network))
+            listOf(slot(1020, PlatformAd(1, "i1020_10", "500", 10, 1)))) { mapOf(1 to network) }
         val main = mainScreen()
         val shownAfter = (1..4).map { switch ->
             waitFor("the interstitial was never preloaded") { network.created.isNotEmpty() }
