@@ -2,7 +2,7 @@ package app.cymetix
 
 import app.util3.StringCrypto
 import ads.config.SdkContext
-import ads.text.BuilderHelper.FeedCallback
+import ads.text.FeedDataCallback as FeedCallback
 import app.ad.baidu.BaiduAdsInitializer
 import logging.Logger
 import com.baidu.mobads.sdk.api.CPUAdRequest
@@ -17,12 +17,13 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
     private val requestTimeoutMillis = 7000
     private var loadState = STATE_IDLE
     var currentPage = 0
+    var mode = 0
     private val cachedAds = ArrayList<IBasicCPUData>()
     private var feedCallback: FeedCallback<IBasicCPUData>? = null
     val cpuManager:NativeCPUManager by lazy {
         val manager = NativeCPUManager(SdkContext.appContext!!, BaiduAdsInitializer.appId, this)
         val requestParameters = CPUAdRequest.Builder()
-            .setDownloadAppConfirmPolicy(2).setCustomUserId(SdkContext.appConfig.userInfo.getPlatformAdIdValue()).build()
+            .setDownloadAppConfirmPolicy(2).setCustomUserId(SdkContext.appConfig.privacyConfig.publisherDid).build()
         manager.setRequestParameter(requestParameters)
         manager.setRequestTimeoutMillis(requestTimeoutMillis)
         manager.setRequestParameter(
