@@ -7,4 +7,6 @@ interface FeedItem<T> {
 
     fun getData(): T;
     fun getView(): View?
+
+    fun release() {}
 }

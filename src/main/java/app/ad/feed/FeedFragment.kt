@@ -16,10 +16,13 @@ import ads.text.FeedItemClickListener
 import app.config4.BindingFragment
 import app.cymetix.CymeTixItem
 import app.cymetix.CymeTixLoader as CpuManager
+import app.ad.feed.FeedAdParams as FeedPositionData
 import logging.Logger
 import app.ui.binding3.FeedBinding
 import app.util2.hideView
 import app.util2.showView
+import coil.Coil
+import coil.request.ImageRequest
 import com.baidu.mobads.sdk.api.IBasicCPUData
 import org.json.JSONException
 import java.util.Collections
@@ -149,11 +152,11 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 			val imgList = it.imageUrls
 			if (imgList != null) {
 				for (i in imgList.indices) {
-					val builder = BBv1vvv949v.A6bbbbb609A_2.A108Apppp5p_2(requireContext())
-					builder.A1660iiiiiA_4 = this@FeedFragment
-					val request = builder.VelnoRel()
+					val builder = ImageRequest.Builder(requireContext())
+					builder.lifecycle(this@FeedFragment)
+					val request = builder.build()
 
-					B984aaa1Baa.A1393qqqAqq_2.A1660iiiiiA(requireContext()).A1660iiiiiA(request)
+					Coil.imageLoader(requireContext()).enqueue(request)
 				}
 			}
 

@@ -3,7 +3,14 @@
 package com.baidu.mobads.sdk.api;
 
 import android.view.View;
+import java.util.List;
 
 public interface IBasicCPUData {
     void onImpression(View view);
+
+    void handleClick(View view);
+
+    List<String> getImageUrls();
+
+    String getType();
 }
