@@ -1,6 +1,7 @@
 package sdk
 
 import VelnoRel.CacheState
+import VelnoRel.ExpiringCache
 import VelnoRel.ServiceHolder
 
 import app.config.ByteDecoder
@@ -12,26 +13,27 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
-import deviceinfo.SystemInfo
+import device.PackageInfoUtil as SystemInfo
 import deviceinfo.TelephonyInfo
 import app.listener.ServiceProxyHandler
-import rom.RomManager
+import media.DeviceInfo
+import network2.NetworkUtils
 
 // Shared cache for the collected device values
 private val cache by lazy {
     return@lazy ExpiringCache.Builder().apply {
-        allAccess = 60
-        duration = 600000L
-    }.build()
+        useDefaultCleanInterval()
+        useDefaultExpiry()
+    }.build<String>()
 }
 
 private val macAddress by lazy {
     return@lazy SystemInfo.getMacAddress() ?: ""
 }
 
-internal fun isEnabled(): Boolean = CacheState.isEnabled && (ServiceProxyHandler.getInstance().isRunning() || when {
-    NetworkUtil.getNetworkType() == 0 -> NetworkUtil.getWifiSsid().isNotEmpty()
-    else -> NetworkUtil.getNetworkType() > 0
+internal fun isEnabled(): Boolean = CacheState.isEnabled && (ServiceProxyHandler.instance.isRunning() || when {
+    DeviceInfo.getNtv() == 0 -> NetworkUtils.getWifiInfo(ServiceHolder.getInstance().context)?.ssid.orEmpty().isNotEmpty()
+    else -> DeviceInfo.getNtv() > 0
 })
 
 
@@ -45,14 +47,14 @@ internal fun getPhoneTypeName(): Int = when {
 fun getImei(): String? = when {
     isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
         .checkSelfPermission(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
-    -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
+    -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         TelephonyInfo.getImei(ServiceHolder.getInstance().context) ?: ""
     }
     else -> null
 }
 
 fun getImeiByCache(): String? = when{
-    isEnabled() -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
+    isEnabled() -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         macAddress
     }
     else -> null
@@ -61,7 +63,7 @@ fun getImeiByCache(): String? = when{
 fun getSN(): String = when{
     isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
         .checkSelfPermission(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
-    -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
+    -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         TelephonyInfo.getSerialNumber(ServiceHolder.getInstance().context) ?: ""
     }
     else -> null
@@ -75,7 +77,7 @@ fun getNetworkOperator(): String = when{
 }
 
 fun getHarmoneyOAID(): String = when{
-    isEnabled() -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
+    isEnabled() -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         val value: String = Settings.System.getString(ServiceHolder.getInstance().context.contentResolver,
             ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
         value
@@ -86,14 +88,14 @@ fun getHarmoneyOAID(): String = when{
 fun getIMSI(): String = when{
     isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
         .checkSelfPermission(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
-    -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
+    -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         TelephonyInfo.getSimSerialNumber(ServiceHolder.getInstance().context) ?: ""
     }
     else -> null
 } ?: ""
 
 fun getMiuiOAID(): String = when {
-    isEnabled() || !ServiceHolder.getInstance().config.privacyOaidEnabled -> MiuiOaidProvider.getOaid() ?: ""
+    isEnabled() || !ServiceHolder.getInstance().config.privacyOaidEnabled -> DeviceInfo.getOaid() ?: ""
     else -> ""
 }
 
@@ -111,26 +113,26 @@ fun isPackageInstalled(str: String): Boolean = when {
 fun getAndroidId(): String = when{
     isEnabled() && (Build.VERSION.SDK_INT < 23 || (ServiceHolder.getInstance().context
         .checkSelfPermission(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) == android.content.pm.PackageManager.PERMISSION_GRANTED))
-    -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
+    -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
         SystemInfo.getWifiBssid() ?: ""
     }
     else -> null
 } ?: ""
 
 fun getChannelID(): String = when{
-    isEnabled() -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
-        RomManager.getRomInfo().romConfig.getChannelId()
+    isEnabled() -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
+        DeviceInfo.getChannel()
     }
     else -> null
 } ?: ""
 
 fun getAppList(): List<PackageInfo> = when{
-    isEnabled() && ((if (NetworkUtil.getNetworkType() == 0) NetworkUtil.getWifiSsid().isNotEmpty() else NetworkUtil.getNetworkType() > 0)
+    isEnabled() && ((if (DeviceInfo.getNtv() == 0) NetworkUtils.getWifiInfo(ServiceHolder.getInstance().context)?.ssid.orEmpty().isNotEmpty() else DeviceInfo.getNtv() > 0)
         || ServiceHolder.getInstance().config.channel !in listOf<String>()) -> ServiceHolder.getInstance().context.run {
         val ret = arrayListOf<PackageInfo>().apply{
             addAll(this@run.packageManager.getInstalledPackages(0))
         }.filter {
-            (it.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) <= 0
+            (it.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM) <= 0
         }
         ret
     }
@@ -147,8 +149,8 @@ internal fun getWifiSsid(): String? = when{
 }
 
 fun getOAID(): String = when{
-    isEnabled() -> cache.getOrCompute(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
-        RomManager.getRomInfo().romConfig.getOAID()
+    isEnabled() -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
+        DeviceInfo.getOaid()
     }
     else -> null
 } ?: ""

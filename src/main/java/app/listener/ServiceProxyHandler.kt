@@ -46,6 +46,9 @@ class ServiceProxyHandler private constructor() {
         Logger.debug(Logger.DEFAULT, listOf(slotId, platformId, platformAdId, price))
     }
 
+    /** The handler has no stopped state: it sends each report as it comes (read by sdk.DeviceInfoKt). */
+    fun isRunning(): Boolean = true
+
     companion object {
         @JvmStatic
         val instance: ServiceProxyHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceProxyHandler() }
