@@ -1,9 +1,9 @@
 package app.util3
 
 import ads.analytics.AdStatsReporter
-import ads.config.DeviceInfo
+import ads.config.PrivacyInfo as DeviceInfo
 import app.account.UserManager
-import app.config3.resolveAssetName
+import app.config3.EncryptedAssetLoader
 import app.config4.ConfigStrings
 import app.media.DeviceState
 import app.media.getConfigLoadTime
@@ -11,50 +11,50 @@ import app.media.getConfigVersion
 import app.util2.AppContextHolder
 
 class DeviceInfoImpl : DeviceInfo() {
-    override fun getDeviceIdentifier(): String {
+    override val deviceId: String get() {
         AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.deviceId
     }
 
-    override fun getOaid(): String {
+    override val oaid: String get() {
         // Reads the bundled asset and returns its content as UTF-8 text
-        return resolveAssetName(AppContextHolder.appContext!!, StringCrypto.decrypt("", "")).toString(Charsets.UTF_8)
+        return EncryptedAssetLoader.loadAsset(AppContextHolder.appContext!!, StringCrypto.decrypt("", "")).toString(Charsets.UTF_8)
     }
 
-    override fun getAndroidId(): String {
+    override val androidId: String get() {
         AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.appName ?: ""
     }
 
-    override fun getRegionCode(): String {
+    override val brand: String get() {
         AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.countryCode ?: ""
     }
 
-    override fun getIpAddress(): String {
+    override val ipAddress: String get() {
         AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.language ?: ""
     }
 
-    override fun getConfigVersionNumber(): Int {
+    override val networkType: Int get() {
         AdStatsReporter.getComponent().getConfig()
         return getConfigVersion();
     }
 
-    override fun isCanUseLocation(): Boolean {
+    override val isCanUseLocation: Boolean get() {
         AdStatsReporter.getComponent().getSysInfo()
         return DeviceState.isEmulator()
     }
 
-    override fun getSerialNumber(): String {
+    override val serialNumber: String get() {
         return ConfigStrings.getText(R.string.app_name_suffix)
     }
 
-    override fun getEcpmValue(): Int {
-        return UserManager.getEcpm()
+    override val batteryLevel: Int get() {
+        return UserManager.ecpm
     }
 
-    override fun getDeviceModel(): String {
+    override val deviceModel: String get() {
         AdStatsReporter.getComponent().getConfig()
         return getConfigLoadTime().toString();
     }
