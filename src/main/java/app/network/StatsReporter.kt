@@ -4,12 +4,11 @@ import logging.Logger
 
 import app.config.ByteDecoder
 
-import adevents.AdEvents
-import app.codec.FileScanner
+import app.ad.AdActionType
 import app.net.HttpRequest
 import app.net.JsonCallback
 import app.net.JsonRequest
-import app.net.Signer
+import net.RequestSigner
 import A1dAddd878d.ConfigStore
 import app.api.TimeUtils
 import app.util2.startOfDay
@@ -18,6 +17,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import popsicle.PopsicleRegistry
+import java.util.SortedMap
 
 /**
  * 统计上报统一入口
@@ -54,7 +54,7 @@ object StatsReporter {
      */
     @JvmStatic
     fun report(
-        eventKind: AdEvents.EventType,
+        eventKind: AdActionType,
         slotId: String,
         level: Int,
         subType: Int,
@@ -69,13 +69,13 @@ object StatsReporter {
     ) {
         GlobalScope.launch(Dispatchers.IO) {
             val remoteConfig = ConfigStore.getRemoteConfig()
-            if (remoteConfig?.syncState?.status != 1) return@launch
-            if (ConfigStore.getRemoteConfig()?.syncState?.payload?.status != 1) return@launch
+            if (remoteConfig?.syncState?.header?.value != 1) return@launch
+            if (ConfigStore.getRemoteConfig()?.syncState?.payload?.first != 1) return@launch
 
             val timestamp = TimeUtils.elapsedMillis()
 
-            // 级联统计计数递增（仅展示事件）
-            if (eventKind == AdEvents.EventType.SHOW && shouldInc == 1) {
+            // 级联统计计数递增（仅展示事件: typeCode 2, as app.util3.PlatformListener reports a show）
+            if (eventKind.typeCode == 2 && shouldInc == 1) {
                 incrementCounters(level, formatId, timestamp)
             }
 
@@ -130,7 +130,8 @@ object StatsReporter {
             dataMap[ByteDecoder.decode(byteArrayOf(), byteArrayOf())] = context
 
             // 签名并发送
-            val signedData = Signer.sign(Signer.secret, dataMap, 2)
+            @Suppress("UNCHECKED_CAST")
+            val signedData = RequestSigner.signedParams(dataMap) as SortedMap<String, Any>
             val request: HttpRequest<JSONObject> = JsonRequest(
                 ByteDecoder.decode(byteArrayOf(), byteArrayOf()),
                 signedData,
