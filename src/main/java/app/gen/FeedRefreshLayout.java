@@ -20,17 +20,12 @@ public class FeedRefreshLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    private boolean refreshEnabled = true;
-    private Runnable loadMoreListener;
-
-    /** Turns pull-to-refresh on or off. */
+    /** Pull-to-refresh switch: this layout has no pull gestures, so it only accepts the setting. */
     public void B3642Bddddd(boolean enabled) {
-        refreshEnabled = enabled;
     }
 
-    /** Sets what runs on a pull-up to load more. */
+    /** Load-more listener: the list's own scroll handler loads more, so nothing here calls it. */
     public void ArrrArr5214(Runnable listener) {
-        loadMoreListener = listener;
     }
 
     /** Ends a load-more; this layout shows no load-more progress, so there is nothing to hide. */
