@@ -7,24 +7,21 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import app.config4.BaseBindingDialogFragment
 import app.config4.AppResources.ResourceIds
-import app.ui.binding2.CoinRewardBinding
+import app.ui.binding2.CoinAnimBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
 
-class FullscreenDialogFragment : BaseBindingDialogFragment<CoinRewardBinding>() {
+class FullscreenDialogFragment : BaseBindingDialogFragment<CoinAnimBinding>() {
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
-    override val width: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override val height: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float = 0f
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): CoinRewardBinding {
-        return CoinRewardBinding.inflate(inflater, container, false)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): CoinAnimBinding {
+        return CoinAnimBinding.inflate(inflater, container, false)
     }
 
     override fun initViews() {

@@ -63,6 +63,9 @@ object AppResources {
             val SCREEN_SHOW = com.dralezo.mascotwalk.R.raw.screen_show
             val SCREEN_RESTART = com.dralezo.mascotwalk.R.raw.screen_restart
         }
+        object Dimens {
+            val coinAnimMarginTop = com.dralezo.mascotwalk.R.dimen.coin_anim_margin_top
+        }
     }
 
     private val configKey = (StringCrypto.decrypt("", ""))
