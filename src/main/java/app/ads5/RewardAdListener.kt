@@ -1,7 +1,7 @@
 package app.ads5
 
 import ad.core.AdListener
-import ad.core.AdNetwork
+import ad.core.AdParamChecks
 import app.error.AppError
 import app.util2.hideView
 
@@ -11,14 +11,14 @@ class RewardAdListener(private val fragment: RewardDialogFragment) : AdListener{
     }
 
     override fun onAdFailed(adError: AppError) {
-        hideView(fragment.binding.knowButton)
+        hideView(fragment.binding.adContainer)
     }
 
     override fun onAdClosed() {
     }
 
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-        AdNetwork.checkReported("", "", uuid, "", "", adId, "", "", requestId)
-        hideView(fragment.binding.knowButton)
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+        hideView(fragment.binding.adContainer)
     }
 }

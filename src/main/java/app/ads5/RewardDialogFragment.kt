@@ -6,9 +6,9 @@ import ad.core.AdListener
 import ad.core.AdParamChecks
 import ad.reward.report.AdTaskReport
 import ads.loader.AdSlotManager
-import ads.loader.LoadCallback
+import ads.loader.AdLoadListener as LoadCallback
 import app.config4.BaseBindingDialogFragment
-import app.config4.ResourceIds
+import com.dralezo.mascotwalk.R
 import app.error.AppError
 import app.ui.binding3.SignInDialogBinding
 import app.util2.AppUtils
@@ -20,7 +20,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import task.config.PositionReward
-import eventbus.subscribeToEvent
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.reward.task.TaskManagerProvider
@@ -48,11 +49,13 @@ class RewardDialogFragment : BaseBindingDialogFragment<SignInDialogBinding>() {
         setupButtonListeners()
         updateCountDisplay()
 
-        subscribeToEvent<PositionReward>(Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { event ->
-            if (event.key == StringCrypto.decrypt("", "")) {
+        EventBusProvider.get(EventBusCore::class.java).observeEvent(
+            this, PositionReward::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false
+        ) { event: PositionReward ->
+            if (event.taskPosition == StringCrypto.decrypt("", "")) {
                 ToastUtil.showToast(StringCrypto.decrypt("", ""))
                 lifecycleScope.launch {
-                    val day = event.day
+                    val day = event.taskReward
                     if (isFragmentActive()) {
                         incrementCount()
                         if (day > 0) showRewardDialog(day)
@@ -66,19 +69,19 @@ class RewardDialogFragment : BaseBindingDialogFragment<SignInDialogBinding>() {
 
     private fun setupRecyclerView() {
         layoutManager.spanSizeLookup = RewardSpanSizeLookup()
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = layoutManager
+        binding.signRv.adapter = adapter
+        binding.signRv.layoutManager = layoutManager
     }
 
     private fun setupButtonListeners() {
-        binding.closeIcon.setOnClickListener { dismiss() }
+        binding.icClose.setOnClickListener { dismiss() }
 
-        binding.refreshIcon.apply {
+        binding.btnReceive.apply {
             if (isAdDisabled) {
-                setImageResource(ResourceIds.DrawableIds.icon_refresh_disabled)
+                setImageResource(R.drawable.claimDisabled)
                 setOnClickListener(null)
             } else {
-                setImageResource(ResourceIds.DrawableIds.icon_refresh)
+                setImageResource(R.drawable.claimEnabled)
                 setOnClickListener {
                     if (it.isClickable) {
                         requestRewardedAd()
@@ -89,12 +92,12 @@ class RewardDialogFragment : BaseBindingDialogFragment<SignInDialogBinding>() {
     }
 
     private fun updateCountDisplay() {
-        val currentCount = RewardCounter.count
-        adapter.setSelectedDay(currentCount)
-        binding.countText.text = StringCrypto.decrypt("", "") + currentCount + StringCrypto.decrypt("", "")
+        val currentCount = RewardPrefs.getCount()
+        adapter.selectDay(currentCount)
+        binding.dayTitle.text = StringCrypto.decrypt("", "") + currentCount + StringCrypto.decrypt("", "")
     }
 
-    private fun showRewardDialog(reward: Int) {
+    internal fun showRewardDialog(reward: Int) {
         val dialog = RewardFragment.newInstance(reward)
         dialog.show(parentFragmentManager, StringCrypto.decrypt("", ""))
     }
@@ -104,18 +107,18 @@ class RewardDialogFragment : BaseBindingDialogFragment<SignInDialogBinding>() {
             ToastUtil.showToast(StringCrypto.decrypt("", ""))
             return
         }
-        binding.refreshIcon.isClickable = false
+        binding.btnReceive.isClickable = false
 
         showInterstitialThen { incrementCount() }
     }
 
     private fun loadBannerAd() {
-        AdSlotManager.instance.loadAd(1041, resources.getDimension(ResourceIds.DimenIds.banner_ad_width).toInt(), 0, object : LoadCallback {
+        AdSlotManager.getInstance().loadAd(1041, resources.getDimension(R.dimen.ad_banner_width).toInt(), 0, object : LoadCallback {
             override fun onAdLoaded(adFlyweight: AdDisplay) {
                 if (AppUtils.isActivityDead(requireActivity())) return
                 if (isDetached || isRemoving) return
                 showView(binding.adContainer)
-                adFlyweight.show(requireActivity(), binding.adContainer, BannerAdListener(this@RewardDialogFragment))
+                adFlyweight.show2(requireActivity(), binding.adContainer, RewardAdListener(this@RewardDialogFragment))
             }
 
             override fun onLoadFailed() {
@@ -127,36 +130,36 @@ class RewardDialogFragment : BaseBindingDialogFragment<SignInDialogBinding>() {
     private fun showInterstitialThen(action: () -> Unit) {
         notifyHostConfirm()
         val listener = object : AdListener {
-            override fun onAdShown() {
+            override fun onAdOpened() {
             }
 
             override fun onAdFailed(adError: AppError) {
-                binding.refreshIcon.isClickable = true
+                binding.btnReceive.isClickable = true
             }
 
             override fun onAdClosed() {
             }
 
             override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-                AdParamChecks.checkParams("", "", uuid, "", "", adId, "", "", requestId)
+                AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
                 TaskManagerProvider.reportTask(StringCrypto.decrypt("", ""), AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
                 if (isFragmentActive()) {
                     action()
                 }
             }
         }
-        AdSlotManager.instance.loadAd(2000, callback = object : LoadCallback {
+        AdSlotManager.getInstance().loadAd(2000, callback = object : LoadCallback {
             override fun onAdLoaded(adFlyweight: AdDisplay) {
                 lifecycleScope.launch {
-                    hideLoading()
+                    DelayedHideCoroutine(this@RewardDialogFragment).execute()
                 }
                 if (isFragmentActive()) {
-                    adFlyweight.show(requireActivity(), binding.rootContainer, listener)
+                    adFlyweight.show2(requireActivity(), binding.rootView, listener)
                 }
             }
             override fun onLoadFailed() {
                 lifecycleScope.launch {
-                    hideLoading()
+                    DelayedHideCoroutineAlt(this@RewardDialogFragment).execute()
                 }
                 if (isFragmentActive()) {
                     action()
@@ -166,11 +169,10 @@ class RewardDialogFragment : BaseBindingDialogFragment<SignInDialogBinding>() {
     }
 
     private fun incrementCount() {
-        val count = RewardCounter.count + 1
-        RewardCounter.count = count
-        RewardCounter.save()
-        adapter.setSelectedDay(count)
-        binding.countText.text = StringCrypto.decrypt("", "") + count + StringCrypto.decrypt("", "")
+        val count = RewardPrefs.getCount() + 1
+        RewardPrefs.setCount(count)
+        adapter.selectDay(count)
+        binding.dayTitle.text = StringCrypto.decrypt("", "") + count + StringCrypto.decrypt("", "")
     }
 
     private fun isFragmentActive(): Boolean =

@@ -12,10 +12,9 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import app.builder.TextBuilder
 import app.config4.BaseBindingDialogFragment
-import app.reward.SpendGoldEvent
-import app.ui.binding3.RewardBindings.RewardPopupBinding
+import app.animation.SpendGoldEvent
+import app.ui.binding3.RewardPopupBinding
 import app.util2.formatPercentInt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -57,18 +56,18 @@ class RewardFragment : BaseBindingDialogFragment<RewardPopupBinding>() {
     }
 
     override fun initViews() {
-        val rewardText = TextBuilder.create(formatPercentInt(reward))
+        val rewardText = StringBuilder(reward.formatPercentInt())
             .append(StringCrypto.decrypt("", ""))
             .toString()
 
-        binding.rewardText.text = buildStyledText(rewardText)
+        binding.bonusAmount.text = buildStyledText(rewardText)
         startRotation()
         lifecycleScope.launch {
             delay(3000L)
             this@RewardFragment.dismissAllowingStateLoss()
             AdDialogFragment().show(this@RewardFragment.parentFragmentManager, StringCrypto.decrypt("", ""))
         }
-        val spendGoldEvent = SpendGoldEvent(0)
+        val spendGoldEvent = SpendGoldEvent()
         EventBusProvider.get(EventBusCore::class.java).post(SpendGoldEvent::class.java.name, spendGoldEvent, 0L)
     }
 

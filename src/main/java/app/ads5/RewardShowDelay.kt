@@ -12,7 +12,7 @@ class RewardShowDelay(
         delay(2000)
 
         fragment.dismissAllowingStateLoss()
-        fragment.showRewardDialog(taskCompletedMessage.reward)
+        fragment.showRewardDialog(taskCompletedMessage.taskReward)
 
     }
 }

@@ -1,5 +1,6 @@
 package app.util2
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,4 +14,8 @@ object AppUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /** True when there is no activity, or it is finishing or destroyed. */
+    fun isActivityDead(activity: Activity?): Boolean =
+        activity == null || activity.isFinishing || activity.isDestroyed
 }
