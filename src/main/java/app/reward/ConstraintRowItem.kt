@@ -2,23 +2,20 @@ package app.reward
 
 import android.view.LayoutInflater
 import android.view.View
-import app.ui.binding3.WalletWithdrawGuideBinding
-import app.ui.row.RowItem
+import app.ui.binding5.ViewGuideBinding
+import com.binioter.guideview.Component
 
-class ConstraintRowItem : RowItem {
-    override val itemHeight: Int
-        get() = 32
-    override val xOffset: Int
-        get() = 0
+class ConstraintRowItem : Component {
+    override fun getFitPosition(): Int = 32
+    override fun getXOffset(): Int = 0
 
-    override val yOffset: Int
-        get() = 0
-    override fun createView(inflater: LayoutInflater): View {
-        val bmm = WalletWithdrawGuideBinding.inflate(inflater)
-        return bmm.layout
+    override fun getYOffset(): Int = 0
+    override fun getView(inflater: LayoutInflater): View {
+        val bmm = ViewGuideBinding.inflate(inflater)
+        return bmm.rootLayout
     }
 
-    override fun viewType(): Int {
+    override fun getAnchor(): Int {
         return 5
     }
 }

@@ -3,25 +3,22 @@ package app.reward
 import android.view.LayoutInflater
 import android.view.View
 import app.ui.binding3.GuideHintBinding
-import app.ui.row.RowItem
+import com.binioter.guideview.Component
 import app.util3.StringCrypto
 
-class LinearRowItem : RowItem {
-    override val itemHeight: Int
-        get() = 48
+class LinearRowItem : Component {
+    override fun getFitPosition(): Int = 48
 
-    override val xOffset: Int
-        get() = 0
+    override fun getXOffset(): Int = 0
 
-    override val yOffset: Int
-        get() = 10
-    override fun createView(inflater: LayoutInflater): View {
+    override fun getYOffset(): Int = 10
+    override fun getView(inflater: LayoutInflater): View {
         val bd = GuideHintBinding.inflate(inflater)
         bd.hintText.text = StringCrypto.decrypt("", "")
-        return bd.layout
+        return bd.rootLayout
     }
 
-    override fun viewType(): Int {
+    override fun getAnchor(): Int {
         return 4
     }
 }

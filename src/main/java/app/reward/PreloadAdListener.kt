@@ -1,7 +1,7 @@
 package app.reward
 
 import ad.core.AdListener
-import ad.core.CommonUtils
+import ad.core.AdParamChecks
 import ads.loader.AdSlotManager
 import app.error.AppError
 
@@ -24,7 +24,7 @@ class PreloadAdListener : AdListener {
         adActivityTime: Long,
         requestId: String
     ) {
-        CommonUtils.checkParams("", "", uuid, "", "", adId, "", "", requestId)
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
         AdSlotManager.getInstance().preloadAd(1030)
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.app.proto.Response
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.config4.ResourceViewModel
-import app.config4.requestFlow
+import app.config4.toFlow
 import logging.Logger
 import app.request.CommonParamsFactory
 import app.request.RecordApi
@@ -28,13 +28,13 @@ class WalletViewModel(application: Application) : ResourceViewModel(application)
         )
         val req: PrePay.PrePayReq =
             PrePay.PrePayReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
-                .setOpenid(UserManager.userInfo.value?.openid ?: "")
+                .setOpenid(UserManager.userInfo?.openid ?: "")
                 .setWithdrawalType(1).setFlag(walletItemData.additional?.flag)
-                .setAmount(walletItemData.amount).setGoldAmount(walletItemData.amount)
+                .setAmount(walletItemData.coin).setGoldAmount(walletItemData.coin)
                 .setTaskId(StringCrypto.decrypt("", ""))
                 .setDesc(
                     AppContextHolder.appContext!!.resources.getString(
-                        packageInfo.applicationInfo.labelRes
+                        packageInfo.applicationInfo!!.labelRes
                     ) + StringCrypto.decrypt("", "")
                 )
                 .setPayMode(1).build()
@@ -44,7 +44,7 @@ class WalletViewModel(application: Application) : ResourceViewModel(application)
                     "", ""
                 ), req
             )
-                .requestFlow<Response.CommonResponse, Response.CommonResponse>("", "")
+                .toFlow<Response.CommonResponse>()
                 .catch { withdrawCallback?.onWithdrawError(WithdrawStatus.FAILED, walletItemData) }
                 .collect {
                     when (it.code) {
@@ -56,19 +56,19 @@ class WalletViewModel(application: Application) : ResourceViewModel(application)
     }
 
     fun updateConfig(walletConfigData: CoinRecord) {
-        walletItems.value = walletConfigData.tasks
-        WalletManager.cashFlow.value = walletConfigData.cashAmount ?: 0
-        loginDayCount.value =  walletConfigData.tasks?.get(0)?.additional?.loginDays?:0
-        AdCountStore.setAdCount(walletConfigData.tasks?.get(0)?.additional?.viewCount?:0)
+        walletItems.value = walletConfigData.list
+        WalletManager.getCountFlow().value = walletConfigData.coin ?: 0
+        loginDayCount.value =  walletConfigData.list?.get(0)?.additional?.loginDay?:0
+        AdCountStore.setAdCount(walletConfigData.list?.get(0)?.additional?.viewCount?:0)
     }
 
     // Checks coin balance, watched ads and login days before a withdrawal may start
     fun validateWithdraw(walletItemData: CoinState, withdrawCallback: WalletWithdrawListener?) {
-        if (walletItemData.amount > WalletManager.cashFlow.value) {
+        if (walletItemData.coin > WalletManager.getCountFlow().value) {
             withdrawCallback?.onWithdrawError(WithdrawStatus.COIN_DISCONTENT, walletItemData)
             return
         }
-        if ((walletItemData.additional?.needViewCount?:0) > AdCountStore.adCount) {
+        if ((walletItemData.additional?.needViewCount?:0) > AdCountStore.getAdCount()) {
             withdrawCallback?.onWithdrawError(WithdrawStatus.VIEW_COUNT_DISCONTENT, walletItemData)
             return
         }
