@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import app.api.TimeUtils
 import app.config4.BindingFragment
-import app.ui.binding5.TimerBinding
+import app.ui.binding5.MeditationBinding as TimerBinding
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
 import java.util.concurrent.TimeUnit
@@ -51,8 +51,8 @@ class TimerFragment : BindingFragment<TimerBinding>() {
 
         // 初始化列表
         binding.meditationList.adapter = adapter
-        if (viewModel.historyList() != null) {
-            adapter.submitList(viewModel.historyList()!!, true)
+        if (viewModel.readRecords() != null) {
+            adapter.submitItems(viewModel.readRecords()!!, true)
         }
 
 
@@ -66,7 +66,7 @@ class TimerFragment : BindingFragment<TimerBinding>() {
             timer?.cancel()
         } else {
             // 开始
-            startTimestamp = TimeUtils.currentTimeMillis()
+            startTimestamp = TimeUtils.elapsedMillis()
             createTimer()
             timer?.start()
             binding.meditationButton.setImageResource(R.drawable.bg_stop)
@@ -95,15 +95,15 @@ class TimerFragment : BindingFragment<TimerBinding>() {
 
     /** 计时完成/停止 */
     fun onTimerFinished() {
-        val duration = TimeUtils.currentTimeMillis() - startTimestamp
+        val duration = TimeUtils.elapsedMillis() - startTimestamp
         viewModel.addRecord(formatDuration(duration))
 
         binding.meditationButton.setImageResource(R.drawable.bg_start)
         binding.meditationIcon.setImageResource(R.drawable.ic_play)
         binding.meditationTimeText.text = defaultTimeText
 
-        if (viewModel.historyList() != null) {
-            adapter.submitList(viewModel.historyList()!!, true)
+        if (viewModel.readRecords() != null) {
+            adapter.submitItems(viewModel.readRecords()!!, true)
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
-import app.res.AppResources
+import app.res.R as AppResources
 import app.ui.binding2.DayHealthyClockListItemBinding
 
 class ClickItemAdapter(context: Context) :
@@ -18,7 +18,7 @@ class ClickItemAdapter(context: Context) :
 
     override fun bindItem(
         viewBinding: DayHealthyClockListItemBinding,
-        data: ClickItem?,
+        data: ClickItem,
     ) {
         viewBinding.text.text = data?.clickText
         when (data?.type) {
@@ -33,7 +33,7 @@ class ClickItemAdapter(context: Context) :
 
             viewBinding.button.text = StringCrypto.decrypt("", "")
         }
-        viewBinding.button.setOnClickListener { clickListener?.accept(data) }
+        viewBinding.button.setOnClickListener { clickListener?.onItemClick(data) }
     }
 
 }

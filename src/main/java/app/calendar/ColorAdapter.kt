@@ -6,7 +6,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.config4.BaseBindingAdapter
-import app.ui.binding2.ColorItemBinding
+import app.ui.binding2.ReduceWeightClockInDayBinding as ColorItemBinding
+import app.clock.SportItem as ToggleItem
 import app.util2.hideView
 import app.util2.showView
 import app.util3.StringCrypto
@@ -18,21 +19,21 @@ class ColorAdapter(context: Context) : BaseBindingAdapter<ToggleItem, ColorItemB
     }
 
     override fun bindItem(viewBinding: ColorItemBinding, data: ToggleItem) {
-        viewBinding.text.text = data.title
+        viewBinding.text.text = data.sportName
 
-        if (data.enabled) {
-            viewBinding.indicator.setBackgroundColor(Color.parseColor(StringCrypto.decrypt("", "")))
+        if (data.sportState) {
+            viewBinding.line.setBackgroundColor(Color.parseColor(StringCrypto.decrypt("", "")))
             viewBinding.icon.setImageResource(R.drawable.ic_checked)
         } else {
-            viewBinding.indicator.setBackgroundColor(Color.parseColor(StringCrypto.decrypt("", "")))
+            viewBinding.line.setBackgroundColor(Color.parseColor(StringCrypto.decrypt("", "")))
             viewBinding.icon.setImageResource(R.drawable.ic_unchecked)
         }
 
         // The last item in the list treats its indicator differently from the rest
         if (items.last() == data) {
-            hideView(viewBinding.indicator)
+            hideView(viewBinding.line)
         } else {
-            showView(viewBinding.indicator)
+            showView(viewBinding.line)
         }
     }
 }

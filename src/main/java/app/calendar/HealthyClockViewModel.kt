@@ -2,7 +2,6 @@ package app.calendar
 
 import android.app.Application
 import app.api.TimeUtils
-import app.builder.getKeyBuilder
 import app.config4.ResourceViewModel
 import app.util2.startOfDay
 import app.util3.StringCrypto
@@ -22,7 +21,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
 
     init {
         val type2Json = PopsicleRegistry.getDefault().getString2(
-            type2StorageKey.getKeyBuilder().append(startOfDay(TimeUtils.elapsedMillis())).toString(), ""
+            StringBuilder(type2StorageKey).append(startOfDay(TimeUtils.elapsedMillis())).toString(), ""
         )
         val json = if (type2Json.isEmpty()) {
             val jsonArray = JSONArray()
@@ -30,7 +29,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
             jsonArray.toString()
         } else type2Json
         type2Flow.value = JSONArray(json).let { array ->
-            (0 until array.length()).map { ClickItem.fromJson(array.optJSONObject(it).toString()) }
+            (0 until array.length()).map { fromJson(array.optJSONObject(it).toString())!! }
         }
     }
 
@@ -44,26 +43,26 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
             jsonArray.toString()
         } else type1Json
         type1Flow.value = JSONArray(json).let { array ->
-            (0 until array.length()).map { ClickItem.fromJson(array.optJSONObject(it).toString()) }
+            (0 until array.length()).map { fromJson(array.optJSONObject(it).toString())!! }
         }
     }
 
     fun defaultType2Items(): List<ClickItem> = listOf(
-        ClickItem(typeValue = 2, symbol = StringCrypto.decrypt("", ""), enabled = true),
-        ClickItem(typeValue = 2, symbol = StringCrypto.decrypt("", ""), enabled = true),
-        ClickItem(typeValue = 2, symbol = StringCrypto.decrypt("", ""), enabled = true),
-        ClickItem(typeValue = 2, symbol = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(type = 2, clickText = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(type = 2, clickText = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(type = 2, clickText = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(type = 2, clickText = StringCrypto.decrypt("", ""), enabled = true),
     )
 
     fun defaultType1Items(): List<ClickItem> = listOf(
-        ClickItem(typeValue = 1, symbol = StringCrypto.decrypt("", ""), enabled = true),
-        ClickItem(typeValue = 1, symbol = StringCrypto.decrypt("", ""), enabled = true),
-        ClickItem(typeValue = 1, symbol = StringCrypto.decrypt("", ""), enabled = true),
-        ClickItem(typeValue = 1, symbol = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(type = 1, clickText = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(type = 1, clickText = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(type = 1, clickText = StringCrypto.decrypt("", ""), enabled = true),
+        ClickItem(type = 1, clickText = StringCrypto.decrypt("", ""), enabled = true),
     )
 
     fun disableItem(item: ClickItem?) {
-        when (item?.typeValue) {
+        when (item?.type) {
             1 -> type2Flow.value?.let {
                 if (it.contains(item)) {
                     item?.enabled = false

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.config4.AppResources.Acceptor
+import app.config4.OnItemClickListener as Acceptor
 import app.config4.BindingFragment
-import app.config4.AppResources.ResourceIds
-import app.config4.AppResources.SpacingItemDecoration
-import app.ui.binding2.HealthyClockBinding
+import com.dralezo.mascotwalk.R
+import app.config4.GridSpacingItemDecoration as SpacingItemDecoration
+import app.ui.binding2.DayHealthyClockBinding as HealthyClockBinding
 import app.view.StatusBarHelper
 
 class PageListFragment :
@@ -29,7 +29,7 @@ class PageListFragment :
     } }
 
     override fun initViews() {
-        val bigItemSpace = resources.getDimension(ResourceIds.HealthyClock.itemSpace).toInt()
+        val bigItemSpace = resources.getDimension(R.dimen.gridSpacing).toInt()
         binding.rvDayHealthyClockWalkList.addItemDecoration(SpacingItemDecoration(1, bigItemSpace, bigItemSpace, false))
         binding.rvDayHealthyClockLifeList.addItemDecoration(SpacingItemDecoration(1, bigItemSpace, bigItemSpace, false))
 
@@ -56,8 +56,8 @@ class PageListFragment :
         }
     }
 
-    override fun accept(t: ClickItem) {
-        viewModel.selectItem(t)
+    override fun onItemClick(t: ClickItem) {
+        viewModel.disableItem(t)
     }
 
     override fun createBinding(

@@ -29,13 +29,13 @@ class SelectionFragment : BindingFragment<ClockInBinding>() {
         binding.rvClockInDays.adapter = adapter
 
         lifecycleScope.launchWhenCreated {
-            viewModel.selectedItems.collect {
+            viewModel.days.collect {
                 if (it == null) {
                     adapter.items.clear()
                 } else {
                     adapter.submitItems(it, true)
                 }
-                binding.btnClockIn.text = "${StringCrypto.decrypt("", "")}${it?.filter { i -> i.enabled }?.size}天"
+                binding.btnClockIn.text = "${StringCrypto.decrypt("", "")}${it?.filter { i -> i.sportState }?.size}天"
             }
         }
 

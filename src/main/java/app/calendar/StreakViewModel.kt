@@ -7,6 +7,7 @@ import app.config4.ResourceViewModel
 import popsicle.PopsicleRegistry
 import app.util2.startOfDay
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.clock.SportItem as ToggleItem
 
 class StreakViewModel(application: Application) : ResourceViewModel(application) {
     val storageKey = StringCrypto.decrypt("", "")
