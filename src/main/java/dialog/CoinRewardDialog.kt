@@ -7,11 +7,12 @@ import eventbus.EventBusProvider
 
 import ad.core.AdDisplay
 import ad.core.AdListener
-import adloader.AdLoadListener
+import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
-import anim.AnimHelper
+import animations.Animations
 import app.config4.BaseBindingDialogFragment
-import app.CoinDialogs
+import app.coin.dialog.SequencedAnimatorListener
+import app.config4.createCoinTaskFragment
 import com.dralezo.mascotwalk.R
 import app.ui.binding3.BatteryChargeBinding
 import app.error.AppError
@@ -24,7 +25,7 @@ import app.tracking.Analytics2
 import app.util2.AppContextHolder
 import app.util2.CountdownTimer
 import app.util2.showView
-import widget.TextAnimations.TextUpdateListener
+import EvraFen.FormattedTextUpdateListener
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -86,7 +87,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
         isInterstitial = requireArguments().getBoolean(StringCrypto.decrypt("", ""), false)
         setOutsideTouchCancelable(false)
         setCancelable(false)
-        val animator = AnimHelper.createPulseAnimator(binding.drawButton)
+        val animator = Animations.createPulseAnimator(binding.drawButton)
 
         // 创建旋转动画
         val rotationAnim = ValueAnimator.ofFloat(360f).apply {
@@ -100,7 +101,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
             repeatCount = ValueAnimator.INFINITE
         }
 
-        val introAnimator = AnimHelper.createDialogEnterAnimator(binding.layer)
+        val introAnimator = Animations.createDialogEnterAnimator(binding.chargeLayer)
             .apply {
                 addListener(
                     SequencedAnimatorListener(
@@ -115,7 +116,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
             val valueAnimator = ValueAnimator.ofFloat(0f, mFinalCoins).setDuration(1200).apply {
                 val templet = StringCrypto.decrypt("", "") + StringCrypto.decrypt("", "") + ""
                 interpolator = AccelerateInterpolator()
-                addUpdateListener(TextUpdateListener(binding.numView, templet))
+                addUpdateListener(FormattedTextUpdateListener(binding.numView, templet))
             }
             valueAnimator.start()
         }
@@ -154,9 +155,9 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
             Dispatchers.Main.immediate,
             false
         ) { event: PositionReward ->
-            if (event.type == StringCrypto.decrypt("", "")) {
-                val dialog = CoinDialogs.createCoinTaskFragment(
-                    event.reward
+            if (event.taskPosition == StringCrypto.decrypt("", "")) {
+                val dialog = createCoinTaskFragment(
+                    event.taskReward
                 )
                 dialog.show(requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
                 notifyHostBack()
@@ -174,7 +175,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
 
     override fun onAdLoaded(adFlyweight: AdDisplay) {
         notifyHostBack()
-        adFlyweight.show(requireActivity(), binding.layout, this)
+        adFlyweight.show2(requireActivity(), binding.rootView, this)
     }
 
     override fun onLoadFailed() {

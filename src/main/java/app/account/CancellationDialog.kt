@@ -9,9 +9,9 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.browser.Browser.BrowserActivity
+import app.browser.BrowserActivity
 import app.config4.BaseBindingDialogFragment
-import app.config4.AppResources.ResourceIds
+import com.dralezo.mascotwalk.R
 import EvraFen.ColorClickableSpan
 import app.ui.binding3.CancellationBinding
 import app.view.StatusBarHelper
@@ -23,19 +23,18 @@ class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
     override fun getScreenName(): String =
          StringCrypto.decrypt("", "")
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     override fun initViews() {
         StatusBarHelper.setLightStatusBar(requireActivity(), false)
         binding.disagreeButton.setOnClickListener(this)
         binding.agreeButton.setOnClickListener(this)
-        val hintText = SpannableString(getString(ResourceIds.string.cancellation_hint))
+        val hintText = SpannableString(getString(R.string.cancellation_hint))
         val linkColor = Color.parseColor(StringCrypto.decrypt("", ""))
         // The text between the two markers becomes a link that opens the browser
         hintText.setSpan(object : ColorClickableSpan(linkColor) {
             override fun onClick(widget: View) {
-                BrowserActivity.open(requireContext(), StringCrypto.decrypt("", ""))
+                BrowserActivity.start(requireContext(), StringCrypto.decrypt("", ""))
             }
         }, hintText.indexOf(StringCrypto.decrypt("", "")) + 1,
             hintText.indexOf(StringCrypto.decrypt("", "")), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -49,8 +48,8 @@ class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            ResourceIds.id.disagree_button -> this.dismissAllowingStateLoss()
-            ResourceIds.id.agree_button -> this.cancellationListener.onCancel()
+            R.id.btnCancellationDisagree -> this.dismissAllowingStateLoss()
+            R.id.btnCancellationAgree -> this.cancellationListener.onCancel()
         }
     }
 }

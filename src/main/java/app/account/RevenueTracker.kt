@@ -20,7 +20,7 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { UserInfoBinding.inflate(layoutInflater) }
     private val viewModel: AccountDeleteViewModel by viewModels()
     val sheet by lazy {
-        FunctionSheetDialog(this)
+        CancellationDialog(this)
     }
     val adapter by lazy {
         FunctionAdapter(this, this)
@@ -30,7 +30,7 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
         return binding
     }
 
-    override fun getHintText(): String {
+    override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 
@@ -40,9 +40,9 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
 
     override fun setupViews() {
         StatusBarHelper.setLightStatusBar(this, false)
-        binding.ivClose.setOnClickListener(this::onCloseClick)
+        binding.ivUserInfoReturn.setOnClickListener(this::onCloseClick)
         binding.rvUserInfoFunction.adapter = adapter
-        adapter.submitItems(getEventLogger().items.value, true)
+        adapter.submitItems(getEventLogger().functionItems.value, true)
         lifecycleScope.launchWhenCreated {
             getEventLogger().deleteResult.collect {
                 it ?: return@collect
@@ -62,7 +62,7 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
     override fun onFunctionSelected(functionCode: Int) {
         when (functionCode) {
             2 -> {
-                BrowserActivity.launch(this, StringCrypto.decrypt("", ""))
+                BrowserActivity.start(this, StringCrypto.decrypt("", ""))
             }
             3 -> {
                 intent.action = packageName + StringCrypto.decrypt("", "")
@@ -74,7 +74,7 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
         }
     }
 
-    override fun onDeleteConfirm() {
+    override fun onCancel() {
         getEventLogger().deleteAccount()
     }
 

@@ -7,11 +7,10 @@ import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import app.browser.WebPageListener
 import app.webview.BaseWebChromeClient
-import mediapicker.MediaPicker
-import mediapicker.MediaPickerRequest
-import mediaresult.OnResultListener
-import network2.ImageEngine
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import network2.ImageLoaderImpl
 import com.luck.picture.lib.entity.LocalMedia
 
 /**
@@ -33,18 +32,18 @@ class FileChooserWebChromeClient(
         fileChooserParams: WebChromeClient.FileChooserParams?
     ): Boolean{
         // 1：只选图片
-        val request = MediaPickerRequest(MediaPicker.create(activity), 1)
-        PictureSelectionConfig.imageEngine = ImageEngine()
+        val request = PictureSelectionModel(PictureSelector.create(activity), 1)
+        request.setImageEngine(ImageLoaderImpl())
         // 只选一个
         val singleRequest = request.setSelectionMode(1)
-        singleRequest.selectionConfig.isDisplayCamera = false
+        singleRequest.isDisplayCamera(false)
         singleRequest.forResult(ResultCallback(filePathCallback))
         return true
     }
 
     private class ResultCallback(
         private val filePathCallback: ValueCallback<Array<Uri>>?
-    ) : OnResultListener<LocalMedia?> {
+    ) : OnResultCallbackListener<LocalMedia?> {
         override fun onResult(result: ArrayList<LocalMedia?>?) {
                 val data = result?.get(0)
                 if (data!=null) {
