@@ -2,7 +2,11 @@ package flop
 
 import app.util3.StringCrypto
 import app.config4.BaseBindingAdapter
-import animation.Animations
+import animations.Animations
+import Eccc243c5cE.AppIds
+import Eccc243c5cE.FlopAnimStatus
+import Eccc243c5cE.FlopState
+import Eccc243c5cE.OnIndexListener
 import EfffffE8932.ItemIconBinding
 
 import android.animation.Animator
@@ -40,26 +44,26 @@ class HourlyAdapter(
 
         when (item.flopAnimStatus) {
 
-            FlopStatus.STANDBY -> {
+            FlopAnimStatus.STANDBY -> {
                 if (!item.isFlopped) {
                     item.flopAnim?.start()
                 }
             }
 
-            FlopStatus.RUNNING -> { }
+            FlopAnimStatus.RUNNING -> { }
 
-            FlopStatus.FLOP -> {
+            FlopAnimStatus.FLOP -> {
                 binding.iconImage.performClick()
             }
 
-            FlopStatus.STILLNESS -> {
+            FlopAnimStatus.STILLNESS -> {
 
                 if (item.flopAnim == null) {
                     val animator = Animations.createShakeAnimator(
                         view = binding.iconImage,
-                        scaleStart = 0.9f,
-                        scaleEnd = 1.1f,
-                        shakeDegree = 10f,
+                        scaleSmall = 0.9f,
+                        scaleLarge = 1.1f,
+                        rotationAngle = 10f,
                         duration = 1000L
                     )
 
@@ -68,11 +72,11 @@ class HourlyAdapter(
                     animator!!.addListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {}
                         override fun onAnimationEnd(animation: Animator) {
-                            item.flopAnimStatus = FlopStatus.STILLNESS
+                            item.flopAnimStatus = FlopAnimStatus.STILLNESS
                             flopNext(item)
                         }
                         override fun onAnimationCancel(animation: Animator) {
-                            item.flopAnimStatus = FlopStatus.STILLNESS
+                            item.flopAnimStatus = FlopAnimStatus.STILLNESS
                             flopNext(item)
                         }
                         override fun onAnimationRepeat(animation: Animator) {}
@@ -92,9 +96,9 @@ class HourlyAdapter(
         else items.indexOf(item) + 1
 
         if (!items[nextIndex].isFlopped &&
-            items[nextIndex].flopAnimStatus != FlopStatus.RUNNING
+            items[nextIndex].flopAnimStatus != FlopAnimStatus.RUNNING
         ) {
-            items[nextIndex].flopAnimStatus = FlopStatus.STANDBY
+            items[nextIndex].flopAnimStatus = FlopAnimStatus.STANDBY
             notifyItemChanged(nextIndex)
         } else {
             flopNext(items[nextIndex])
@@ -105,7 +109,7 @@ class HourlyAdapter(
         if (!started) {
             started = true
             if (items.isNotEmpty()) {
-                items[0].flopAnimStatus = FlopStatus.STANDBY
+                items[0].flopAnimStatus = FlopAnimStatus.STANDBY
                 notifyItemChanged(0)
             }
         }
@@ -167,13 +171,13 @@ class HourlyAdapter(
             binding.iconImage.scaleY = 1f
             binding.iconImage.rotation = 0f
 
-            item.flopAnimStatus = FlopStatus.RUNNING
+            item.flopAnimStatus = FlopAnimStatus.RUNNING
 
             flopSet.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
                     item.isFlopped = true
-                    item.flopAnimStatus = FlopStatus.STILLNESS
+                    item.flopAnimStatus = FlopAnimStatus.STILLNESS
                     binding.iconImage.isEnabled = false
 
                     adapter.onFlopListener.onIndexChanged(

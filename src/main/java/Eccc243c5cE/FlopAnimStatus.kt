@@ -1,0 +1,8 @@
+package Eccc243c5cE
+
+enum class FlopAnimStatus {
+    STILLNESS,
+    STANDBY,
+    RUNNING,
+    FLOP
+}
