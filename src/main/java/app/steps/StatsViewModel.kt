@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class StatsViewModel(application: Application) : ResourceViewModel(application)
 {
-	val entries = MutableStateFlow<List<ChartPoint>>(ArrayList())
-	val chartEntries = MutableStateFlow<List<ChartEntry>>(ArrayList())
+	val entries = MutableStateFlow<List<StepChartPoint>>(ArrayList())
+	val chartEntries = MutableStateFlow<List<DistanceChartPoint>>(ArrayList())
 	val total = MutableStateFlow(0)
 
 	suspend fun loadDays(days: Int)
 	{
-		val list = mutableListOf<ChartPoint>()
-		val chartList = mutableListOf<ChartEntry>()
+		val list = mutableListOf<StepChartPoint>()
+		val chartList = mutableListOf<DistanceChartPoint>()
 		var total = 0
 		// Oldest day first; each step goes one day further back from now
 		for (day in (days - 1) downTo 0)
@@ -25,12 +25,12 @@ class StatsViewModel(application: Application) : ResourceViewModel(application)
 			val steps = StepStats.getStepsAt(timestamp)
 			total += steps
 
-			val point = ChartPoint(timestamp, steps, day)
+			val point = StepChartPoint(timestamp, steps, day)
 			list.add(point)
 
-			val chartEntry = ChartEntry(
+			val chartEntry = DistanceChartPoint(
 				timestamp,
-				roundFloat((((steps * 60) / 100_000f)), 2),
+				(((steps * 60) / 100_000f)).roundFloat(2),
 				day
 			)
 			chartList.add(chartEntry)
