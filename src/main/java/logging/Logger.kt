@@ -75,4 +75,7 @@ object Logger {
 
     @JvmStatic
     fun error(message: Any?, t: Throwable? = null) = root.error(message, t)
+
+    @JvmStatic
+    fun error(tag: String?, message: Any?, t: Throwable?) = tag(tag).error(message, t)
 }

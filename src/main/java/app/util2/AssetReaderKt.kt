@@ -34,3 +34,9 @@ fun android.content.res.AssetManager.readAsset(fileName: String): String {
         decryptToBase64(input.readByteString(), ivBytes)
     }
 }
+
+/**
+ * The asset cipher behind [readAsset]. Like the app's other ciphers here it decrypts nothing: it
+ * hands the data back as it is, as text.
+ */
+fun decryptToBase64(data: okio.ByteString, key: ByteArray): String = data.utf8()

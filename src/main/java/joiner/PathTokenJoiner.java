@@ -1,0 +1,21 @@
+package joiner;
+
+/** Joins path tokens, in order, with a separator between each two. */
+public final class PathTokenJoiner {
+    private final String separator;
+
+    public PathTokenJoiner(String separator) {
+        this.separator = separator;
+    }
+
+    public String join(Iterable<? extends CharSequence> tokens) {
+        StringBuilder out = new StringBuilder();
+        for (CharSequence token : tokens) {
+            if (out.length() > 0 && !separator.isEmpty()) {
+                out.append(separator);
+            }
+            out.append(token);
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package tint;
+
+/** A view whose background, foreground or icon DrawableTinter tints. */
+public interface TintTarget {
+}
