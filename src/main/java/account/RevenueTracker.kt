@@ -1,17 +1,20 @@
 package account
 
 import app.util3.StringCrypto
-import ads.AdController
+import ads.loader.AdSlotManager
 import androidx.core.app.proto.El
 import androidx.core.app.proto.GetUinfo
 import androidx.core.app.proto.Response
 import kotlinx.coroutines.flow.catch
 import logging.Logger
 import app.config4.RequestHelper
-import network.Tokens
+import app.config4.parserOf
 import popsicle.PopsicleRegistry
-import request.RecordApi
+import app.request.RecordApi
 import app.tracking.Analytics2
+import app.account.UserInfoCallback
+import app.account.UserManager.ecpmState
+import app.account.UserManager.userInfoState
 
 object RevenueTracker {
 
@@ -25,16 +28,16 @@ object RevenueTracker {
         val call = RecordApi.postRequest(
             StringCrypto.decrypt("", ""), body
         )
-        val token = Tokens.classToken(Response.CommonResponse::class.java)
+        val token = parserOf(Response.CommonResponse::class.java)
         // The response token is passed both as input and output type
-        val responseFlow = RequestHelper.requestFlow(
+        val responseFlow = RequestHelper.request(
             service = "",
             action = "",
             inClass = token,
             call = call,
             token
         ).catch {
-            userInfoCallback?.onFailure()
+            userInfoCallback?.onError()
         }
         responseFlow.collect { response ->
             if (response.code == 200) {
@@ -46,15 +49,15 @@ object RevenueTracker {
                         StringCrypto.decrypt("", ""),
                         response.data.value.toByteArray()
                     )
-                userInfoFlow.value = GetUinfo.GetUserInfoResp.parseFrom(
+                userInfoState.value = GetUinfo.GetUserInfoResp.parseFrom(
                     response.data.value.toByteArray()
                 )
-                userInfoCallback?.onSuccess(userInfoFlow.value!!)
+                userInfoCallback?.onUserInfo(userInfoState.value!!)
             } else {
                 // 响应失败
                 Logger
                     .i(StringCrypto.decrypt("", ""))
-                userInfoCallback?.onFailure()
+                userInfoCallback?.onError()
             }
         }
     }
@@ -69,9 +72,9 @@ object RevenueTracker {
         val call = RecordApi.postRequest(
             StringCrypto.decrypt("", ""), body
         )
-        val token = Tokens.classToken(Response.CommonResponse::class.java)
+        val token = parserOf(Response.CommonResponse::class.java)
         // The response token is passed both as input and output type
-        val responseFlow = RequestHelper.requestFlow(
+        val responseFlow = RequestHelper.request(
             service = "",
             action = "",
             inClass = token,
@@ -98,7 +101,7 @@ object RevenueTracker {
                 Logger.i(
                     StringCrypto.decrypt("", "") + result.level
                 )
-                AdController.getInstance()
+                AdSlotManager.getInstance()
                     .releaseAds()
                 onResult.invoke(result.level)
             } else {

@@ -25,7 +25,6 @@ import app.request.CommonParamsFactory
 import app.request.RecordApi
 import app.config4.parserOf
 import app.tracking.Analytics2
-import androidx.core.app.proto.El.GetEcpmLevelResp
 import kotlinx.coroutines.flow.Flow
 import com.google.protobuf.MessageOrBuilder
 
@@ -103,7 +102,7 @@ object UserManager {
         val req = GetUserInfoReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
             .setOpenid(openid ?: "").build()
         scope.launch {
-            getUserInfo(req, userInfoCallback)
+            account.RevenueTracker.fetchUserInfo(req, userInfoCallback)
         }
     }
 
@@ -144,7 +143,7 @@ object UserManager {
         val req: GetEcpmLevelReq = GetEcpmLevelReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
             .setOpenid(openid ?: "").setPr(price).build()
         GlobalScope.launch {
-            getEcpmLevel(req, onResult)
+            account.RevenueTracker.fetchEcpmLevel(req, onResult)
         }
     }
 
@@ -240,29 +239,6 @@ object UserManager {
         ).catch {
             // no-op
         }.collect(MarketingResponseCollector)
-    }
-
-    suspend fun getUserInfo(body: GetUserInfoReq, userInfoCallback: UserInfoCallback?) {
-        post(StringCrypto.decrypt("", ""), body).catch {
-            userInfoCallback?.onError()
-        }.collect { value ->
-            if (value.code == 200) {
-                val resp = GetUserInfoResp.parseFrom(value.data.value.toByteArray())
-                PopsicleRegistry.getDefault().putBytes(userInfoKey, resp.toByteArray())
-                userInfoState.value = resp
-                userInfoCallback?.onUserInfo(resp)
-            } else {
-                userInfoCallback?.onError()
-            }
-        }
-    }
-
-    suspend fun getEcpmLevel(body: GetEcpmLevelReq, onResult: Function1<Int, Unit>) {
-        post(StringCrypto.decrypt("", ""), body).catch {
-            onResult(0)
-        }.collect { value ->
-            onResult(if (value.code == 200) GetEcpmLevelResp.parseFrom(value.data.value.toByteArray()).level else 0)
-        }
     }
 
     /**

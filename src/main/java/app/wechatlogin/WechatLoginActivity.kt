@@ -40,14 +40,14 @@ import neo.android.ctscroge.tjb.main.MainActivity
 class WechatLoginActivity : BaseHintActivity(), ActionListener,
     UserInfoCallback {
 
-    override fun onCancel() {
+    override fun onDismiss() {
         dismissHintDialog()
         ToastMessenger.show(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastUtil)
     }
 
     override fun onAccept() {
         dismissHintDialog()
-        UserManager.checkForUpdate(lifecycleScope, this)
+        UserManager.fetchUserInfo(lifecycleScope, this)
         showHintResourceDefault(R.string.message_info)
     }
 
@@ -61,7 +61,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
         AdStrategyLoader.load({}, {})
         AdSlotManager.getInstance().preloadAd(2000)
 
-        getLoadingDialog().show(supportFragmentManager, StringCrypto.decrypt("", ""))
+        loadingDialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
 
         val permissions = arrayOf(
             StringCrypto.decrypt("", ""),
@@ -71,7 +71,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
 
     }
 
-    override fun onUserInfoFailed() {}
+    override fun onError() {}
     private val permissionRequestCode = 12113
     private val binding: ViewWechatLoginBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ViewWechatLoginBinding.inflate(layoutInflater)
@@ -85,7 +85,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
 
     private val viewModel: AppInfoViewModel by viewModels()
 
-    override fun getPageTitle(): String = StringCrypto.decrypt("", "")
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
     override fun setupViews() {
         StatusBarHelper.setLightStatusBar(this, true)
@@ -115,20 +115,17 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
     override fun getViewBinding(): ViewWechatLoginBinding = binding
     override fun getEventLogger(): AppInfoViewModel = viewModel
 
-    private fun getWxApi(): IWXAPI = wxApi
-    private fun getLoadingDialog() = loadingDialog
-
     private fun onAuthEvent(message: ErrorInfo) {
         handleAuthResult(message)
     }
 
     private fun onLoginClick(view: View) {
-        if (getWxApi().isWXAppInstalled) {
+        if (wxApi.isWXAppInstalled) {
             showHintResourceDefault(R.string.message_dialog)
             val req = SendAuth.Req()
             req.scope = StringCrypto.decrypt("", "")
             req.state = StringCrypto.decrypt("", "")
-            getWxApi().sendReq(req)
+            wxApi.sendReq(req)
         } else {
             ToastMessenger.show(StringCrypto.decrypt("", ""), StringCrypto.decrypt("", ""), ToastUtil)
         }
@@ -140,8 +137,8 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
     }
 
     fun handleAuthResult(message: ErrorInfo) {
-        if (message.state == StringCrypto.decrypt("", "")) {
-            when (message.errCode) {
+        if (message.stateStr == StringCrypto.decrypt("", "")) {
+            when (message.errorCode) {
                 BaseResp.ErrCode.ERR_OK -> {
                     showHintResourceDefault(R.string.password_hint)
                     message.code?.also {
@@ -185,7 +182,7 @@ class WechatLoginActivity : BaseHintActivity(), ActionListener,
         when (requestCode) {
             permissionRequestCode -> {
                 try {
-                    getLoadingDialog().dismissAllowingStateLoss()
+                    loadingDialog.dismissAllowingStateLoss()
                 } catch (e: Exception) {
                 }
                 startActivity(
