@@ -3,8 +3,8 @@ package app.steps
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-internal fun ChartFragment.collectGauges() {
+internal fun StepRecordWeekFragment.collectGauges() {
     lifecycleScope.launch {
-        this@collectGauges.viewModelOf().gaugeFlow.collect(GaugeFlowCollector(this@collectGauges))
+        this@collectGauges.viewModel.chartEntries.collect(GaugeFlowCollector(this@collectGauges))
     }
 }

@@ -11,17 +11,17 @@ import pointlabel.PointLabelSource
 import series.SeriesSnapshot
 import valuelabel.ValueLabelSource
 
-internal class GaugeFlowCollector(private val fragment: ChartFragment) : FlowCollector<List<GaugePoint>> {
-    override suspend fun emit(value: List<GaugePoint>) = handleGauges(value)
+internal class GaugeFlowCollector(private val fragment: StepRecordWeekFragment) : FlowCollector<List<DistanceChartPoint>> {
+    override suspend fun emit(value: List<DistanceChartPoint>) = handleGauges(value)
 
-    private fun handleGauges(points: List<GaugePoint>) {
+    private fun handleGauges(points: List<DistanceChartPoint>) {
         if (points.isEmpty()) return
 
         // Falls back to the default formatter if the date formatter cannot be built
         val formatGaugeLabel = try {
             LabelFormatter { v, values ->
                 val firstSeries = values.snapshot().seriesLists().getOrNull(0)
-                val pt = firstSeries?.getOrNull(v.toInt()) as? GaugePoint
+                val pt = firstSeries?.getOrNull(v.toInt()) as? DistanceChartPoint
                 val label = pt?.let {
                     if (startOfDay(it.time) == startOfDay(TimeUtils.elapsedMillis())) {
                         StringCrypto.decrypt("", "")
@@ -40,8 +40,8 @@ internal class GaugeFlowCollector(private val fragment: ChartFragment) : FlowCol
         }
 
         val seriesList = SeriesSnapshot(points)
-        (fragment.binding.gaugeChart.valueLabelSource() as ValueLabelSource).setFormatter(gaugeValueLabel)
-        (fragment.binding.gaugeChart.pointLabelSource() as PointLabelSource).setFormatter(formatGaugeLabel)
-        fragment.binding.gaugeChart.setData(seriesList)
+        (fragment.binding.chartStepRecordWeekDistance.valueLabelSource() as ValueLabelSource).setFormatter(gaugeValueLabel)
+        (fragment.binding.chartStepRecordWeekDistance.pointLabelSource() as PointLabelSource).setFormatter(formatGaugeLabel)
+        fragment.binding.chartStepRecordWeekDistance.setData(seriesList)
     }
 }

@@ -3,8 +3,8 @@ package app.steps
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-internal fun ChartFragment.collectPoints() {
+internal fun StepRecordWeekFragment.collectPoints() {
     lifecycleScope.launch {
-        this@collectPoints.viewModelOf().pointsFlow.collect(PointsFlowCollector(this@collectPoints))
+        this@collectPoints.viewModel.entries.collect(PointsFlowCollector(this@collectPoints))
     }
 }

@@ -11,17 +11,17 @@ import pointlabel.PointLabelSource
 import series.SeriesSnapshot
 import valuelabel.ValueLabelSource
 
-internal class PointsFlowCollector(private val fragment: ChartFragment) : FlowCollector<List<ChartPoint>> {
-    override suspend fun emit(value: List<ChartPoint>) = handlePoints(value)
+internal class PointsFlowCollector(private val fragment: StepRecordWeekFragment) : FlowCollector<List<StepChartPoint>> {
+    override suspend fun emit(value: List<StepChartPoint>) = handlePoints(value)
 
-    private fun handlePoints(points: List<ChartPoint>) {
+    private fun handlePoints(points: List<StepChartPoint>) {
         if (points.isEmpty()) return
 
         // Falls back to the default formatter if the date formatter cannot be built
         val formatPointLabel = try {
             LabelFormatter { v, values ->
                 val firstSeries = values.snapshot().seriesLists().getOrNull(0)
-                val pt = firstSeries?.getOrNull(v.toInt()) as? ChartPoint
+                val pt = firstSeries?.getOrNull(v.toInt()) as? StepChartPoint
                 val label = pt?.let {
                     if (startOfDay(it.time) == startOfDay(TimeUtils.elapsedMillis())) {
                         StringCrypto.decrypt("", "")
@@ -40,8 +40,8 @@ internal class PointsFlowCollector(private val fragment: ChartFragment) : FlowCo
         ChartAxes.fixed(minY = 0f, maxY = points.maxOf { p -> p.steps } * 1.12f)
 
         val seriesList = SeriesSnapshot(points)
-        (fragment.binding.stepsChart.valueLabelSource() as ValueLabelSource).setFormatter(wholeNumberFormatter)
-        (fragment.binding.stepsChart.pointLabelSource() as PointLabelSource).setFormatter(formatPointLabel)
-        fragment.binding.stepsChart.setData(seriesList)
+        (fragment.binding.chartStepRecordWeekSteps.valueLabelSource() as ValueLabelSource).setFormatter(wholeNumberFormatter)
+        (fragment.binding.chartStepRecordWeekSteps.pointLabelSource() as PointLabelSource).setFormatter(formatPointLabel)
+        fragment.binding.chartStepRecordWeekSteps.setData(seriesList)
     }
 }

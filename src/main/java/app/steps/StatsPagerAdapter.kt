@@ -17,4 +17,10 @@ class StatsPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activ
 	{
 		return fragments[position]
 	}
+
+	fun setItems(items: List<Fragment>)
+	{
+		fragments = items
+		notifyDataSetChanged()
+	}
 }

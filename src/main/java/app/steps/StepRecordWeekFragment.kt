@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.config4.BindingFragment
+import app.util2.roundFloat
 import app.util3.StringCrypto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,10 +16,9 @@ import ui.steprecord.StepRecordWeekBinding
 
 class StepRecordWeekFragment : BindingFragment<StepRecordWeekBinding>() {
 
-    override val pageName: String
-        get() = StringCrypto.decrypt("", "")
+    override fun getPageName(): String = StringCrypto.decrypt("", "")
 
-    private val viewModel: StepRecordWeekViewModel by viewModels()
+    internal val viewModel: StatsViewModel by viewModels()
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -36,20 +36,33 @@ class StepRecordWeekFragment : BindingFragment<StepRecordWeekBinding>() {
 
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                collectUiState(this@StepRecordWeekFragment)
+                collectPoints()
             }
         }
 
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                collectEvents(this@StepRecordWeekFragment)
+                collectGauges()
             }
         }
 
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                collectDayState(this@StepRecordWeekFragment, days)
+                observeTotal(days)
             }
+        }
+    }
+
+    private suspend fun observeTotal(days: Int) {
+        viewModel.total.collect { total ->
+            binding.tvStepRecordWeekStepsNumTotal.text = total.toString()
+
+            val averageSteps = total / days
+            binding.tvStepRecordWeekStepsNumAverage.text = averageSteps.toString()
+            val seconds = StepStats.stepsToSeconds(total)
+
+            binding.tvStepRecordWeekDistanceNumTotal.text = (seconds / 100_000f).roundFloat(2).toString()
+            binding.tvStepRecordWeekDistanceNumAverage.text = ((averageSteps * 60) / 100_000f).roundFloat(2).toString()
         }
     }
 

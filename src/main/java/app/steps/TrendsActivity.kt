@@ -37,7 +37,7 @@ class TrendsActivity : BaseHintActivity() {
         )
     }
 
-    override fun getPageName(): String {
+    override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 }
