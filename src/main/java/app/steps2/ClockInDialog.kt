@@ -4,21 +4,21 @@ import actions.ActionHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import binding.ClockInDialogBinding
+import app.ui.binding5.TroubleDialogBinding
 import app.config4.BaseBindingDialogFragment
 import app.util3.StringCrypto
 
-class ClockInDialog : BaseBindingDialogFragment<ClockInDialogBinding>() {
+class ClockInDialog : BaseBindingDialogFragment<TroubleDialogBinding>() {
 
     override fun initViews() {
-        binding.cancelButton.setOnClickListener(::onCancelClick)
+        binding.closeIcon.setOnClickListener(::onCancelClick)
         binding.submitButton.setOnClickListener(::onConfirmClick)
     }
 
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
-    ) = ClockInDialogBinding.inflate(inflater, container, false)
+    ) = TroubleDialogBinding.inflate(inflater, container, false)
 
     override fun getScreenName() = StringCrypto.decrypt("", "")
 
