@@ -25,6 +25,7 @@ import app.request.CommonParamsFactory
 import app.request.RecordApi
 import app.config4.parserOf
 import app.tracking.Analytics2
+import androidx.core.app.proto.El.GetEcpmLevelResp
 import kotlinx.coroutines.flow.Flow
 import com.google.protobuf.MessageOrBuilder
 
@@ -143,7 +144,7 @@ object UserManager {
         val req: GetEcpmLevelReq = GetEcpmLevelReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
             .setOpenid(openid ?: "").setPr(price).build()
         GlobalScope.launch {
-            account.RevenueTracker.fetchEcpmLevel(req, onResult)
+            getEcpmLevel(req, onResult)
         }
     }
 
@@ -239,6 +240,16 @@ object UserManager {
         ).catch {
             // no-op
         }.collect(MarketingResponseCollector)
+    }
+
+    // Answers 0 when the request fails: the splash's ad load waits on this answer, where
+    // account.RevenueTracker.fetchEcpmLevel answers a success only.
+    suspend fun getEcpmLevel(body: GetEcpmLevelReq, onResult: Function1<Int, Unit>) {
+        post(StringCrypto.decrypt("", ""), body).catch {
+            onResult(0)
+        }.collect { value ->
+            onResult(if (value.code == 200) GetEcpmLevelResp.parseFrom(value.data.value.toByteArray()).level else 0)
+        }
     }
 
     /**
