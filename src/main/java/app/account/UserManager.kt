@@ -103,7 +103,7 @@ object UserManager {
         val req = GetUserInfoReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
             .setOpenid(openid ?: "").build()
         scope.launch {
-            getUserInfo(req, userInfoCallback)
+            account.RevenueTracker.fetchUserInfo(req, userInfoCallback)
         }
     }
 
@@ -242,21 +242,8 @@ object UserManager {
         }.collect(MarketingResponseCollector)
     }
 
-    suspend fun getUserInfo(body: GetUserInfoReq, userInfoCallback: UserInfoCallback?) {
-        post(StringCrypto.decrypt("", ""), body).catch {
-            userInfoCallback?.onError()
-        }.collect { value ->
-            if (value.code == 200) {
-                val resp = GetUserInfoResp.parseFrom(value.data.value.toByteArray())
-                PopsicleRegistry.getDefault().putBytes(userInfoKey, resp.toByteArray())
-                userInfoState.value = resp
-                userInfoCallback?.onUserInfo(resp)
-            } else {
-                userInfoCallback?.onError()
-            }
-        }
-    }
-
+    // Answers 0 when the request fails: the splash's ad load waits on this answer, where
+    // account.RevenueTracker.fetchEcpmLevel answers a success only.
     suspend fun getEcpmLevel(body: GetEcpmLevelReq, onResult: Function1<Int, Unit>) {
         post(StringCrypto.decrypt("", ""), body).catch {
             onResult(0)
