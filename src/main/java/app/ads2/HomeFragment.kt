@@ -55,7 +55,7 @@ import app.PointsGainDialog
 import com.dralezo.mascotwalk.R
 import com.binioter.guideview.Component
 import com.binioter.guideview.GuideBuilder
-import common.FunctionSelectedEvent
+import app.config4.FunctionName
 import app.config4.GridSpacingItemDecoration as SpaceItemDecoration
 import common.createExchangeDialog
 import app.config4.createInfoFragment as createInfoDialog
@@ -666,7 +666,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         }
 
         EventBusProvider.get(EventBusCore::class.java)
-            .post(FunctionSelectedEvent::class.java.name, FunctionSelectedEvent(funcAlias), 0L)
+            .post(FunctionName::class.java.name, FunctionName(funcAlias), 0L)
     }
 
     override val focusListener: AdContainerView?

@@ -4,6 +4,7 @@ import TorreVia.PlatformAd
 import VelnoRel.ServiceHolder
 import ads.analytics.AdSdkConfig
 import android.os.Looper
+import app.ads2.HomeFragment
 import app.countdown.CountdownDialogFragment
 import app.countdown.PolicyPromptDialog
 import app.splash.SplashActivity
@@ -107,5 +108,16 @@ class MainScreenTest {
         idle()
         assertTrue(main.supportFragmentManager.fragments.any { it is CountdownDialogFragment })
         assertTrue(!main.isFinishing)
+    }
+
+    @Test
+    fun aHomeTabFunctionOpensItsTab() {
+        val main = mainScreen()
+        main.binding.tabMain.getTabAt(1)!!.select()
+        idle()
+        // The tabs' function names are hidden strings (blank here): the first tab answers to "".
+        HomeFragment().onFunctionSelected(main.adapterOf().items[0].functionName)
+        idle()
+        assertEquals(0, main.binding.vpMain.currentItem)
     }
 }

@@ -1,3 +1,0 @@
-package common
-
-class FunctionSelectedEvent(val funcAlias: String)
