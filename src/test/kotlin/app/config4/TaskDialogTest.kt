@@ -4,10 +4,15 @@ import testsupport.registerTestStores
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.coin.dialog.BaseRewardFragment
+import app.coin.dialog.CoinRewardDialog2
+import app.coin.dialog.RewardDialog
+import app.reward.WalletManager
 import ads.config.SdkConfig2
 import ads.config.SdkContext
 import eventbus.EventBusCore
 import eventbus.EventBusProvider
+import androidx.core.timer.TimerState
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,13 +27,17 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class TaskDialogTest {
 
-    @Test
-    fun rewardForItsTaskOpensTheCoinDialog() {
+    private fun host(): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         registerTestStores(activity, "dialogs-task-test")
         SdkContext.appContext = activity.application
         SdkContext.appConfig = SdkConfig2.Builder().build()
-        val fm = activity.supportFragmentManager
+        return activity
+    }
+
+    @Test
+    fun rewardForItsTaskOpensTheCoinDialog() {
+        val fm = host().supportFragmentManager
         val dialog = createTaskDialog("wheel")
         dialog.show(fm, "task")
         fm.executePendingTransactions()
@@ -48,5 +57,22 @@ class TaskDialogTest {
         fm.executePendingTransactions()
         assertFalse(dialog.isAdded)
         assertTrue(fm.fragments.any { it is BaseRewardFragment<*> && it !== dialog })
+    }
+
+    @Test
+    fun theTaskAndCoinDialogsCloseBeforeTheirCountdownEnds() {
+        val fm = host().supportFragmentManager
+        // Five cash-outs today leave the coin dialog's hint on its plain text (its colours are hidden strings).
+        repeat(5) { WalletManager.increaseCashCount() }
+        listOf(CoinRewardDialog2.newInstance("wheel"), RewardDialog.newInstance("wheel")).forEach { dialog ->
+            dialog.show(fm, "task")
+            fm.executePendingTransactions()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            if (dialog is CoinRewardDialog2) assertEquals(TimerState.START, dialog.countdown.state)
+            dialog.dismissAllowingStateLoss()
+            fm.executePendingTransactions()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertFalse(dialog.isAdded)
+        }
     }
 }

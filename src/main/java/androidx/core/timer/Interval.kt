@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Counts from 0 up to [end], one step each [period] of [unit], on the main thread: every step
  * goes to the [subscribe] blocks and reaching [end] to the [finish] blocks. It can pause and
- * resume where it stood.
+ * resume where it stood, and stop.
  */
 class Interval(val end: Long, private val period: Long, private val unit: TimeUnit) {
     var count = 0L
@@ -49,6 +49,11 @@ class Interval(val end: Long, private val period: Long, private val unit: TimeUn
         if (state != TimerState.PAUSE) return
         state = TimerState.START
         handler.postDelayed(step, unit.toMillis(period))
+    }
+
+    fun stop() {
+        handler.removeCallbacks(step)
+        state = TimerState.FINISH
     }
 
     private fun tick() {

@@ -16,6 +16,7 @@ import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
 import android.animation.Animator
 import android.animation.ValueAnimator
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -214,6 +215,11 @@ class CoinRewardDialog2 : BaseRewardFragment<ExpressProgressBinding>(), AdLoadLi
         if (firstResume) {
             firstResume = false
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        countdown.stop()
     }
 
     private fun updateCountdown(focused: Boolean) {

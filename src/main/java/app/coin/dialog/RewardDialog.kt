@@ -337,6 +337,7 @@ class RewardDialog :
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        countdownInterval.stop()
         EventBusProvider.get(EventBusCore::class.java).post(
             NoviceFlag::class.java.name,
             NoviceFlag(isNovice),
