@@ -26,6 +26,7 @@ import app.ad.baidu.BaiduAdsInitializer as Platform3Adapter
 import ads.kuaishou.AdWrapperFactory as Platform5Adapter
 import app.screen.ScreenEventReceiver
 import app.settings.RuntimeSettings
+import app.reward.WalletManager
 import app.startup.AppInitHelper
 import popsicle.PopsicleRegistry
 import popsicle.MmkvPopsicle
@@ -91,6 +92,7 @@ class SdkInitializer : AppStartupInitializer {
             // 注册全局生命周期回调
             application.registerActivityLifecycleCallbacks(ActivityLifecycleManager.instance)
             ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationLifecycleObserver.SINGLETON)
+            WalletManager.start()
 
             TimeUtils.syncIfStale()
 

@@ -6,7 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.countdown.PolicyPromptDialog
 import app.countdown.TermsPolicyDialog
+import app.reward.WalletManager
+import app.reward.task.TaskManagerProvider
 import app.util3.SdkInitializer
+import androidx.startup.InitializationProvider
 import provider.InitProvider
 import testsupport.clearAdNetworks
 import org.junit.Assert.assertEquals
@@ -90,5 +93,23 @@ class StartRulesTest {
             idle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun afterTheStartAReportedTaskRewardReachesTheWallet() {
+        // The library's startup provider, as the merged manifest has it, starts the process lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        SdkInitializer().release(RuntimeEnvironment.getApplication())
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        clearAdNetworks()
+        host()
+        idle()
+        val before = WalletManager.getCashCount()
+        TaskManagerProvider.reportTask("wheel", null)
+        idle()
+        // The task counter and the cash count are kept under hidden, here blank, keys: one store entry.
+        // The report counts the task (+1), the wallet's observer of its reward counts the cash-out (+1).
+        assertEquals(before + 2, WalletManager.getCashCount())
     }
 }
