@@ -54,7 +54,7 @@ class HomeAdListener(
             "",
             requestId
         )
-        TaskManagerProvider.onAdWatched()
+        TaskManagerProvider.incrementServerTaskCount()
         homeFragment.lifecycleScope.launchWhenResumed {
             ReportTaskLambda(
                 price,

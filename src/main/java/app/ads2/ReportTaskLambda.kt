@@ -1,10 +1,10 @@
 package app.ads2
 
 import ad.reward.report.AdTaskReport
-import app.reward.task.TaskEvents
+import app.ads4.NoviceFirstTask
 import app.reward.task.TaskManagerProvider
-import app.user.UserRepository
 import app.util3.StringCrypto
+import eventbus.EventBus as TaskEvents
 
 class ReportTaskLambda(
     private val price: Long,
@@ -16,12 +16,12 @@ class ReportTaskLambda(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        // The report key depends on whether this price plus the user's total passes 3,000,000
-        val reportType = if (price + (UserRepository.currentUser()?.totalPrice ?: 0) > 3000000L)
+        // The report key depends on whether this price plus the cached ad's price passes 3,000,000
+        val reportType = if (price + (NoviceFirstTask.getCachedAd()?.price ?: 0) > 3000000L)
             StringCrypto.decrypt("", "")
         else
             StringCrypto.decrypt("", "")
-        TaskManagerProvider.reporter().report(
+        TaskManagerProvider.getServerTaskManager().reportTask(
             reportType,
             AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime)
         )

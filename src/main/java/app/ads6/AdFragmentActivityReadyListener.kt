@@ -11,14 +11,14 @@ internal class AdFragmentActivityReadyListener(
     private val fragment: WheelFragment,
     private val shouldAutoClick: Ref.BooleanRef,
 ) : ActivityBinder {
-    override fun onActivityReady(activity: FragmentActivity) {
+    override fun bind(activity: FragmentActivity) {
         fragment.spinAnimator.start()
-        fragment.adReady = true
+        fragment.canSpin = true
         if (shouldAutoClick.element) {
             fragment.lifecycleScope.launch {
                 delay(1300 - 600)
-                if (fragment.binding.checkBox.isChecked) {
-                    fragment.binding.button.performClick()
+                if (fragment.binding.toggle.isChecked) {
+                    fragment.binding.spinButton.performClick()
                 }
             }
         }

@@ -196,7 +196,7 @@ class WheelFragment : BindingFragment<WheelBinding>(), IndexedValues, TimesConsu
     }
 
     internal var canSpin = true
-    private val spinAnimator: ValueAnimator by lazy {
+    internal val spinAnimator: ValueAnimator by lazy {
         ValueAnimator.ofFloat(1f, 1.2f, 1f).apply {
             duration = 1300
             interpolator = BounceInterpolator()

@@ -75,4 +75,7 @@ object TaskManagerProvider : TaskManager {
 
     override val ratio: Float get() = 1.0f
 
+    /** The bus name of the notes that a task was reported: plain strings, named by their class as every event is. */
+    fun taskUpdates(): String = String::class.java.name
+
 }
