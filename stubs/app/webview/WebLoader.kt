@@ -1,7 +1,8 @@
 // Stand-in for the webview library (package app.webview), not served and not in the tree: the
 // loader that app.browser.WebPageFragment builds. It puts a WebView into the given parent with the
 // given clients, adds each param as a JavaScript object under its name, loads (or posts to) the
-// url, and passes the host's resume, pause and destroy on to the WebView.
+// url, and passes the host's resume, pause and destroy on to the WebView. Asked whether it took a
+// back press (isResumed), it goes back in the WebView's history when it can.
 package app.webview
 
 import android.annotation.SuppressLint
@@ -15,24 +16,19 @@ class WebLoader private constructor(val webView: WebView) {
 
     enum class CheckMode { STRICT_CHECK }
 
-    private var resumed = true
-
     val lifecycle = Lifecycle()
     val params = Params()
 
     inner class Lifecycle {
         fun onResume() {
             webView.onResume()
-            resumed = true
         }
 
         fun onPause() {
             webView.onPause()
-            resumed = false
         }
 
         fun onDestroy() {
-            resumed = false
             (webView.parent as? ViewGroup)?.removeView(webView)
             webView.destroy()
         }
@@ -45,7 +41,7 @@ class WebLoader private constructor(val webView: WebView) {
         }
     }
 
-    fun isResumed(): Boolean = resumed
+    fun isResumed(): Boolean = webView.canGoBack().also { if (it) webView.goBack() }
 
     fun prepare(): WebLoader = this
 

@@ -26,7 +26,7 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
         fun start(
             context: Context,
             url: String,
-            needInternal: Boolean = false,
+            needInternal: Int = BrowserConstants.MODE_LOAD_IN_PLACE,
             byteArray: ByteArray? = null
         ) {
             val starter = Intent(context, BrowserActivity::class.java)

@@ -132,6 +132,10 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
             }
         }
 
+        collectSteps()
+        collectTotalSteps()
+        collectKm()
+
         binding.ivPureStepHomeSetting.setOnClickListener {
              val settingAction = requireActivity().packageName.plus(StringCrypto.decrypt("", ""))
              val intent = Intent().apply {

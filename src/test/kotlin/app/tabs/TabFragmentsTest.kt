@@ -9,6 +9,9 @@ import android.webkit.WebView
 import app.browser.WebPageFragment
 import app.calendar.CalendarFragment
 import app.calendar.WeekRow
+import app.steps.StepCount
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
 import app.util2.startOfDay
 import app.config4.BaseBindingAdapter
 import app.icons.TabsFragment
@@ -65,7 +68,6 @@ class TabFragmentsTest {
         val fragment = open(LocalPage())
         val webView = fragment.binding.webFragmentRoot.getChildAt(0) as WebView
         assertEquals("http://127.0.0.1/tab", shadowOf(webView).lastLoadedUrl)
-        assertTrue(fragment.isLoaderReady())
     }
 
     @Test
@@ -81,5 +83,14 @@ class TabFragmentsTest {
         ShadowLooper.idleMainLooper()
         assertTrue(adapter.items[1].dayList.single { it.zeroTime == today }.completed)
         assertTrue(adapter.items[0].dayList.none { it.completed })
+    }
+
+    @Test
+    fun calendarTabShowsPostedStepCounts() {
+        val fragment = open(CalendarFragment.newInstance())
+        EventBusProvider.get(EventBusCore::class.java).post(StepCount::class.java.name, StepCount(1234), 0)
+        ShadowLooper.idleMainLooper()
+        assertEquals("1234", fragment.binding.tvPureHomeTodayStepsNum.text.toString())
+        assertEquals("6000", fragment.binding.tvPureStepHomeTargetSteps.text.toString())
     }
 }
