@@ -1,6 +1,8 @@
 package app.splash
 
+import E2f728Effff.ShortcutHelper
 import ad.core.AdListener
+import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import app.config4.BaseHintActivity
@@ -44,6 +46,12 @@ abstract class BaseSplashActivity : BaseHintActivity(), AdListener {
     override fun onAdFailed(error: AppError) = proceedToMain()
 
     override fun onAdClosed() = proceedToMain()
+
+    /** The launcher hands its intent on: a shortcut's pending action waits in it for the main screen. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ShortcutHelper.getInstance().setPendingIntent(intent)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
