@@ -195,6 +195,9 @@ public final class Login {
         
         private ULoginParams(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
+            this.ua_ = "";
+            this.aldata_ = "";
+            this.alkey_ = "";
         }
         
         public static ULoginParams getDefaultInstance() {
@@ -1052,6 +1055,9 @@ public final class Login {
         
         private ULoginRespData(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
+            this.atrb_ = "";
+            this.cfg_ = "";
+            this.ab_ = "";
         }
         
         public static ULoginRespData getDefaultInstance() {
@@ -1878,6 +1884,7 @@ public final class Login {
         
         private ULoginResp(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
+            this.msg_ = "";
         }
         
         public static ULoginResp getDefaultInstance() {

@@ -594,6 +594,8 @@ public final class OrderCreate {
 
         private OrderCreateResp(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
+            this.outTradeNo_ = "";
+            this.tradeNo_ = "";
             this.memoizedIsInitialized = -1;
         }
 
