@@ -102,14 +102,14 @@ object AdRepository {
     private suspend fun addPendingAction(action: String, timestamp: Long) {
         if (maxQueueSize == 0) return
         val timedName = TimedName(timestamp, action)
-        // Insert right after the first entry that is not older than the new one
-        val insertIndex = pendingActions.indexOfFirst { it.time >= timestamp } + 1
-        if (insertIndex == pendingActions.size) {
-            pendingActions.add(timedName)
-        } else {
-            pendingActions.add(insertIndex, timedName)
-        }
         mutex.withLock {
+            // Insert right after the first entry that is not older than the new one
+            val insertIndex = pendingActions.indexOfFirst { it.time >= timestamp } + 1
+            if (insertIndex == pendingActions.size) {
+                pendingActions.add(timedName)
+            } else {
+                pendingActions.add(insertIndex, timedName)
+            }
             if (pendingActions.size > maxQueueSize) {
                 pendingActions.removeLast()
             }
@@ -168,10 +168,12 @@ object AdRepository {
             val timestamp = TimeUtils.elapsedMillis()
             // Taken before the current action joins the pending list
             val pendingNames: String? =
-                if (pending && maxQueueSize > 0 && pendingActions.isNotEmpty()) {
-                    pendingActions.joinToString(",") { TimedNameSelector(it) }
-                } else {
-                    null
+                mutex.withLock {
+                    if (pending && maxQueueSize > 0 && pendingActions.isNotEmpty()) {
+                        pendingActions.joinToString(",") { TimedNameSelector(it) }
+                    } else {
+                        null
+                    }
                 }
             addPendingAction(action, timestamp)
             val extra =
