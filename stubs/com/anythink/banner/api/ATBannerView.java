@@ -6,14 +6,18 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.common.b.p;
 
-/** A blank banner: loads at once, reports its impression when attached, its close when detached. */
+/**
+ * A blank banner: loads at once, reports its impression when attached, its close when detached. Made
+ * with no context, it takes the one the SDK was started with.
+ */
 public class ATBannerView extends FrameLayout {
     private ATBannerListener listener;
     private boolean loaded;
 
     public ATBannerView(Context context) {
-        super(context);
+        super(context != null ? context : p.a().f());
     }
 
     public void setPlacementId(String placementId) {}

@@ -4,9 +4,11 @@ package com.anythink.nativead.api;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import com.anythink.core.common.b.p;
 
+/** Made with no context, it takes the one the SDK was started with. */
 public class ATNativeAdView extends FrameLayout {
     public ATNativeAdView(Context context) {
-        super(context);
+        super(context != null ? context : p.a().f());
     }
 }

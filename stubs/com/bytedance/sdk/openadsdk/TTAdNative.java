@@ -6,13 +6,15 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Hands every request a blank ad at once. */
+/** Hands every request a blank ad at once; with no context, given or started with, a request for a view fails. */
 public class TTAdNative {
+    private static final int NO_CONTEXT = 4000;
     private final Context context;
 
-    TTAdNative(Context context) { this.context = context; }
+    TTAdNative(Context context) { this.context = context != null ? context : TTAdSdk.appContext; }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        if (context == null) { listener.onSplashLoadFail(new CSJAdError(NO_CONTEXT, "no context")); return; }
         CSJSplashAd ad = new CSJSplashAd(context);
         listener.onSplashLoadSuccess(ad);
         listener.onSplashRenderSuccess(ad);
@@ -31,12 +33,14 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        if (context == null) { listener.onError(NO_CONTEXT, "no context"); return; }
         List<TTFeedAd> ads = new ArrayList<>();
         for (int i = 0; i < slot.getAdCount(); i++) ads.add(new TTFeedAd(context));
         listener.onFeedAdLoad(ads);
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        if (context == null) { listener.onError(NO_CONTEXT, "no context"); return; }
         List<TTNativeExpressAd> ads = new ArrayList<>();
         TTNativeExpressAd.ExpressAdInteractionListener l =
                 listener instanceof TTNativeExpressAd.ExpressAdInteractionListener

@@ -6,8 +6,12 @@ import android.content.Context;
 
 public class TTAdSdk {
     private static final TTAdManager MANAGER = new TTAdManager();
+    /** The context the SDK was started with: a request given no context uses it. */
+    static Context appContext;
 
-    public static void init(Context context, TTAdConfig config) {}
+    public static void init(Context context, TTAdConfig config) {
+        appContext = context.getApplicationContext();
+    }
 
     public static void start(Callback callback) {
         callback.success();

@@ -3,11 +3,13 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Content feed: a page of content loads at once, and it is empty here. */
+/** Content feed: a page of content arrives on a later turn of the main looper, as from the SDK, and it is empty here. */
 public class NativeCPUManager {
     private final CPUAdListener listener;
 
@@ -21,7 +23,7 @@ public class NativeCPUManager {
 
     public void loadAd(int page, int channelId, boolean showAd) {
         List<IBasicCPUData> ads = new ArrayList<>();
-        listener.onAdLoaded(ads);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(ads));
     }
 
     public interface DataPostBackListener {

@@ -4,13 +4,17 @@ package com.qq.e.ads.banner2;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import com.qq.e.comm.managers.GDTAdSdk;
 
-/** A blank banner: loads at once, reports its impression when attached, its close when detached. */
+/**
+ * A blank banner: loads at once, reports its impression when attached, its close when detached. Made
+ * with no activity, it takes the context the SDK was started with.
+ */
 public class UnifiedBannerView extends FrameLayout {
     private final UnifiedBannerADListener listener;
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
-        super(activity);
+        super(GDTAdSdk.contextOr(activity));
         this.listener = listener;
     }
 

@@ -4,6 +4,7 @@ package com.qq.e.ads.nativ;
 
 import android.content.Context;
 import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.comm.managers.GDTAdSdk;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public class NativeExpressAD {
     private final NativeExpressADListener listener;
 
     public NativeExpressAD(Context context, ADSize size, String posId, NativeExpressADListener listener) {
-        this.context = context;
+        this.context = GDTAdSdk.contextOr(context);
         this.listener = listener;
     }
 

@@ -5,5 +5,14 @@ package com.qq.e.comm.managers;
 import android.content.Context;
 
 public class GDTAdSdk {
-    public static void init(Context context, String appId) {}
+    private static Context appContext;
+
+    public static void init(Context context, String appId) {
+        appContext = context.getApplicationContext();
+    }
+
+    /** The given context, or with none the one the SDK was started with. */
+    public static Context contextOr(Context context) {
+        return context != null ? context : appContext;
+    }
 }
