@@ -30,13 +30,13 @@ class BmiScreensTest {
     @Test
     fun submitOpensTheResultWithWeightOverHeightSquared() {
         val (activity, fragment) = openCounter()
-        fragment.binding.seekBar.max = 250
         fragment.binding.seekBar.progress = 170
         // A card's tap recolours it from a hidden colour string (blank here), so the choice is set directly.
         fragment.isActive = false
+        // The layout starts the weight at 50 and the age at 19, as the counters do.
+        assertEquals("19", fragment.binding.volumeLabel.text.toString())
         fragment.binding.rowFooter.performClick()
         assertEquals("51", fragment.binding.labelFooter.text.toString())
-        fragment.binding.volumeLabel.text = "19"
         fragment.binding.actionButton.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(BmiActivity::class.java.name, started.component!!.className)

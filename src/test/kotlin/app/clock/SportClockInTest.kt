@@ -1,5 +1,6 @@
 package app.clock
 
+import testsupport.laidOutRows
 import testsupport.registerTestStores
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -35,6 +36,7 @@ class SportClockInTest {
 
         val adapter = fragment.binding.rvSportClockIn.adapter as SportAdapter
         assertEquals(9, adapter.itemCount)
+        assertTrue(laidOutRows(fragment.binding.rvSportClockIn) > 0)
         val item = adapter.items[0]
         assertFalse(item.sportState)
         adapter.clickListener!!.onItemClick(item)
@@ -52,6 +54,7 @@ class SportClockInTest {
         assertEquals(before + 1, vm.getRecords()!!.size)
         assertEquals("${before + 1}", fragment.binding.drinkWaterCountText.text.toString())
         assertEquals(View.GONE, fragment.binding.emptyStateLayout.visibility)
+        assertTrue(laidOutRows(fragment.binding.drinkWaterRecycler) > 0)
         // The day keys are hidden date patterns (empty here), so the cap is read from a key of its own.
         PopsicleRegistry.getDefault().putInt2("water-day", 2000)
         assertEquals(1500, vm.getDailyWater("water-day"))

@@ -2,11 +2,14 @@ package app.launch
 
 import ad.core.AdWorkshopRegistry
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.countdown.PolicyPromptDialog
 import app.countdown.TermsPolicyDialog
 import app.util3.SdkInitializer
+import com.dralezo.mascotwalk.R
 import provider.InitProvider
 import testsupport.clearAdNetworks
 import org.junit.Assert.assertEquals
@@ -63,6 +66,11 @@ class StartRulesTest {
         val terms = TermsPolicyDialog()
         terms.show(activity.supportFragmentManager, "terms")
         idle()
+        // Its text links the user agreement and the privacy policy.
+        val text = terms.binding.tvAgreementArrestDialogContent.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+        assertEquals(listOf(R.string.large_velocities, R.string.privacy_policy).map { activity.getString(it) },
+            links.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
         terms.binding.btnAgreementDialogDisagree.performClick()
         assertEquals(LaunchStage.ProgressStage, viewModel.stateFlow.value)
     }

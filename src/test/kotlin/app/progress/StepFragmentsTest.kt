@@ -36,6 +36,7 @@ class StepFragmentsTest {
         val yellow = fragment.resources.getColor(com.dralezo.mascotwalk.R.color.yellow_group2)
         assertEquals(yellow, fragment.binding.stepHomeText3.currentTextColor)
         assertEquals(false, yellow == fragment.binding.stepText3.currentTextColor)
+        assertEquals(85, fragment.binding.sportProgress.progress)
     }
 
     @Test
@@ -43,5 +44,17 @@ class StepFragmentsTest {
         val fragment = openAndStep(StopwatchFragment(), 1200)
         assertEquals("1200", fragment.binding.tvTodaySportCount.text.toString())
         assertEquals("1200步", fragment.binding.tvStep.text.toString())
+        assertEquals(1200, fragment.binding.pbStep.progress)
+    }
+
+    @Test
+    fun weekScreensBarTheStoredStepsOfEachDay() {
+        // The day keys are hidden date patterns (blank here): every day reads the steps stored today.
+        val steps = openAndStep(app.steps2.StatsFragment(), 3000).binding
+        assertEquals(listOf(3000, 3000), listOf(steps.week1Progress.progress, steps.week7Progress.progress))
+        assertEquals(10000, steps.week1Progress.max)
+        // The sport page bars hundreds of steps.
+        val sport = openAndStep(app.calendar2.ProgressFragment(), 4000).binding
+        assertEquals(listOf(40, 40), listOf(sport.week1Progress.progress, sport.week7Progress.progress))
     }
 }

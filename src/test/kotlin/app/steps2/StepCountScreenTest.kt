@@ -1,5 +1,6 @@
 package app.steps2
 
+import testsupport.laidOutRows
 import testsupport.registerTestStores
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -29,6 +30,7 @@ class StepCountScreenTest {
 
         val adapter = fragment.binding.rvStepAchieve.adapter as StepsAdapter
         assertEquals(9, adapter.itemCount)
+        assertTrue(laidOutRows(fragment.binding.rvStepAchieve) > 0)
         EventBusProvider.get(EventBusCore::class.java).post(StepCount::class.java.name, StepCount(1234), 0)
         ShadowLooper.idleMainLooper()
         assertEquals(1234, adapter.currentStep)

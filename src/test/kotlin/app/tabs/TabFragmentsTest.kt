@@ -1,8 +1,11 @@
 package app.tabs
 
+import testsupport.laidOutRows
 import testsupport.registerTestStores
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CheckInFragment
 import app.adapter.IconListItem
 import android.webkit.WebView
@@ -43,6 +46,7 @@ class TabFragmentsTest {
     fun iconsTabListsItsIcons() {
         val fragment = open(TabsFragment())
         assertEquals(6, fragment.binding.dietList.adapter!!.itemCount)
+        assertEquals(6, laidOutRows(fragment.binding.dietList))
     }
 
     @Test
@@ -50,6 +54,7 @@ class TabFragmentsTest {
         val fragment = open(CheckInFragment())
         val list = fragment.binding.drinkList
         assertEquals(30, list.adapter!!.itemCount)
+        assertTrue(laidOutRows(list) > 0)
         @Suppress("UNCHECKED_CAST")
         val adapter = list.adapter as BaseBindingAdapter<IconListItem, *>
         val before = adapter.items.count { it.state }
@@ -74,6 +79,12 @@ class TabFragmentsTest {
         @Suppress("UNCHECKED_CAST")
         val adapter = fragment.binding.rvPureStepHomeDayClock.adapter as BaseBindingAdapter<WeekRow, *>
         assertEquals(3, adapter.itemCount)
+        // Each month row lays out its days in the 7 columns of its grid.
+        assertEquals(3, laidOutRows(fragment.binding.rvPureStepHomeDayClock))
+        val days = fragment.binding.rvPureStepHomeDayClock.getChildAt(0)
+            .findViewById<RecyclerView>(com.dralezo.mascotwalk.R.id.rvDayClockListList)!!
+        assertEquals(7, (days.layoutManager as GridLayoutManager).spanCount)
+        assertTrue(laidOutRows(days) > 0)
         val today = startOfDay()
         val row = adapter.items[1]
         assertEquals(java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH), row.dayList.size)
