@@ -61,6 +61,21 @@ public class HttpClient {
         return asyncExecutor;
     }
 
+    /**
+     * The one setting that points every weather host (the API, auth, geo and history hosts) at
+     * another base: the system property weather.baseUrl, such as http://127.0.0.1:8080. Set, a
+     * request keeps its path and query and goes to that base; unset, it goes to the host the code
+     * gives.
+     */
+    public static String rebase(String url) {
+        String base = System.getProperty("weather.baseUrl");
+        if (base == null || base.isEmpty()) {
+            return url;
+        }
+        int path = url.indexOf('/', url.indexOf("://") + 3);
+        return base.replaceAll("/+$", "") + (path < 0 ? "" : url.substring(path));
+    }
+
 
     /**
      * Query values are appended as given, in the map's iteration order. For example, {a=1, b=2}
@@ -91,6 +106,7 @@ public class HttpClient {
                 url = urlBuilder.toString();
             }
 
+            url = rebase(url);
             Request.Builder request = new Request.Builder().get().url(url)
                     .addHeader("client", "android")
                     .addHeader("SdkVersion", "4.11")
@@ -176,6 +192,7 @@ public class HttpClient {
      * exceptions while building the request reach the caller.
      */
     public <T> void post2(String url, Map<String, String> paramMap, StringCallback callback) {
+        url = rebase(url);
         FormBody.Builder formBodyBuilder = new FormBody.Builder();
         if (paramMap != null) {
             for (String key : paramMap.keySet()) {

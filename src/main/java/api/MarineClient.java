@@ -4,13 +4,18 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import api.config.GeoFacade;
-import codec.ResultStatus;
+import types.ResultStatus;
 import config.ApiConfig;
-import http.HttpClient;
-import model.Range;
-import model.Tips;
+import RalriDor.HttpClient;
+import app.cache.TimeRange;
+import app.cache.Tips;
 import app.reports.Batch;
-import ocean.Currents;
+import app.reports.Report;
+import app.marine.BaseApiClient;
+import app.marine.NumberParser;
+import app.marine.StringSplitter2;
+import app.marine.WeatherCallback;
+import net.UrlBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +34,7 @@ public class MarineClient extends BaseApiClient {
      * Load ocean currents.
      */
     public void loadOceanCurrents(final String location, final String date,
-                                  final GeoFacade.CurrentsCallback callback) {
+                                  final GeoFacade.OceanDataCallback callback) {
         // The request is only built after authorization completes. A null callback does not stop
         // the request; the response is parsed and then discarded.
         authorize(new AuthCallback() {
@@ -41,11 +46,11 @@ public class MarineClient extends BaseApiClient {
                 params.put("gzip", "y");
                 // sign runs after all three parameters are put. A parameter added after this call
                 // would not pass through it.
-                sign(params);
+                addSignature(params);
 
                 HttpClient.getInstance()
-                        .get(UrlUtils.Builder.concat(new StringBuilder(), ApiConfig.baseUrl, "ocean/currents"), params,
-                                new ResponseCallback<String>() {
+                        .get3(UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "ocean/currents"), params,
+                                new WeatherCallback<String>() {
                                     @Override
                                     public void onFailure(Throwable e) {
                                         if (callback != null) {
@@ -62,12 +67,12 @@ public class MarineClient extends BaseApiClient {
                                         if (data != null && data.size() > 0) {
                                             // Sections are separated by newlines.
                                             String[] arr = data.get(0).split("\n");
-                                            Currents t = new Currents();
-                                            Range range = new Range();
+                                            Report t = new Report();
+                                            TimeRange range = new TimeRange();
                                             ArrayList<String> namesList = new ArrayList<String>();
                                             ArrayList<String> tipsList = new ArrayList<String>();
-                                            ArrayList<Currents.Section> tableSections = new ArrayList<Currents.Section>();
-                                            ArrayList<Currents.Slot> lines = new ArrayList<Currents.Slot>();
+                                            ArrayList<Report.Section> tableSections = new ArrayList<Report.Section>();
+                                            ArrayList<Report.Page> lines = new ArrayList<Report.Page>();
 
                                             // The first line is always taken as the status,
                                             // whatever it starts with. Lines matching no known
@@ -78,12 +83,12 @@ public class MarineClient extends BaseApiClient {
                                                 String item = arr[i];
                                                 if (i == 0) {
                                                     // First line is status code.
-                                                    t.status = ResultStatus.toEnum(item);
+                                                    t.owner = ResultStatus.toEnum(item);
                                                 } else if (item.startsWith("RS")) {
-                                                    StringSplitter2.split(item, 2, "\\|", namesList);
+                                                    StringSplitter2.splitFrom(item, 2, "\\|", namesList);
 
                                                 } else if (item.startsWith("RL")) {
-                                                    StringSplitter2.split(item, 2, "\\|", tipsList);
+                                                    StringSplitter2.splitFrom(item, 2, "\\|", tipsList);
                                                 } else if (item.startsWith("B")) {
                                                     // B line holds the range.
                                                     item = item.substring(1);
@@ -102,7 +107,7 @@ public class MarineClient extends BaseApiClient {
                                                         String hex = "";
 
                                                         // Each value is prefixed by its length as 3 hex digits.
-                                                        int l = HexParser.parseInt(first3, 0, 3, 16);
+                                                        int l = NumberParser.parseSegment(first3, 0, 3, 16);
                                                         // A zero length consumes only the three prefix
                                                         // digits. For example, "000abc" gives a null value
                                                         // and leaves "abc" for the next field.
@@ -145,7 +150,7 @@ public class MarineClient extends BaseApiClient {
                                                     // accumulate into one list instead of replacing each
                                                     // other.
                                                     for (int j = 0; j < sections.length; j++) {
-                                                        Currents.Section tableSection = new Currents.Section();
+                                                        Report.Section tableSection = new Report.Section();
 
                                                         item = sections[j];
                                                         // Fields are positional: title, summary, then total.
@@ -160,7 +165,7 @@ public class MarineClient extends BaseApiClient {
                                                             String first3 = item;
                                                             String hex = "";
 
-                                                            int l = HexParser.parseInt(first3, 0, 3, 16);
+                                                            int l = NumberParser.parseSegment(first3, 0, 3, 16);
                                                             if (l > 0) {
                                                                 hex = item.substring(3, 3 + l);
                                                             }
@@ -195,7 +200,7 @@ public class MarineClient extends BaseApiClient {
                                                     String[] items = item.split("\\|");
 
                                                     for (int j = 0; j < items.length; j++) {
-                                                        Currents.Slot line = new Currents.Slot();
+                                                        Report.Page line = new Report.Page();
 
                                                         item = items[j];
 
@@ -209,7 +214,7 @@ public class MarineClient extends BaseApiClient {
                                                             String first3 = item;
                                                             String hex = "";
 
-                                                            int l = HexParser.parseInt(first3, 0, 3, 16);
+                                                            int l = NumberParser.parseSegment(first3, 0, 3, 16);
                                                             if (l > 0) {
                                                                 hex = item.substring(3, 3 + l);
                                                             }
@@ -256,10 +261,10 @@ public class MarineClient extends BaseApiClient {
                                                 // OK, so a success may carry empty lists and a range
                                                 // with null ends. Any other status goes to onError,
                                                 // and the parsed content is discarded.
-                                                if (t.status == ResultStatus.OK || t.status == ResultStatus.NO_DATA) {
+                                                if (t.owner == ResultStatus.OK || t.owner == ResultStatus.NO_DATA) {
                                                     callback.onSuccess(t);
                                                 } else {
-                                                    callback.onError(new RuntimeException("Ocean currents data is empty, " + t.status));
+                                                    callback.onError(new RuntimeException("Ocean currents data is empty, " + t.owner));
                                                 }
                                             }
                                         }
@@ -275,7 +280,7 @@ public class MarineClient extends BaseApiClient {
     /**
      * 获取海洋潮汐数据
      */
-    public void loadOceanTide(final String location, final String date, final GeoFacade.WeatherForecastCallback callback) {
+    public void loadOceanTide(final String location, final String date, final GeoFacade.BatchCallback callback) {
         // This uses the same line format as loadOceanCurrents. TF entries become Batch.Note and TH
         // entries become Batch.Pair, and each tide row has two values instead of three.
         authorize(new AuthCallback() {
@@ -287,11 +292,11 @@ public class MarineClient extends BaseApiClient {
                 params.put("gzip", "y");
                 // sign runs after every parameter is put. A parameter added later would not pass
                 // through it.
-                sign(params);
+                addSignature(params);
 
                 HttpClient.getInstance()
-                        .get(UrlUtils.Builder.concat(new StringBuilder(), ApiConfig.baseUrl, "ocean/tide"), params,
-                                new ResponseCallback<String>() {
+                        .get3(UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "ocean/tide"), params,
+                                new WeatherCallback<String>() {
                                     @Override
                                     public void onFailure(Throwable e) {
                                         if (callback != null) {
@@ -307,7 +312,7 @@ public class MarineClient extends BaseApiClient {
                                             // Sections are separated by newlines.
                                             String[] arr = data.get(0).split("\n");
                                             Batch t = new Batch();
-                                            Range range = new Range();
+                                            TimeRange range = new TimeRange();
                                             ArrayList<String> namesList = new ArrayList<String>();
                                             ArrayList<String> tipsList = new ArrayList<String>();
                                             ArrayList<Batch.Note> tableSections = new ArrayList<Batch.Note>();
@@ -317,12 +322,12 @@ public class MarineClient extends BaseApiClient {
                                                 String item = arr[i];
                                                 if (i == 0) {
                                                     // First line is status code.
-                                                    t.status = ResultStatus.toEnum(item);
+                                                    t.owner = ResultStatus.toEnum(item);
                                                 } else if (item.startsWith("RS")) {
-                                                    StringSplitter2.split(item, 2, "\\|", namesList);
+                                                    StringSplitter2.splitFrom(item, 2, "\\|", namesList);
 
                                                 } else if (item.startsWith("RL")) {
-                                                    StringSplitter2.split(item, 2, "\\|", tipsList);
+                                                    StringSplitter2.splitFrom(item, 2, "\\|", tipsList);
                                                 } else if (item.startsWith("B")) {
                                                     // B line holds the range.
                                                     item = item.substring(1);
@@ -337,7 +342,7 @@ public class MarineClient extends BaseApiClient {
                                                         String hex = "";
 
                                                         // Each value is prefixed by its length as 3 hex digits.
-                                                        int l = HexParser.parseInt(first3, 0, 3, 16);
+                                                        int l = NumberParser.parseSegment(first3, 0, 3, 16);
                                                         if (l > 0) {
                                                             hex = item.substring(3, 3 + l);
                                                         }
@@ -372,7 +377,7 @@ public class MarineClient extends BaseApiClient {
                                                             String first3 = item;
                                                             String hex = "";
 
-                                                            int l = HexParser.parseInt(first3, 0, 3, 16);
+                                                            int l = NumberParser.parseSegment(first3, 0, 3, 16);
                                                             if (l > 0) {
                                                                 hex = item.substring(3, 3 + l);
                                                             }
@@ -387,7 +392,7 @@ public class MarineClient extends BaseApiClient {
                                                             // stamp. Missing trailing values become null.
                                                             switch (k) {
                                                                 case 0:
-                                                                    tableSection.label = hex;
+                                                                    tableSection.text = hex;
                                                                     break;
                                                                 case 1:
                                                                     tableSection.author = hex;
@@ -423,7 +428,7 @@ public class MarineClient extends BaseApiClient {
                                                             String first3 = item;
                                                             String hex = "";
 
-                                                            int l = HexParser.parseInt(first3, 0, 3, 16);
+                                                            int l = NumberParser.parseSegment(first3, 0, 3, 16);
                                                             if (l > 0) {
                                                                 hex = item.substring(3, 3 + l);
                                                             }
@@ -455,7 +460,7 @@ public class MarineClient extends BaseApiClient {
                                             tag.tips = tipsList;
 
                                             // TH rows end up in pairs and TF sections in notes.
-                                            t.pairs = lines;
+                                            t.entries = lines;
                                             t.notes = tableSections;
                                             t.address = range;
                                             t.tag = tag;
@@ -463,10 +468,10 @@ public class MarineClient extends BaseApiClient {
                                             if (callback != null) {
                                                 // As for currents, NO_DATA counts as success, and
                                                 // every other status is reported through onError.
-                                                if (t.status == ResultStatus.OK || t.status == ResultStatus.NO_DATA) {
+                                                if (t.owner == ResultStatus.OK || t.owner == ResultStatus.NO_DATA) {
                                                     callback.onSuccess(t);
                                                 } else {
-                                                    callback.onError(new RuntimeException("Ocean tide data is empty, " + t.status));
+                                                    callback.onError(new RuntimeException("Ocean tide data is empty, " + t.owner));
                                                 }
                                             }
                                         }

@@ -11,12 +11,17 @@ import app.cache.AlarmList;
 import app.cache.Tips;
 import app.cache.TimeRange;
 import app.cache.WarningDetail;
-import callbacks.OceanCallbacks;
+import api.config.GeoFacade;
+import app.marine.BaseApiClient;
+import app.marine.NumberParser;
+import app.marine.StringSplitter;
+import app.marine.StringSplitter2;
+import app.marine.WeatherCallback;
 import config.ApiConfig;
 import net.UrlBuilder;
-import types.Language;
+import types.ResultStatus.Language;
 import types.ResultStatus;
-import types.WarningRange;
+import types.ResultStatus.Region;
 
 /**
  * Fetches marine warnings. Each request runs only after authorize completes, and each reply is
@@ -33,7 +38,7 @@ public class WarningFetcher extends BaseApiClient {
      * carries the start time and a "WA" line carries pipe-separated texts. A null or empty reply
      * invokes neither callback.
      */
-    public void fetchWarningList(final WarningRange range, final OceanCallbacks.WarningListCallback callback) {
+    public void fetchWarningList(final Region range, final GeoFacade.RideRouteCallback callback) {
         this.authorize(new AuthCallback() {
             @Override
             public void onComplete() {
@@ -42,9 +47,9 @@ public class WarningFetcher extends BaseApiClient {
                 params.put("range", range.getCode());
                 params.put("gzip", "n");
 
-                sign(params);
+                addSignature(params);
 
-                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.baseUrl, "warning/list");
+                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "warning/list");
 
                 RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
@@ -78,7 +83,7 @@ public class WarningFetcher extends BaseApiClient {
                                 }
 
                                 // 每段以三位十六进制长度开头, 后接内容
-                                int cl = Hex.parse(cb, 0, 3, 16);
+                                int cl = NumberParser.parseSegment(cb, 0, 3, 16);
                                 String start = cl > 0 ?  cb.substring(3, 3 + cl) : "";
                                 item.setStart(TextUtils.isEmpty(start) ? null : start);
 
@@ -101,7 +106,7 @@ public class WarningFetcher extends BaseApiClient {
                                         cw = "000";
                                     }
 
-                                    int l = Hex.parse(cw, 0, 3, 16);
+                                    int l = NumberParser.parseSegment(cw, 0, 3, 16);
                                     String text = l > 0 ?  cw.substring(3, 3 + l) : "";
                                     warning.setText(TextUtils.isEmpty(text) ? null : text);
 
@@ -141,7 +146,7 @@ public class WarningFetcher extends BaseApiClient {
      * Requests current warnings for a location in the given language. "B" carries start and end,
      * "W" carries warning records, and "RS" and "RL" lines fill the names and tips lists.
      */
-    public void fetchWarningNow(final String location, final Language lang, final OceanCallbacks.WarningCallback callback) {
+    public void fetchWarningNow(final String location, final Language lang, final GeoFacade.WarningGroupCallback callback) {
         this.authorize(new AuthCallback() {
             @Override
             public void onComplete() {
@@ -151,9 +156,9 @@ public class WarningFetcher extends BaseApiClient {
                 params.put("lang", lang.getCode());
                 params.put("gzip", "y");
 
-                sign(params);
+                addSignature(params);
 
-                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.baseUrl, "warning/now");
+                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "warning/now");
 
                 RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
@@ -191,7 +196,7 @@ public class WarningFetcher extends BaseApiClient {
                                         cb = "000";
                                     }
 
-                                    int cl = Hex.parse(cb, 0, 3, 16);
+                                    int cl = NumberParser.parseSegment(cb, 0, 3, 16);
                                     String text = cl > 0 ?  cb.substring(3, 3 + cl) : "";
                                     text = TextUtils.isEmpty(text) ? null : text;
 
@@ -296,13 +301,13 @@ public class WarningFetcher extends BaseApiClient {
                             if (cur.startsWith("RS")) {
                                 cur = cur.substring(2);
                                 // The same names list is passed for every RS line.
-                                StringSplitter.split(cur, "\\|", names);
+                                StringSplitter.splitInto(cur, "\\|", names);
                             }
 
                             if (cur.startsWith("RL")) {
                                 // The prefix is not stripped here. The 2 passed in matches the
                                 // length of "RL".
-                                OffsetSplitter.split(cur, 2, "\\|", tips);
+                                StringSplitter2.splitFrom(cur, 2, "\\|", tips);
                             }
 
                         }

@@ -6,39 +6,37 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import app.bulletin.AreaWarning;
-import app.bulletin.IndexBulletin;
-import app.bulletin.MinutelyBulletin;
-import app.bulletin.WarningList;
-import app.catalog.CatalogLayout;
+import api.MarineClient;
+import app.cache.AlarmList;
+import app.cache.AlarmResult;
+import app.cache.WarningDetail;
+import app.cache.WarningResult;
 import app.catalog.Index;
-import app.forecast.CurrentWeather;
-import app.forecast.DailyTrend;
-import app.forecast.HourlyForecast;
-import app.listing.Listing;
+import app.catalog2.Shelf;
+import app.listing.Forecast;
 import app.listing.Profile;
 import app.listing.Summary;
 import app.marine.AirDataSource;
-import app.marine.AstronomyApi;
+import app.marine.AstronomyApiClient;
 import app.marine.HistoryLoader;
-import app.marine.MinutelyApi;
-import app.marine.OceanCurrentsApi;
+import app.marine.MinutelyLoader;
 import app.marine.QWeatherGeoClient;
 import app.marine.ScenicWeatherApi;
 import app.marine.TropicalStormApi;
-import app.marine.WarningApi;
 import app.marine.WeatherService;
 import app.model2.Bundle2;
 import app.model2.Catalog;
-import app.model2.CatalogSection;
-import app.poi.PoiDetail;
-import app.poi.PoiResult;
 import app.records.Dataset;
-import app.records.Record;
+import app.records.Table;
 import app.reports.Batch;
-import app.reports.OceanData;
+import app.reports.Report;
+import app.store.PageEntry;
 import app.store.PageGroup;
-import app.store.PageItem;
+import catalog.CatalogPage;
+import geo.GeoBean;
+import geo.PoiResult;
+import marine.WarningFetcher;
+import types.ResultStatus;
 
 /**
  * GeoFacade - static entry points for the weather and geographic services.
@@ -150,7 +148,7 @@ public class GeoFacade {
         AirDataSource wrapper = getGeocoder(context);
         // Unlike searchAirDaily, no count is passed; the summary call takes only code, lang and
         // callback.
-        wrapper.fetchAirSummary(code, lang, callback);
+        wrapper.loadAirNow(code, lang, callback);
     }
 
     /**
@@ -361,7 +359,7 @@ public class GeoFacade {
         QWeatherGeoClient wrapper = getDistrictSearcher(context);
         // String.valueOf gives the plain decimal form: 10 becomes "10" and -5 becomes "-5".
         // searchPoiDetail always lands here with 10.
-        wrapper.lookupCityById(id, range, lang, callback);
+        wrapper.getTopCities(id, range, lang, callback);
     }
 
     /**
@@ -383,7 +381,7 @@ public class GeoFacade {
      * @param context Android context
      * @return MinutelyApi instance
      */
-    public static synchronized MinutelyApi getRouteSearcher(Context context) {
+    public static synchronized MinutelyLoader getRouteSearcher(Context context) {
         // Lazy initialization with double-checked locking
         if (minutelyApi == null) {
             // This lock is the same GeoFacade.class lock the synchronized method already holds.
@@ -391,7 +389,7 @@ public class GeoFacade {
                 if (minutelyApi == null) {
                     // Only the first caller's context is used. Later contexts passed to
                     // getRouteSearcher are ignored while the field is non-null.
-                    minutelyApi = new MinutelyApi(context);
+                    minutelyApi = new MinutelyLoader(context);
                 }
             }
         }
@@ -451,7 +449,7 @@ public class GeoFacade {
      * build a new instance.
      */
     @SuppressLint("StaticFieldLeak")
-    public static volatile MinutelyApi minutelyApi;
+    public static volatile MinutelyLoader minutelyApi;
 
     /**
      * Get or create singleton HistoryLoader instance.
@@ -499,7 +497,7 @@ public class GeoFacade {
         // checked.
         if (context != null) {
             HistoryLoader poiSearcher = getPoiSearcher(context);
-            poiSearcher.loadHistoryAirSeries(cityId, adCode, lang, unit, callback);
+            poiSearcher.loadHistoryWeather(cityId, adCode, lang, unit, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
         }
@@ -520,7 +518,7 @@ public class GeoFacade {
         if (context != null) {
             HistoryLoader poiSearcher = getPoiSearcher(context);
             // Load series with default Chinese Simplified language and metric units
-            poiSearcher.loadHistoryAirSeries(cityId, adCode, ResultStatus.Language.ZH_HANS
+            poiSearcher.loadHistoryWeather(cityId, adCode, ResultStatus.Language.ZH_HANS
                     , ResultStatus.Unit2.METRIC, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
@@ -634,7 +632,7 @@ public class GeoFacade {
                 callback.onError(new Throwable("Location can not be null"));
                 return;
             }
-            MinutelyApi wrapper = getRouteSearcher(context);
+            MinutelyLoader wrapper = getRouteSearcher(context);
             wrapper.loadMinutely(cityId, lang, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
@@ -677,7 +675,7 @@ public class GeoFacade {
         if (context != null) {
             // Neither cityId nor date is checked; null or empty values go to getMoon as given.
             if (lang == null) lang = ResultStatus.Language.ZH_HANS;
-            AstronomyApi wrapper = getInputTipsSearcher(context);
+            AstronomyApiClient wrapper = getInputTipsSearcher(context);
             wrapper.getMoon(cityId, lang, date, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
@@ -709,7 +707,7 @@ public class GeoFacade {
     public static void searchWeatherLiveCity(Context context, String code, String lang
             , OceanDataCallback callback) {
         if (context != null) {
-            OceanCurrentsApi wrapper = getOceanCurrentsApi(context);
+            MarineClient wrapper = getOceanCurrentsApi(context);
             // Here lang is a plain String and is passed as given. No language default applies on
             // this path, and code is not checked.
             wrapper.loadOceanCurrents(code, lang, callback);
@@ -719,7 +717,7 @@ public class GeoFacade {
     }
 
     @SuppressLint("StaticFieldLeak")
-    public static volatile OceanCurrentsApi oceanCurrentsApi;
+    public static volatile MarineClient oceanCurrentsApi;
 
     /**
      * Get or create singleton OceanCurrentsApi instance.
@@ -727,7 +725,7 @@ public class GeoFacade {
      * @param context Android context
      * @return OceanCurrentsApi instance
      */
-    public static synchronized OceanCurrentsApi getOceanCurrentsApi(Context context) {
+    public static synchronized MarineClient getOceanCurrentsApi(Context context) {
         // The getter already holds the GeoFacade.class lock, so this check and the inner one run
         // under the same lock.
         if (oceanCurrentsApi == null) {
@@ -736,7 +734,7 @@ public class GeoFacade {
                 if (oceanCurrentsApi == null) {
                     // Only the first caller's context reaches this constructor.
                     // searchWeatherLiveCity and searchWeatherForecast share this single instance.
-                    oceanCurrentsApi = new OceanCurrentsApi(context);
+                    oceanCurrentsApi = new MarineClient(context);
                 }
             }
         }
@@ -754,10 +752,10 @@ public class GeoFacade {
     public static void searchWeatherForecast(Context context, String code,
                                              String lang, BatchCallback callback) {
         if (context != null) {
-            OceanCurrentsApi wrapper = getOceanCurrentsApi(context);
+            MarineClient wrapper = getOceanCurrentsApi(context);
             // lang is a String passed unchanged, as in searchWeatherLiveCity, with no default and
             // no empty check on code.
-            wrapper.loadOceanForecast(code, lang, callback);
+            wrapper.loadOceanTide(code, lang, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
         }
@@ -817,13 +815,13 @@ public class GeoFacade {
      * @param context Android context
      * @return AstronomyApi instance
      */
-    public static synchronized AstronomyApi getInputTipsSearcher(Context context) {
+    public static synchronized AstronomyApiClient getInputTipsSearcher(Context context) {
         // Lazy initialization with double-checked locking
         if (astronomyApi == null) {
             synchronized (GeoFacade.class) {
                 if (astronomyApi == null) {
                     // This single instance serves moon, sun-event and solar-elevation requests.
-                    astronomyApi = new AstronomyApi(context);
+                    astronomyApi = new AstronomyApiClient(context);
                 }
             }
         }
@@ -831,7 +829,7 @@ public class GeoFacade {
     }
 
     @SuppressLint("StaticFieldLeak")
-    public static volatile AstronomyApi astronomyApi;
+    public static volatile AstronomyApiClient astronomyApi;
 
     /**
      * Requests the solar elevation angle through AstronomyApi.
@@ -847,7 +845,7 @@ public class GeoFacade {
     public static void searchDistance(Context context, String cityId, String date, String time,
                                       String locationCode, String adCode, SolarElevationCallback callback) {
         if (context != null) {
-            AstronomyApi wrapper = getInputTipsSearcher(context);
+            AstronomyApiClient wrapper = getInputTipsSearcher(context);
             // None of the five strings is checked for null or empty; all go to
             // getSolarElevationAngle as given.
             wrapper.getSolarElevationAngle(cityId, date, time, locationCode, adCode, callback);
@@ -866,7 +864,7 @@ public class GeoFacade {
         if (context != null) {
             TropicalStormApi searcher = getBusLineSearcher(context);
             // busLineId is not checked for null or empty before loadStormInfo.
-            searcher.loadStormInfo(busLineId, callback);
+            searcher.loadStormForecast(busLineId, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
         }
@@ -919,8 +917,8 @@ public class GeoFacade {
         if (context != null) {
             // lang falls back to ZH_HANS, but cityId and date are not checked.
             if (lang == null) lang = ResultStatus.Language.ZH_HANS;
-            AstronomyApi wrapper = getInputTipsSearcher(context);
-            wrapper.getSunEvents(cityId, lang, date, callback);
+            AstronomyApiClient wrapper = getInputTipsSearcher(context);
+            wrapper.getSun(cityId, lang, date, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
         }
@@ -982,8 +980,8 @@ public class GeoFacade {
                 callback.onError(new Throwable("Location can not be null"));
                 return;
             }
-            WarningApi wrapper = getWarningApi(context);
-            wrapper.fetchWarningsByArea(cityId, lang, callback);
+            WarningFetcher wrapper = getWarningApi(context);
+            wrapper.fetchWarningNow(cityId, lang, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
         }
@@ -1015,11 +1013,11 @@ public class GeoFacade {
      * @param context Android context
      * @return WarningApi instance
      */
-    public static synchronized WarningApi getWarningApi(Context context) {
+    public static synchronized WarningFetcher getWarningApi(Context context) {
         if (warningApi == null) {
             synchronized (GeoFacade.class) {
                 if (warningApi == null) {
-                    warningApi = new WarningApi(context);
+                    warningApi = new WarningFetcher(context);
                 }
             }
         }
@@ -1027,7 +1025,7 @@ public class GeoFacade {
     }
 
     @SuppressLint("StaticFieldLeak")
-    public static volatile WarningApi warningApi;
+    public static volatile WarningFetcher warningApi;
 
     /**
      * Fetches the warning list for a region using WarningApi.
@@ -1039,7 +1037,7 @@ public class GeoFacade {
     public static void planBusRoute(Context context, ResultStatus.Region range,
                                     RideRouteCallback callback) {
         if (context != null) {
-            WarningApi wrapper = getWarningApi(context);
+            WarningFetcher wrapper = getWarningApi(context);
             // range is not defaulted; a null range goes to fetchWarningList as given.
             wrapper.fetchWarningList(range, callback);
         } else if (callback != null) {
@@ -1464,7 +1462,7 @@ public class GeoFacade {
             // Unlike the WeatherService methods, code is not checked for empty here, so null or ""
             // reaches fetchWeatherTrend.
             ScenicWeatherApi wrapper = getScenicWeatherApi(context);
-            wrapper.fetchWeatherTrend(code, lang, unit, callback);
+            wrapper.fetchSevenDayForecast(code, lang, unit, callback);
         } else if (callback != null) {
             callback.onError(new Throwable(" Context can not be null "));
         }
@@ -1526,25 +1524,25 @@ public class GeoFacade {
      * returns with no report.
      */
     public interface PoiSearchCallback {
-        void onSuccess(CatalogSection result);
-
-        void onError(Throwable error);
-    }
-
-    public interface CatalogCallback {
-        void onSuccess(Catalog result);
-
-        void onError(Throwable error);
-    }
-
-    public interface GeocodeCallback {
         void onSuccess(Bundle2 result);
 
         void onError(Throwable error);
     }
 
+    public interface CatalogCallback {
+        void onSuccess(tropical.Forecast result);
+
+        void onError(Throwable error);
+    }
+
+    public interface GeocodeCallback {
+        void onSuccess(Catalog result);
+
+        void onError(Throwable error);
+    }
+
     public interface OceanDataCallback {
-        void onSuccess(OceanData result);
+        void onSuccess(Report result);
 
         void onError(Throwable error);
     }
@@ -1562,43 +1560,43 @@ public class GeoFacade {
     }
 
     public interface PoiDetailCallback {
-        void onSuccess(PoiDetail result);
+        void onSuccess(GeoBean result);
 
         void onError(Throwable error);
     }
 
     public interface SolarElevationCallback {
-        void onSuccess(Profile result);
-
-        void onError(Throwable error);
-    }
-
-    public interface RegeoCallback {
-        void onSuccess(Listing result);
-
-        void onError(Throwable error);
-    }
-
-    public interface BusStopCallback {
         void onSuccess(Summary result);
 
         void onError(Throwable error);
     }
 
+    public interface RegeoCallback {
+        void onSuccess(Forecast result);
+
+        void onError(Throwable error);
+    }
+
+    public interface BusStopCallback {
+        void onSuccess(Profile result);
+
+        void onError(Throwable error);
+    }
+
     public interface RouteSearchCallback {
-        void onSuccess(Dataset result);
+        void onSuccess(Table result);
 
         void onError(Throwable error);
     }
 
     public interface TruckRouteCallback {
-        void onSuccess(Record result);
+        void onSuccess(Dataset result);
 
         void onError(Throwable error);
     }
 
     public interface DriveRouteCallback {
-        void onSuccess(CatalogLayout result);
+        void onSuccess(catalog.Catalog result);
 
         void onError(Throwable error);
     }
@@ -1610,25 +1608,25 @@ public class GeoFacade {
     }
 
     public interface WarningResultCallback {
-        void onSuccess(IndexBulletin result);
+        void onSuccess(WarningResult result);
 
         void onError(Throwable error);
     }
 
     public interface RideRouteCallback {
-        void onSuccess(WarningList result);
+        void onSuccess(AlarmList result);
 
         void onError(Throwable error);
     }
 
     public interface WarningGroupCallback {
-        void onSuccess(AreaWarning result);
+        void onSuccess(WarningDetail result);
 
         void onError(Throwable error);
     }
 
     public interface PageItemCallback {
-        void onSuccess(PageItem result);
+        void onSuccess(PageEntry result);
 
         void onError(Throwable error);
     }
@@ -1640,25 +1638,25 @@ public class GeoFacade {
     }
 
     public interface DistrictSearchCallback {
-        void onSuccess(MinutelyBulletin result);
+        void onSuccess(AlarmResult result);
 
         void onError(Throwable error);
     }
 
     public interface BusLineSearchCallback {
-        void onSuccess(HourlyForecast result);
+        void onSuccess(app.catalog2.Bundle2 result);
 
         void onError(Throwable error);
     }
 
     public interface BusStopSearchCallback {
-        void onSuccess(CurrentWeather result);
+        void onSuccess(Shelf result);
 
         void onError(Throwable error);
     }
 
     public interface RouteResultCallback {
-        void onSuccess(DailyTrend result);
+        void onSuccess(CatalogPage result);
 
         void onError(Throwable error);
     }

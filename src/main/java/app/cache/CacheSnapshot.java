@@ -10,16 +10,16 @@ import java.util.List;
  * has every field null until something sets it.
  */
 public class CacheSnapshot {
-    public Range page;
+    public TimeRange page;
     public ResultStatus key;
     public IndexRecord index;
     public List<Section> pages;
     public List<Metadata> metadataList;
-    public CacheConfig config;
+    public Tips config;
     public CacheSnapshot(){
         super();
     }
-    public Range getPage () {
+    public TimeRange getPage () {
         return this.page;
     }
     public ResultStatus getKey () {
@@ -34,10 +34,10 @@ public class CacheSnapshot {
     public IndexRecord getIndex () {
         return this.index;
     }
-    public CacheConfig getConfig () {
+    public Tips getConfig () {
         return this.config;
     }
-    public void setPage (final Range page) {
+    public void setPage (final TimeRange page) {
         this.page = page;
     }
     public void setKey (final ResultStatus key) {
@@ -59,7 +59,7 @@ public class CacheSnapshot {
     public void setIndex (final IndexRecord index) {
         this.index = index;
     }
-    public void setConfig (final CacheConfig config) {
+    public void setConfig (final Tips config) {
         this.config = config;
     }
     /**

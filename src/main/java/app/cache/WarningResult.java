@@ -110,14 +110,4 @@ public class WarningResult {
             this.name = name;
         }
     }
-
-    /**
-     * One warning as app.weather.AlertAdapter shows it: title and description, icon by type.
-     */
-    public static class Warning {
-
-        public String title;
-        public String description;
-        public String type;
-    }
 }

@@ -3,14 +3,14 @@ package app.marine;
 import android.content.Context;
 import android.text.TextUtils;
 
-import api.OceanCallbacks;
-import cache.Advice;
-import cache.Period;
+import api.config.GeoFacade;
+import app.cache.Tips;
+import app.cache.TimeRange;
 import config.ApiConfig;
 import net.UrlBuilder;
-import status.Language;
-import status.ResultStatus;
-import store.AirDaily;
+import types.ResultStatus.Language;
+import types.ResultStatus;
+import app.store.PageEntry;
 import app.store.PageGroup;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class AirDataSource extends BaseApiClient {
      * 加载空气质量逐⽇天⽓预报
      */
     public void loadAirDaily(final String location, final Language lang,
-            final int days, final OceanCallbacks.AirCallback callback) {
+            final int days, final GeoFacade.PageItemCallback callback) {
         // The request is built and sent only inside onComplete; lang must be non-null because
         // getCode runs there.
         authorize(new AuthCallback() {
@@ -41,7 +41,7 @@ public class AirDataSource extends BaseApiClient {
                 params.put("location", location);
                 params.put("lang", lang.getCode());
                 params.put("gzip", "y");
-                addCommonParams(params);
+                addSignature(params);
                 RalriDor.HttpClient instance = RalriDor.HttpClient.getInstance();
                 String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "air/3d");
                 // Any days value other than 5 keeps the three-day endpoint, e.g. 7 or 0 still
@@ -58,11 +58,11 @@ public class AirDataSource extends BaseApiClient {
                         if (result != null && result.size() > 0) {
                             String json = result.get(0);
                             String[] lines = json.split("\n");
-                            AirDaily airDaily = new AirDaily();
-                            Period period = new Period();
+                            PageEntry airDaily = new PageEntry();
+                            TimeRange period = new TimeRange();
                             ArrayList<String> names = new ArrayList<>();
                             ArrayList<String> tips = new ArrayList<>();
-                            ArrayList<AirDaily.Item> items = new ArrayList<>();
+                            ArrayList<PageEntry.Field> items = new ArrayList<>();
                             // Tag checks are plain ifs, not else-if: each sees the line as the
                             // previous check left it, so a remainder after stripping RS that
                             // starts with RL or B is parsed again.
@@ -75,7 +75,7 @@ public class AirDataSource extends BaseApiClient {
                                 // checks; an empty body still gives one empty line because split
                                 // returns one element.
                                 if (index == 0) {
-                                    airDaily.status = ResultStatus.toEnum(line);
+                                    airDaily.key = ResultStatus.toEnum(line);
                                 }
                                 if (line.startsWith("RS")) {
                                     line = line.substring(2);
@@ -133,7 +133,7 @@ public class AirDataSource extends BaseApiClient {
                                     // A bare "F" still yields one item, with all five fields null.
                                     String[] fieldLines = line.split("\\|");
                                     for (int i2 = 0; i2 < fieldLines.length; i2 ++ ) {
-                                        AirDaily.Item item = new AirDaily.Item();
+                                        PageEntry.Field item = new PageEntry.Field();
                                         String fieldLine = fieldLines[i2];
                                         for (int i3 = 0; i3 < 5; i3++) {
                                             if (TextUtils.isEmpty(fieldLine)) {
@@ -145,7 +145,7 @@ public class AirDataSource extends BaseApiClient {
                                             fieldLine = fieldLine.substring(3 + len);
                                             switch (i3) {
                                                 case 0:
-                                                    item.time = segment;
+                                                    item.code = segment;
                                                     break;
                                                 case 1:
                                                     item.value = segment;
@@ -154,7 +154,7 @@ public class AirDataSource extends BaseApiClient {
                                                     item.unit = segment;
                                                     break;
                                                 case 3:
-                                                    item.note = segment;
+                                                    item.label = segment;
                                                     break;
                                                 case 4:
                                                     item.hint = segment;
@@ -167,7 +167,7 @@ public class AirDataSource extends BaseApiClient {
                             }
                             // These objects are attached even when no matching line arrived, so
                             // fields is an empty list rather than null.
-                            Advice advice = new Advice();
+                            Tips advice = new Tips();
                             advice.names = names;
                             advice.tips = tips;
                             airDaily.page = period;
@@ -178,10 +178,10 @@ public class AirDataSource extends BaseApiClient {
                                 // NO_DATA counts as success, so the result's lists may be empty;
                                 // every other status goes to onError. A null callback discards the
                                 // parsed result.
-                                if (airDaily.status == ResultStatus.OK || airDaily.status == ResultStatus.NO_DATA) {
+                                if (airDaily.key == ResultStatus.OK || airDaily.key == ResultStatus.NO_DATA) {
                                     callback.onSuccess(airDaily);
                                 } else {
-                                    callback.onError(new RuntimeException("Air daily data is empty, " + airDaily.status));
+                                    callback.onError(new RuntimeException("Air daily data is empty, " + airDaily.key));
                                 }
                             }
                         }
@@ -204,7 +204,7 @@ public class AirDataSource extends BaseApiClient {
      * 加载当前空气质量
      */
     public void loadAirNow(final String location, final Language lang,
-            final OceanCallbacks.DistanceCallback callback) {
+            final GeoFacade.DistanceCallback callback) {
         // Same request flow as loadAirDaily, but against air/now with no choice of days.
         authorize(new AuthCallback() {
             @Override
@@ -213,7 +213,7 @@ public class AirDataSource extends BaseApiClient {
                 params.put("location", location);
                 params.put("lang", lang.getCode());
                 params.put("gzip", "y");
-                addCommonParams(params);
+                addSignature(params);
                 RalriDor.HttpClient instance = RalriDor.HttpClient.getInstance();
                 String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "air/now");
                 instance.get3(url, params, new WeatherCallback<String>() {
@@ -224,11 +224,11 @@ public class AirDataSource extends BaseApiClient {
                             String json = result.get(0);
                             String[] lines = json.split("\n");
                             PageGroup pageGroup = new PageGroup();
-                            Period period = new Period();
+                            TimeRange period = new TimeRange();
                             ArrayList<String> names = new ArrayList<>();
                             ArrayList<String> tips = new ArrayList<>();
                             PageGroup.PageStats pageStats = new PageGroup.PageStats();
-                            ArrayList<PageGroup.Detail> details = new ArrayList<>();
+                            ArrayList<PageGroup.FileEntry> details = new ArrayList<>();
                             // Same line format and tag rules as loadAirDaily, plus N lines for
                             // details and stats.
                             for (int index = 0; index < lines.length; index ++ ) {
@@ -237,7 +237,7 @@ public class AirDataSource extends BaseApiClient {
                                 int len;
                                 String segment;
                                 if (index == 0) {
-                                    pageGroup.status = ResultStatus.toEnum(line);
+                                    pageGroup.key = ResultStatus.toEnum(line);
                                 }
                                 if (line.startsWith("RS")) {
                                     line = line.substring(2);
@@ -281,7 +281,7 @@ public class AirDataSource extends BaseApiClient {
                                         // trailing values become null.
                                         String[] detailLines = line.split("\\|");
                                         for (int i3 = 0; i3 < detailLines.length; i3 ++ ) {
-                                            PageGroup.Detail detail = new PageGroup.Detail();
+                                            PageGroup.FileEntry detail = new PageGroup.FileEntry();
                                             String detailLine = detailLines[i3];
                                             for (int i4 = 0; i4 < 13; i4++) {
                                                 if (TextUtils.isEmpty(detailLine)) {
@@ -293,7 +293,7 @@ public class AirDataSource extends BaseApiClient {
                                                 detailLine = detailLine.substring(3 + len);
                                                 switch (i4) {
                                                     case 0:
-                                                        detail.id = segment;
+                                                        detail.name = segment;
                                                         break;
                                                     case 1:
                                                         detail.type = segment;
@@ -302,13 +302,13 @@ public class AirDataSource extends BaseApiClient {
                                                         detail.size = segment;
                                                         break;
                                                     case 3:
-                                                        detail.flags = segment;
+                                                        detail.version = segment;
                                                         break;
                                                     case 4:
                                                         detail.path = segment;
                                                         break;
                                                     case 5:
-                                                        detail.mode = segment;
+                                                        detail.digest = segment;
                                                         break;
                                                     case 6:
                                                         detail.created = segment;
@@ -317,7 +317,7 @@ public class AirDataSource extends BaseApiClient {
                                                         detail.modified = segment;
                                                         break;
                                                     case 8:
-                                                        detail.checksum = segment;
+                                                        detail.owner = segment;
                                                         break;
                                                     case 9:
                                                         detail.group = segment;
@@ -353,7 +353,7 @@ public class AirDataSource extends BaseApiClient {
                                             line = line.substring(3 + len);
                                             switch (i) {
                                                 case 0:
-                                                    pageStats.count = segment;
+                                                    pageStats.hits = segment;
                                                     break;
                                                 case 1:
                                                     pageStats.misses = segment;
@@ -362,13 +362,13 @@ public class AirDataSource extends BaseApiClient {
                                                     pageStats.evictions = segment;
                                                     break;
                                                 case 3:
-                                                    pageStats.inserts = segment;
+                                                    pageStats.loads = segment;
                                                     break;
                                                 case 4:
                                                     pageStats.bytes = segment;
                                                     break;
                                                 case 5:
-                                                    pageStats.deletes = segment;
+                                                    pageStats.writes = segment;
                                                     break;
                                                 case 6:
                                                     pageStats.reads = segment;
@@ -377,7 +377,7 @@ public class AirDataSource extends BaseApiClient {
                                                     pageStats.errors = segment;
                                                     break;
                                                 case 8:
-                                                    pageStats.drops = segment;
+                                                    pageStats.retries = segment;
                                                     break;
                                                 case 9:
                                                     pageStats.peak = segment;
@@ -390,7 +390,7 @@ public class AirDataSource extends BaseApiClient {
                                     }
                                 }
                             }
-                            Advice advice = new Advice();
+                            Tips advice = new Tips();
                             advice.names = names;
                             advice.tips = tips;
                             pageGroup.page = period;
@@ -401,10 +401,10 @@ public class AirDataSource extends BaseApiClient {
                             pageGroup.details = details;
 
                             if (callback != null) {
-                                if (pageGroup.status == ResultStatus.OK || pageGroup.status == ResultStatus.NO_DATA) {
+                                if (pageGroup.key == ResultStatus.OK || pageGroup.key == ResultStatus.NO_DATA) {
                                     callback.onSuccess(pageGroup);
                                 } else {
-                                    callback.onError(new RuntimeException("Air now data is empty, " + pageGroup.status));
+                                    callback.onError(new RuntimeException("Air now data is empty, " + pageGroup.key));
                                 }
                             }
                         }
@@ -426,7 +426,7 @@ public class AirDataSource extends BaseApiClient {
      * limit is passed through as days, so only 5 selects the five-day endpoint.
      */
     public void fetchAirDaily(String location, Language lang, int limit,
-            OceanCallbacks.AirCallback callback) {
+            GeoFacade.PageItemCallback callback) {
         loadAirDaily(location, lang, limit, callback);
     }
 

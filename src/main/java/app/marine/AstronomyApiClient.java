@@ -3,16 +3,16 @@ package app.marine;
 import android.content.Context;
 import android.text.TextUtils;
 
-import api.config.ApiCallbacks;
-import app.cache.TimeSpan;
-import app.cache.TipsInfo;
+import api.config.GeoFacade;
+import app.cache.TimeRange;
+import app.cache.Tips;
 import app.listing.Forecast;
 import app.listing.Profile;
 import app.listing.Summary;
-import model.Lang;
-import model.ResultStatus;
-import server.Endpoints;
-import url.UrlBuilder;
+import types.ResultStatus.Language;
+import types.ResultStatus;
+import config.ApiConfig;
+import net.UrlBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class AstronomyApiClient extends BaseApiClient {
      * @param date     约定日期，格式：YYYYMMDD，例如：date=20210102
      * @param listener 返回结果
      */
-    public void getMoon(final String location, final Lang lang, final String date, final ApiCallbacks.RegeoCallback listener) {
+    public void getMoon(final String location, final Language lang, final String date, final GeoFacade.RegeoCallback listener) {
         // The request is built only inside onComplete. authorize calls it on a cache hit, on auth
         // failure and after any auth reply, so the query is sent in every case.
         authorize(new AuthCallback() {
@@ -67,8 +67,8 @@ public class AstronomyApiClient extends BaseApiClient {
                             // are ignored.
                             String[] strArr = body.split("\n");
                             Forecast entity = new Forecast();
-                            TimeSpan layout = new TimeSpan();
-                            TipsInfo settings = new TipsInfo();
+                            TimeRange layout = new TimeRange();
+                            Tips settings = new Tips();
 
                             ArrayList<String> tips = new ArrayList<>();
                             ArrayList<String> alerts = new ArrayList<>();
@@ -93,7 +93,7 @@ public class AstronomyApiClient extends BaseApiClient {
                                             line = "000";
                                         }
                                         // 每个字段以3位十六进制长度开头，后跟字段内容
-                                        int value = HexParser.parse(line, 0, 3, 16);
+                                        int value = NumberParser.parseSegment(line, 0, 3, 16);
                                         // Example: "00Aabcdefghij003xyz" gives "abcdefghij" (0x00A
                                         // = 10) and leaves "003xyz" for the next field. A zero
                                         // length gives null rather than an empty string.
@@ -129,7 +129,7 @@ public class AstronomyApiClient extends BaseApiClient {
                                         if (TextUtils.isEmpty(line)) {
                                             line = "000";
                                         }
-                                        int value = HexParser.parse(line, 0, 3, 16);
+                                        int value = NumberParser.parseSegment(line, 0, 3, 16);
                                         String fieldValue = value > 0 ? line.substring(3, 3 + value) : "";
                                         fields[j] = TextUtils.isEmpty(fieldValue) ? null : fieldValue;
                                         line = line.substring(3 + value);
@@ -159,7 +159,7 @@ public class AstronomyApiClient extends BaseApiClient {
                                             if (TextUtils.isEmpty(dataLine)) {
                                                 dataLine = "000";
                                             }
-                                            int dataLen = HexParser.parse(dataLine, 0, 3, 16);
+                                            int dataLen = NumberParser.parseSegment(dataLine, 0, 3, 16);
                                             String value = dataLen > 0 ? dataLine.substring(3, 3 + dataLen) : "";
                                             fields[k] = TextUtils.isEmpty(value) ? null : value;
                                             dataLine = dataLine.substring(3 + dataLen);
@@ -187,7 +187,7 @@ public class AstronomyApiClient extends BaseApiClient {
                             }
                             // The lists and the span are attached even when no matching line was
                             // seen, so these fields are non-null in any entity passed on.
-                            settings.alerts = alerts;
+                            settings.names = alerts;
                             settings.tips = tips;
                             entity.layout = layout;
                             entity.settings = settings;
@@ -206,7 +206,7 @@ public class AstronomyApiClient extends BaseApiClient {
                         }
                     }
                 };
-                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/moon"), params, callback);
+                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "astronomy/moon"), params, callback);
             }
         });
     }
@@ -218,7 +218,7 @@ public class AstronomyApiClient extends BaseApiClient {
      * @param date     约定日期，格式：YYYYMMDD，例如：date=20210102
      * @param listener 返回结果
      */
-    public void getSun(final String location, final Lang lang, final String date, final ApiCallbacks.BusStopCallback listener) {
+    public void getSun(final String location, final Language lang, final String date, final GeoFacade.BusStopCallback listener) {
         // Same flow as getMoon, but it targets astronomy/sun and fills a Profile. This reply has
         // no MP section.
         authorize(new AuthCallback() {
@@ -244,8 +244,8 @@ public class AstronomyApiClient extends BaseApiClient {
                             String body = strings.get(0);
                             String[] strArr = body.split("\n");
                             Profile entity = new Profile();
-                            TimeSpan layout = new TimeSpan();
-                            TipsInfo settings = new TipsInfo();
+                            TimeRange layout = new TimeRange();
+                            Tips settings = new Tips();
 
                             ArrayList<String> tips = new ArrayList<>();
                             ArrayList<String> alerts = new ArrayList<>();
@@ -264,7 +264,7 @@ public class AstronomyApiClient extends BaseApiClient {
                                             line = "000";
                                         }
                                         // 每个字段以3位十六进制长度开头，后跟字段内容
-                                        int value = HexParser.parse(line, 0, 3, 16);
+                                        int value = NumberParser.parseSegment(line, 0, 3, 16);
                                         String fieldValue = value > 0 ? line.substring(3, 3 + value) : "";
                                         fields[j] = TextUtils.isEmpty(fieldValue) ? null : fieldValue;
                                         line = line.substring(3 + value);
@@ -295,7 +295,7 @@ public class AstronomyApiClient extends BaseApiClient {
                                         if (TextUtils.isEmpty(line)) {
                                             line = "000";
                                         }
-                                        int value = HexParser.parse(line, 0, 3, 16);
+                                        int value = NumberParser.parseSegment(line, 0, 3, 16);
                                         String fieldValue = value > 0 ? line.substring(3, 3 + value) : "";
                                         fields[j] = TextUtils.isEmpty(fieldValue) ? null : fieldValue;
                                         line = line.substring(3 + value);
@@ -310,7 +310,7 @@ public class AstronomyApiClient extends BaseApiClient {
                                     }
                                 }
                             }
-                            settings.alerts = alerts;
+                            settings.names = alerts;
                             settings.tips = tips;
                             entity.layout = layout;
                             entity.settings = settings;
@@ -327,7 +327,7 @@ public class AstronomyApiClient extends BaseApiClient {
                         }
                     }
                 };
-                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/sun"), params, callback);
+                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "astronomy/sun"), params, callback);
             }
         });
     }
@@ -341,7 +341,7 @@ public class AstronomyApiClient extends BaseApiClient {
      * @param alt      海拔，单位：m，例如：alt=150
      * @param listener 返回结果
      */
-    public void getSolarElevationAngle(final String location, final String date, final String time, final String tz, final String alt, final ApiCallbacks.PoiIdCallback listener) {
+    public void getSolarElevationAngle(final String location, final String date, final String time, final String tz, final String alt, final GeoFacade.SolarElevationCallback listener) {
         // No lang parameter is sent for this endpoint. If signing runs, any empty argument among
         // date, time, tz and alt is dropped before the request.
         authorize(new AuthCallback() {
@@ -369,7 +369,7 @@ public class AstronomyApiClient extends BaseApiClient {
                             String body = strings.get(0);
                             String[] strArr = body.split("\n");
                             Summary entity = new Summary();
-                            TipsInfo settings = new TipsInfo();
+                            Tips settings = new Tips();
 
                             ArrayList<String> tips = new ArrayList<>();
                             ArrayList<String> alerts = new ArrayList<>();
@@ -399,7 +399,7 @@ public class AstronomyApiClient extends BaseApiClient {
                                             line = "000";
                                         }
                                         // 每个字段以3位十六进制长度开头，后跟字段内容
-                                        int value = HexParser.parse(line, 0, 3, 16);
+                                        int value = NumberParser.parseSegment(line, 0, 3, 16);
                                         String fieldValue = value > 0 ? line.substring(3, 3 + value) : "";
                                         fields[j] = TextUtils.isEmpty(fieldValue) ? null : fieldValue;
                                         line = line.substring(3 + value);
@@ -420,7 +420,7 @@ public class AstronomyApiClient extends BaseApiClient {
                                     }
                                 }
                             }
-                            settings.alerts = alerts;
+                            settings.names = alerts;
                             settings.tips = tips;
                             entity.settings = settings;
 
@@ -434,7 +434,7 @@ public class AstronomyApiClient extends BaseApiClient {
                         }
                     }
                 };
-                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), Endpoints.baseUrl, "astronomy/solar-elevation-angle"), params, callback);
+                RalriDor.HttpClient.getInstance().get3(UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "astronomy/solar-elevation-angle"), params, callback);
             }
         });
     }

@@ -18,6 +18,7 @@ import util.DeviceInfo;
 import RalriDor.PreferenceUtils;
 import api.config.AppContextHolder;
 import api.config.Credentials;
+import api.config.OceanCallbacks;
 
 /**
  * Base for the API clients. It keeps a process-wide auth cache and signs request parameters.
@@ -115,7 +116,7 @@ public class BaseApiClient {
     public void addSignature(Map<String, String> params) {
         // Without both a key and a username, the map is left untouched, empty values included, and
         // no signature is added.
-        if (params != null && !TextUtils.isEmpty(Credentials.key) && !TextUtils.isEmpty(Credentials.username)) {
+        if (params != null && !TextUtils.isEmpty(OceanCallbacks.key) && !TextUtils.isEmpty(Credentials.username)) {
             ArrayList<String> keys = new ArrayList<>();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 String value = entry.getValue();
@@ -133,7 +134,7 @@ public class BaseApiClient {
             params.put("t", "" + System.currentTimeMillis() / 1000);
             // Removing "key" keeps it out of the parameters that are signed and sent.
             params.remove("key");
-            String sign = http.HttpClient.sign(params, Credentials.key);
+            String sign = http.HttpClient.sign(params, OceanCallbacks.key);
             // The sign is added after signing, so it is not part of its own input. The map is
             // changed in place.
             params.put("sign", sign);

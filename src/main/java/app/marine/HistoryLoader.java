@@ -8,14 +8,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import RalriDor.HttpClient;
-import api.config.OceanCallbacks;
-import app.cache.Advice;
+import api.config.GeoFacade;
+import app.cache.Tips;
 import app.cache.TimeRange;
 import app.records.Dataset;
-import app.records.Forecast;
-import app.types.Language;
-import app.types.ResultStatus;
-import app.types.Unit2;
+import app.records.Table;
+import types.ResultStatus.Language;
+import types.ResultStatus;
+import types.ResultStatus.Unit2;
 
 /**
  * Loads historical air and weather data. Both responses use the same line-based, length-prefixed
@@ -36,7 +36,7 @@ public class HistoryLoader extends BaseApiClient {
             final String date,
             final Language language,
             final Unit2 unit,
-            final OceanCallbacks.RouteSearchCallback callback) {
+            final GeoFacade.RouteSearchCallback callback) {
 
         // Nothing is requested until authorization completes.
         authorize(new AuthCallback() {
@@ -51,7 +51,7 @@ public class HistoryLoader extends BaseApiClient {
                 params.put("gzip", "y");
                 // All parameters must be in the map before signing, so add new ones above this
                 // call.
-                HistoryLoader.this.sign(params);
+                HistoryLoader.this.addSignature(params);
 
                 // This fixed absolute URL does not follow ApiConfig.baseUrl.
                 String url = "https://datasetapi.qweather.net/v7/sdk/historical/air";
@@ -65,12 +65,12 @@ public class HistoryLoader extends BaseApiClient {
 
                             // One record per line, and the first line is the status.
                             String[] split = data.split("\n");
-                            Forecast result = new Forecast();
+                            Table result = new Table();
                             TimeRange item = new TimeRange();
-                            Advice advice = new Advice();
+                            Tips advice = new Tips();
                             ArrayList<String> repairList = new ArrayList<>();
                             ArrayList<String> reasonList = new ArrayList<>();
-                            ArrayList<Forecast.Entry> list1 = new ArrayList<>();
+                            ArrayList<Table.Cell> list1 = new ArrayList<>();
 
                             for (int i = 0; i < split.length; i++) {
 
@@ -79,7 +79,7 @@ public class HistoryLoader extends BaseApiClient {
                                 // status
                                 if (i == 0) {
                                     // The status line is also tested against every prefix below.
-                                    result.status = ResultStatus.toEnum(s);
+                                    result.owner = ResultStatus.toEnum(s);
                                 }
 
                                 // Address
@@ -90,7 +90,7 @@ public class HistoryLoader extends BaseApiClient {
                                     // An empty remainder becomes "000", which is length zero, so
                                     // end becomes null.
                                     if (TextUtils.isEmpty(s)) s = "000";
-                                    int len = IntParser.parse(s, 0, 3, 16);
+                                    int len = NumberParser.parseSegment(s, 0, 3, 16);
                                     String valStr = "";
                                     if (len > 0) valStr = s.substring(3, 3 + len);
                                     if (TextUtils.isEmpty(valStr)) valStr = null;
@@ -103,13 +103,13 @@ public class HistoryLoader extends BaseApiClient {
                                 // reason list
                                 if (s.startsWith("RS")) {
                                     s = s.substring(2);
-                                    StringSplitter.split(s, "\\|", reasonList);
+                                    StringSplitter.splitInto(s, "\\|", reasonList);
                                 }
 
                                 // repair list
                                 if (s.startsWith("RL")) {
                                     s = s.substring(2);
-                                    StringSplitter.split(s, "\\|", repairList);
+                                    StringSplitter.splitInto(s, "\\|", repairList);
                                 }
 
                                 // List head
@@ -117,19 +117,19 @@ public class HistoryLoader extends BaseApiClient {
                                     s = s.substring(2);
                                     // This is a one-slot holder. A fresh Entry per segment keeps
                                     // list items independent.
-                                    final Forecast.Entry[] alarmResultNowList = new Forecast.Entry[1];
+                                    final Table.Cell[] alarmResultNowList = new Table.Cell[1];
                                     // Trailing empty segments are dropped by split. A bare "AH"
                                     // still yields one entry with all eleven fields null.
                                     final String[] ss = s.split("\\|");
                                     for (int k = 0; k < ss.length; k++) {
-                                        alarmResultNowList[0] = new Forecast.Entry();
+                                        alarmResultNowList[0] = new Table.Cell();
                                         String str = ss[k];
                                         // Eleven fields come in fixed order. For example, the
                                         // segment "004abcd" gives time "abcd", and the other ten
                                         // fields become null through the "000" fallback.
                                         for (int j = 0; j < 11; j++) {
                                             if (TextUtils.isEmpty(str)) str = "000";
-                                            int len = IntParser.parse(str, 0, 3, 16);
+                                            int len = NumberParser.parseSegment(str, 0, 3, 16);
                                             String valStr = "";
                                             // A declared length larger than the remaining text
                                             // makes substring throw and aborts parsing of the
@@ -182,7 +182,7 @@ public class HistoryLoader extends BaseApiClient {
                             // advice is the same object as result.tag, so the lists assigned to it
                             // next are visible through result.tag.
                             result.tag = advice;
-                            advice.notes = reasonList;
+                            advice.names = reasonList;
                             advice.tips = repairList;
                             result.address = item;
                             result.rows = list1;
@@ -191,10 +191,10 @@ public class HistoryLoader extends BaseApiClient {
                             if (callback != null) {
                                 // Rows already parsed are dropped in favour of onError for any
                                 // other status.
-                                if (result.status == ResultStatus.OK || result.status == ResultStatus.NO_DATA) {
-                                    callback.onResult(result);
+                                if (result.owner == ResultStatus.OK || result.owner == ResultStatus.NO_DATA) {
+                                    callback.onSuccess(result);
                                 } else {
-                                    callback.onError(new RuntimeException(" History Weather data is empty, " + result.status));
+                                    callback.onError(new RuntimeException(" History Weather data is empty, " + result.owner));
                                 }
                             }
                         }
@@ -218,7 +218,7 @@ public class HistoryLoader extends BaseApiClient {
             final String date,
             final Language language,
             final Unit2 unit,
-            final OceanCallbacks.TruckRouteCallback callback) {
+            final GeoFacade.TruckRouteCallback callback) {
 
         // The request is sent only after authorization completes.
         authorize(new AuthCallback() {
@@ -232,7 +232,7 @@ public class HistoryLoader extends BaseApiClient {
                 params.put("unit", unit.getCode());
                 params.put("gzip", "y");
                 // Signing follows every put, so keep new parameters above this call.
-                HistoryLoader.this.sign(params);
+                HistoryLoader.this.addSignature(params);
 
                 // This fixed absolute URL ignores ApiConfig.baseUrl.
                 String url = "https://datasetapi.qweather.net/v7/sdk/historical/weather";
@@ -248,10 +248,10 @@ public class HistoryLoader extends BaseApiClient {
                             String[] split = data.split("\n");
                             Dataset result = new Dataset();
                             TimeRange item = new TimeRange();
-                            Advice advice = new Advice();
+                            Tips advice = new Tips();
                             ArrayList<String> repairList = new ArrayList<>();
                             ArrayList<String> reasonList = new ArrayList<>();
-                            Dataset.Summary dayResult = new Dataset.Summary();
+                            Dataset.Limit dayResult = new Dataset.Limit();
                             ArrayList<Dataset.Value> list1 = new ArrayList<>();
 
                             for (int i = 0; i < split.length; i++) {
@@ -261,7 +261,7 @@ public class HistoryLoader extends BaseApiClient {
                                 // status
                                 if (i == 0) {
                                     // The status line still goes through the prefix checks.
-                                    result.status = ResultStatus.toEnum(s);
+                                    result.owner = ResultStatus.toEnum(s);
                                 }
 
                                 // Address
@@ -270,7 +270,7 @@ public class HistoryLoader extends BaseApiClient {
                                     // unset.
                                     s = s.substring(1);
                                     if (TextUtils.isEmpty(s)) s = "000";
-                                    int len = IntParser.parse(s, 0, 3, 16);
+                                    int len = NumberParser.parseSegment(s, 0, 3, 16);
                                     String valStr = "";
                                     if (len > 0) valStr = s.substring(3, 3 + len);
                                     if (TextUtils.isEmpty(valStr)) valStr = null;
@@ -282,13 +282,13 @@ public class HistoryLoader extends BaseApiClient {
                                 // reason list
                                 if (s.startsWith("RS")) {
                                     s = s.substring(2);
-                                    StringSplitter.split(s, "\\|", reasonList);
+                                    StringSplitter.splitInto(s, "\\|", reasonList);
                                 }
 
                                 // repair list
                                 if (s.startsWith("RL")) {
                                     s = s.substring(2);
-                                    StringSplitter.split(s, "\\|", repairList);
+                                    StringSplitter.splitInto(s, "\\|", repairList);
                                 }
 
                                 // Day data
@@ -301,7 +301,7 @@ public class HistoryLoader extends BaseApiClient {
                                         // Past the end of the text, "000" turns each remaining
                                         // field into null instead of throwing.
                                         if (TextUtils.isEmpty(s)) s = "000";
-                                        int len = IntParser.parse(s, 0, 3, 16);
+                                        int len = NumberParser.parseSegment(s, 0, 3, 16);
                                         String valStr = "";
                                         if (len > 0) valStr = s.substring(3, 3 + len);
                                         if (TextUtils.isEmpty(valStr)) valStr = null;
@@ -362,7 +362,7 @@ public class HistoryLoader extends BaseApiClient {
                                         // trailing fields become null.
                                         for (int j = 0; j < 11; j++) {
                                             if (TextUtils.isEmpty(str)) str = "000";
-                                            int len = IntParser.parse(str, 0, 3, 16);
+                                            int len = NumberParser.parseSegment(str, 0, 3, 16);
                                             String valStr = "";
                                             if (len > 0) valStr = str.substring(3, 3 + len);
                                             if (TextUtils.isEmpty(valStr)) valStr = null;
@@ -412,20 +412,20 @@ public class HistoryLoader extends BaseApiClient {
                             // result.tag refers to advice itself, so the lists assigned next are
                             // visible through it.
                             result.tag = advice;
-                            advice.notes = reasonList;
+                            advice.names = reasonList;
                             advice.tips = repairList;
                             result.address = item;
-                            result.summary = dayResult;
+                            result.slot = dayResult;
                             result.cells = list1;
 
 
                             if (callback != null) {
                                 // Parsed cells are discarded in favour of onError for any other
                                 // status.
-                                if (result.status == ResultStatus.OK || result.status == ResultStatus.NO_DATA) {
-                                    callback.onResult(result);
+                                if (result.owner == ResultStatus.OK || result.owner == ResultStatus.NO_DATA) {
+                                    callback.onSuccess(result);
                                 } else {
-                                    callback.onError(new RuntimeException(" History Weather data is empty, " + result.status));
+                                    callback.onError(new RuntimeException(" History Weather data is empty, " + result.owner));
                                 }
                             }
                         }

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 import RalriDor.HttpClient;
-import api.config.OceanCallbacks;
-import app.cache.Advice;
+import api.config.GeoFacade;
+import app.cache.Tips;
 import app.cache.AlarmResult;
 import app.cache.TimeRange;
-import app.net.UrlBuilder;
-import app.types.Language;
-import app.types.ResultStatus;
+import net.UrlBuilder;
+import types.ResultStatus.Language;
+import types.ResultStatus;
 
 /**
  * Parses the line-based minutely response; each field is a three-character length followed by that
@@ -33,7 +33,7 @@ public class MinutelyLoader extends BaseApiClient {
     public void loadMinutely(
             final String location,
             final Language language,
-            final OceanCallbacks.DistrictSearchCallback callback) {
+            final GeoFacade.DistrictSearchCallback callback) {
 
         // The request is built and sent only after authorization completes.
         authorize(new AuthCallback() {
@@ -46,9 +46,9 @@ public class MinutelyLoader extends BaseApiClient {
                 params.put("gzip", "y");
                 // Every parameter is put before signing, so keep any new parameter above this
                 // call.
-                MinutelyLoader.this.sign(params);
+                MinutelyLoader.this.addSignature(params);
 
-                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.baseUrl, "minutely/5m");
+                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "minutely/5m");
                 HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onSuccess(List<String> array) {
@@ -60,7 +60,7 @@ public class MinutelyLoader extends BaseApiClient {
                             String[] split = data.split("\n");
                             AlarmResult minutely = new AlarmResult();
                             TimeRange addr = new TimeRange();
-                            Advice optim = new Advice();
+                            Tips optim = new Tips();
                             ArrayList<String> listL = new ArrayList<>();
                             ArrayList<String> listS = new ArrayList<>();
                             ArrayList<AlarmResult.Entry> list1 = new ArrayList<>();
@@ -86,7 +86,7 @@ public class MinutelyLoader extends BaseApiClient {
                                         // Once the text runs out, "000" makes each remaining field
                                         // zero-length, so it becomes null instead of throwing.
                                         if (TextUtils.isEmpty(s)) s = "000";
-                                        int len = IntParser.parse(s, 0, 3, 16);
+                                        int len = NumberParser.parseSegment(s, 0, 3, 16);
                                         String valStr = "";
                                         if (len > 0) valStr = s.substring(3, 3 + len);
                                         // Zero-length values are stored as null, never as empty
@@ -124,7 +124,7 @@ public class MinutelyLoader extends BaseApiClient {
                                         // Fields past the end of the segment become null.
                                         for (int j = 0; j < 3; j++) {
                                             if (TextUtils.isEmpty(str)) str = "000";
-                                            int len = IntParser.parse(str, 0, 3, 16);
+                                            int len = NumberParser.parseSegment(str, 0, 3, 16);
                                             String valStr = "";
                                             if (len > 0) valStr = str.substring(3, 3 + len);
                                             if (TextUtils.isEmpty(valStr)) valStr = null;
@@ -148,13 +148,13 @@ public class MinutelyLoader extends BaseApiClient {
                                 // reason list
                                 if (s.startsWith("RS")) {
                                     s = s.substring(2);
-                                    StringSplitter.split(s, "\\|", listS);
+                                    StringSplitter.splitInto(s, "\\|", listS);
                                 }
 
                                 // repair list
                                 if (s.startsWith("RL")) {
                                     s = s.substring(2);
-                                    StringSplitter.split(s, "\\|", listL);
+                                    StringSplitter.splitInto(s, "\\|", listL);
                                 }
 
 
@@ -171,16 +171,16 @@ public class MinutelyLoader extends BaseApiClient {
 
                             minutely.entries = list1;
                             minutely.item = addr;
-                            optim.notes = listS;
+                            optim.names = listS;
                             optim.tips = listL;
-                            minutely.advice = optim;
+                            minutely.lists = optim;
 
 
                             if (callback != null) {
                                 // Entries already parsed are discarded in favour of onError when
                                 // the status is anything else.
                                 if (minutely.status == ResultStatus.OK || minutely.status == ResultStatus.NO_DATA) {
-                                    callback.onResult(minutely);
+                                    callback.onSuccess(minutely);
                                 } else {
                                     callback.onError(new RuntimeException("Minute data is empty, " + minutely.status));
                                 }

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import basic.Language;
-import basic.PoiType;
-import basic.Range;
-import basic.ResultStatus;
-import common.Extras;
-import config.ApiConfig;
-import config.OceanCallbacks;
-import geo.DistrictResult;
-import geo.DistrictResult.District;
+import types.ResultStatus.Language;
+import types.ResultStatus.PoiType;
+import types.ResultStatus.Region;
+import types.ResultStatus;
+import app.cache.Tips;
+import api.config.OceanCallbacks;
+import api.config.GeoFacade;
+import geo.GeoBean;
+import geo.GeoBean.District;
 import geo.PoiResult;
 import geo.PoiResult.PoiItem;
 
@@ -36,7 +36,7 @@ public class QWeatherGeoClient extends BaseApiClient {
      */
     public void searchNearbyPoi(final String location, final int range,
                                 final int number, final PoiType type, final Language language,
-                                final OceanCallbacks.DistrictCallback callback) {
+                                final GeoFacade.DistrictCallback callback) {
         // All parameter building and the request happen inside onComplete, so no request is sent
         // before authorize reports completion.
         authorize(new AuthCallback() {
@@ -48,10 +48,10 @@ public class QWeatherGeoClient extends BaseApiClient {
                 params.put("type", type.getCode());
                 params.put("radius", String.valueOf(range));//搜索半径
                 params.put("number", String.valueOf(number));
-                params.put("key", ApiConfig.key);
+                params.put("key", OceanCallbacks.key);
                 // Runs after key is in the map. New parameters belong above this call so they are
                 // present when it runs.
-                signParams(params);
+                addSignature(params);
                 RalriDor.HttpClient.getInstance().get3("https://geoapi.qweather.net/v2/sdk/poi/range", params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -71,7 +71,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                             String[] texts = content.get(0).split("\n");
                             PoiResult poiResult = new PoiResult();
                             ArrayList<PoiItem> poiItems = new ArrayList<>();
-                            Extras extras = new Extras();
+                            Tips extras = new Tips();
                             ArrayList<String> tips = new ArrayList<>();
                             ArrayList<String> names = new ArrayList<>();
                             for (int i = 0; i < texts.length; i++) {
@@ -81,9 +81,9 @@ public class QWeatherGeoClient extends BaseApiClient {
                                 if (i == 0) {
                                     poiResult.status = ResultStatus.toEnum(line);
                                 } else if (line.startsWith("RS")) {
-                                    StringSplitter.split(line, 2, "\\|", names);
+                                    StringSplitter2.splitFrom(line, 2, "\\|", names);
                                 } else if (line.startsWith("RL")) {
-                                    StringSplitter.split(line, 2, "\\|", tips);
+                                    StringSplitter2.splitFrom(line, 2, "\\|", tips);
                                 } else { //poi data
                                     // Each piece becomes one PoiItem. A blank record line still
                                     // yields one empty piece, which gives an item with every field
@@ -110,7 +110,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                                             // The first three characters give the field length in
                                             // hex: "00A" gives 10, so the next 10 characters are
                                             // the field.
-                                            int len = FieldParser.parseLength(poi, 0, 3, 16);
+                                            int len = NumberParser.parseSegment(poi, 0, 3, 16);
                                             String tmpStr = "";
                                             if (len > 0) {
                                                 // The length must not exceed the characters left
@@ -188,7 +188,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                             if (callback != null) {
                                 if (poiResult.status == ResultStatus.OK ||
                                         poiResult.status == ResultStatus.NO_DATA) {
-                                    callback.onResult(poiResult);
+                                    callback.onSuccess(poiResult);
                                 } else {
                                     callback.onError(new RuntimeException("GeoBean poi data is empty, "
                                             + poiResult.status));
@@ -206,9 +206,9 @@ public class QWeatherGeoClient extends BaseApiClient {
     /**
      * 查询城市
      */
-    public void lookupCity(final String location, final String adm, final Range range,
+    public void lookupCity(final String location, final String adm, final Region range,
                            final int number, final Language lang,
-                           final OceanCallbacks.DistrictResultCallback callback) {
+                           final GeoFacade.PoiDetailCallback callback) {
         // Same body layout and field encoding as searchNearbyPoi, but records become District
         // entries with a thirteenth field, distance. Unlike the POI methods, a null or empty
         // content list is reported through onError.
@@ -222,8 +222,8 @@ public class QWeatherGeoClient extends BaseApiClient {
                 // adm is put as given, with no empty check, unlike city in lookupPoi.
                 params.put("adm", adm);
                 params.put("range", range.getCode());
-                params.put("key", ApiConfig.key);
-                signParams(params);
+                params.put("key", OceanCallbacks.key);
+                addSignature(params);
                 RalriDor.HttpClient.getInstance().get3("https://geoapi.qweather.net/v2/sdk/city/lookup", params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -236,9 +236,9 @@ public class QWeatherGeoClient extends BaseApiClient {
                     public void onSuccess(List<String> content) {
                         if (content != null && content.size() > 0) {
                             String[] texts = content.get(0).split("\n");
-                            DistrictResult result = new DistrictResult();
+                            GeoBean result = new GeoBean();
                             ArrayList<District> list = new ArrayList<>();
-                            Extras extras = new Extras();
+                            Tips extras = new Tips();
                             ArrayList<String> tips = new ArrayList<>();
                             ArrayList<String> names = new ArrayList<>();
                             for (int i = 0; i < texts.length; i++) {
@@ -246,9 +246,9 @@ public class QWeatherGeoClient extends BaseApiClient {
                                 if (i == 0) {
                                     result.status = ResultStatus.toEnum(line);
                                 } else if (line.startsWith("RS")) {
-                                    StringSplitter.split(line, 2, "\\|", names);
+                                    StringSplitter2.splitFrom(line, 2, "\\|", names);
                                 } else if (line.startsWith("RL")) {
-                                    StringSplitter.split(line, 2, "\\|", tips);
+                                    StringSplitter2.splitFrom(line, 2, "\\|", tips);
                                 } else { //District data
                                     String[] pois = line.split("\\|");
                                     for (int k = 0; k < pois.length; k++) {
@@ -263,7 +263,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                                             if (TextUtils.isEmpty(district)) {
                                                 district = "000";
                                             }
-                                            int len = FieldParser.parseLength(district, 0, 3, 16);
+                                            int len = NumberParser.parseSegment(district, 0, 3, 16);
                                             String tmpStr = "";
                                             if (len > 0) {
                                                 tmpStr = district.substring(3, len + 3);
@@ -346,7 +346,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                                 // Other statuses reach onError.
                                 if (result.status == ResultStatus.OK ||
                                         result.status == ResultStatus.NO_DATA) {
-                                    callback.onResult(result);
+                                    callback.onSuccess(result);
                                 } else {
                                     callback.onError(new RuntimeException("GeoBean data is empty, "
                                             + result.status));
@@ -376,7 +376,7 @@ public class QWeatherGeoClient extends BaseApiClient {
      */
     public void lookupPoi(final String location, final String city, final PoiType type,
                           final int number, final Language lang,
-                          final OceanCallbacks.DistrictCallback callback) {
+                          final GeoFacade.DistrictCallback callback) {
         // Keyword POI lookup, parsed exactly like searchNearbyPoi into twelve-field PoiItem
         // records. Both null and "" city leave the city parameter out of the request.
         authorize(new AuthCallback() {
@@ -390,8 +390,8 @@ public class QWeatherGeoClient extends BaseApiClient {
                     params.put("city", city);
                 }
                 params.put("number", String.valueOf(number));
-                params.put("key", ApiConfig.key);
-                signParams(params);
+                params.put("key", OceanCallbacks.key);
+                addSignature(params);
                 RalriDor.HttpClient.getInstance().get3("https://geoapi.qweather.net/v2/sdk/poi/lookup", params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -406,7 +406,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                             String[] texts = content.get(0).split("\n");
                             PoiResult poiResult = new PoiResult();
                             ArrayList<PoiItem> poiItems = new ArrayList<>();
-                            Extras extras = new Extras();
+                            Tips extras = new Tips();
                             ArrayList<String> tips = new ArrayList<>();
                             ArrayList<String> names = new ArrayList<>();
                             for (int i = 0; i < texts.length; i++) {
@@ -414,9 +414,9 @@ public class QWeatherGeoClient extends BaseApiClient {
                                 if (i == 0) {
                                     poiResult.status = ResultStatus.toEnum(line);
                                 } else if (line.startsWith("RS")) {
-                                    StringSplitter.split(line, 2, "\\|", names);
+                                    StringSplitter2.splitFrom(line, 2, "\\|", names);
                                 } else if (line.startsWith("RL")) {
-                                    StringSplitter.split(line, 2, "\\|", tips);
+                                    StringSplitter2.splitFrom(line, 2, "\\|", tips);
                                 } else { //poi data
                                     // Each piece is one PoiItem. A blank line yields an item with
                                     // all fields null.
@@ -434,7 +434,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                                             }
                                             // Three hex digits give the field length. "010" gives
                                             // 16 characters of content.
-                                            int len = FieldParser.parseLength(poi, 0, 3, 16);
+                                            int len = NumberParser.parseSegment(poi, 0, 3, 16);
                                             String tmpStr = "";
                                             if (len > 0) {
                                                 tmpStr = poi.substring(3, len + 3);
@@ -501,7 +501,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                             if (callback != null) {
                                 if (poiResult.status == ResultStatus.OK ||
                                         poiResult.status == ResultStatus.NO_DATA) {
-                                    callback.onResult(poiResult);
+                                    callback.onSuccess(poiResult);
                                 } else {
                                     callback.onError(new RuntimeException("GeoBean poi data is empty, "
                                             + poiResult.status));
@@ -520,8 +520,8 @@ public class QWeatherGeoClient extends BaseApiClient {
      * in the other methods. Records parse into District entries exactly as in lookupCity,
      * including the thirteenth field, distance.
      */
-    public void getTopCities(final String number, final Range range, final Language language,
-                             final OceanCallbacks.DistrictResultCallback callback) {
+    public void getTopCities(final String number, final Region range, final Language language,
+                             final GeoFacade.PoiDetailCallback callback) {
         authorize(new AuthCallback() {
             @Override
             public void onComplete() {
@@ -529,8 +529,8 @@ public class QWeatherGeoClient extends BaseApiClient {
                 params.put("lang", language.getCode());
                 params.put("number", number);
                 params.put("range", range.getCode());
-                params.put("key", ApiConfig.key);
-                signParams(params);
+                params.put("key", OceanCallbacks.key);
+                addSignature(params);
                 RalriDor.HttpClient.getInstance().get3("https://geoapi.qweather.net/v2/sdk/city/top", params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -543,9 +543,9 @@ public class QWeatherGeoClient extends BaseApiClient {
                     public void onSuccess(List<String> content) {
                         if (content != null && content.size() > 0) {
                             String[] texts = content.get(0).split("\n");
-                            DistrictResult result = new DistrictResult();
+                            GeoBean result = new GeoBean();
                             ArrayList<District> list = new ArrayList<>();
-                            Extras extras = new Extras();
+                            Tips extras = new Tips();
                             ArrayList<String> tips = new ArrayList<>();
                             ArrayList<String> names = new ArrayList<>();
                             for (int i = 0; i < texts.length; i++) {
@@ -553,9 +553,9 @@ public class QWeatherGeoClient extends BaseApiClient {
                                 if (i == 0) {
                                     result.status = ResultStatus.toEnum(line);
                                 } else if (line.startsWith("RS")) {
-                                    StringSplitter.split(line, 2, "\\|", names);
+                                    StringSplitter2.splitFrom(line, 2, "\\|", names);
                                 } else if (line.startsWith("RL")) {
-                                    StringSplitter.split(line, 2, "\\|", tips);
+                                    StringSplitter2.splitFrom(line, 2, "\\|", tips);
                                 } else { //District data
                                     String[] pois = line.split("\\|");
                                     for (int k = 0; k < pois.length; k++) {
@@ -569,7 +569,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                                             if (TextUtils.isEmpty(district)) {
                                                 district = "000";
                                             }
-                                            int len = FieldParser.parseLength(district, 0, 3, 16);
+                                            int len = NumberParser.parseSegment(district, 0, 3, 16);
                                             String tmpStr = "";
                                             if (len > 0) {
                                                 tmpStr = district.substring(3, len + 3);
@@ -651,7 +651,7 @@ public class QWeatherGeoClient extends BaseApiClient {
                             if (callback != null) {
                                 if (result.status == ResultStatus.OK ||
                                         result.status == ResultStatus.NO_DATA) {
-                                    callback.onResult(result);
+                                    callback.onSuccess(result);
                                 } else {
                                     callback.onError(
                                             new RuntimeException("search data is empty, " + result.status));

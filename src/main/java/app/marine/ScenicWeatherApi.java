@@ -10,12 +10,12 @@ import java.util.List;
 import api.config.GeoFacade;
 import catalog.Catalog;
 import app.catalog.Index;
-import config.Endpoints;
-import enums.Language;
-import enums.ResultStatus;
-import enums.Unit;
-import extras.Advice;
-import extras.Range;
+import config.ApiConfig;
+import types.ResultStatus.Language;
+import types.ResultStatus;
+import types.ResultStatus.Unit2;
+import app.cache.Tips;
+import app.cache.TimeRange;
 import net.UrlBuilder;
 
 /**
@@ -34,7 +34,7 @@ public class ScenicWeatherApi extends BaseApiClient {
      * Fetches a forecast for location and delivers a Catalog. A null callback is allowed; the
      * request still runs but nothing is reported.
      */
-    public void fetchForecast(String location, Language lang, Unit mUnit,
+    public void fetchForecast(String location, Language lang, Unit2 mUnit,
             int days, final GeoFacade.DriveRouteCallback callback) {
         // Parameters are built and the request is sent only after authorize completes.
         authorize(new AuthCallback() {
@@ -46,15 +46,15 @@ public class ScenicWeatherApi extends BaseApiClient {
                 params.put("unit", mUnit.getCode());
                 params.put("gzip", "y");
                 // Called after the last put so that it sees the full parameter set.
-                signParams(params);
+                addSignature(params);
 
-                String baseUrl = UrlBuilder.buildUrl(new StringBuilder(),
-                        Endpoints.BASE, "weather-poi/3d");
+                String baseUrl = UrlBuilder.build(new StringBuilder(),
+                        ApiConfig.BASE_URL, "weather-poi/3d");
                 // Only exactly 7 selects the seven-day path. Any other value, such as 5 or 14,
                 // still requests 3d.
                 if (days == 7) {
-                    baseUrl = UrlBuilder.buildUrl(new StringBuilder(),
-                            Endpoints.BASE, "weather-poi/7d");
+                    baseUrl = UrlBuilder.build(new StringBuilder(),
+                            ApiConfig.BASE_URL, "weather-poi/7d");
                 }
 
                 RalriDor.HttpClient.getInstance().get3(baseUrl, params, new WeatherCallback<String>() {
@@ -74,8 +74,8 @@ public class ScenicWeatherApi extends BaseApiClient {
                             String[] splitLine = weather.split("\n");
 
                             Catalog mCatalog = new Catalog();
-                            Range layoutDictionary = new Range();
-                            Advice displaySettings = new Advice();
+                            TimeRange layoutDictionary = new TimeRange();
+                            Tips displaySettings = new Tips();
                             ArrayList<String> displayLayout = new ArrayList<>();
                             ArrayList<String> iconSource = new ArrayList<>();
                             ArrayList<Catalog.Item> forecastItems = new ArrayList<>();
@@ -104,7 +104,7 @@ public class ScenicWeatherApi extends BaseApiClient {
                                         if (TextUtils.isEmpty(content)) {
                                             content = "000";
                                         }
-                                        int len = FieldParser.parse(content, 0, fix, radix);
+                                        int len = NumberParser.parseSegment(content, 0, fix, radix);
                                         String v = "";
                                         if (len > 0) {
                                             v = content.substring(fix, len + fix);
@@ -132,12 +132,12 @@ public class ScenicWeatherApi extends BaseApiClient {
                                 // only the text after the two fields.
                                 if (content.startsWith("RS")) {
                                     content = content.substring(2);
-                                    StringSplitter.split(content, "\\|", iconSource);
+                                    StringSplitter.splitInto(content, "\\|", iconSource);
                                 }
 
                                 if (content.startsWith("RL")) {
                                     content = content.substring(2);
-                                    StringSplitter.split(content, "\\|", displayLayout);
+                                    StringSplitter.splitInto(content, "\\|", displayLayout);
                                 }
 
                                 // An "F" line is a '|'-separated list of forecast entries. Each
@@ -158,7 +158,7 @@ public class ScenicWeatherApi extends BaseApiClient {
                                                 item = "000";
                                             }
 
-                                            int len = FieldParser.parse(item, 0, fix, radix);
+                                            int len = NumberParser.parseSegment(item, 0, fix, radix);
                                             String v = "";
                                             if (len > 0) {
                                                 v = item.substring(fix, len + fix);
@@ -249,7 +249,7 @@ public class ScenicWeatherApi extends BaseApiClient {
     /**
      * Passing 7 routes the request to the 7d endpoint.
      */
-    public void fetchSevenDayForecast(String location, Language lang, Unit mUnit,
+    public void fetchSevenDayForecast(String location, Language lang, Unit2 mUnit,
             final GeoFacade.DriveRouteCallback callback) {
 
         int days = 7;
@@ -261,7 +261,7 @@ public class ScenicWeatherApi extends BaseApiClient {
      * "RS" and "RL" parsing match fetchForecast, but the body carries one "N" record instead of
      * "F" entries.
      */
-    public void fetchNowWeather(String location, Language lang, Unit mUnit,
+    public void fetchNowWeather(String location, Language lang, Unit2 mUnit,
             final GeoFacade.WalkRouteCallback callback) {
         authorize(new AuthCallback() {
             @Override
@@ -271,10 +271,10 @@ public class ScenicWeatherApi extends BaseApiClient {
                 params.put("lang", lang.getCode());
                 params.put("unit", mUnit.getCode());
                 params.put("gzip", "y");
-                signParams(params);
+                addSignature(params);
 
-                String baseUrl = UrlBuilder.buildUrl(new StringBuilder(),
-                        Endpoints.BASE, "weather-poi/now");
+                String baseUrl = UrlBuilder.build(new StringBuilder(),
+                        ApiConfig.BASE_URL, "weather-poi/now");
 
                 RalriDor.HttpClient.getInstance().get3(baseUrl, params, new WeatherCallback<String>() {
                     @Override
@@ -291,8 +291,8 @@ public class ScenicWeatherApi extends BaseApiClient {
                             String[] splitLine = weather.split("\n");
 
                             Index mIndex = new Index();
-                            Range layoutDictionary = new Range();
-                            Advice displaySettings = new Advice();
+                            TimeRange layoutDictionary = new TimeRange();
+                            Tips displaySettings = new Tips();
                             ArrayList<String> displayLayout = new ArrayList<>();
                             ArrayList<String> iconSource = new ArrayList<>();
                             Index.Detail indexDetail = new Index.Detail();
@@ -313,7 +313,7 @@ public class ScenicWeatherApi extends BaseApiClient {
                                         if (TextUtils.isEmpty(content)) {
                                             content = "000";
                                         }
-                                        int len = FieldParser.parse(content, 0, fix, radix);
+                                        int len = NumberParser.parseSegment(content, 0, fix, radix);
                                         String v = "";
                                         if (len > 0) {
                                             v = content.substring(fix, len + fix);
@@ -335,12 +335,12 @@ public class ScenicWeatherApi extends BaseApiClient {
 
                                 if (content.startsWith("RS")) {
                                     content = content.substring(2);
-                                    StringSplitter.split(content, "\\|", iconSource);
+                                    StringSplitter.splitInto(content, "\\|", iconSource);
                                 }
 
                                 if (content.startsWith("RL")) {
                                     content = content.substring(2);
-                                    StringSplitter.split(content, "\\|", displayLayout);
+                                    StringSplitter.splitInto(content, "\\|", displayLayout);
                                 }
 
                                 // An "N" line is one record of ten length-prefixed fields, not a
@@ -358,7 +358,7 @@ public class ScenicWeatherApi extends BaseApiClient {
                                                 content = "000";
                                             }
 
-                                            int len = FieldParser.parse(content, 0, fix, radix);
+                                            int len = NumberParser.parseSegment(content, 0, fix, radix);
                                             String v = "";
                                             if (len > 0) {
                                                 v = content.substring(fix, len + fix);

@@ -3,16 +3,16 @@ package app.marine;
 import android.content.Context;
 import android.text.TextUtils;
 
-import cache.Details;
-import cache.Period;
-import callback.OceanCallbacks;
+import app.cache.Tips;
+import app.cache.TimeRange;
+import api.config.GeoFacade;
 import config.ApiConfig;
-import model.Basin;
-import model.ResultStatus;
+import types.ResultStatus.BasinType;
+import types.ResultStatus;
 import app.model2.Bundle2;
 import app.model2.Catalog;
 import tropical.Forecast;
-import url.UrlBuilder;
+import net.UrlBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,8 +34,8 @@ public class TropicalStormApi extends BaseApiClient {
      * @param basin    区域
      * @param callback 回调
      */
-    public void loadStormList(final String year, final Basin basin,
-                              final OceanCallbacks.GeocodeCallback callback) {
+    public void loadStormList(final String year, final BasinType basin,
+                              final GeoFacade.GeocodeCallback callback) {
         // Every request is built and sent only inside onComplete, so nothing is fetched, and the
         // callback never hears back, until authorization has finished.
         authorize(new BaseApiClient.AuthCallback() {
@@ -49,8 +49,8 @@ public class TropicalStormApi extends BaseApiClient {
                 params.put("gzip", "y");
                 // sign receives the finished map, so any new request parameter belongs above this
                 // call.
-                sign(params);
-                final String url = UrlBuilder.buildUrl(new StringBuilder(), ApiConfig.HOSTNAME, "tropical/storm-list");
+                addSignature(params);
+                final String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "tropical/storm-list");
                 RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable t) {
@@ -71,7 +71,7 @@ public class TropicalStormApi extends BaseApiClient {
                         // empty lines are dropped by split.
                         String[] lines = results.get(0).split("\n");
                         Catalog book = new Catalog();
-                        Period book2 = new Period();
+                        TimeRange book2 = new TimeRange();
                         ArrayList<String> book3 = new ArrayList<>();
                         ArrayList<String> book4 = new ArrayList<>();
                         ArrayList<Catalog.Item> book5 = new ArrayList<>();
@@ -91,9 +91,9 @@ public class TropicalStormApi extends BaseApiClient {
                                     if (line.startsWith("RS")) {
                                         // Collected into the list that becomes the footer names;
                                         // RL below fills the footer tips the same way.
-                                        StringSplitter2.split(line, 2, "\\|", book3);
+                                        StringSplitter2.splitFrom(line, 2, "\\|", book3);
                                     } else if (line.startsWith("RL")) {
-                                        StringSplitter2.split(line, 2, "\\|", book4);
+                                        StringSplitter2.splitFrom(line, 2, "\\|", book4);
                                     } else if (line.startsWith("B")) {
                                         // A B line holds two length-prefixed fields, start then
                                         // end. For example, B003abc002xy gives start abc and end
@@ -108,7 +108,7 @@ public class TropicalStormApi extends BaseApiClient {
                                             left = TextUtils.isEmpty(left) ? "000" : left;
                                             // The three leading characters are the field length;
                                             // 00a means 10 and the largest, fff, means 4095.
-                                            int len1 = Digits.parse(left, 0, 3, 16);
+                                            int len1 = NumberParser.parseSegment(left, 0, 3, 16);
                                             if (len1 > 0) {
                                                 // The declared length must fit in what follows the
                                                 // three length digits, or substring throws
@@ -150,7 +150,7 @@ public class TropicalStormApi extends BaseApiClient {
                                             // code. Moving a case shifts every later field.
                                             for (int k = 0; k < 5; ++k) {
                                                 part = TextUtils.isEmpty(part) ? "000" : part;
-                                                int len1 = Digits.parse(part, 0, 3, 16);
+                                                int len1 = NumberParser.parseSegment(part, 0, 3, 16);
                                                 if (len1 > 0) {
                                                     text = part.substring(3, 3 + len1);
                                                 } else {
@@ -190,7 +190,7 @@ public class TropicalStormApi extends BaseApiClient {
                         // Footer, meta and item list are always set, even when their lines were
                         // absent, so consumers see empty lists and a Period with null fields
                         // rather than null references.
-                        Details book6 = new Details();
+                        Tips book6 = new Tips();
                         book6.names = book3;
                         book6.tips = book4;
                         book.meta = book2;
@@ -219,7 +219,7 @@ public class TropicalStormApi extends BaseApiClient {
      * @param stormId  台风ID
      * @param callback 回调
      */
-    public void loadStormForecast(final String stormId, final OceanCallbacks.ForecastCallback callback) {
+    public void loadStormForecast(final String stormId, final GeoFacade.CatalogCallback callback) {
         // Same flow as loadStormList: authorize, build and sign parameters, request, then parse
         // the lines by prefix.
         authorize(new AuthCallback() {
@@ -229,8 +229,8 @@ public class TropicalStormApi extends BaseApiClient {
                 params.put("stormid", stormId);
                 params.put("gzip", "y");
                 // sign receives the finished map, so any new parameter belongs above this call.
-                sign(params);
-                final String url = UrlBuilder.buildUrl(new StringBuilder(), ApiConfig.HOSTNAME, "tropical/storm-forecast");
+                addSignature(params);
+                final String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "tropical/storm-forecast");
                 RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable t) {
@@ -250,7 +250,7 @@ public class TropicalStormApi extends BaseApiClient {
                         // lines go by prefix.
                         String[] lines = results.get(0).split("\n");
                         Forecast book = new Forecast();
-                        Period book2 = new Period();
+                        TimeRange book2 = new TimeRange();
                         ArrayList<String> book3 = new ArrayList<>();
                         ArrayList<String> book4 = new ArrayList<>();
                         ArrayList<Forecast.Entry> book5 = new ArrayList<>();
@@ -264,9 +264,9 @@ public class TropicalStormApi extends BaseApiClient {
                                     // RS, RL and B lines are read exactly as in loadStormList: two
                                     // lists for the footer and two length-prefixed period fields.
                                     if (line.startsWith("RS")) {
-                                        StringSplitter2.split(line, 2, "\\|", book3);
+                                        StringSplitter2.splitFrom(line, 2, "\\|", book3);
                                     } else if (line.startsWith("RL")) {
-                                        StringSplitter2.split(line, 2, "\\|", book4);
+                                        StringSplitter2.splitFrom(line, 2, "\\|", book4);
                                     } else if (line.startsWith("B")) {
                                         String left = line.substring(1); // Remove the first char
                                         String text = null;
@@ -275,7 +275,7 @@ public class TropicalStormApi extends BaseApiClient {
                                             // An exhausted remainder reads as a zero-length field,
                                             // so a missing end comes out null.
                                             left = TextUtils.isEmpty(left) ? "000" : left;
-                                            int len1 = Digits.parse(left, 0, 3, 16);
+                                            int len1 = NumberParser.parseSegment(left, 0, 3, 16);
                                             if (len1 > 0) {
                                                 // The declared length must fit in the remaining
                                                 // text, or substring throws
@@ -310,7 +310,7 @@ public class TropicalStormApi extends BaseApiClient {
                                                 Forecast.Entry item = new Forecast.Entry();
                                                 String text;
                                                 body = TextUtils.isEmpty(body) ? "000" : body;
-                                                int len1 = Digits.parse(body, 0, 3, 16);
+                                                int len1 = NumberParser.parseSegment(body, 0, 3, 16);
                                                 if (len1 > 0) {
                                                     text = body.substring(3, 3 + len1);
                                                 } else {
@@ -357,7 +357,7 @@ public class TropicalStormApi extends BaseApiClient {
                                     break;
                             }
                         }
-                        Details book6 = new Details();
+                        Tips book6 = new Tips();
                         book6.names = book3;
                         book6.tips = book4;
                         // Items, meta and footer are always set, so an absent SDF line leaves an
@@ -388,7 +388,7 @@ public class TropicalStormApi extends BaseApiClient {
      * @param stormId  台风ID
      * @param callback 回调
      */
-    public void loadStormTrack(final String stormId, final OceanCallbacks.PoiSearchCallback callback) {
+    public void loadStormTrack(final String stormId, final GeoFacade.PoiSearchCallback callback) {
         // Same flow as the other two loaders: authorize, sign, request, parse by line prefix.
         authorize(new AuthCallback() {
             @Override
@@ -397,8 +397,8 @@ public class TropicalStormApi extends BaseApiClient {
                 params.put("stormid", stormId);
                 params.put("gzip", "y");
                 // sign receives the finished map, so any new parameter belongs above this call.
-                sign(params);
-                final String url = UrlBuilder.buildUrl(new StringBuilder(), ApiConfig.HOSTNAME, "tropical/storm-track");
+                addSignature(params);
+                final String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "tropical/storm-track");
                 RalriDor.HttpClient.getInstance().get3(url, params, new WeatherCallback<String>() {
                     @Override
                     public void onFailure(Throwable t) {
@@ -416,7 +416,7 @@ public class TropicalStormApi extends BaseApiClient {
                         // Only the first result string is parsed; line 0 is the status.
                         String[] lines = results.get(0).split("\n");
                         Bundle2 book = new Bundle2();
-                        Period book2 = new Period();
+                        TimeRange book2 = new TimeRange();
                         ArrayList<String> book3 = new ArrayList<>();
                         ArrayList<String> book4 = new ArrayList<>();
                         // One header for the whole response; a repeated SDN line overwrites its
@@ -432,9 +432,9 @@ public class TropicalStormApi extends BaseApiClient {
                                 default:
                                     // RS, RL and B lines are handled as in loadStormList.
                                     if (line.startsWith("RS")) {
-                                        StringSplitter2.split(line, 2, "\\|", book3);
+                                        StringSplitter2.splitFrom(line, 2, "\\|", book3);
                                     } else if (line.startsWith("RL")) {
-                                        StringSplitter2.split(line, 2, "\\|", book4);
+                                        StringSplitter2.splitFrom(line, 2, "\\|", book4);
                                     } else if (line.startsWith("B")) {
                                         String left = line.substring(1); // Remove the first char
                                         String text = null;
@@ -443,7 +443,7 @@ public class TropicalStormApi extends BaseApiClient {
                                             // An exhausted remainder reads as a zero-length field,
                                             // so a missing end comes out null.
                                             left = TextUtils.isEmpty(left) ? "000" : left;
-                                            int len1 = Digits.parse(left, 0, 3, 16);
+                                            int len1 = NumberParser.parseSegment(left, 0, 3, 16);
                                             if (len1 > 0) {
                                                 // The declared length must fit in the remaining
                                                 // text, or substring throws
@@ -486,7 +486,7 @@ public class TropicalStormApi extends BaseApiClient {
                                             // note, tag, extra, code, label, more.
                                             for (int j = 0; j < 9; ++j) {
                                                 part = TextUtils.isEmpty(part) ? "000" : part;
-                                                int len1 = Digits.parse(part, 0, 3, 16);
+                                                int len1 = NumberParser.parseSegment(part, 0, 3, 16);
                                                 if (len1 > 0) {
                                                     text = part.substring(3, 3 + len1);
                                                 } else {
@@ -541,7 +541,7 @@ public class TropicalStormApi extends BaseApiClient {
                                                 String text = null;
                                                 for (int k = 0; k < 4; ++k) {
                                                     part = TextUtils.isEmpty(part) ? "000" : part;
-                                                    int len1 = Digits.parse(part, 0, 3, 16);
+                                                    int len1 = NumberParser.parseSegment(part, 0, 3, 16);
                                                     if (len1 > 0) {
                                                         text = part.substring(3, 3 + len1);
                                                     } else {
@@ -578,7 +578,7 @@ public class TropicalStormApi extends BaseApiClient {
                                                 String text = null;
                                                 for (int k = 0; k < 4; ++k) {
                                                     part = TextUtils.isEmpty(part) ? "000" : part;
-                                                    int len1 = Digits.parse(part, 0, 3, 16);
+                                                    int len1 = NumberParser.parseSegment(part, 0, 3, 16);
                                                     if (len1 > 0) {
                                                         text = part.substring(3, 3 + len1);
                                                     } else {
@@ -612,7 +612,7 @@ public class TropicalStormApi extends BaseApiClient {
                                                 String text = null;
                                                 for (int k = 0; k < 4; ++k) {
                                                     part = TextUtils.isEmpty(part) ? "000" : part;
-                                                    int len1 = Digits.parse(part, 0, 3, 16);
+                                                    int len1 = NumberParser.parseSegment(part, 0, 3, 16);
                                                     if (len1 > 0) {
                                                         text = part.substring(3, 3 + len1);
                                                     } else {
@@ -662,7 +662,7 @@ public class TropicalStormApi extends BaseApiClient {
                                             // label, more.
                                             for (int k = 0; k < 9; ++k) {
                                                 part2 = TextUtils.isEmpty(part2) ? "000" : part2;
-                                                int len1 = Digits.parse(part2, 0, 3, 16);
+                                                int len1 = NumberParser.parseSegment(part2, 0, 3, 16);
                                                 if (len1 > 0) {
                                                     // The declared length must fit in the remaining
                                                     // text, or substring throws
@@ -719,7 +719,7 @@ public class TropicalStormApi extends BaseApiClient {
                                                     // unit, end; missing ones come out null.
                                                     for (int m = 0; m < 4; ++m) {
                                                         part4 = TextUtils.isEmpty(part4) ? "000" : part4;
-                                                        int len1 = Digits.parse(part4, 0, 3, 16);
+                                                        int len1 = NumberParser.parseSegment(part4, 0, 3, 16);
                                                         if (len1 > 0) {
                                                             text = part4.substring(3, 3 + len1);
                                                         } else {
@@ -752,7 +752,7 @@ public class TropicalStormApi extends BaseApiClient {
                                                     text = null;
                                                     for (int m = 0; m < 4; ++m) {
                                                         part4 = TextUtils.isEmpty(part4) ? "000" : part4;
-                                                        int len1 = Digits.parse(part4, 0, 3, 16);
+                                                        int len1 = NumberParser.parseSegment(part4, 0, 3, 16);
                                                         if (len1 > 0) {
                                                             text = part4.substring(3, 3 + len1);
                                                         } else {
@@ -785,7 +785,7 @@ public class TropicalStormApi extends BaseApiClient {
                                                     text = null;
                                                     for (int m = 0; m < 4; ++m) {
                                                         part4 = TextUtils.isEmpty(part4) ? "000" : part4;
-                                                        int len1 = Digits.parse(part4, 0, 3, 16);
+                                                        int len1 = NumberParser.parseSegment(part4, 0, 3, 16);
                                                         if (len1 > 0) {
                                                             text = part4.substring(3, 3 + len1);
                                                         } else {
@@ -824,7 +824,7 @@ public class TropicalStormApi extends BaseApiClient {
                         }
                         // Cover, records, meta and footer are always set, so absent lines leave
                         // empty lists or null fields, never null references.
-                        Details book6 = new Details();
+                        Tips book6 = new Tips();
                         book6.names = book3;
                         book6.tips = book4;
                         book.cover = cover;

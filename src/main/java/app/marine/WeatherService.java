@@ -3,11 +3,15 @@ package app.marine;
 import android.content.Context;
 import android.text.TextUtils;
 
-import api.config.OceanCallbacks;
-import app.cache.OceanExtras;
-import app.catalog2.Catalog;
-import app.net.ResultStatus;
-import app.net.UrlBuilder;
+import api.config.GeoFacade;
+import app.cache.TimeRange;
+import app.cache.Tips;
+import app.cache.WarningResult;
+import app.catalog2.Bundle2;
+import app.catalog2.Shelf;
+import catalog.CatalogPage;
+import types.ResultStatus;
+import net.UrlBuilder;
 import config.ApiConfig;
 
 import java.util.ArrayList;
@@ -29,9 +33,9 @@ public class WeatherService extends BaseApiClient {
 
      */
     public void fetchCurrentWeather(final String location, 
-            final ResultStatus.Lang lang, 
+            final ResultStatus.Language lang, 
             final ResultStatus.Unit2 unit, 
-            final OceanCallbacks.GeoFacade.BusStopSearchCallback callback) {
+            final GeoFacade.BusStopSearchCallback callback) {
         
         // The request is built and sent only once authorize completes. lang and unit are
         // dereferenced inside, so null values fail there rather than at this call.
@@ -46,10 +50,10 @@ public class WeatherService extends BaseApiClient {
                 params.put("unit", unit.getCode());
                 params.put("gzip", "y");
                 
-                addCommonParams(params);
+                addSignature(params);
                 // Always weather/now. The query is location, lang, unit and gzip plus whatever
                 // addCommonParams adds.
-                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/now");
+                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/now");
                 
                 RalriDor.HttpClient.getInstance().get3(url, params, 
                     new WeatherCallback<String>() {
@@ -64,9 +68,9 @@ public class WeatherService extends BaseApiClient {
                             // elements are ignored.
                             String content = lines.get(0);
                             String[] split = content.split("\n");
-                            Catalog.Shelf datas = new Catalog.Shelf();
-                            Catalog.Shelf.CurrentWeather forecastData = new Catalog.Shelf.CurrentWeather();
-                            OceanExtras.Period period = new OceanExtras.Period();
+                            Shelf datas = new Shelf();
+                            Shelf.CurrentWeather forecastData = new Shelf.CurrentWeather();
+                            TimeRange period = new TimeRange();
                             List<String> tipsList = new ArrayList<>();
                             List<String> namesList = new ArrayList<>();
                             for (int index = 0; index < split.length; index++) {
@@ -74,7 +78,7 @@ public class WeatherService extends BaseApiClient {
                                 if (index == 0) {
                                     // The first line is always taken as the status, whatever else
                                     // it holds.
-                                    datas.status = ResultStatus.ResultStatus.toEnum(indexLine);
+                                    datas.status = ResultStatus.toEnum(indexLine);
                                 }
                                 // These are separate ifs on the same variable, not else-ifs. Once
                                 // a branch strips its tag and consumes fields, the checks after it
@@ -96,7 +100,7 @@ public class WeatherService extends BaseApiClient {
                                         // yields "Tokyo" and leaves "003abc", and the second
                                         // yields "abc". The declared length must fit in what
                                         // follows, or the substring calls below throw.
-                                        int length = IntParser.parseInt(indexLine, 0, 3, 16);
+                                        int length = NumberParser.parseSegment(indexLine, 0, 3, 16);
                                         String tmp = length > 0 ? indexLine.substring(3, 3 + length) : "";
                                         // An empty value and a missing one are both stored as
                                         // null, so readers never see "".
@@ -127,7 +131,7 @@ public class WeatherService extends BaseApiClient {
                                         if (TextUtils.isEmpty(indexLine)) {
                                             indexLine = "000";
                                         }
-                                        int length = IntParser.parseInt(indexLine, 0, 3, 16);
+                                        int length = NumberParser.parseSegment(indexLine, 0, 3, 16);
                                         String tmp = length > 0 ? indexLine.substring(3, 3 + length) : "";
                                         if (TextUtils.isEmpty(tmp)) {
                                             tmp = null;
@@ -138,12 +142,12 @@ public class WeatherService extends BaseApiClient {
                                             case 0: forecastData.id = tmp; break;
                                             case 1: forecastData.capacity = tmp; break;
                                             case 2: forecastData.windSpeed = tmp; break;
-                                            case 3: forecastData.dock = tmp; break;
+                                            case 3: forecastData.feelsLike = tmp; break;
                                             case 4: forecastData.visibility = tmp; break;
                                             case 5: forecastData.level = tmp; break;
-                                            case 6: forecastData.reserved = tmp; break;
+                                            case 6: forecastData.wind360 = tmp; break;
                                             case 7: forecastData.lane = tmp; break;
-                                            case 8: forecastData.stock = tmp; break;
+                                            case 8: forecastData.humidity = tmp; break;
                                             case 9: forecastData.zone = tmp; break;
                                             case 10: forecastData.bin = tmp; break;
                                             case 11: forecastData.date = tmp; break;
@@ -158,7 +162,7 @@ public class WeatherService extends BaseApiClient {
                                 // split on "|" into namesList.
                                 if (indexLine.startsWith("RS")) {
                                     indexLine = indexLine.substring(2);
-                                    StringSplitter.split(indexLine, "\\|", namesList);
+                                    StringSplitter.splitInto(indexLine, "\\|", namesList);
                                 }
                                 // Tips line: splitFrom gets offset 2 to skip the same
                                 // two-character tag instead of stripping it first.
@@ -166,7 +170,7 @@ public class WeatherService extends BaseApiClient {
                                     StringSplitter2.splitFrom(indexLine, 2, "\\|", tipsList);
                                 }
                             }
-                            OceanExtras.Meta result = new OceanExtras.Meta();
+                            Tips result = new Tips();
                             result.names = namesList;
                             result.tips = tipsList;
                             datas.footer = period;
@@ -176,7 +180,7 @@ public class WeatherService extends BaseApiClient {
                                 // NO_DATA is delivered through onSuccess too, so a successful
                                 // result may hold only nulls and empty lists. Any other status
                                 // goes to onError with the status in the message.
-                                if(datas.status == ResultStatus.ResultStatus.OK || datas.status == ResultStatus.ResultStatus.NO_DATA){
+                                if(datas.status == ResultStatus.OK || datas.status == ResultStatus.NO_DATA){
                                     callback.onSuccess(datas);
                                 }else{
                                     callback.onError(new  RuntimeException(" Weather data is empty, " + datas.status) );
@@ -198,11 +202,11 @@ public class WeatherService extends BaseApiClient {
     /**
      * 获取3-15天天气预报 (weather/3d, weather/7d, weather/10d, weather/15d)
      */
-    public void fetchDailyForecast(final String location,
-            final ResultStatus.Lang lang,
+    public void fetchDailyTrend(final String location,
+            final ResultStatus.Language lang,
             final ResultStatus.Unit2 unit,
             int days,
-            final OceanCallbacks.GeoFacade.RouteResultCallback callback) {
+            final GeoFacade.RouteResultCallback callback) {
         
         // Copy of days for the anonymous AuthCallback below.
         final int finalDays = days;
@@ -215,22 +219,22 @@ public class WeatherService extends BaseApiClient {
                 params.put("unit", unit.getCode());
                 params.put("gzip", "y");
                 
-                addCommonParams(params);
+                addSignature(params);
                 // Default endpoint. Any days other than 7, 10 or 15 requests weather/3d, so for
                 // example 5 or 0 silently gets the three-day forecast.
-                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/3d");
+                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/3d");
                 switch (finalDays) {
                     case 3:
-                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/3d");
+                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/3d");
                         break;
                     case 7:
-                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/7d");
+                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/7d");
                         break;
                     case 10:
-                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/10d");
+                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/10d");
                         break;
                     case 15:
-                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/15d");
+                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/15d");
                         break;
                 }
                 
@@ -245,15 +249,15 @@ public class WeatherService extends BaseApiClient {
                             }
                             String content = lines.get(0);
                             String[] split = content.split("\n");
-                            Catalog.DailyForecast datas = new Catalog.DailyForecast();
-                            OceanExtras.Period footerObj = new OceanExtras.Period();
-                            List<Catalog.DailyForecast.DailyEntry> list = new ArrayList<>();
+                            CatalogPage datas = new CatalogPage();
+                            TimeRange footerObj = new TimeRange();
+                            List<CatalogPage.CatalogEntry> list = new ArrayList<>();
                             List<String> tipsList = new ArrayList<>();
                             List<String> namesList = new ArrayList<>();
                             for (int index = 0; index < split.length; index++) {
                                 String indexLine = split[index];
                                 if (index == 0) {
-                                    datas.status = ResultStatus.ResultStatus.toEnum(indexLine);
+                                    datas.status = ResultStatus.toEnum(indexLine);
                                 }
                                 if (indexLine.startsWith("B")) {
                                     indexLine = indexLine.substring(1);
@@ -264,7 +268,7 @@ public class WeatherService extends BaseApiClient {
                                         // Same length-prefixed format as in fetchCurrentWeather:
                                         // three characters, then that many, with "000" once the
                                         // line is used up.
-                                        int length = IntParser.parseInt(indexLine, 0, 3, 16);
+                                        int length = NumberParser.parseSegment(indexLine, 0, 3, 16);
                                         String tmp = length > 0 ? indexLine.substring(3, 3 + length) : "";
                                         if (TextUtils.isEmpty(tmp)) {
                                             tmp = null;
@@ -290,7 +294,7 @@ public class WeatherService extends BaseApiClient {
                                     // all after "F", still yields one entry with every field null.
                                     String[] fields = indexLine.split("\\|");
                                     for (int field = 0; field < fields.length; field++) {
-                                        Catalog.DailyForecast.DailyEntry item = new Catalog.DailyForecast.DailyEntry();
+                                        CatalogPage.CatalogEntry item = new CatalogPage.CatalogEntry();
                                         String fieldLine = fields[field];
                                         // 27 fields per entry. The case number is the position in
                                         // the chunk, so moving a case changes which value lands in
@@ -299,7 +303,7 @@ public class WeatherService extends BaseApiClient {
                                             if (TextUtils.isEmpty(fieldLine)) {
                                                 fieldLine = "000";
                                             }
-                                            int length = IntParser.parseInt(fieldLine, 0, 3, 16);
+                                            int length = NumberParser.parseSegment(fieldLine, 0, 3, 16);
                                             String tmp = length > 0 ? fieldLine.substring(3, 3 + length) : "";
                                             if (TextUtils.isEmpty(tmp)) {
                                                 tmp = null;
@@ -310,15 +314,15 @@ public class WeatherService extends BaseApiClient {
                                             fieldLine = fieldLine.substring(3 + length);
 
                                             switch (i2) {
-                                                case 0: item.date = tmp; break;
+                                                case 0: item.fxDate = tmp; break;
                                                 case 1: item.humidity = tmp; break;
                                                 case 2: item.rating = tmp; break;
                                                 case 3: item.notes = tmp; break;
                                                 case 4: item.source = tmp; break;
                                                 case 5: item.year = tmp; break;
-                                                case 6: item.created = tmp; break;
-                                                case 7: item.windDir = tmp; break;
-                                                case 8: item.updated = tmp; break;
+                                                case 6: item.sunrise = tmp; break;
+                                                case 7: item.wind360Day = tmp; break;
+                                                case 8: item.sunset = tmp; break;
                                                 case 9: item.price = tmp; break;
                                                 case 10: item.currency = tmp; break;
                                                 case 11: item.summary = tmp; break;
@@ -329,10 +333,10 @@ public class WeatherService extends BaseApiClient {
                                                 case 16: item.isbn = tmp; break;
                                                 case 17: item.precip = tmp; break;
                                                 case 18: item.language = tmp; break;
-                                                case 19: item.cover = tmp; break;
+                                                case 19: item.iconNight = tmp; break;
                                                 case 20: item.tempMin = tmp; break;
                                                 case 21: item.status = tmp; break;
-                                                case 22: item.code = tmp; break;
+                                                case 22: item.iconDay = tmp; break;
                                                 case 23: item.tags = tmp; break;
                                                 case 24: item.genre = tmp; break;
                                                 case 25: item.uvIndex = tmp; break;
@@ -344,21 +348,21 @@ public class WeatherService extends BaseApiClient {
                                 }
                                 if (indexLine.startsWith("RS")) {
                                     indexLine = indexLine.substring(2);
-                                    StringSplitter.split(indexLine, "\\|", namesList);
+                                    StringSplitter.splitInto(indexLine, "\\|", namesList);
                                 }
                                 if (indexLine.startsWith("RL")) {
                                     StringSplitter2.splitFrom(indexLine, 2, "\\|", tipsList);
                                 }
                             }
-                            OceanExtras.Meta result = new OceanExtras.Meta();
+                            Tips result = new Tips();
                             result.names = namesList;
                             result.tips = tipsList;
-                            datas.entries = list;
+                            datas.daily = list;
                             datas.footer = footerObj;
                             datas.meta = result;
                             if (callback != null) {
                                 // Same status rule as above: OK and NO_DATA both count as success.
-                                if(datas.status == ResultStatus.ResultStatus.OK || datas.status == ResultStatus.ResultStatus.NO_DATA){
+                                if(datas.status == ResultStatus.OK || datas.status == ResultStatus.NO_DATA){
                                     callback.onSuccess(datas);
                                 }else{
                                     callback.onError(new  RuntimeException(" Weather data is empty, " + datas.status) );
@@ -380,10 +384,10 @@ public class WeatherService extends BaseApiClient {
      * 获取逐小时天气预报 (weather/24h, weather/72h, weather/168h)
      */
     public void fetchHourlyForecast(final String location,
-            final ResultStatus.Lang lang,
+            final ResultStatus.Language lang,
             final ResultStatus.Unit2 unit,
             int hours,
-            final OceanCallbacks.GeoFacade.BusLineSearchCallback callback) {
+            final GeoFacade.BusLineSearchCallback callback) {
         
         // Copy of hours for the anonymous AuthCallback below.
         final int finalHours = hours;
@@ -396,18 +400,18 @@ public class WeatherService extends BaseApiClient {
                 params.put("unit", unit.getCode());
                 params.put("gzip", "y");
                 
-                addCommonParams(params);
+                addSignature(params);
                 // Any hours other than 72 or 168 falls back to weather/24h.
-                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/24h");
+                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/24h");
                 switch (finalHours) {
                     case 24:
-                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/24h");
+                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/24h");
                         break;
                     case 72:
-                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/72h");
+                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/72h");
                         break;
                     case 168:
-                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "weather/168h");
+                        url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "weather/168h");
                         break;
                 }
                 
@@ -421,16 +425,16 @@ public class WeatherService extends BaseApiClient {
                             }
                             String content = lines.get(0);
                             String[] split = content.split("\n");
-                            Catalog.Bundle2 datas = new Catalog.Bundle2();
-                            OceanExtras.Period footerObj = new OceanExtras.Period();
-                            OceanExtras.Meta meta = new OceanExtras.Meta();
+                            Bundle2 datas = new Bundle2();
+                            TimeRange footerObj = new TimeRange();
+                            Tips meta = new Tips();
                             List<String> namesList = new ArrayList<>();
                             List<String> tipsList = new ArrayList<>();
-                            List<Catalog.Bundle2.HourlyEntry> items = new ArrayList<>();
+                            List<Bundle2.HourlyEntry> items = new ArrayList<>();
                             for (int index = 0; index < split.length; index++) {
                                 String indexLine = split[index];
                                 if (index == 0) {
-                                    datas.status = ResultStatus.ResultStatus.toEnum(indexLine);
+                                    datas.status = ResultStatus.toEnum(indexLine);
                                 }
                                 if (indexLine.startsWith("B")) {
                                     indexLine = indexLine.substring(1);
@@ -438,7 +442,7 @@ public class WeatherService extends BaseApiClient {
                                         if (TextUtils.isEmpty(indexLine)) {
                                             indexLine = "000";
                                         }
-                                        int length = IntParser.parseInt(indexLine, 0, 3, 16);
+                                        int length = NumberParser.parseSegment(indexLine, 0, 3, 16);
                                         String tmp = length > 0 ? indexLine.substring(3, 3 + length) : "";
                                         if (TextUtils.isEmpty(tmp)) {
                                             tmp = null;
@@ -460,7 +464,7 @@ public class WeatherService extends BaseApiClient {
                                     indexLine = indexLine.substring(1);
                                     String[] fields = indexLine.split("\\|");
                                     for (int field = 0; field < fields.length; field++) {
-                                        Catalog.Bundle2.HourlyEntry item = new Catalog.Bundle2.HourlyEntry();
+                                        Bundle2.HourlyEntry item = new Bundle2.HourlyEntry();
                                         String fieldLine = fields[field];
                                         // 14 fields per hourly entry. Missing ones stay null and
                                         // extra ones are ignored.
@@ -468,7 +472,7 @@ public class WeatherService extends BaseApiClient {
                                             if (TextUtils.isEmpty(fieldLine)) {
                                                 fieldLine = "000";
                                             }
-                                            int length = IntParser.parseInt(fieldLine, 0, 3, 16);
+                                            int length = NumberParser.parseSegment(fieldLine, 0, 3, 16);
                                             String tmp = length > 0 ? fieldLine.substring(3, 3 + length) : "";
                                             if (TextUtils.isEmpty(tmp)) {
                                                 tmp = null;
@@ -476,8 +480,8 @@ public class WeatherService extends BaseApiClient {
                                             fieldLine = fieldLine.substring(3 + length);
 
                                             switch (i2) {
-                                                case 0: item.id = tmp; break;
-                                                case 1: item.brand = tmp; break;
+                                                case 0: item.fxTime = tmp; break;
+                                                case 1: item.temperature = tmp; break;
                                                 case 2: item.barcode = tmp; break;
                                                 case 3: item.color = tmp; break;
                                                 case 4: item.category = tmp; break;
@@ -485,9 +489,9 @@ public class WeatherService extends BaseApiClient {
                                                 case 6: item.sku = tmp; break;
                                                 case 7: item.weight = tmp; break;
                                                 case 8: item.variant = tmp; break;
-                                                case 9: item.note = tmp; break;
-                                                case 10: item.description = tmp; break;
-                                                case 11: item.image = tmp; break;
+                                                case 9: item.title = tmp; break;
+                                                case 10: item.summary = tmp; break;
+                                                case 11: item.icon = tmp; break;
                                                 case 12: item.unit = tmp; break;
                                                 case 13: item.model = tmp; break;
                                             }
@@ -497,7 +501,7 @@ public class WeatherService extends BaseApiClient {
                                 }
                                 if (indexLine.startsWith("RS")) {
                                     indexLine = indexLine.substring(2);
-                                    StringSplitter.split(indexLine, "\\|", namesList);
+                                    StringSplitter.splitInto(indexLine, "\\|", namesList);
                                 }
                                 if (indexLine.startsWith("RL")) {
                                     StringSplitter2.splitFrom(indexLine, 2, "\\|", tipsList);
@@ -511,7 +515,7 @@ public class WeatherService extends BaseApiClient {
                             if (callback != null) {
                                 // OK and NO_DATA both go to onSuccess; every other status goes to
                                 // onError.
-                                if(datas.status == ResultStatus.ResultStatus.OK || datas.status == ResultStatus.ResultStatus.NO_DATA){
+                                if(datas.status == ResultStatus.OK || datas.status == ResultStatus.NO_DATA){
                                     callback.onSuccess(datas);
                                 }else{
                                     callback.onError(new  RuntimeException(" Weather data is empty ") );
@@ -533,10 +537,10 @@ public class WeatherService extends BaseApiClient {
      * 获取生活指数 (indices/1d, indices/3d)
      */
     public void fetchLifeIndices(final String location,
-            final ResultStatus.Lang lang,
+            final ResultStatus.Language lang,
             final String type,
             int days,
-            final OceanCallbacks.GeoFacade.LifeStyleCallback callback) {
+            final GeoFacade.WarningResultCallback callback) {
         
         // Copy of days for the anonymous AuthCallback below.
         final int finalDays = days;
@@ -551,12 +555,12 @@ public class WeatherService extends BaseApiClient {
                 params.put("gzip", "y");
                 params.put("lang", lang.getCode());
                 
-                addCommonParams(params);
+                addSignature(params);
                 // Only days == 1 selects indices/1d. Every other value, including 0 and negatives,
                 // requests indices/3d.
-                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "indices/3d");
+                String url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "indices/3d");
                 if (finalDays == 1) {
-                    url = UrlBuilder.build(new StringBuilder(), ApiConfig.Hosts.baseUrl, "indices/1d");
+                    url = UrlBuilder.build(new StringBuilder(), ApiConfig.BASE_URL, "indices/1d");
                 }
                 
 
@@ -570,16 +574,16 @@ public class WeatherService extends BaseApiClient {
                             }
                             String content = lines.get(0);
                             String[] split = content.split("\n");
-                            OceanExtras.WarningResult datas = new OceanExtras.WarningResult();
-                            OceanExtras.Period footerObj = new OceanExtras.Period();
-                            OceanExtras.Meta result = new OceanExtras.Meta();
+                            WarningResult datas = new WarningResult();
+                            TimeRange footerObj = new TimeRange();
+                            Tips result = new Tips();
                             List<String> tipsList = new ArrayList<>();
                             List<String> namesList = new ArrayList<>();
-                            List<OceanExtras.WarningResult.Warning> list = new ArrayList<>();
+                            List<WarningResult.Item> list = new ArrayList<>();
                             for (int index = 0; index < split.length; index++) {
                                 String indexLine = split[index];
                                 if (index == 0) {
-                                    datas.status = ResultStatus.ResultStatus.toEnum(indexLine);
+                                    datas.status = ResultStatus.toEnum(indexLine);
                                 }
                                 if (indexLine.startsWith("B")) {
                                     indexLine = indexLine.substring(1);
@@ -587,7 +591,7 @@ public class WeatherService extends BaseApiClient {
                                         if (TextUtils.isEmpty(indexLine)) {
                                             indexLine = "000";
                                         }
-                                        int length = IntParser.parseInt(indexLine, 0, 3, 16);
+                                        int length = NumberParser.parseSegment(indexLine, 0, 3, 16);
                                         String tmp = length > 0 ? indexLine.substring(3, 3 + length) : "";
                                         if (TextUtils.isEmpty(tmp)) {
                                             tmp = null;
@@ -609,7 +613,7 @@ public class WeatherService extends BaseApiClient {
                                     indexLine = indexLine.substring(1);
                                     String[] fields = indexLine.split("\\|");
                                     for (int field = 0; field < fields.length; field++) {
-                                        OceanExtras.WarningResult.Warning item = new OceanExtras.WarningResult.Warning();
+                                        WarningResult.Item item = new WarningResult.Item();
                                         String fieldLine = fields[field];
                                         // Six fields per entry. Anything after the sixth in a
                                         // chunk is ignored, and a short chunk leaves the trailing
@@ -618,7 +622,7 @@ public class WeatherService extends BaseApiClient {
                                             if (TextUtils.isEmpty(fieldLine)) {
                                                 fieldLine = "000";
                                             }
-                                            int length = IntParser.parseInt(fieldLine, 0, 3, 16);
+                                            int length = NumberParser.parseSegment(fieldLine, 0, 3, 16);
                                             String tmp = length > 0 ? fieldLine.substring(3, 3 + length) : "";
                                             if (TextUtils.isEmpty(tmp)) {
                                                 tmp = null;
@@ -641,7 +645,7 @@ public class WeatherService extends BaseApiClient {
                                                     item.time = tmp;
                                                     break;
                                                 case 5:
-                                                    item.text = tmp;
+                                                    item.name = tmp;
                                                     break;
                                             }
                                         }
@@ -650,7 +654,7 @@ public class WeatherService extends BaseApiClient {
                                 }
                                 if (indexLine.startsWith("RS")) {
                                     indexLine = indexLine.substring(2);
-                                    StringSplitter.split(indexLine, "\\|", namesList);
+                                    StringSplitter.splitInto(indexLine, "\\|", namesList);
                                 }
                                 if (indexLine.startsWith("RL")) {
                                     StringSplitter2.splitFrom(indexLine, 2, "\\|", tipsList);
@@ -666,7 +670,7 @@ public class WeatherService extends BaseApiClient {
                             if (callback != null) {
                                 // OK and NO_DATA both go to onSuccess; other statuses reach
                                 // onError without the status in the message.
-                                if(datas.status == ResultStatus.ResultStatus.OK || datas.status == ResultStatus.ResultStatus.NO_DATA){
+                                if(datas.status == ResultStatus.OK || datas.status == ResultStatus.NO_DATA){
                                     callback.onSuccess(datas);
                                 }else{
                                     callback.onError(new  RuntimeException(" LifeStyle data is empty ") );
@@ -685,14 +689,14 @@ public class WeatherService extends BaseApiClient {
     }
     
     // 辅助方法
-    public void getHourlyForecast(String location, ResultStatus.Lang lang, ResultStatus.Unit2 unit, int hours, OceanCallbacks.GeoFacade.BusLineSearchCallback callback) {
+    public void getHourlyForecast(String location, ResultStatus.Language lang, ResultStatus.Unit2 unit, int hours, GeoFacade.BusLineSearchCallback callback) {
         // Same as fetchHourlyForecast, including its fallback to weather/24h for other hour
         // counts.
         fetchHourlyForecast(location, lang, unit, hours, callback);
     }
 
-    public void getDailyForecast(String location, ResultStatus.Lang lang, ResultStatus.Unit2 unit, int days, OceanCallbacks.GeoFacade.RouteResultCallback callback) {
+    public void getDailyForecast(String location, ResultStatus.Language lang, ResultStatus.Unit2 unit, int days, GeoFacade.RouteResultCallback callback) {
         // Same as fetchDailyForecast, including its fallback to weather/3d for other day counts.
-        fetchDailyForecast(location, lang, unit, days, callback);
+        fetchDailyTrend(location, lang, unit, days, callback);
     }
 }

@@ -1,31 +1,31 @@
 package app.records;
 
-import app.cache.Hints;
-import app.cache.Span;
+import app.cache.Tips;
+import app.cache.TimeRange;
 
 import java.util.List;
-import app.status.ResultStatus;
+import types.ResultStatus;
 
 /**
  * Carries the same address, owner and tag trio as the other record types, plus a single Limit in
  * slot that may be null.
  */
 public class Dataset {
-    public Span address;
+    public TimeRange address;
     public ResultStatus owner;
-    public Hints tag;
+    public Tips tag;
     public Limit slot;
     public List<Value> cells;
 
-    public Span getAddress() { return address; }
+    public TimeRange getAddress() { return address; }
     public ResultStatus getOwner() { return owner; }
     public Limit getSlot() { return slot; }
-    public Hints getTag() { return tag; }
+    public Tips getTag() { return tag; }
     public List<Value> getCells() { return cells; }
-    public void setAddress(Span v) { address = v; }
+    public void setAddress(TimeRange v) { address = v; }
     public void setOwner(ResultStatus v) { owner = v; }
     public void setSlot(Limit v) { slot = v; }
-    public void setTag(Hints v) { tag = v; }
+    public void setTag(Tips v) { tag = v; }
     /**
      * Stores the given list reference, not a copy, so edits the caller makes afterwards appear in
      * cells. Null is accepted and kept.
@@ -41,6 +41,8 @@ public class Dataset {
         public String format; public String head; public String step;
         public String symbol; public String scope; public String mark;
         public String region; public String alias;
+        // The fields app.marine.HistoryLoader also sets, under the names it gives them.
+        public String id; public String unit; public String fill; public String ratio;
 
         public String getAlias() { return alias; }
         public String getType() { return type; }
@@ -75,6 +77,8 @@ public class Dataset {
         public String low; public String level; public String zone;
         public String high; public String note; public String sub;
         public String mode; public String path;
+        // The fields app.marine.HistoryLoader also sets, under the names it gives them.
+        public String date; public String wind; public String gust; public String humidity;
 
         public String getKey() { return key; }
         public String getReason() { return reason; }

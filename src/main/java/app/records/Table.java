@@ -1,33 +1,33 @@
 package app.records;
 
-import app.cache.Hints;
-import app.cache.Span;
+import app.cache.Tips;
+import app.cache.TimeRange;
 
 import java.util.List;
-import app.status.ResultStatus;
+import types.ResultStatus;
 
 /**
  * Plain holder: every field is public, so code can bypass the accessors, and any field never set
  * stays null. The accessors neither check nor convert.
  */
 public class Table {
-    public Span address;
+    public TimeRange address;
     public ResultStatus owner;
-    public Hints tag;
+    public Tips tag;
     public List<Cell> rows;
 
     public List<Cell> getRows() { return rows; }
-    public Span getAddress() { return address; }
+    public TimeRange getAddress() { return address; }
     public ResultStatus getOwner() { return owner; }
-    public Hints getTag() { return tag; }
+    public Tips getTag() { return tag; }
     /**
      * Keeps the caller's list itself, not a copy, so later changes to that list show through here.
      * A null argument leaves rows null.
      */
     public void setRows(List<Cell> v) { rows = v; }
-    public void setAddress(Span v) { address = v; }
+    public void setAddress(TimeRange v) { address = v; }
     public void setOwner(ResultStatus v) { owner = v; }
-    public void setTag(Hints v) { tag = v; }
+    public void setTag(Tips v) { tag = v; }
 
     /**
      * All eleven values are held as strings; nothing here parses, trims or validates them.
@@ -37,6 +37,8 @@ public class Table {
         public String rank; public String text; public String extra;
         public String unit; public String group; public String kind;
         public String first; public String note;
+        // The fields app.marine.HistoryLoader also sets, under the names it gives them.
+        public String time; public String value; public String type; public String sierStamp;
 
         public String getLabel() { return label; }
         public String getTitle() { return title; }

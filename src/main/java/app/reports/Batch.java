@@ -1,26 +1,26 @@
 package app.reports;
 
-import app.cache.Hints;
-import app.cache.Span;
+import app.cache.Tips;
+import app.cache.TimeRange;
 
 import java.util.List;
-import app.status.ResultStatus;
+import types.ResultStatus;
 
 public class Batch {
-    public Span address;
+    public TimeRange address;
     public ResultStatus owner;
-    public Hints tag;
+    public Tips tag;
     public List<Pair> entries;
     public List<Note> notes;
 
-    public Span getAddress() { return address; }
+    public TimeRange getAddress() { return address; }
     public ResultStatus getOwner() { return owner; }
-    public Hints getTag() { return tag; }
+    public Tips getTag() { return tag; }
     public List<Pair> getEntries() { return entries; }
     public List<Note> getNotes() { return notes; }
-    public void setAddress(Span v) { address = v; }
+    public void setAddress(TimeRange v) { address = v; }
     public void setOwner(ResultStatus v) { owner = v; }
-    public void setTag(Hints v) { tag = v; }
+    public void setTag(Tips v) { tag = v; }
     /**
      * Keeps the passed list reference, not a copy, and setNotes does the same, so both lists stay
      * shared with the caller. Null is accepted for either.

@@ -1,15 +1,15 @@
 package app.reports;
 
-import app.cache.Hints;
-import app.cache.Span;
+import app.cache.Tips;
+import app.cache.TimeRange;
 
 import java.util.List;
-import app.status.ResultStatus;
+import types.ResultStatus;
 
 public class Report {
-    public Span address;
+    public TimeRange address;
     public ResultStatus owner;
-    public Hints tag;
+    public Tips tag;
     public List<Section> sections;
     /**
      * The lines list holds Page items, and its accessors are getLines and setLines, named after
@@ -17,15 +17,15 @@ public class Report {
      */
     public List<Page> lines;
 
-    public Span getAddress() { return address; }
+    public TimeRange getAddress() { return address; }
     public ResultStatus getOwner() { return owner; }
     public List<Page> getLines() { return lines; }
-    public Hints getTag() { return tag; }
+    public Tips getTag() { return tag; }
     public List<Section> getSections() { return sections; }
-    public void setAddress(Span v) { address = v; }
+    public void setAddress(TimeRange v) { address = v; }
     public void setOwner(ResultStatus v) { owner = v; }
     public void setLines(List<Page> v) { lines = v; }
-    public void setTag(Hints v) { tag = v; }
+    public void setTag(Tips v) { tag = v; }
     /**
      * Keeps the passed list reference, not a copy, so later changes by the caller are visible
      * here. Null is accepted.

@@ -1,8 +1,8 @@
 package app.store;
 
-import app.cache.CacheConfig;
-import app.cache.Range;
-import app.common.ResultStatus;
+import app.cache.Tips;
+import app.cache.TimeRange;
+import types.ResultStatus;
 
 import java.util.List;
 
@@ -12,22 +12,22 @@ import java.util.List;
  */
 public class PageEntry {
     public List<Field> fields;
-    public Range page;
+    public TimeRange page;
     public ResultStatus key;
-    public CacheConfig config;
+    public Tips config;
     public PageEntry(){
         super();
     }
     public List<Field> getFields () {
         return this.fields;
     }
-    public Range getPage () {
+    public TimeRange getPage () {
         return this.page;
     }
     public ResultStatus getKey () {
         return this.key;
     }
-    public CacheConfig getConfig () {
+    public Tips getConfig () {
         return this.config;
     }
     /**
@@ -37,13 +37,13 @@ public class PageEntry {
     public void setFields (final List<Field> fields) {
         this.fields = fields;
     }
-    public void setPage (final Range page) {
+    public void setPage (final TimeRange page) {
         this.page = page;
     }
     public void setKey (final ResultStatus key) {
         this.key = key;
     }
-    public void setConfig (final CacheConfig config) {
+    public void setConfig (final Tips config) {
         this.config = config;
     }
     /**

@@ -1,7 +1,7 @@
 package app.store;
 
-import app.cache.CacheConfig;
-import app.cache.Range;
+import app.cache.Tips;
+import app.cache.TimeRange;
 import types.ResultStatus;
 
 import java.util.List;
@@ -13,17 +13,17 @@ import java.util.List;
  */
 public class PageGroup {
     public List<FileEntry> details;
-    public Range page;
+    public TimeRange page;
     public ResultStatus key;
     public PageStats stats;
-    public CacheConfig config;
+    public Tips config;
     public PageGroup(){
         super();
     }
     public List<FileEntry> getDetails () {
         return this.details;
     }
-    public Range getPage () {
+    public TimeRange getPage () {
         return this.page;
     }
     public ResultStatus getKey () {
@@ -32,7 +32,7 @@ public class PageGroup {
     public PageStats getStats () {
         return this.stats;
     }
-    public CacheConfig getConfig () {
+    public Tips getConfig () {
         return this.config;
     }
     /**
@@ -42,7 +42,7 @@ public class PageGroup {
     public void setDetails (final List<FileEntry> details) {
         this.details = details;
     }
-    public void setPage (final Range page) {
+    public void setPage (final TimeRange page) {
         this.page = page;
     }
     public void setKey (final ResultStatus key) {
@@ -51,7 +51,7 @@ public class PageGroup {
     public void setStats (final PageStats stats) {
         this.stats = stats;
     }
-    public void setConfig (final CacheConfig config) {
+    public void setConfig (final Tips config) {
         this.config = config;
     }
     /**

@@ -3,7 +3,7 @@ package app.weather
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.catalog2.DayForecastResponse
+import catalog.CatalogPage
 import app.config4.BaseBindingAdapter
 import app.ui.items.DayItemBinding
 import app.util2.hideView
@@ -15,7 +15,7 @@ import weathericon.WeatherCodeMapper
  * 日预报列表适配器。
  * 日期标题映射非空时，按日期显示首行标题，否则隐藏。
  */
-class DayForecastAdapter(context: Context) : BaseBindingAdapter<DayForecastResponse.DayEntry, DayItemBinding>(context) {
+class DayForecastAdapter(context: Context) : BaseBindingAdapter<CatalogPage.CatalogEntry, DayItemBinding>(context) {
 
     /**
      * Keys are raw fxDate strings, not formatted dates. Any non-empty map shows the label on every
@@ -27,7 +27,7 @@ class DayForecastAdapter(context: Context) : BaseBindingAdapter<DayForecastRespo
         return DayItemBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
-    override fun bindItem(viewBinding: DayItemBinding, data: DayForecastResponse.DayEntry) {
+    override fun bindItem(viewBinding: DayItemBinding, data: CatalogPage.CatalogEntry) {
         val formattedDate = WeatherDateUtils.formatMonthDay(data.fxDate)
         // Both branches set visibility, so a recycled row never keeps the previous item's label
         // state. A date with no key shows an empty label.
@@ -41,7 +41,7 @@ class DayForecastAdapter(context: Context) : BaseBindingAdapter<DayForecastRespo
         viewBinding.iconImage.setImageResource(WeatherCodeMapper.mapIconCode(data.iconDay))
 
         viewBinding.dateText.text = formattedDate
-        viewBinding.tempText.text = data.tempDay
-        viewBinding.footerText.text = context.resources.getString(R.string.temp_range_format, data.tempNight, data.tempMax)
+        viewBinding.tempText.text = data.tempMax
+        viewBinding.footerText.text = context.resources.getString(R.string.temp_range_format, data.tempMin, data.tempMax)
     }
 }

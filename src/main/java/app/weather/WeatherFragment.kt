@@ -24,8 +24,10 @@ import app.util2.AppContextHolder
 import app.util2.PermissionUtil
 import app.util2.formatDouble
 import app.weather.util.LocationCache
+import app.weather.util.WeatherDateUtils
 import logging.Logger
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapNotNull
 import app.catalog2.Shelf
 import app.util2.ToastUtil
 import app.api.TimeUtils
@@ -48,8 +50,8 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
     private var weatherItem: Any? = null
     private var coordinates: String = ""
 
-    private val hourAdapter: DayForecastAdapter by lazy {
-        DayForecastAdapter(requireContext())
+    private val hourAdapter: HourlyAdapter by lazy {
+        HourlyAdapter(requireContext())
     }
 
     private val dailyAdapter: DayForecastAdapter by lazy {
@@ -109,17 +111,17 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
         binding.headerIcon.setOnClickListener { onLocationClick(it) }
         lifecycleScope.launchWhenCreated {
             weatherViewModel.now.collect { item ->
-                item?.let { showWeather(it) }
+                item?.let { showWeather(it.slot) }
             }
         }
         lifecycleScope.launchWhenCreated {
-            weatherViewModel.daily.filterNotNull().collect { list ->
+            weatherViewModel.daily.mapNotNull { it?.daily }.collect { list ->
                 dailyAdapter.submitItems(list, true)
                 // The daily list must have at least one entry, because first() throws on an empty
                 // list.
                 val first = list.first()
-                val rise = first.sunrise
-                val set = first.sunset
+                val rise = first.sunrise?.let(WeatherDateUtils::parseIsoDateTime)
+                val set = first.sunset?.let(WeatherDateUtils::parseIsoDateTime)
                 updateSunProgress(rise, set)
                 // If a time is null, time 0 is formatted instead.
                 binding.dateText.text =
@@ -129,7 +131,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
             }
         }
         lifecycleScope.launchWhenCreated {
-            weatherViewModel.hourly.filterNotNull().collect { list ->
+            weatherViewModel.hourly.mapNotNull { it?.items }.collect { list ->
                 hourAdapter.submitItems(list, true)
                 // The hourly list must have at least two entries, because index 0 and index 1 are
                 // both read.
@@ -151,7 +153,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
         }
         lifecycleScope.launchWhenCreated {
             weatherViewModel.air5D.filterNotNull().collect {
-                indexAdapter.submitItems(it, true)
+                indexAdapter.submitItems(it.fields, true)
             }
         }
         lifecycleScope.launchWhenCreated {
@@ -161,9 +163,17 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
         }
         lifecycleScope.launchWhenCreated {
             weatherViewModel.geo.collect {
-                it?.let {
-                    binding.authorText.text = it.adminArea
-                    binding.priceText.text = it.distrtict
+                it?.districts?.firstOrNull()?.let {
+                    binding.authorText.text = it.city
+                    binding.priceText.text = it.district
+                    // The place's id is the location the weather requests take.
+                    coordinates = it.id
+                    LocationCache.saveLocId(it.id)
+                    val ctx = requireContext()
+                    weatherViewModel.run {
+                        listOf(::fetchNow, ::fetchDaily, ::fetchHourly, ::fetchAirNow, ::fetchAir5D, ::fetchSun, ::fetchIndices)
+                            .forEach { fetch -> fetch(ctx, coordinates) }
+                    }
                 }
             }
         }
@@ -265,7 +275,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
     /**
      * 展示实时天气信息
      */
-    fun showWeather(baseBean: Shelf?) {
+    fun showWeather(baseBean: Shelf.CurrentWeather?) {
         if (baseBean == null) {
             LogWriter.write(" so bad , here the data is null  ")
             return

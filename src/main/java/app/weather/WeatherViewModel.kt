@@ -2,7 +2,7 @@ package app.weather
 
 import android.app.Application
 import android.content.Context
-import sdkconfig.GeoFacade
+import api.config.GeoFacade
 import app.config4.ResourceViewModel
 import catalog.CatalogPage
 import app.log.LogWriter
@@ -13,7 +13,7 @@ class WeatherViewModel(application: Application) : ResourceViewModel(application
     val forecastState = MutableStateFlow<CatalogPage?>(null)
 
     fun loadForecast(context: Context, locationId: String) {
-        GeoFacade.fetchForecast15Day(context,locationId, object:GeoFacade.Forecast15DayCallback {
+        GeoFacade.searchTruckRouteWithCountDefault(context,locationId, object:GeoFacade.RouteResultCallback {
             override fun onSuccess(dailyBean: CatalogPage?) {
                 // A null page is stored as well, and the collector skips it.
                 forecastState.value = dailyBean

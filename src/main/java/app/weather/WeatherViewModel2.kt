@@ -1,20 +1,20 @@
 package app.weather
 
-import air.Air5DBean
+import app.store.PageEntry
 import app.store.PageGroup
 import android.app.Application
 import android.content.Context
-import sdkconfig.GeoFacade
+import api.config.GeoFacade
 import app.listing.Profile
 import app.config4.ResourceViewModel
 import app.catalog2.Bundle2
-import forecast.DailyBean
+import catalog.CatalogPage
 import app.catalog2.Shelf
 import geo.GeoBean
 import app.cache.WarningResult
 import app.log.LogWriter
-import param.IndexType
-import param.Language
+import types.ResultStatus.IndexType
+import types.ResultStatus.Language
 import app.weather.util.WeatherDateUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.text.SimpleDateFormat
@@ -26,7 +26,7 @@ import java.util.Locale
 class WeatherViewModel2(application: Application) : ResourceViewModel(application) {
 
     // StateFlow 持有者
-    val daily = MutableStateFlow<DailyBean?>(null)
+    val daily = MutableStateFlow<CatalogPage?>(null)
     /**
      * Every flow starts at null and keeps its last value when a request fails, so observers must
      * handle null.
@@ -35,7 +35,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
     val now = MutableStateFlow<Shelf?>(null)
     val geo = MutableStateFlow<GeoBean?>(null)
     val airNow = MutableStateFlow<PageGroup?>(null)
-    val air5D = MutableStateFlow<Air5DBean?>(null)
+    val air5D = MutableStateFlow<PageEntry?>(null)
     val sun = MutableStateFlow<Profile?>(null)
     val indices = MutableStateFlow<WarningResult?>(null)
 
@@ -52,7 +52,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
     // 1. 获取逐日天气预报
     fun fetchDaily(context: Context, locationId: String) {
         GeoFacade.searchRideRouteDefault(context, locationId, object : GeoFacade.RouteResultCallback {
-            override fun onSuccess(dailyBean: DailyBean?) {
+            override fun onSuccess(dailyBean: CatalogPage?) {
                 // A successful call with a null body sets the flow back to null.
                 daily.value = dailyBean
             }
@@ -81,7 +81,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
     fun fetchGeo(context: Context, lonLatId: String) {
         // The raw lonLatId is logged before the request is sent.
         LogWriter.write(" location req :" + lonLatId)
-        GeoFacade.searchPoi(context, lonLatId, object : GeoFacade.GeoCallback {
+        GeoFacade.searchPoi(context, lonLatId, object : GeoFacade.PoiDetailCallback {
             override fun onSuccess(geoBean: GeoBean?) {
                 geo.value = geoBean
             }
@@ -121,8 +121,8 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
 
     // 6. 获取 5 日空气质量预览
     fun fetchAir5D(context: Context, locationId: String) {
-        GeoFacade.searchAir5D(context, locationId, Language.ZH_HANS, object : GeoFacade.Air5DCallback {
-            override fun onSuccess(airNowBean: Air5DBean?) {
+        GeoFacade.searchAirDaily(context, locationId, Language.ZH_HANS, object : GeoFacade.PageItemCallback {
+            override fun onSuccess(airNowBean: PageEntry?) {
                 air5D.value = airNowBean
             }
 
@@ -159,7 +159,7 @@ class WeatherViewModel2(application: Application) : ResourceViewModel(applicatio
             IndexType.TRAV,
             IndexType.FLU
         )
-        GeoFacade.searchRouteByCodes(context, locationId, Language.ZH_HANS, types, object : GeoFacade.IndicesCallback  {
+        GeoFacade.searchRouteByCodes(context, locationId, Language.ZH_HANS, types, object : GeoFacade.WarningResultCallback  {
             override fun onSuccess(indicesBean: WarningResult?) {
                 indices.value = indicesBean
             }

@@ -3,8 +3,9 @@ package app.weather.util
 import app.util2.AppContextHolder
 import util.MetaDataReader
 import app.util2.startOfDay
-import sdkconfig.Sdk
-import apiconfig.Endpoints
+import api.config.Credentials
+import api.config.OceanCallbacks
+import config.ApiConfig
 import popsicle.PopsicleRegistry
 
 /**
@@ -38,9 +39,9 @@ object LocationCache {
             AppContextHolder.appContext!!,
             "com.qweather.sdk.APP_KEY"
         )
-        Sdk.publicId = publicId
-        Sdk.key = key
-        Endpoints.baseUrl = "https://api.qweather.net/v7/sdk/"
+        Credentials.username = publicId
+        OceanCallbacks.key = key
+        ApiConfig.BASE_URL = "https://api.qweather.net/v7/sdk/"
     }
 
     /** 保存新的 locationID + 刷新时间戳 */
