@@ -22,6 +22,6 @@ class AlertAdapter(context: Context) : BaseBindingAdapter<PageEntry.Field, Alert
         // same style.
         viewBinding.labelText.text = "${data.label}\n${data.hint}"
         // The icon is picked from the warning type code, not from an icon field.
-        viewBinding.iconImage.setImageResource(WeatherCodeMapper.mapTypeCode(data.unit))
+        viewBinding.iconImage.setImageResource(WeatherCodeMapper.mapTypeCode(data.code))
     }
 }
