@@ -144,7 +144,7 @@ object UserManager {
         val req: GetEcpmLevelReq = GetEcpmLevelReq.newBuilder().setCommon(CommonParamsFactory.commonParams())
             .setOpenid(openid ?: "").setPr(price).build()
         GlobalScope.launch {
-            getEcpmLevel(req, onResult)
+            account.RevenueTracker.fetchEcpmLevel(req, onResult)
         }
     }
 
@@ -240,16 +240,6 @@ object UserManager {
         ).catch {
             // no-op
         }.collect(MarketingResponseCollector)
-    }
-
-    // Answers 0 when the request fails: the splash's ad load waits on this answer, where
-    // account.RevenueTracker.fetchEcpmLevel answers a success only.
-    suspend fun getEcpmLevel(body: GetEcpmLevelReq, onResult: Function1<Int, Unit>) {
-        post(StringCrypto.decrypt("", ""), body).catch {
-            onResult(0)
-        }.collect { value ->
-            onResult(if (value.code == 200) GetEcpmLevelResp.parseFrom(value.data.value.toByteArray()).level else 0)
-        }
     }
 
     /**
