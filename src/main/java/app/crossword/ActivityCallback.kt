@@ -13,9 +13,9 @@ class ActivityCallback(
     override fun bind(activity: FragmentActivity) {
         if (!rewarded.element) {
             rewarded.element = true
-            homeFragment.binding.wordPuzzle.revealWord(
-                word = placement,
-                lifecycleScope = homeFragment.lifecycleScope
+            homeFragment.binding.crosswordView.showAnswer(
+                answer = placement,
+                scope = homeFragment.lifecycleScope
             )
         }
     }

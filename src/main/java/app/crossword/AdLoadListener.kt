@@ -1,13 +1,12 @@
 package app.crossword
 
-import ad.core.AdNetwork.AdDisplay
-import ads.loader.AdController
+import ad.core.AdDisplay
 import app.bmi.ToastMessenger
 import app.util2.ToastUtil
 
 class AdLoadListener(
     private val homeFragment: HomeFragment,
-) : AdController.AdLoadListener {
+) : ads.loader.AdLoadListener {
     override fun onLoadFailed() {
         homeFragment.openHostSecondary()
         ToastMessenger.show(
@@ -20,9 +19,9 @@ class AdLoadListener(
     override fun onAdLoaded(advert: AdDisplay) {
         homeFragment.openHostSecondary()
         advert.show2(
-            context = homeFragment.requireActivity(),
-            adContainer = homeFragment.binding.adContainer,
-            listener = AdShowListener(homeFragment)
+            homeFragment.requireActivity(),
+            homeFragment.binding.adContainer,
+            AdShowListener(homeFragment)
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.crossword
 
-import ad.core.AdNetwork.AdListener
-import ad.core.AdNetwork.AdParamChecks
+import ad.core.AdListener
+import ad.core.AdParamChecks
 import app.bmi.ToastMessenger
 import app.error.AppError
 import app.util2.ToastUtil
@@ -34,15 +34,15 @@ class AdShowListener(
     ) {
 
         AdParamChecks.check(
-            slotId = "",
-            adId = "",
-            bidId = uuid,
-            redirectUrl = "",
-            campaignId = "",
-            creativeId = adId,
-            reportId = "",
-            noticeUrl = "",
-            insightsId = requestId
+            "",
+            "",
+            uuid,
+            "",
+            "",
+            adId,
+            "",
+            "",
+            requestId
         )
 
         ToastMessenger.show(
@@ -50,7 +50,6 @@ class AdShowListener(
             "",
             ToastUtil
         )
-        homeFragment.viewModel.onAdClosed()
-        homeFragment.sharedViewModel.refreshCoins()
+        homeFragment.viewModel.moveToPreviousPage()
     }
 }

@@ -24,7 +24,7 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
 
     val selectedClue = MutableStateFlow<Pair<String, String>?>(null)
 
-    val words = MutableStateFlow<List<String>?>(null)
+    val words = MutableStateFlow<MutableList<String>?>(null)
 
     val cells = MutableStateFlow<List<Cell>?>(null)
 
@@ -82,7 +82,7 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
             words.value = randomIds.mapNotNull { id ->
                 val items = DatabaseSeeder.wordDao.findWordById(id)
                 if (items.isNotEmpty()) items[0] else null
-            }
+            }.toMutableList()
         }
     }
 

@@ -9,14 +9,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.bmi.ToastMessenger
 import app.config4.BindingFragment
-import app.config4.Consumer
-import app.config4.DialogFactory
-import app.config4.ResourceIds
-import app.crossword2.HomeBinding
+import app.config4.OnItemClickListener
+import app.config4.createTaskDialog
+import app.crossword2.CrosswordBinding as HomeBinding
 import app.util2.ToastUtil
-import app.reward.AdController
-import app.state.StatusNotifier
-import app.state.Tracker
+import ads.loader.AdSlotManager
+import app.cache.dao.DatabaseSeeder
+import tracker.Tracker
 import app.tracking.Analytics2
 import app.util2.AppContextHolder
 import app.util3.StringCrypto
@@ -24,14 +23,14 @@ import app.view.StatusBarHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
-class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
-    Consumer<String> {
+class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.AnimEndListener,
+    OnItemClickListener<String> {
 
-    private val viewModel: CrosswordViewModel by viewModels()
-    private val stateHolder: Tracker by lazy { Tracker() }
+    val viewModel: CrosswordViewModel by viewModels()
+    val stateHolder: Tracker by lazy { Tracker() }
 
-    private val bannerAdapter: OptionAdapter by lazy { OptionAdapter(requireContext()).apply { listener = this@HomeFragment } }
-    private val itemAdapter: QuestionNavAdapter by lazy { QuestionNavAdapter(requireContext()) }
+    val bannerAdapter: OptionAdapter by lazy { OptionAdapter(requireContext()).apply { clickListener = this@HomeFragment } }
+    val itemAdapter: QuestionNavAdapter by lazy { QuestionNavAdapter(requireContext()) }
     private val clickListener: ClickListener by lazy { ClickListener() }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): HomeBinding {
@@ -52,13 +51,13 @@ class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
         binding.rvLevel.adapter = itemAdapter
 
 
-        binding.animView.addAnimatorListener(object : Animator.AnimatorListener {
+        binding.lottieCoin.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
             }
 
             override fun onAnimationEnd(p0: Animator) {
                 lifecycleScope.launch {
-                    stateHolder.flow.collect(StateCollector(this@HomeFragment))
+                    showAfterDelay(this@HomeFragment)
                 }
             }
 
@@ -70,42 +69,43 @@ class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
 
             }
         })
-        binding.animView.playAnimation()
-        binding.animView.setOnClickListener {
+        binding.lottieCoin.playAnimation()
+        binding.lottieCoin.setOnClickListener {
             this.showSortDialog(it)
         }
 
-        binding.crosswordView.setListener(this)
+        binding.crosswordView.setOnAnswerRightAnimEndListener(this)
         lifecycleScope.launchWhenCreated {
-            viewModel.statusFlow.collect(StatusCollector(this@HomeFragment))
+            viewModel.pageRow.collect(ItemsCollector(this@HomeFragment))
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.timesFlow.collect(TimesCollector(this@HomeFragment))
+            viewModel.config.collect(LevelTimesCollector(this@HomeFragment))
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.levelStatus.collect(ConfigCollector(this@HomeFragment))
+            viewModel.pageColumn.collect(HintCollector(this@HomeFragment))
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.clueFlow.collect(ClueCollector(this@HomeFragment))
+            viewModel.selectedClue.collect(WordsCollector(this@HomeFragment))
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.cellFlow.collect(CellCollector(this@HomeFragment))
+            viewModel.cells.collect(ItemListCollector(this@HomeFragment))
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.optionFlow.collect(OptionCollector(this@HomeFragment))
+            viewModel.words.collect(WordListCollector(this@HomeFragment))
         }
 
         viewModel.applyConfig(
-            AdConfig(
-                initialHints = 20,
-                initialTimes = 20,
-                initialStars = 10,
-                initialFlowers = 5
+            LevelTimes(
+                freeTimes = 20,
+                awardedTimes = 20,
+                increaseTimes = 10,
+                passTimes = 5
             )
         )
+        DatabaseSeeder.seed(requireContext())
         viewModel.loadCells()
 
-        binding.btnHint.setOnClickListener(clickListener)
+        binding.btnTimesOver.setOnClickListener(clickListener)
         binding.btnGetTimes.setOnClickListener(clickListener)
     }
 
@@ -113,53 +113,53 @@ class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
     inner class ClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-            if (viewModel.levelStatus.value == 0) {
+            if (viewModel.pageColumn.value == 0) {
                 ToastMessenger.show("", "", ToastUtil)
             }
-            reportEvent(StringCrypto.decrypt("", ""))
-            AdController.AdSlotManager.getInstance().loadAd(
+            Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+            AdSlotManager.getInstance().loadAd(
                 2000,
-                callback = ClickAdCallback(this@HomeFragment), scope = lifecycleScope
+                callback = AdLoadListener(this@HomeFragment), scope = lifecycleScope
             )
         }
     }
 
-    override fun onItemSelected(params: String) {
+    override fun onItemClick(params: String) {
         if (params == binding.crosswordView.sharedLetter) {
             Analytics2.recordEvent(
                 StringCrypto.decrypt("", ""),
                 customParams = mapOf(
-                    StringCrypto.decrypt("", "") to viewModel.wordPoolSizeOf
+                    StringCrypto.decrypt("", "") to viewModel.currentIndex
                 )
             )
             // Shared between the reward and dismiss callbacks
             val found = Ref.BooleanRef()
-            DialogFactory.createDialog(StringCrypto.decrypt("", "")).apply {
-                setOnRewardListener(RewardCallback(found, this@HomeFragment, params))
-                setOnDialogDismissListener(DismissCallback(found, this@HomeFragment, params))
+            createTaskDialog(StringCrypto.decrypt("", "")).apply {
+                setOnRewardListener(HomeRewardListener(found, this@HomeFragment, params))
+                setOnDialogDismissListener(ActivityCallback(found, this@HomeFragment, params))
             }.show(childFragmentManager, StringCrypto.decrypt("", ""))
 
-            viewModel.pageSize()
+            viewModel.moveToNext()
         } else {
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-            binding.crosswordView.setSelectedClue()
-            StatusNotifier.showStatus(ResourceIds.Type.ICON_BACK)
+            binding.crosswordView.playHighlightAnimation()
+            stateHolder.navigate(R.raw.icon_back, 0)
         }
     }
 
     private fun showSortDialog(view: View) {
-        val dialog = DialogFactory.createDialog(StringCrypto.decrypt("", ""))
+        val dialog = createTaskDialog(StringCrypto.decrypt("", ""))
         dialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
     }
 
 
-    override fun refreshData() {
+    override fun onAnimEnd() {
         viewModel.loadCells()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        stateHolder.clear()
+        stateHolder.flush()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -168,7 +168,7 @@ class HomeFragment : BindingFragment<HomeBinding>(), WordPuzzleView.Listener,
 
     override fun onPause() {
         super.onPause()
-        stateHolder.stop()
+        stateHolder.pause()
     }
 
     override fun onResume() {

@@ -12,9 +12,9 @@ class HomeRewardListener(
     override fun onReward() {
         if (!rewarded.element) {
             rewarded.element = true
-            homeFragment.binding.wordPuzzle.revealWord(
-                word = placement,
-                lifecycleScope = homeFragment.lifecycleScope
+            homeFragment.binding.crosswordView.showAnswer(
+                answer = placement,
+                scope = homeFragment.lifecycleScope
             )
         }
     }

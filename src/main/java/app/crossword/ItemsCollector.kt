@@ -1,6 +1,5 @@
 package app.crossword
 
-import app.config4.AppResources.ResourceIds as AppResourceIds
 import app.util2.hideView
 import app.util2.showView
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,17 +10,17 @@ class ItemsCollector(private val homeFragment: HomeFragment) : FlowCollector<Int
             homeFragment.getString(R.string.stringSubtitle, value)
         if (value == 0) {
             if (homeFragment.isVisible) {
-                homeFragment.stateHolder.show(AppResourceIds.Icons.PLACEHOLDER, 0)
+                homeFragment.stateHolder.navigate(R.raw.icons_placeholder, 0)
             }
             showView(homeFragment.binding.countText)
             showView(homeFragment.binding.emptyView)
             hideView(homeFragment.binding.bannerView)
-            hideView(homeFragment.binding.wordPuzzle)
+            hideView(homeFragment.binding.crosswordView)
         } else {
             hideView(homeFragment.binding.countText)
             hideView(homeFragment.binding.emptyView)
             showView(homeFragment.binding.bannerView)
-            showView(homeFragment.binding.wordPuzzle)
+            showView(homeFragment.binding.crosswordView)
         }
     }
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.delay
 
 suspend fun showAfterDelay(homeFragment: HomeFragment) {
     delay(1500)
-    homeFragment.binding.rewardAnimation.play()
+    homeFragment.binding.rewardAnimation.playAnimation()
 }

@@ -8,10 +8,10 @@ class WordListCollector(private val homeFragment: HomeFragment) :
         if (!value.isNullOrEmpty()) {
 
             value.add(
-                homeFragment.binding.wordPuzzle.sharedLetter
+                homeFragment.binding.crosswordView.sharedLetter
             )
 
-            homeFragment.bannerAdapter.submit(
+            homeFragment.bannerAdapter.submitItems(
                 value.shuffled(),
                 true
             )

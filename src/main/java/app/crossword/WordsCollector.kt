@@ -6,7 +6,7 @@ class WordsCollector(private val homeFragment: HomeFragment) :
     FlowCollector<Pair<String?, String?>?> {
     override suspend fun emit(value: Pair<String?, String?>?) {
         if (value != null) {
-            homeFragment.binding.wordPuzzle.setWords(word1 = value.first!!, word2 = value.second!!)
+            homeFragment.binding.crosswordView.setWords(value.first!!, value.second!!)
         }
     }
 }

@@ -8,6 +8,7 @@ import app.util3.StringCrypto;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,6 +40,14 @@ public final class CrosswordBinding implements ViewBinding {
     @NonNull public final AppCompatTextView tvLeftTimes;
     @NonNull public final AppCompatTextView tvTimesOver;
     @NonNull public final ConstraintLayout rootLayout;
+    @NonNull public final AppCompatTextView hintText;
+    @NonNull public final AppCompatTextView itemCountText;
+    @NonNull public final AppCompatTextView countText;
+    @NonNull public final View emptyView;
+    @NonNull public final View bannerView;
+    @NonNull public final AppCompatTextView timesText;
+    @NonNull public final FrameLayout adContainer;
+    @NonNull public final LottieAnimationView rewardAnimation;
 
     public CrosswordBinding(@NonNull ConstraintLayout rootView,
         @NonNull AppCompatImageView btnCrosswordGetTimes,
@@ -56,7 +65,15 @@ public final class CrosswordBinding implements ViewBinding {
         @NonNull AppCompatTextView tvCrosswordLeftRewardTimes,
         @NonNull AppCompatTextView tvCrosswordLeftTimes,
         @NonNull AppCompatTextView tvCrosswordTimesOver,
-        @NonNull View vCrosswordBg) {
+        @NonNull View vCrosswordBg,
+        @NonNull AppCompatTextView hintText,
+        @NonNull AppCompatTextView itemCountText,
+        @NonNull AppCompatTextView countText,
+        @NonNull View emptyView,
+        @NonNull View bannerView,
+        @NonNull AppCompatTextView timesText,
+        @NonNull FrameLayout adContainer,
+        @NonNull LottieAnimationView rewardAnimation) {
         this.rootLayout = rootView;
         this.bgView = vCrosswordBg;
         this.btnGetTimes = btnCrosswordGetTimes;
@@ -74,6 +91,14 @@ public final class CrosswordBinding implements ViewBinding {
         this.tvLeftRewardTimes = tvCrosswordLeftRewardTimes;
         this.tvLeftTimes = tvCrosswordLeftTimes;
         this.tvTimesOver = tvCrosswordTimesOver;
+        this.hintText = hintText;
+        this.itemCountText = itemCountText;
+        this.countText = countText;
+        this.emptyView = emptyView;
+        this.bannerView = bannerView;
+        this.timesText = timesText;
+        this.adContainer = adContainer;
+        this.rewardAnimation = rewardAnimation;
     }
 
     @Override
@@ -104,6 +129,7 @@ public final class CrosswordBinding implements ViewBinding {
     @NonNull
     public static CrosswordBinding bind(@NonNull View rootView) {
         int id;
+        missingId: {
         id = R.id.idGetTimesBtn;
         AppCompatImageView btnGet = ViewBindings.findChildViewById(rootView, id);
         if (btnGet != null) {
@@ -152,6 +178,30 @@ public final class CrosswordBinding implements ViewBinding {
                                                                     id = ResourceIds.IdRes.idTooltip;
                                                                     View vBg = ViewBindings.findChildViewById(rootView, id);
                                                                     if (vBg != null) {
+                                                                        id = R.id.hintText;
+                                                                        AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (hintText == null) break missingId;
+                                                                        id = R.id.itemCountText;
+                                                                        AppCompatTextView itemCountText = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (itemCountText == null) break missingId;
+                                                                        id = R.id.countText;
+                                                                        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (countText == null) break missingId;
+                                                                        id = R.id.emptyView;
+                                                                        View emptyView = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (emptyView == null) break missingId;
+                                                                        id = R.id.bannerView;
+                                                                        View bannerView = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (bannerView == null) break missingId;
+                                                                        id = R.id.timesText;
+                                                                        AppCompatTextView timesText = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (timesText == null) break missingId;
+                                                                        id = R.id.adContainer;
+                                                                        FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (adContainer == null) break missingId;
+                                                                        id = R.id.rewardAnimation;
+                                                                        LottieAnimationView rewardAnimation = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (rewardAnimation == null) break missingId;
                                                                         return new CrosswordBinding(
                                                                             (ConstraintLayout) rootView,
                                                                             btnGet,
@@ -169,7 +219,15 @@ public final class CrosswordBinding implements ViewBinding {
                                                                             tvLeftReward,
                                                                             tvLeft,
                                                                             tvOver,
-                                                                            vBg);
+                                                                            vBg,
+                                                                            hintText,
+                                                                            itemCountText,
+                                                                            countText,
+                                                                            emptyView,
+                                                                            bannerView,
+                                                                            timesText,
+                                                                            adContainer,
+                                                                            rewardAnimation);
                                                                     }
                                                                 }
                                                             }
@@ -185,6 +243,7 @@ public final class CrosswordBinding implements ViewBinding {
                     }
                 }
             }
+        }
         }
         throw new NullPointerException(((StringCrypto.decrypt("","")).concat(rootView.getResources().getResourceName(id))));
     }
