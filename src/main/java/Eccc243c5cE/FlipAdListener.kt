@@ -4,13 +4,14 @@ import ad.core.AdListener
 import ad.core.AdParamChecks
 import app.error.AppError
 import app.util2.hideView
+import cardflip.CardFlipFragment as FlipFragment
 
 class FlipAdListener(private val fragment: FlipFragment) : AdListener {
     override fun onAdOpened() {}
     override fun onAdClosed() {}
 
     override fun onAdFailed(adError: AppError) {
-        fragment.binding.cardView.hideView()
+        fragment.binding.frameLayout.hideView()
     }
 
     override fun onAdReported(
@@ -22,7 +23,7 @@ class FlipAdListener(private val fragment: FlipFragment) : AdListener {
         adActivityTime: Long,
         requestId: String
     ) {
-        AdParamChecks.reportClickWithMap("", "", uuid, "", "", adId, "", "", requestId)
-        fragment.binding.cardView.hideView()
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+        fragment.binding.frameLayout.hideView()
     }
 }

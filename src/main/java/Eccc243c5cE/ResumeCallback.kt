@@ -1,6 +1,7 @@
 package Eccc243c5cE
 
 import app.config4.ActivityBinder
+import cardflip.CardFlipFragment as FlipFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
@@ -16,7 +17,7 @@ class ResumeCallback(
         if (rewarded.element) {
             fragment.lifecycleScope.launchWhenResumed {
                 delay(700L)
-                fragment.flipCardAt(index)
+                fragment.flipCard(index)
             }
         }
     }

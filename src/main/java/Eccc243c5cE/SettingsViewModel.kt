@@ -10,6 +10,7 @@ import app.util2.startOfDay
 
 import app.util3.StringCrypto
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import popsicle.PopsicleRegistry
@@ -37,6 +38,14 @@ class SettingsViewModel(application: Application) : ResourceViewModel(applicatio
             PopsicleRegistry.getDefault().getBoolean2(flagKey, true)
         )
     val enabledFlow: MutableStateFlow<Boolean> get() = _enabledFlow
+
+    sealed class Event {
+        object DecrementFailed : Event()
+        object DecrementSucceeded : Event()
+        class ShowMessage : Event()
+    }
+
+    val eventFlow = MutableSharedFlow<Event>()
 
     fun decrementCounter() {
         _counterFlow.value -= 1

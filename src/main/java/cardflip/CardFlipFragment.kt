@@ -3,20 +3,30 @@ package cardflip
 import app.bmi.ToastMessenger
 
 import ad.core.AdDisplay
-import ads.AdController
-import ads.AdLoadListener
+import ads.loader.AdSlotManager
+import ads.loader.AdLoadListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.SimpleItemAnimator
-import common.ActivityTracker
+import app.config4.ActivityTracker
 import app.config4.BindingFragment
-import common.DialogFactory
-import common.GridSpacingDecoration
+import app.config4.createTaskDialog
+import app.config4.GridSpacingItemDecoration as GridSpacingDecoration
 import common.R
 import app.util3.StringCrypto
 import EfffffE8932.ItemRowBinding
+import Eccc243c5cE.CheckedCollector
+import Eccc243c5cE.FlipAdListener
+import Eccc243c5cE.FlopAnimStatus
+import Eccc243c5cE.FlopState
+import Eccc243c5cE.OnIndexListener
+import Eccc243c5cE.ResumeCallback
+import Eccc243c5cE.RewardFlagListener
+import Eccc243c5cE.SettingsViewModel
+import flop.HourlyAdapter as FlopCardAdapter
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util2.ToastUtil
@@ -46,17 +56,11 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
                 viewModel.decrementCounter()
 
                 // Set by the reward callback, read when the dialog is dismissed
-                var rewarded = false
+                val rewarded = Ref.BooleanRef()
                 val rewardDialog =
-                    DialogFactory.createRewardDialog(StringCrypto.decrypt("", "")).apply {
-                        setOnRewardListener { rewarded = true }
-                        setOnDialogDismissListener {
-                            if (rewarded) {
-                                lifecycleScope.launchWhenResumed {
-                                    flipCard(index)
-                                }
-                            }
-                        }
+                    createTaskDialog(StringCrypto.decrypt("", "")).apply {
+                        setOnRewardListener(RewardFlagListener(rewarded))
+                        setOnDialogDismissListener(ResumeCallback(rewarded, this@CardFlipFragment, index))
                     }
                 rewardDialog.show(childFragmentManager, StringCrypto.decrypt("", ""))
             }
@@ -67,15 +71,15 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
         return StringCrypto.decrypt("", "")
     }
 
-    override fun BaseFragmentImpl() {
+    override fun initViews() {
 
         val adLoader =
-            AdController.AdSlotManager
+            AdSlotManager
         if (adLoader.getInstance().canShowAd(1020, 0, 0)) {
             adLoader.getInstance().loadAd(1020, listener = object : AdLoadListener {
                 override fun onAdLoaded(adObject: AdDisplay) {
-                    ActivityTracker.getInstance().current?.let {
-                        adObject.show2(requireActivity(), binding.cardLayout, null)
+                    ActivityTracker.instance.currentActivity?.let {
+                        adObject.show2(requireActivity(), binding.frameLayout, null)
                         adLoader.getInstance().setLastShownAdTime(1020)
                     }
                 }
@@ -86,9 +90,9 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
         }
 
         binding.apply {
-            recyclerView.adapter = adapter
+            recyclerList.adapter = adapter
             val spacing = resources.getDimension(R.dimen.grid_spacing).toInt()
-            recyclerView.addItemDecoration(
+            recyclerList.addItemDecoration(
                 GridSpacingDecoration(
                     3,
                     spacing, spacing, false
@@ -105,10 +109,10 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
                     FlopState(false, FlopAnimStatus.STILLNESS),
                     FlopState(false, FlopAnimStatus.STILLNESS),
                     FlopState(false, FlopAnimStatus.STILLNESS)
-                ), animateWithDelay = true
+                ), reset = true
             )
-            (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-            recyclerView.itemAnimator = null
+            (recyclerList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            recyclerList.itemAnimator = null
             lifecycleScope.launch {
                 delay(100)
                 adapter.startSequence()
@@ -137,10 +141,14 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
             lifecycleScope.launchWhenCreated {
                 counterFlow.collect { number ->
                     binding.apply {
-                        textView.text = number.toString()
-                        textView.showView()
+                        titleText.text = number.toString()
+                        titleText.showView()
                     }
                 }
+            }
+
+            lifecycleScope.launchWhenCreated {
+                enabledFlow.collect(CheckedCollector(this@CardFlipFragment))
             }
         }
 
@@ -148,14 +156,14 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
             viewModel.setEnabled(isChecked)
         }
 
-        adLoader.getInstance().loadBannerAd(
+        adLoader.getInstance().loadAd(
             1040,
             resources.getDimension(R.dimen.ad_banner_width).toInt(),
             0,
             object : AdLoadListener {
                 override fun onAdLoaded(adObject: AdDisplay) {
                     binding.frameLayout.showView()
-                    adObject.show2(requireActivity(), binding.frameLayout, {})
+                    adObject.show2(requireActivity(), binding.frameLayout, FlipAdListener(this@CardFlipFragment))
                 }
 
                 override fun onLoadFailed() {
@@ -166,7 +174,7 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
     }
 
     // Flops the card after the given one, or resets all cards once every card is flopped
-    private fun flipCard(index: Int) {
+    fun flipCard(index: Int) {
         if (binding.checkBox.isChecked) {
             val newIndex: Int
 
@@ -183,7 +191,7 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
                         FlopState(false, FlopAnimStatus.STILLNESS),
                         FlopState(false, FlopAnimStatus.STILLNESS),
                         FlopState(false, FlopAnimStatus.STILLNESS)
-                    ), animateWithDelay = true
+                    ), reset = true
                 )
             } else {
                 if (index != adapter.items.size - 1) {
@@ -191,7 +199,7 @@ class CardFlipFragment : BindingFragment<ItemRowBinding>(), OnIndexListener {
                 } else {
                     newIndex = 0
                 }
-                adapter.items[newIndex].setFlopAnimStatus(FlopAnimStatus.FLOP)
+                adapter.items[newIndex].flopAnimStatus = FlopAnimStatus.FLOP
                 adapter.notifyItemChanged(newIndex)
             }
 

@@ -2,8 +2,9 @@ package cards
 
 import app.config4.BaseHintActivity
 import app.config4.ResourceViewModel
-import databinding.ActivityCardFlipBinding
-import Eccc243c5cE.ViewIds
+import EfffffE8932.ScreenBinding as ActivityCardFlipBinding
+import Eccc243c5cE.AppIds.ViewIds
+import cardflip.CardFlipFragment as CardListFragment
 import app.util3.StringCrypto
 import app.view.StatusBarHelper
 import android.widget.FrameLayout
@@ -18,7 +19,7 @@ class CardFlipActivity : BaseHintActivity() {
         ActivityCardFlipBinding.inflate(layoutInflater)
     }
 
-    override fun getTitleText(): String {
+    override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
 
@@ -30,7 +31,7 @@ class CardFlipActivity : BaseHintActivity() {
         StatusBarHelper.setLightStatusBar(this, false)
         (getViewBinding().includedList.layoutParams as FrameLayout.LayoutParams)
             .setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
-        getViewBinding().includedList.setupList()
+        getViewBinding().includedList.applyDarkStyle()
 
         val listFragment = CardListFragment()
         supportFragmentManager.beginTransaction()

@@ -227,6 +227,12 @@ class AdSlotManager {
         AdWorkshopRegistry.startDefaultAdWorkshop()
     }
 
+    private val lastShownAdTimes = mutableMapOf<Int, Long>()
+
+    fun setLastShownAdTime(slotId: Int) {
+        lastShownAdTimes[slotId] = System.currentTimeMillis()
+    }
+
     companion object PreReleaseAds {
         @JvmField
         val instance: Lazy<AdSlotManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
