@@ -9,8 +9,8 @@ class BannerTextCollector(private val activity: UserTaskActivity) : FlowCollecto
         TextFlipperImpl(activity).apply {
             setTexts(value.map { activity.getString(R.string.banner_text_format, it) })
 
-            activity.viewBinding.textFlipper.setFlipperAdapter(this)
-            activity.viewBinding.textFlipper.startFlipping()
+            activity.viewBinding.notificationMarquee.setFlipperAdapter(this)
+            activity.viewBinding.notificationMarquee.startFlipping()
         }
     }
 }

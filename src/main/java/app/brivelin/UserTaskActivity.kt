@@ -103,6 +103,9 @@ class UserTaskActivity : BaseHintActivity(), TaskListener {
         viewBinding.backButton.setOnClickListener { finish() }
 
         viewBinding.stepList.adapter = bannerAdapter
+        lifecycleScope.launchWhenCreated {
+            eventLoggingViewModel.itemsState.collect(BannerTextCollector(this@UserTaskActivity))
+        }
 
         // 每日任务列表
         viewBinding.awardList.isNestedScrollingEnabled = false

@@ -1,27 +1,27 @@
 package task.config
 
 import app.config4.AppResources
-import app.reward.task.ConsentStore
+import app.reward.task.TaskManagerProvider
 
-internal object DefaultRewardRules : RewardRules {
+internal object DefaultRewardRules : RewardConfig {
     override fun getMaxReward() =
-        AppResources.rewardSystem.maxReward.takeIf { it != 0 } ?: 5000
+        AppResources.getRewardSystem().rewardCeilingValue.takeIf { it != 0 } ?: 5000
 
-    override fun getScale() = AppResources.rewardSystem.scale.toFloat().takeIf { it != 0f } ?: 100f
+    override fun getMultiplier() = AppResources.getRewardSystem().tokenRate.toFloat().takeIf { it != 0f } ?: 100f
 
     override fun getBonus(bomb: Boolean) = if (bomb) {
-        if (ConsentStore.TaskManagerProvider.isComplete()) {
-            AppResources.rewardSystem.baseline.takeIf { it != 0 } ?: 1332
+        if (TaskManagerProvider.isComplete) {
+            AppResources.getRewardSystem().noviceDoubleRewardShow.takeIf { it != 0 } ?: 1332
         } else {
-            (AppResources.rewardSystem.baseline.takeIf { it != 0 }
-                ?: 1332) - (AppResources.rewardSystem.limit.takeIf { it != 0 } ?: 666)
+            (AppResources.getRewardSystem().noviceDoubleRewardShow.takeIf { it != 0 }
+                ?: 1332) - (AppResources.getRewardSystem().noviceRewardShow.takeIf { it != 0 } ?: 666)
         }
     } else {
-        AppResources.rewardSystem.limit.takeIf { it != 0 } ?: 666
+        AppResources.getRewardSystem().noviceRewardShow.takeIf { it != 0 } ?: 666
     }
 
     override fun getRewardFor(completeTaskNum: Int): Int {
-        var rw = getMaxReward() - (AppResources.rewardSystem.baseline.takeIf { it != 0 } ?: 1332)
+        var rw = getMaxReward() - (AppResources.getRewardSystem().noviceDoubleRewardShow.takeIf { it != 0 } ?: 1332)
         // The multiplier shrinks as more tasks are completed; from 22 on the reward is fixed at 1.
         rw *= when {
             completeTaskNum < 3 -> 133
@@ -35,5 +35,5 @@ internal object DefaultRewardRules : RewardRules {
         return (rw / 1000f).toInt()
     }
 
-    override fun randomCount(): Int = (1..10).random()
+    override fun getCountStep(): Int = (1..10).random()
 }

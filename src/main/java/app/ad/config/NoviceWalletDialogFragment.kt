@@ -65,7 +65,8 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
     private var itemData: CoinState? = null
 
     private val viewModel by viewModels<LuckyDrawViewModel>()
-    private var clickCount = 0
+    internal var clickCount = 0
+    internal var progress = 0
     var canProceed = false
 
     override fun inflateBinding(

@@ -7,7 +7,7 @@ class WithdrawItemCollector(private val owner: NoviceWalletDialogFragment) : Flo
     override suspend fun emit(value: List<WithdrawItem>) {
         value.forEach { withdrawItem ->
             if (!withdrawItem.fakeNovice && withdrawItem.cash == 30) {
-                owner.progress = owner.currentClick + withdrawItem.cash * 100
+                owner.progress = owner.clickCount + withdrawItem.cash * 100
             }
         }
     }
