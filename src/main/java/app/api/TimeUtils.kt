@@ -33,6 +33,10 @@ object TimeUtils {
         return String.format(StringCrypto.decrypt("", ""), h, m, s)
     }
 
+    /** Minutes and seconds left of an hour's countdown, as mm:ss. */
+    fun formatHour(seconds: Int): String =
+        String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60)
+
     fun formatNow(): String = formatter.format(Date())
 
     fun weekdayName(time: Long): String = Calendar.getInstance().apply { timeInMillis = time }.let {

@@ -2,5 +2,5 @@ package app.reward
 
 /** 订阅激励进度。 */
 suspend fun RewardDialogFragment.collectRewardProgress() {
-    viewModel.progressFlow.collect(RewardProgressCollector(this))
+    viewModel.stateTwo.collect(RewardProgressCollector(this))
 }

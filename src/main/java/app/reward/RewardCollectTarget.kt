@@ -2,5 +2,5 @@ package app.reward
 
 /** 订阅激励总目标变化。 */
 suspend fun RewardDialogFragment.collectRewardTarget() {
-    viewModel.targetFlow.collect(RewardTotalCollector(this))
+    viewModel.stateThree.collect(RewardTotalCollector(this))
 }

@@ -25,9 +25,7 @@ import app.ui.binding3.RewardProgressBinding
 import app.util2.CountdownTimer as Countdown
 import app.util2.showView
 import app.util3.StringCrypto.decrypt
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import task.config.PositionReward
 
@@ -127,20 +125,8 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardProgressBinding>() 
             Countdown.startCountdown(
                 seconds = remainingSeconds,
                 scope = lifecycleScope,
-                onTick = { remainingSecondsLong ->
-                    binding.tvCommonProgressTime.text = String.format(
-                        Locale.ENGLISH,
-                        "%02d:%02d",
-                        (remainingSecondsLong / 60).toInt(),
-                        (remainingSecondsLong % 60).toInt()
-                    )
-                },
-                onFinish = {
-                    lifecycleScope.launchWhenStarted {
-                        delay(3600000L)
-                        startTimer()
-                    }
-                }
+                onTick = RewardHourTextUpdater(this@RewardDialogFragment),
+                onFinish = HourJobLauncher(this@RewardDialogFragment, 3600000)
             )
         }
 

@@ -12,11 +12,11 @@ suspend fun RewardDialogFragment.runHourCountdown(hour: Int) {
     if (planTime <= TimeUtils.elapsedMillis()) {
         if (WalletManager.getCashCount() < 5) {
             WalletManager.consumeCashQuota()
-            binding.progressBar.progress = 0
-            binding.progressText.text = WalletManager.getCashCount().toString()
-            binding.totalText.text = "/5"
+            binding.progressCommonProgressRpBottom.progress = 0
+            binding.tvCommonProgressRpBottomProgress.text = WalletManager.getCashCount().toString()
+            binding.tvCommonProgressRpBottomProgress2.text = "/5"
         }
         WalletManager.setLastSyncTime(TimeUtils.elapsedMillis())
-        startTimerJob()
+        startTimer()
     }
 }

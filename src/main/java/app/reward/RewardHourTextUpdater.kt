@@ -10,6 +10,6 @@ class RewardHourTextUpdater(
     private val fragment: RewardDialogFragment
 ) : (Int) -> Unit {
     override fun invoke(hour: Int) {
-        fragment.binding.hourText.text = TimeUtils.formatHour(hour) + StringCrypto.decrypt("", "")
+        fragment.binding.tvCommonProgressTime.text = TimeUtils.formatHour(hour) + StringCrypto.decrypt("", "")
     }
 }

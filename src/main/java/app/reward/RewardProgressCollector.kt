@@ -11,11 +11,11 @@ class RewardProgressCollector(
     private val fragment: RewardDialogFragment
 ) : FlowCollector<Int> {
     override suspend fun emit(progress: Int) {
-        fragment.binding.progressText.text = progress.toString()
-        fragment.binding.progressBar.progress = (progress * 100f / fragment.viewModel.targetFlow.value).toInt()
-        if (progress >= fragment.viewModel.targetFlow.value) {
-            fragment.binding.statusText.text = StringCrypto.decrypt("", "")
-            fragment.binding.hintView.hideView()
+        fragment.binding.tvCommonProgressRpBottomProgress.text = progress.toString()
+        fragment.binding.progressCommonProgressRpBottom.progress = (progress * 100f / fragment.viewModel.stateThree.value).toInt()
+        if (progress >= fragment.viewModel.stateThree.value) {
+            fragment.binding.btnWithdrawProgress2.text = StringCrypto.decrypt("", "")
+            fragment.binding.ivPlayVideo.hideView()
         }
     }
 }

@@ -9,7 +9,7 @@ class RewardTotalCollector(
     private val fragment: RewardDialogFragment
 ) : FlowCollector<Int> {
     override suspend fun emit(target: Int) {
-        fragment.binding.totalText.text = "/$target"
-        fragment.binding.progressBar.progress = (fragment.viewModel.progressFlow.value * 100f / target).toInt()
+        fragment.binding.tvCommonProgressRpBottomProgress2.text = "/$target"
+        fragment.binding.progressCommonProgressRpBottom.progress = (fragment.viewModel.stateTwo.value * 100f / target).toInt()
     }
 }
