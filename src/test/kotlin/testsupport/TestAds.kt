@@ -36,12 +36,12 @@ class TestNetwork(info: AdSlotParams, private val provider: TestProvider? = null
     override fun renderInto(adContainer: Activity, container: ViewGroup, call: AdListener?) {
         provider?.shown?.add(getAdInfo().resultCode)
         reportShow(getPriceValue().toString())
-        call?.onAdClosed()
+        if (provider?.reportsOnClose == true) reportDestroy() else call?.onAdClosed()
     }
 }
 
-/** Makes [TestNetwork]s, keeping the slot of each ad it made and of each one shown. */
-class TestProvider(override val adType: Int) : AdProvider() {
+/** Makes [TestNetwork]s, keeping the slot of each ad it made and of each one shown; with [reportsOnClose] a shown ad reports its view as it closes. */
+class TestProvider(override val adType: Int, val reportsOnClose: Boolean = false) : AdProvider() {
     val created = mutableListOf<Int?>()
     val shown = mutableListOf<Int?>()
     override fun doInit(context: Context) {}

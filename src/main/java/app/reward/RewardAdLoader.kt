@@ -8,16 +8,16 @@ import ad.core.AdDisplay
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import ads.loader.AdLoadListener
-import app.config4.WithdrawDialogs
+import app.config4.createCashFragment
 import app.error.AppError
-import app.event.MessageEvent
 import app.reward.task.TaskManagerProvider
-import app.service.MessageService
-import app.service.ServiceManager
 import app.util2.roundDouble
 import app.util3.StringCrypto
+import eventbus.EventBusCore
+import eventbus.EventBusProvider
+import task.config.PositionReward
 
-private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
+internal class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
     AdLoadListener {
     /**
      * 广告加载失败回调
@@ -35,7 +35,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
         Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         adFlyweight.show2(
             rewardDialog.requireActivity(),
-            rewardDialog.binding.adContainer,
+            rewardDialog.binding.rootLayout,
             object : AdListener {
                 /**
                  * 广告展示回调
@@ -57,7 +57,7 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                 /**
                  * 广告展示完成回调
                  */
-                override fun onAdCompleted() {
+                override fun onAdClosed() {
                 }
 
                 /**
@@ -73,17 +73,17 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                     requestId: String
                 ) {
                     with(AdParamChecks) {
-                        verify(
+                        check(
                             "", "", uuid, "",
                             "", adId, "", "", requestId
                         )
                     }
                     Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-                    if (rewardDialog.taskState.usedIndex < rewardDialog.adapter.tasks.size) {
-                        WalletManager.withdraw(
-                            rewardDialog.adapter.tasks[rewardDialog.adapter.usedIndex],
+                    if (rewardDialog.adapter.selectedPosition < rewardDialog.adapter.items.size) {
+                        WalletManager.requestWithdraw(
+                            rewardDialog.adapter.items[rewardDialog.adapter.selectedPosition],
                             object : WithdrawItemListener {
-                                override fun onWithdrawResult(
+                                override fun onItemError(
                                     withdrawErrorCode: WithdrawStatus,
                                     withdrawItemData: WithdrawItem
                                 ) {
@@ -92,22 +92,22 @@ private class RewardAdLoader(private val rewardDialog: RewardDialogFragment2) :
                                         rewardDialog.notifyHostHome()
                                         rewardDialog.activity?.let { fragmentActivity ->
                                             val withdrawSuccessDialog =
-                                                WithdrawDialogs.newInstance(
-                                                    "${(withdrawItemData.amount / TaskManagerProvider.config().coinRate()).roundDouble(1)}"
+                                                createCashFragment(
+                                                    "${(withdrawItemData.cash / TaskManagerProvider.getServerTaskManager().ratio.toDouble()).roundDouble(1)}"
                                                 )
                                             withdrawSuccessDialog.show(
                                                 fragmentActivity.supportFragmentManager,
                                                 StringCrypto.decrypt("", "")
                                             )
                                         }
-                                        if (rewardDialog.adapter.tasks[rewardDialog.adapter.usedIndex].isFinish) {
-                                            WalletManager.refresh()
-                                            val messageEvent = MessageEvent("", 0)
-                                            ServiceManager.get(MessageService::class.java)
-                                                .postDelayed(MessageEvent::class.java.name, messageEvent, 0L)
-                                            val rewardUpdateEvent = RewardUpdateEvent()
-                                            ServiceManager.get(MessageService::class.java)
-                                                .postDelayed(RewardUpdateEvent::class.java.name, rewardUpdateEvent, 0L)
+                                        if (rewardDialog.adapter.items[rewardDialog.adapter.selectedPosition].fakeNovice) {
+                                            WalletManager.consumeCashQuota()
+                                            val messageEvent = PositionReward("", 0)
+                                            EventBusProvider.get(EventBusCore::class.java)
+                                                .post(PositionReward::class.java.name, messageEvent, 0L)
+                                            val rewardUpdateEvent = RewardRefreshEvent()
+                                            EventBusProvider.get(EventBusCore::class.java)
+                                                .post(RewardRefreshEvent::class.java.name, rewardUpdateEvent, 0L)
                                         }
                                     } else {
                                         Analytics2.recordEvent(StringCrypto.decrypt("", ""))

@@ -210,7 +210,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
         }
     }
 
-    private val adapter by lazy { WalletV2Adapter(requireContext(), this) }
+    internal val adapter by lazy { WalletV2Adapter(requireContext(), this) }
     // 领取按钮的弹跳动画
     internal val animator = ValueAnimator.ofFloat(1f, 1.1f, 1f).apply {
         duration = 1300
@@ -423,7 +423,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
             val binder = object : ActivityBinder {
                 override fun bind(activity: FragmentActivity) {
                     Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-                    AdSlotManager.getInstance().loadAd(2000, callback = DialogAdCallback(this@RewardDialogFragment2), scope = lifecycleScope)
+                    AdSlotManager.getInstance().loadAd(2000, callback = RewardAdLoader(this@RewardDialogFragment2), scope = lifecycleScope)
                 }
             }
             val loadingDialog = LoadingDialogFragment.newInstance()

@@ -1,6 +1,16 @@
 package app.reward
 
 import testsupport.registerTestStores
+import TorreVia.PlatformAd
+import android.view.View
+import app.account.UserManager
+import app.api.TimeUtils
+import app.config4.createRewardFragment
+import org.robolectric.shadows.ShadowToast
+import testsupport.TestProvider
+import testsupport.idleUntil
+import testsupport.slot
+import testsupport.startAdChain
 import ads.config.SdkConfig2
 import ads.config.SdkContext
 import android.os.Looper
@@ -54,15 +64,75 @@ class RewardDialogsTest {
     fun rewardDialogCountsDownTheHourAndShowsTheProgress() {
         WalletManager.consumeCashQuota()
         repeat(2) { WalletManager.increaseCashCount() }
-        val dialog = open(RewardDialogFragment())
+        val dialog = open(createRewardFragment()) as RewardDialogFragment
         settle(2)
         assertTrue(dialog.binding.tvCommonProgressTime.text.matches(Regex("\\d\\d:\\d\\d")))
-        assertEquals("2/5", dialog.binding.tvCommonProgressRpBottomProgress.text.toString())
-        assertEquals(2, dialog.binding.progressCommonProgressRpBottom.progress)
+        assertEquals("2", dialog.binding.tvCommonProgressRpBottomProgress.text.toString())
+        assertEquals("/5", dialog.binding.tvCommonProgressRpBottomProgress2.text.toString())
+        assertEquals(40, dialog.binding.progressCommonProgressRpBottom.progress)
+        assertEquals(View.VISIBLE, dialog.binding.ivPlayVideo.visibility)
 
         dialog.binding.ivCommonProgressRpClose.performClick()
         settle()
         assertFalse(dialog.isAdded)
+    }
+
+    /** Sets the watched-ad count as the hour runs out (its hidden key is blank here, as is the hour's start). */
+    private fun runOutTheHour(dialog: RewardDialogFragment, count: Int) {
+        WalletManager.consumeCashQuota()
+        repeat(count) { WalletManager.increaseCashCount() }
+        HourJobLauncher(dialog, 3600000)()
+        settle(2)
+    }
+
+    @Test
+    fun anUnfinishedCountStartsAgainWhenTheHourRunsOut() {
+        WalletManager.consumeCashQuota()
+        repeat(3) { WalletManager.increaseCashCount() }
+        val dialog = open(createRewardFragment()) as RewardDialogFragment
+        settle()
+        assertEquals("3", dialog.binding.tvCommonProgressRpBottomProgress.text.toString())
+
+        runOutTheHour(dialog, 3)
+        assertEquals(0, WalletManager.getCashCount())
+        assertEquals("0", dialog.binding.tvCommonProgressRpBottomProgress.text.toString())
+        assertEquals(0, dialog.binding.progressCommonProgressRpBottom.progress)
+    }
+
+    @Test
+    fun aReachedGoalHidesThePlayHintAndOutlivesTheHour() {
+        WalletManager.consumeCashQuota()
+        repeat(5) { WalletManager.increaseCashCount() }
+        val dialog = open(createRewardFragment()) as RewardDialogFragment
+        settle()
+        assertEquals(100, dialog.binding.progressCommonProgressRpBottom.progress)
+        assertEquals(View.GONE, dialog.binding.ivPlayVideo.visibility)
+
+        runOutTheHour(dialog, 5)
+        assertEquals("5", dialog.binding.tvCommonProgressRpBottomProgress.text.toString())
+        assertEquals(100, dialog.binding.progressCommonProgressRpBottom.progress)
+    }
+
+    @Test
+    fun walletWithdrawsTheChosenItemAfterTheVideo() {
+        val provider = TestProvider(1, reportsOnClose = true)
+        startAdChain(activity.application, mapOf(1 to ""), listOf(slot(2000, PlatformAd(1, "r2000_40", "500", 0, 1)))) {
+            mapOf(1 to provider) }
+        UserManager.getLoginState().value = true
+        WalletManager.getTaskFlow().value = 100
+        val dialog = open(RewardDialogFragment2.newInstance())
+        // wallet_v2.xml puts its Layer straight into a FrameLayout, where it throws as it is attached
+        dialog.binding.rootView.removeView(dialog.binding.layerWalletV2WithdrawRule)
+        dialog.adapter.submitItems(listOf(WithdrawItem(0, 30, 30, "f", 1, 5, false, false, false, true)), true)
+        val toasts = ShadowToast.shownToastCount()
+
+        dialog.binding.btnWalletV2Withdrawal.performClick()
+        // the hint toast, the loading dialog, the video; then requestWithdraw, whose address is a hidden
+        // string (blank here), fails and reports it
+        idleUntil { provider.shown.isNotEmpty() && ShadowToast.shownToastCount() >= toasts + 2 }
+        assertEquals(1, provider.shown.size)
+        assertEquals(toasts + 2, ShadowToast.shownToastCount())
+        assertTrue(dialog.isAdded)
     }
 
     @Test
