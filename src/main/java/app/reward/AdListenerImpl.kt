@@ -1,12 +1,13 @@
 package app.reward
 
-import ad.core.AdNetwork
+import ad.core.AdListener
+import ad.core.AdParamChecks
 import app.error.AppError
 
 class AdListenerImpl(
-    private val withdrawScreen: WithdrawScreen,
+    private val withdrawScreen: WalletWithdrawDialog,
     private val coinState: CoinState
-) : AdNetwork.AdListener {
+) : AdListener {
 
     override fun onAdReported(
         uuid: String,
@@ -17,10 +18,10 @@ class AdListenerImpl(
         adActivityTime: Long,
         requestId: String
     ) {
-        AdNetwork.AdParamChecks.checkParams("", "", uuid, "", "", adId, "", "", requestId)
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
         // Submit the withdrawal for the current task once the ad has been reported
         val additional = coinState.additional
-        WithdrawScreen.submitWithdrawOf(withdrawScreen, additional?.taskId)
+        withdrawScreen.submitWithdraw(additional?.flag)
     }
 
     override fun onAdOpened() {

@@ -1,14 +1,14 @@
 package app.reward
 
 import ad.core.AdDisplay
-import adloader.AdLoadCallback
+import ads.loader.AdLoadListener as AdLoadCallback
 import app.bmi.ToastMessenger
 import app.util2.ToastUtil
 
 /**
  * Listener for ad load events.
  */
-class AdLoadListener(
+class LoadAdCallback(
   private val activity: WithdrawActivity,
   private val coinState: CoinState
 ) : AdLoadCallback {
@@ -18,7 +18,7 @@ class AdLoadListener(
   }
 
   override fun onAdLoaded(adFlyweight: AdDisplay) {
-    val container = activity.viewBinding.adContainer
-    adFlyweight.show(activity, container, WalletAdListener(activity, coinState))
+    val container = activity.binding.rootView
+    adFlyweight.show2(activity, container, WalletAdListener(activity, coinState))
   }
 }

@@ -1,13 +1,14 @@
 package app.reward
 
-import app.config4.AppResources
+import com.dralezo.mascotwalk.R
+import app.ui.binding3.WalletWithdrawBinding
 import app.util2.formatFloat
 import kotlinx.coroutines.flow.FlowCollector
 
-class CoinBalanceCollector(private val activity: WithdrawActivity) : FlowCollector<Int> {
+class CoinBalanceCollector(private val viewBinding: WalletWithdrawBinding) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
-        activity.viewBinding.walletBalance.text = value.toString()
-        activity.viewBinding.walletBalanceCash.text =
-            activity.getString(AppResources.StringIds.coinsFormat, (value / 10000f).formatFloat().toString())
+        viewBinding.tvWalletBalance.text = value.toString()
+        viewBinding.tvWalletBalanceCash.text =
+            viewBinding.root.context.getString(R.string.coinRate, (value / 10000f).formatFloat().toString())
     }
 }

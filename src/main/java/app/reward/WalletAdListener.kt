@@ -23,7 +23,7 @@ class WalletAdListener(
   override fun onAdClosed() = Unit
 
   override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-    AdParamChecks.reportAdEvent("", "", uuid, "", "", adId, "", "", requestId)
-    activity.eventLogger.logAdReward(coinState, activity)
+    AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
+    activity.getEventLogger().withdraw(coinState, activity)
   }
 }

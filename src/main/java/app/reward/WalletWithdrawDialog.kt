@@ -17,8 +17,7 @@ import ad.core.AdDisplay
 import ads.loader.AdLoadListener
 import ads.loader.AdSlotManager
 import app.config4.BaseBindingDialogFragment
-import app.config4.ResourceIds
-import app.config4.SpacingItemDecoration
+import app.config4.GridSpacingItemDecoration as SpacingItemDecoration
 import app.ui.binding3.WalletWithdrawBinding
 import app.util3.StringCrypto
 import com.binioter.guideview.GuideBuilder
@@ -44,39 +43,39 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
 
     override fun initViews() {
         showGuideOnStart = arguments?.getBoolean(StringCrypto.decrypt("", ""), false) ?: false
-        val config = JsonCodec2.parseSection(arguments?.getString(StringCrypto.decrypt("", "")))
+        val config = parseSection(arguments?.getString(StringCrypto.decrypt("", "")))
         config?.let {
             viewModel.updateConfig(it)
         }
-        AdSlotManager.getInstance().requestAdDefaults(1030)
+        AdSlotManager.getInstance().preloadAd(1030)
         if (showGuideOnStart) {
             showGuide()
         } else {
             startAnimation()
         }
-        binding.withdrawExplainIcon.setOnClickListener(this)
-        binding.withdrawDetailIcon.setOnClickListener(this)
-        binding.withdrawButton.setOnClickListener(this)
-        binding.walletCloseIcon.setOnClickListener(this)
-        binding.itemList.adapter = adapter
-        binding.itemList.addItemDecoration(
+        binding.ivWithdrawExplain.setOnClickListener(this)
+        binding.ivWithdrawDetail.setOnClickListener(this)
+        binding.ivWalletWithdrawal.setOnClickListener(this)
+        binding.icWalletClose.setOnClickListener(this)
+        binding.rvWalletWithdrawList.adapter = adapter
+        binding.rvWalletWithdrawList.addItemDecoration(
             SpacingItemDecoration(
                 spacing = this.resources.getDimension(R.dimen.itemSpacing).toInt()
             )
         )
         lifecycleScope.launchWhenCreated {
-            WalletManager.taskFlow.collect(WithdrawStatusCollector(this@WalletWithdrawDialog))
+            WalletManager.getTaskFlow().collect(CoinBalanceCollector(binding))
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.walletItems.collect(BalanceCollector(this@WalletWithdrawDialog))
+            viewModel.walletItems.collect(CoinListCollector(adapter))
         }
     }
 
     fun showGuide() {
         GuideBuilder()
-            .setTargetView(binding.withdrawButton)
-            .A1660iiiiiA(150).A6bbbbb609A(20)
-            .A7841ggggAg(10).setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+            .setTargetView(binding.ivWalletWithdrawal)
+            .setAlpha(150).setHighTargetCorner(20)
+            .setHighTargetPadding(10).setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
                 override fun onShown() {
                 }
 
@@ -84,7 +83,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
                     startAnimation()
                 }
             })
-            .addComponent(GuideViewListener()).createGuide()
+            .addComponent(ConstraintRowItem()).createGuide()
             .show(requireActivity())
     }
 
@@ -102,8 +101,8 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
                                 notifyHostHome()
                                 adFlyweight.show2(
                                     requireActivity(),
-                                    binding.adContainer,
-                                    WithdrawAdListener(
+                                    binding.rootView,
+                                    AdListenerImpl(
                                         this@WalletWithdrawDialog,
                                         coinState
                                     )
@@ -132,7 +131,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
             WithdrawStatus.VIEW_COUNT_DISCONTENT -> {
                 notifyHostHome()
                 var needViewCount = coinState.additional?.needViewCount ?: 0
-                needViewCount -= AdCountStore.instance.currentCount()
+                needViewCount -= AdCountStore.getAdCount()
                 ToastUtil.showToast(
                     StringCrypto.decrypt("", "") +
                             needViewCount +
@@ -184,30 +183,30 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
     fun submitWithdraw(flag: String?) {
         notifyHostHome()
         ToastMessenger.show("", "", ToastUtil)
-        Analytics2.recordEvent(ResourceIds.Events.withdrawEvent)
+        Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         adapter.claimItemByFlag(flag)
     }
 
     private fun onScaleUpdate(animator: ValueAnimator, animator1: ValueAnimator) {
-        binding.withdrawButton.scaleX = animator.animatedValue as Float
-        binding.withdrawButton.scaleY = animator.animatedValue as Float
+        binding.ivWalletWithdrawal.scaleX = animator.animatedValue as Float
+        binding.ivWalletWithdrawal.scaleY = animator.animatedValue as Float
     }
 
     override fun onClick(v: View?) {
         when (v) {
-            binding.walletCloseIcon -> {
+            binding.icWalletClose -> {
                 dismissAllowingStateLoss()
             }
 
-            binding.withdrawExplainIcon -> {
+            binding.ivWithdrawExplain -> {
                 DismissDialogFragment().show(childFragmentManager, StringCrypto.decrypt("", ""))
             }
 
-            binding.withdrawDetailIcon -> {
+            binding.ivWithdrawDetail -> {
                 startActivity(Intent(requireContext(), WithdrawalActivity::class.java))
             }
 
-            binding.withdrawButton -> {
+            binding.ivWalletWithdrawal -> {
                 showHint(StringCrypto.decrypt("", ""))
                 AdSlotManager.getInstance()
                     .loadAd(2000, listener = object : AdLoadListener {
@@ -215,7 +214,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
                             notifyHostHome()
                             adFlyweight.show2(
                                 requireActivity(),
-                                binding.adContainer,
+                                binding.rootView,
                                 WithdrawClickAdListener(this@WalletWithdrawDialog)
                             )
                         }

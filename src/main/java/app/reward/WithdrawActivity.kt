@@ -4,10 +4,11 @@ import app.tracking.Analytics2
 
 import app.util3.StringCrypto
 import app.account.ActionListener
-import account.UpdateLazyFetchLoader
+import app.account.UserManager
 import ad.core.AdDisplay
+import ad.core.AdListener
 import ads.loader.AdSlotManager
-import ads.LoadCallback
+import ads.loader.AdLoadListener as LoadCallback
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -20,33 +21,32 @@ import androidx.core.view.get
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import auth.AuthEvent
-import auth.AuthHelper
+import app.result.ErrorInfo as AuthEvent
+import app.result.WxLoginManager as AuthHelper
 import com.binioter.guideview.GuideBuilder
-import common.ActivityCallback
+import app.config4.ActivityBinder as ActivityCallback
 import app.config4.BaseHintActivity
-import common.Dialogs
-import common.R
-import common.SpaceItemDecoration
+import app.config4.createCashFragment
+import com.dralezo.mascotwalk.R
+import app.config4.GridSpacingItemDecoration as SpaceItemDecoration
 import app.ui.binding3.WalletWithdrawBinding
 import eventbus.EventBusCore
 import eventbus.EventBusProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import permission.requestNotificationPermission
-import sound.SoundPlayer
+import tracker.Tracker as SoundPlayer
 import app.view.StatusBarHelper
 import app.util2.ToastUtil
 import app.bmi.ToastMessenger
 import app.util2.roundFloat
 
 class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCallback, WalletWithdrawListener, ActionListener {
-    private val binding by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val binding by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         WalletWithdrawBinding.inflate(layoutInflater)
     }
     private val viewModel: WalletViewModel by viewModels()
-    private val adapter by lazy { WalletWithdrawAdapter(this, this) }
+    internal val adapter by lazy { WalletWithdrawAdapter(this, this) }
 
     override fun getViewBinding(): WalletWithdrawBinding = binding
 
@@ -56,7 +56,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
 
     private var isTaskMode: Boolean = false
     private var hasItems: Boolean = false
-    private var adIsLoading: Boolean = false
+    internal var adIsLoading: Boolean = false
     private var adIsShow: Boolean = false
 
     override fun getOrientation(): Int {
@@ -80,7 +80,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         ToastMessenger.show("", "", ToastUtil)
     }
 
-    override fun onRetryLoad() {
+    override fun onDismiss() {
     }
 
     override fun setupViews() {
@@ -90,7 +90,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         isTaskMode = intent?.getBooleanExtra(StringCrypto.decrypt("", ""), false) ?: false
         hasItems = intent?.getBooleanExtra(StringCrypto.decrypt("", ""), false) ?: false
         val confStr = intent?.getStringExtra(StringCrypto.decrypt("", ""))
-        val parseConf = ConfigUtils.parseAppConfig(confStr)
+        val parseConf = parseSection(confStr)
         if (parseConf != null) {
             viewModel.updateConfig(parseConf)
         }
@@ -107,12 +107,12 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         } else {
             startPulseAnimation()
         }
-        binding.withdrawExplainIcon.setOnClickListener(this)
-        binding.withdrawDetailIcon.setOnClickListener(this)
-        binding.withdrawButton.setOnClickListener(this)
-        binding.walletCloseIcon.setOnClickListener(this)
-        binding.walletList.adapter = adapter
-        binding.walletList.addItemDecoration(SpaceItemDecoration(spacing = resources.getDimension(R.dimen.wallet_item_spacing).toInt()))
+        binding.ivWithdrawExplain.setOnClickListener(this)
+        binding.ivWithdrawDetail.setOnClickListener(this)
+        binding.ivWalletWithdrawal.setOnClickListener(this)
+        binding.icWalletClose.setOnClickListener(this)
+        binding.rvWalletWithdrawList.adapter = adapter
+        binding.rvWalletWithdrawList.addItemDecoration(SpaceItemDecoration(spacing = resources.getDimension(R.dimen.wallet_item_spacing).toInt()))
         EventBusProvider.get(EventBusCore::class.java).observeEvent(
             this,
             AuthEvent::class.java.name,
@@ -120,13 +120,13 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
             Dispatchers.Main.immediate,
             false
         ) { event: AuthEvent ->
-            AuthHelper.handleResult(this, event, this)
+            AuthHelper.handleAuthResult(this, event, this)
         }
         lifecycleScope.launchWhenCreated {
-            WalletManager.taskFlow.collect(TaskFlowCollector(this@WithdrawActivity))
+            WalletManager.getTaskFlow().collect(CoinBalanceCollector(binding))
         }
         lifecycleScope.launchWhenCreated {
-            getEventLogger().walletItems.collect(WalletItemsCollector(this@WithdrawActivity))
+            getEventLogger().walletItems.collect(CoinListCollector(adapter))
         }
         AdSlotManager.getInstance().preloadAd(1020)
         AdSlotManager.getInstance().preloadAd(1030)
@@ -144,7 +144,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
             WithdrawStatus.FAILED -> {
                 showHintTextDefault(StringCrypto.decrypt("", ""))
                 val onAccept = object : ActivityCallback {
-                    override fun onAction(activity: FragmentActivity) {
+                    override fun bind(activity: FragmentActivity) {
                         AdSlotManager.getInstance().loadAd(
                             1030,
                             callback = LoadAdCallback(this@WithdrawActivity, walletItemData),
@@ -152,8 +152,8 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                         )
                     }
                 }
-                val showActivity = HintActivity_classes()
-                showActivity.actionCallback = onAccept
+                val showActivity = LoadingDialogFragment()
+                showActivity.dismissListener = onAccept
                 showActivity.show(
                     supportFragmentManager,
                     StringCrypto.decrypt("", "")
@@ -166,16 +166,16 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
             }
             WithdrawStatus.VIEW_COUNT_DISCONTENT -> {
                 dismissHintDialog()
-                val needCount = walletItemData.taskProgress?.needViewCount ?: 0
+                val needCount = walletItemData.additional?.needViewCount ?: 0
                 val msg =
-                    StringCrypto.decrypt("", "") + (needCount - AdCountStore.getViewAdNum()) + StringCrypto.decrypt("", "")
+                    StringCrypto.decrypt("", "") + (needCount - AdCountStore.getAdCount()) + StringCrypto.decrypt("", "")
                 ToastUtil.showToast(msg)
             }
             WithdrawStatus.LOGIN_DAY_DISCONTENT -> {
                 dismissHintDialog()
-                val needLoginDay = walletItemData.taskProgress?.needLoginDay ?: 0
+                val needLoginDay = walletItemData.additional?.needLoginDays ?: 0
                 val msg =
-                    StringCrypto.decrypt("", "") + (needLoginDay - getEventLogger().loginDay.value) + StringCrypto.decrypt("", "")
+                    StringCrypto.decrypt("", "") + (needLoginDay - getEventLogger().loginDayCount.value) + StringCrypto.decrypt("", "")
                 ToastUtil.showToast(msg)
             }
         }
@@ -184,12 +184,12 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
     fun showWithdrawDialog(walletItemData: CoinState) {
         dismissHintDialog()
         ToastMessenger.show("", "", ToastUtil)
-        SoundPlayer.play(R.raw.withdraw)
-        adapter.updateTask(walletItemData.taskProgress?.taskId)
+        SoundPlayer().navigate(R.raw.withdraw, 0)
+        adapter.claimItemByFlag(walletItemData.additional?.flag)
         val listener = WithdrawConfirmListener(walletItemData)
         // The amount is kept in units of 1/10000
-        val dialog = Dialogs.amountDialog((walletItemData.amount / 10000.0f).roundFloat(1).toString())
-        dialog.setConfirmListener(listener)
+        val dialog = createCashFragment((walletItemData.coin / 10000.0f).roundFloat(1).toString())
+        dialog.setOnConfirmListener(listener)
         dialog.show(supportFragmentManager, StringCrypto.decrypt("", ""))
     }
 
@@ -202,7 +202,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                     adIsShow = false
                 }
                 override fun onAdLoaded(ad: AdDisplay) {
-                    ad.show(this@WithdrawActivity, binding.adContainer, ItemAdCallback())
+                    ad.show2(this@WithdrawActivity, binding.rootView, ItemAdCallback())
                     dismissHintDialog()
                     adIsShow = false
                 }
@@ -210,59 +210,58 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         } else {
             Analytics2.recordEvent(
                 StringCrypto.decrypt("", ""),
-                params = mapOf(StringCrypto.decrypt("", "") to walletItemData?.amount)
+                customParams = mapOf(StringCrypto.decrypt("", "") to walletItemData?.coin)
             )
             AdSlotManager.getInstance().preloadAd(1030)
-            if (UpdateLazyFetchLoader.isReady()) {
-                if (walletItemData != null) viewModel.withdrawStartPage(walletItemData, this)
+            if (UserManager.isLoggedIn()) {
+                if (walletItemData != null) viewModel.validateWithdraw(walletItemData, this)
             } else {
-                AuthHelper.startAuth(this)
+                AuthHelper.startLogin(this)
             }
         }
     }
 
     private fun showButtonGuide() {
         GuideBuilder()
-            .AAsss5ss894(binding.withdrawButton)
-            .A1660iiiiiA(150)
-            .A6bbbbb609A(20)
-            .A7841ggggAg(10)
-            .AA986kkkkk(object : GuideBuilder.A1393qqqAqq_3 {
-                override fun A108Apppp5p() {}
+            .setTargetView(binding.ivWalletWithdrawal)
+            .setAlpha(150)
+            .setHighTargetCorner(20)
+            .setHighTargetPadding(10)
+            .setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+                override fun onShown() {}
 
                 override fun onDismiss() {
                     Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     adIsLoading = true
-                    binding.withdrawButton.performClick()
+                    binding.ivWalletWithdrawal.performClick()
                     startPulseAnimation()
                 }
             })
-            .A108Apppp5p(ItemGuideCallbackDismiss())
-            .A1393qqqAqq()
-            .A973kkk6kkA(this)
+            .addComponent(ConstraintRowItem())
+            .createGuide()
+            .show(this)
     }
 
     private fun showListGuide() {
         GuideBuilder()
-            .AAsss5ss894(binding.walletList[0].findViewById<View>(R.id.item_withdraw))
-            .A1660iiiiiA(150)
-            .A6bbbbb609A(20)
-            .AAfff19ff9(true)
-            .A7841ggggAg(10)
-            .AA986kkkkk(object : GuideBuilder.A1393qqqAqq_3 {
-                override fun A108Apppp5p() {}
+            .setTargetView(binding.rvWalletWithdrawList[0].findViewById<View>(R.id.btn_wallet_withdraw_item)!!)
+            .setAlpha(150)
+            .setHighTargetCorner(20)
+            .setHighTargetPadding(10)
+            .setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+                override fun onShown() {}
 
                 override fun onDismiss() {
                     Analytics2.recordEvent(StringCrypto.decrypt("", ""))
                     AdSlotManager.getInstance().preloadAd(1030)
-                    if (!UpdateLazyFetchLoader.isReady()) {
-                        AuthHelper.startAuth(this@WithdrawActivity)
+                    if (!UserManager.isLoggedIn()) {
+                        AuthHelper.startLogin(this@WithdrawActivity)
                     }
                 }
             })
-            .A108Apppp5p(ListGuideComponent())
-            .A1393qqqAqq()
-            .A973kkk6kkA(this)
+            .addComponent(LinearRowItem())
+            .createGuide()
+            .show(this)
     }
 
     private fun startPulseAnimation() {
@@ -270,8 +269,8 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         scaleAnimator.duration = 1500
         scaleAnimator.interpolator = LinearInterpolator()
         scaleAnimator.addUpdateListener { _ ->
-            binding.withdrawButton.scaleX = scaleAnimator.animatedValue as Float
-            binding.withdrawButton.scaleY = scaleAnimator.animatedValue as Float
+            binding.ivWalletWithdrawal.scaleX = scaleAnimator.animatedValue as Float
+            binding.ivWalletWithdrawal.scaleY = scaleAnimator.animatedValue as Float
         }
         scaleAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(p0: Animator) {
@@ -292,16 +291,16 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
 
 
     override fun onClick(v: View?) {
-        if (v == binding.walletCloseIcon) {
+        if (v == binding.icWalletClose) {
             finish()
-        } else if (v == binding.withdrawExplainIcon) {
+        } else if (v == binding.ivWithdrawExplain) {
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-            val desc = PointRuleDoalog()
+            val desc = DismissDialogFragment()
             desc.show(supportFragmentManager, StringCrypto.decrypt("", ""))
-        } else if (v == binding.withdrawDetailIcon) {
+        } else if (v == binding.ivWithdrawDetail) {
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             startActivity(Intent(this, WithdrawalActivity::class.java));
-        } else if (v == binding.withdrawButton) {
+        } else if (v == binding.ivWalletWithdrawal) {
             showHintTextDefault(StringCrypto.decrypt("", ""))
             Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             AdSlotManager.getInstance().loadAd(2000, callback = object : LoadCallback {
@@ -313,13 +312,31 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
 
                 override fun onAdLoaded(ad: AdDisplay) {
                     dismissHintDialog()
-                    ad.show(this@WithdrawActivity, binding.adContainer,
-                        ButtonAdCallback(this@WithdrawActivity)
+                    ad.show2(this@WithdrawActivity, binding.rootView,
+                        WithdrawAdListener(this@WithdrawActivity)
                     )
                 }
 
             }, scope = lifecycleScope)
         }
+    }
+
+    /** Confirms the withdrawal of [walletItemData]: a video first, then the request. */
+    inner class WithdrawConfirmListener(private val walletItemData: CoinState) : () -> Unit {
+        override fun invoke() {
+            AdSlotManager.getInstance().loadAd(
+                1030,
+                callback = LoadAdCallback(this@WithdrawActivity, walletItemData),
+                scope = lifecycleScope
+            )
+        }
+    }
+
+    private class ItemAdCallback : AdListener
+
+    /** The coin dialog of the guided first reward has closed: the task page takes over again. */
+    fun afterDialogDismissed() {
+        finish()
     }
 
     override fun onDestroy() {
@@ -328,7 +345,7 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
         if (isTaskMode) {
             eventBus.post(TaskModeCloseEvent::class.java.name, TaskModeCloseEvent(""), 0L)
         } else {
-            eventBus.post(WalletCloseEvent::class.java.name, WalletCloseEvent(""), 0L)
+            eventBus.post(AccessToken::class.java.name, AccessToken(""), 0L)
         }
     }
 }

@@ -5,14 +5,14 @@ import app.util2.ToastUtil
 import app.tracking.Analytics2
 
 import ad.core.AdListener
-import ad.core.CommonUtils
+import ad.core.AdParamChecks
 import ads.loader.AdSlotManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.coin.dialog.CoinRewardDialog4
 import app.config4.ActivityBinder
-import app.config4.AppResources
-import app.config4.DialogFactory
+import app.config4.R
+import app.config4.createCoinTaskFragment
 import app.error.AppError
 import app.reward.task.RewardCallback
 import app.reward.task.TaskReporter
@@ -20,20 +20,20 @@ import app.util3.StringCrypto
 
 class WithdrawAdListener(private val activity: WithdrawActivity) : AdListener {
     override fun onAdOpened() {
-        if (activity.shouldTrack()) Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+        if (activity.isTrackingEnabled()) Analytics2.recordEvent(StringCrypto.decrypt("", ""))
     }
 
     override fun onAdFailed(e: AppError) {
-        activity.setAdShowing(false)
+        activity.adIsLoading = false
         activity.dismissHintDialog()
         ToastMessenger.show("", "", ToastUtil)
     }
 
     override fun onAdClosed() {
-        if (activity.shouldTrack()) Analytics2.recordEvent(StringCrypto.decrypt("", ""))
+        if (activity.isTrackingEnabled()) Analytics2.recordEvent(StringCrypto.decrypt("", ""))
         AdSlotManager.getInstance().loadAd(
             1040,
-            activity.resources.getDimension(AppResources.Dimensions.adBottomOffset).toInt(),
+            activity.resources.getDimension(R.dimen.reward_dialog_ad_width).toInt(),
             0
         )
     }
@@ -47,9 +47,9 @@ class WithdrawAdListener(private val activity: WithdrawActivity) : AdListener {
         adActivityTime: Long,
         requestId: String
     ) {
-        CommonUtils.checkParams("", "", uuid, "", "", adId, "", "", requestId)
+        AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
         activity.showHintTextDefault(StringCrypto.decrypt("", ""))
-        TaskReporter.reportAdReward(
+        TaskReporter.reportTask(
             uuid,
             StringCrypto.decrypt("", ""),
             slotId,
@@ -62,7 +62,7 @@ class WithdrawAdListener(private val activity: WithdrawActivity) : AdListener {
                     activity.dismissHintDialog()
 
                     // 有待领取的奖励时弹出金币到账弹窗，关闭后通知页面
-                    if (activity.rewardAdPending) {
+                    if (activity.adIsLoading) {
                         val dialog = CoinRewardDialog4.newInstance(rewardCoinNumber.toInt())
                         dialog.dismissListener = object : ActivityBinder {
                             override fun bind(activity: FragmentActivity) {
@@ -71,17 +71,17 @@ class WithdrawAdListener(private val activity: WithdrawActivity) : AdListener {
                         }
                         dialog.show(activity.supportFragmentManager, StringCrypto.decrypt("", ""))
                     } else {
-                        val successDialog = DialogFactory.createCoinTaskFragment(rewardCoinNumber.toInt(), StringCrypto.decrypt("", ""))
+                        val successDialog = createCoinTaskFragment(rewardCoinNumber.toInt(), StringCrypto.decrypt("", ""))
                         successDialog.show(activity.supportFragmentManager, StringCrypto.decrypt("", ""))
                     }
 
                     AdCountStore.incrementAdCount()
-                    activity.rewardAdPending = false
+                    activity.adIsLoading = false
                 }
 
                 override fun onError(code: Int, message: String) {
                     activity.dismissHintDialog()
-                    activity.rewardAdPending = false
+                    activity.adIsLoading = false
                 }
             },
             activity.lifecycleScope

@@ -6,6 +6,16 @@ import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import ads.config.SdkConfig2
+import ads.config.SdkContext
+import app.account.UserManager
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +71,24 @@ class WalletWithdrawRulesTest {
         a.remain = 0
         adapter.onWithdrawClicked(adapter, b, android.view.View(context))
         assertEquals(listOf(a, b), picked)
+    }
+
+    @Test
+    fun withdrawScreenClaimsAnOpenItemAndShowsItsCash() {
+        SdkContext.appContext = context
+        SdkContext.appConfig = SdkConfig2.Builder().build()
+        val activity = Robolectric.buildActivity(WithdrawActivity::class.java, Intent(context, WithdrawActivity::class.java))
+            .setup().get()
+        val item = state("a", 0)
+        ViewModelProvider(activity)[WalletViewModel::class.java].updateConfig(CoinRecord(3000, listOf(item), ""))
+        UserManager.getLoginState().value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(item), activity.adapter.items)
+        assertEquals(WalletManager.getTaskFlow().value.toString(), activity.binding.tvWalletBalance.text.toString())
+
+        activity.adapter.onWithdrawClicked(activity.adapter, item, View(context))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, item.remain)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is CashSuccessDialog })
     }
 }
