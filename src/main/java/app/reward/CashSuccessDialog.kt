@@ -150,6 +150,7 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
         }.start()
 
         binding.btnNewWithdrawSuccessContinue.setOnClickListener {
+            confirmListener?.invoke()
             dismissAllowingStateLoss()
             // 有日历权限时写入提醒，否则申请权限并上报
             if (CalendarHelper.hasCalendarPermission(activity)) {

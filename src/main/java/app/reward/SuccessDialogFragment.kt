@@ -29,6 +29,7 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
     }
 
     private fun onConfirmClicked(view: View) {
+        confirmListener?.invoke()
         val targetDialog =
             createTaskDialog(
                 StringCrypto.decrypt("", "")

@@ -27,6 +27,7 @@ import com.binioter.guideview.GuideBuilder
 import app.config4.ActivityBinder as ActivityCallback
 import app.config4.BaseHintActivity
 import app.config4.createCashFragment
+import app.coin.dialog.ConfirmDialogFragment
 import com.dralezo.mascotwalk.R
 import app.config4.GridSpacingItemDecoration as SpaceItemDecoration
 import app.ui.binding3.WalletWithdrawBinding
@@ -152,8 +153,8 @@ class WithdrawActivity : BaseHintActivity(), View.OnClickListener, WalletItemCal
                         )
                     }
                 }
-                val showActivity = LoadingDialogFragment()
-                showActivity.dismissListener = onAccept
+                val showActivity = ConfirmDialogFragment()
+                showActivity.confirmAction = { onAccept.bind(this) }
                 showActivity.show(
                     supportFragmentManager,
                     StringCrypto.decrypt("", "")

@@ -2,6 +2,8 @@ package app.reward
 
 import testsupport.registerTestStores
 import TorreVia.PlatformAd
+import VelnoRel.ServiceHolder
+import ads.analytics.AdSdkConfig
 import android.view.View
 import app.account.UserManager
 import app.api.TimeUtils
@@ -118,6 +120,7 @@ class RewardDialogsTest {
         val provider = TestProvider(1, reportsOnClose = true)
         startAdChain(activity.application, mapOf(1 to ""), listOf(slot(2000, PlatformAd(1, "r2000_40", "500", 0, 1)))) {
             mapOf(1 to provider) }
+        ServiceHolder.init(activity.application, AdSdkConfig.Builder().build())
         UserManager.getLoginState().value = true
         WalletManager.getTaskFlow().value = 100
         val dialog = open(RewardDialogFragment2.newInstance())
@@ -127,8 +130,9 @@ class RewardDialogsTest {
         val toasts = ShadowToast.shownToastCount()
 
         dialog.binding.btnWalletV2Withdrawal.performClick()
-        // the hint toast, the loading dialog, the video; then requestWithdraw, whose address is a hidden
+        // the hint toast, the loading dialog (3 s), the video; then requestWithdraw, whose address is a hidden
         // string (blank here), fails and reports it
+        settle(4)
         idleUntil { provider.shown.isNotEmpty() && ShadowToast.shownToastCount() >= toasts + 2 }
         assertEquals(1, provider.shown.size)
         assertEquals(toasts + 2, ShadowToast.shownToastCount())

@@ -11,11 +11,20 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import ads.config.SdkConfig2
-import ads.config.SdkContext
+import TorreVia.PlatformAd
+import app.coin.dialog.ConfirmDialogFragment
+import VelnoRel.ServiceHolder
+import ads.analytics.AdSdkConfig
+import android.app.Application
+import testsupport.TestProvider
+import testsupport.idleUntil
+import testsupport.slot
+import testsupport.startAdChain
 import app.account.UserManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,11 +83,15 @@ class WalletWithdrawRulesTest {
     }
 
     @Test
-    fun withdrawScreenClaimsAnOpenItemAndShowsItsCash() {
-        SdkContext.appContext = context
-        SdkContext.appConfig = SdkConfig2.Builder().build()
+    fun withdrawScreenClaimsAnOpenItemAndWithdrawsItAfterAVideo() {
+        val provider = TestProvider(1, reportsOnClose = true)
+        startAdChain(context as Application, mapOf(1 to ""), listOf(slot(1030, PlatformAd(1, "r1030_40", "500", 0, 1)))) {
+            mapOf(1 to provider) }
+        ServiceHolder.init(context as Application, AdSdkConfig.Builder().build())
         val activity = Robolectric.buildActivity(WithdrawActivity::class.java, Intent(context, WithdrawActivity::class.java))
             .setup().get()
+        // The hint dialog measures the screen through a hidden, here blank, service name.
+        Shadow.extract<ShadowContextImpl>(activity.baseContext).setSystemService("", activity.windowManager)
         val item = state("a", 0)
         ViewModelProvider(activity)[WalletViewModel::class.java].updateConfig(CoinRecord(3000, listOf(item), ""))
         UserManager.getLoginState().value = true
@@ -89,6 +102,12 @@ class WalletWithdrawRulesTest {
         activity.adapter.onWithdrawClicked(activity.adapter, item, View(context))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, item.remain)
-        assertTrue(activity.supportFragmentManager.fragments.any { it is CashSuccessDialog })
+        val cash = activity.supportFragmentManager.fragments.single { it is CashSuccessDialog } as CashSuccessDialog
+
+        cash.binding.btnNewWithdrawSuccessContinue.performClick()
+        // the video, then the request, whose address is a hidden string (blank here): it fails and a retry is offered
+        idleUntil { activity.supportFragmentManager.fragments.any { it is ConfirmDialogFragment } }
+        assertEquals(1, provider.shown.size)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is ConfirmDialogFragment })
     }
 }
