@@ -118,7 +118,7 @@ class RewardDialogsTest {
     @Test
     fun walletWithdrawsTheChosenItemAfterTheVideo() {
         val provider = TestProvider(1, reportsOnClose = true)
-        startAdChain(activity.application, mapOf(1 to ""), listOf(slot(2000, PlatformAd(1, "r2000_40", "500", 0, 1)))) {
+        startAdChain(activity.application, mapOf(1 to ""), listOf(slot(2000, PlatformAd(1, "wallet2000_40", "500", 0, 1)))) {
             mapOf(1 to provider) }
         ServiceHolder.init(activity.application, AdSdkConfig.Builder().build())
         UserManager.getLoginState().value = true

@@ -85,7 +85,7 @@ class WalletWithdrawRulesTest {
     @Test
     fun withdrawScreenClaimsAnOpenItemAndWithdrawsItAfterAVideo() {
         val provider = TestProvider(1, reportsOnClose = true)
-        startAdChain(context as Application, mapOf(1 to ""), listOf(slot(1030, PlatformAd(1, "r1030_40", "500", 0, 1)))) {
+        startAdChain(context as Application, mapOf(1 to ""), listOf(slot(1030, PlatformAd(1, "withdraw1030_40", "500", 0, 1)))) {
             mapOf(1 to provider) }
         ServiceHolder.init(context as Application, AdSdkConfig.Builder().build())
         val activity = Robolectric.buildActivity(WithdrawActivity::class.java, Intent(context, WithdrawActivity::class.java))
