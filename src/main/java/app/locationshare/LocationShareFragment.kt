@@ -2,9 +2,15 @@ package app.locationshare
 
 import eventbus.EventBusCore as EventBus
 import eventbus.EventBusProvider as ServiceRegistry
-import app.status.ResultStatus
-import app.geo.LocationResult
+import types.ResultStatus
+import geo.GeoBean as LocationResult
+import app.locationshare.PromptDialog as AppDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -14,13 +20,24 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.catalog2.Shelf
 import app.steps.StepCount
 import app.store.PageGroup
+import app.ui.binding2.DashboardBinding
 import app.util3.StringCrypto
+import app.weather.WeatherViewModel2
 import app.weather.util.LocationCache
 import kotlin.Lazy
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class LocationShareFragment : Fragment() {
+    private lateinit var binding: DashboardBinding
+    private val locationViewModel: WeatherViewModel2 by viewModels()
+    private var locationRequested = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DashboardBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
     private fun observeStepCount( isSticky: Boolean, onReceived: (Any) -> Unit) {
         lifecycleScope.launch {
             ServiceRegistry.get(EventBus::class.java).subscribe(
@@ -34,11 +51,11 @@ class LocationShareFragment : Fragment() {
             class LocationResponseCollector(private val fragment: LocationShareFragment) : FlowCollector<LocationResult?> {
                 override suspend fun emit(value: LocationResult?) {
                     if (value != null && value.status == ResultStatus.OK) {
-                        val items = value.items
+                        val items = value.districts
                         if (items.isNotEmpty()) {
                             val id = items[0].id
                             fragment.locationRequested = true
-                            LocationCache.setLastLocId(id)
+                            LocationCache.saveLocId(id)
                             fragment.locationViewModel.fetchNow(
                                 fragment.requireContext(),
                                 id
@@ -54,14 +71,14 @@ class LocationShareFragment : Fragment() {
 
             class TextCollector(private val fragment: LocationShareFragment) : FlowCollector<String> {
                 override suspend fun emit(value: String) {
-                    fragment.binding.addressView.text = value
+                    fragment.binding.sleepTimer.text = value
                 }
             }
 
             class PageGroupCollector(private val fragment: LocationShareFragment) : FlowCollector<PageGroup?> {
                 override suspend fun emit(value: PageGroup?) {
                     if (value != null) {
-                        fragment.binding.nameView.text = value.info.name
+                        fragment.binding.airState.text = value.details.firstOrNull()?.name
                     }
                 }
             }
@@ -69,8 +86,8 @@ class LocationShareFragment : Fragment() {
             class ShelfCollector(private val fragment: LocationShareFragment) : FlowCollector<Shelf?> {
                 override suspend fun emit(value: Shelf?) {
                     if (value != null) {
-                        fragment.binding.titleView.text = value.slot.title + StringCrypto.decrypt("","")
-                        fragment.binding.subtitleView.text = (value.slot.subtitle)
+                        fragment.binding.weatherTemp.text = value.slot.row + StringCrypto.decrypt("","")
+                        fragment.binding.weatherState.text = (value.slot.zone)
                     }
                 }
             }

@@ -11,10 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.coin.dialog.CoinPurchaseDialog
 import app.weather.util.LocationCache
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,9 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import testsupport.WeatherServer
+import testsupport.WeatherServer.Companion.fields
 import testsupport.registerTestStores
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.TimeUnit
 
 /**
  * The weather tab against a loopback server that answers in the client's line format (a status
@@ -36,11 +32,9 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class WeatherFragmentTest {
-    private val server = MockWebServer()
-    private val requests = CopyOnWriteArrayList<RecordedRequest>()
-    private val answers = mutableMapOf<String, String>()
-
-    private fun fields(vararg values: String) = values.joinToString("") { "%03x".format(it.length) + it }
+    private val server = WeatherServer()
+    private val requests get() = server.requests
+    private val answers get() = server.answers
 
     private fun day(date: String, sunrise: String, max: String, min: String) =
         fields(date, "", "", "", "", "", sunrise, "90", "${date}T19:00+08:00", "", "", "晴", "", "", max,
@@ -50,22 +44,10 @@ class WeatherFragmentTest {
         fields(time, temp, "2", "", "", "", "", "", "", title, summary, "101")
 
     @Before
-    fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                requests.add(request)
-                return MockResponse().setBody(answers[request.requestUrl!!.encodedPath] ?: "404")
-            }
-        }
-        server.start()
-        System.setProperty("weather.baseUrl", server.url("/").toString())
-    }
+    fun setUp() = server.start()
 
     @After
-    fun tearDown() {
-        System.clearProperty("weather.baseUrl")
-        server.shutdown()
-    }
+    fun tearDown() = server.shutdown()
 
     private fun open(): Pair<FragmentActivity, WeatherFragment> {
         registerTestStores(ApplicationProvider.getApplicationContext(), "weather-test")
@@ -78,15 +60,7 @@ class WeatherFragmentTest {
         return activity to fragment
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(250) {
-            // the answers arrive on the client's own threads; frames need the clock to move
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out; requests: " + requests.map { it.path }, condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = server.waitFor(condition)
 
     private fun RecyclerView.rowTexts(): List<String> = (0 until childCount).map { i ->
         val texts = ArrayList<String>()
@@ -147,9 +121,8 @@ class WeatherFragmentTest {
         assertEquals("18/27", b.captionTwo.text.toString())
         assertEquals(id, LocationCache.getLastLocId())
         // every weather request of the tab asks for the place's id
-        val asked = requests.filter { it.requestUrl!!.queryParameter("location") == id }.map { it.requestUrl!!.encodedPath }.toSet()
         assertEquals(setOf("/v7/sdk/weather/now", "/v7/sdk/weather/3d", "/v7/sdk/weather/24h", "/v7/sdk/air/now",
-            "/v7/sdk/air/5d", "/v7/sdk/astronomy/sun", "/v7/sdk/indices/1d"), asked)
+            "/v7/sdk/air/5d", "/v7/sdk/astronomy/sun", "/v7/sdk/indices/1d"), server.pathsFor(id))
         assertTrue(requests.any { it.method == "POST" && it.requestUrl!!.encodedPath == "/sdk/authorize" })
 
         waitFor { b.secondaryList.childCount == 2 && b.itemList.childCount == 2 }
