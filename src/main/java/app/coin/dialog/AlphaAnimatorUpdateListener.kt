@@ -3,7 +3,7 @@ package app.coin.dialog
 import android.animation.ValueAnimator
 
 class AlphaAnimatorUpdateListener(
-    private val dialog: RewardDialog,
+    private val dialog: CoinRewardDialog,
     private val valueAnimator: ValueAnimator
 ): ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {

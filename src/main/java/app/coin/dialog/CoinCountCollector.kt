@@ -6,13 +6,13 @@ import android.text.SpannableString
 import android.text.Spanned
 import app.reward.WalletManager
 import app.reward.WithdrawItem
-import app.reward.task.TaskManagerProvider
+import app.config4.AppResources
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.NoSuchElementException
 import kotlinx.coroutines.flow.FlowCollector
 
-class CoinCountCollector(val coinDialog: CoinDialog) : FlowCollector<List<WithdrawItem>> {
+class CoinCountCollector(val coinDialog: CoinRewardDialog) : FlowCollector<List<WithdrawItem>> {
 
     override suspend fun emit(value: List<WithdrawItem>) {
         handleItems(value)
@@ -23,13 +23,12 @@ class CoinCountCollector(val coinDialog: CoinDialog) : FlowCollector<List<Withdr
     ) {
         for (item in value) {
             if (item.huge) {
-                val count = item.cash / TaskManagerProvider.getTaskConfig().getTargetValue().toInt()
+                val count = item.cash / AppResources.getRewardSystem().tokenRate
                 coinDialog.binding.countText.text = count.toString()
                 val progress =
-                    WalletManager.cashFlow.value / TaskManagerProvider.getTaskConfig()
-                        .getTargetValue()
+                    WalletManager.getTaskFlow().value / AppResources.getRewardSystem().tokenRate.toDouble()
                 val coinNum = coinDialog.coinNum
-                TaskManagerProvider.getTaskConfig().getTargetValue()
+                AppResources.getRewardSystem().tokenRate.toDouble()
                 if (progress >= count) {
                     coinDialog.binding.progressText.text =
                         StringCrypto.decrypt("", "")

@@ -12,6 +12,7 @@ import ads.loader.AdLoadListener
 import app.config4.R
 import app.error.AppError
 import app.reward.RewardRefreshEvent
+import app.reward.WithdrawDatabaseProvider
 import app.reward.task.CoinBalance
 import app.reward.task.TaskManagerProvider
 import app.ui.binding3.FragmentRewardBinding
@@ -71,6 +72,7 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), AdLoadList
                     binding.contentLayout.scaleX = 0f
                     binding.contentLayout.scaleY = 0f
                 })
+                addListener(ScaleInStartListener(this@CoinRewardDialog))
             }.start()
         }
 
@@ -87,6 +89,21 @@ class CoinRewardDialog : BaseRewardFragment<FragmentRewardBinding>(), AdLoadList
         binding.btnClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
+        loadRewardAd()
+    }
+
+    /** The withdraw items give the big cash-out's count and the progress towards it. */
+    fun observeFlows() {
+        lifecycleScope.launch {
+            WithdrawDatabaseProvider.dao.getAllItems().collect(CoinCountCollector(this@CoinRewardDialog))
+        }
+        lifecycleScope.launch {
+            WithdrawDatabaseProvider.dao.getAllItems().collect(ProgressAnimationCollector(this@CoinRewardDialog))
+        }
+    }
+
+    /** Once the dialog has opened, the reward for its task counts the coins up. */
+    fun observeRewards() {
         EventBusProvider.get(EventBusCore::class.java).observeEvent<PositionReward>(
             this,
             PositionReward::class.java.name,

@@ -9,7 +9,7 @@ import app.util2.showView
  * the reward views in; when that ends, the rewards are observed.
  */
 class FadeInChainListener(
-    private val dialog: RewardDialog
+    private val dialog: CoinRewardDialog
 ) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {}
     override fun onAnimationEnd(animation: Animator) {

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator
 import android.view.animation.DecelerateInterpolator
 import app.reward.WalletManager
 import app.reward.WithdrawItem
-import app.reward.task.TaskManagerProvider
+import app.config4.AppResources
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProgressAnimationCollector(val coinDialog: CoinDialog) :
+class ProgressAnimationCollector(val coinDialog: CoinRewardDialog) :
     FlowCollector<List<WithdrawItem>> {
 
     override suspend fun emit(value: List<WithdrawItem>) {
@@ -18,8 +18,7 @@ class ProgressAnimationCollector(val coinDialog: CoinDialog) :
         value: List<WithdrawItem>
     ) {
         val progress =
-            WalletManager.cashFlow.value / TaskManagerProvider.getTaskConfig()
-                .getTargetValue()
+            WalletManager.getTaskFlow().value / AppResources.getRewardSystem().tokenRate.toDouble()
         coinDialog.binding.progressBar.progress = 0
         val animator = ValueAnimator.ofInt(0, (progress).toInt())
         animator.apply {

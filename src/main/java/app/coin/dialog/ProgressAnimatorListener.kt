@@ -3,7 +3,7 @@ package app.coin.dialog
 import android.animation.Animator
 import app.util2.showView
 
-class ProgressAnimatorListener(val coinDialog: CoinDialog) : Animator.AnimatorListener {
+class ProgressAnimatorListener(val coinDialog: CoinRewardDialog) : Animator.AnimatorListener {
     override fun onAnimationStart(animator: Animator) {
     }
 

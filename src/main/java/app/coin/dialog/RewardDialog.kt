@@ -6,6 +6,10 @@ import android.animation.AnimatorSet
 import com.dralezo.mascotwalk.R
 import EvraFen.ColorClickableSpan
 import app.config4.createCoinTaskFragment
+import app.config4.FunctionName
+import eventbus.EventBus
+import popsicle.PopsicleRegistry
+import task.config.DefaultRewardConfig
 
 import app.util3.StringCrypto
 import ad.core.AdDisplay
@@ -154,7 +158,10 @@ class RewardDialog :
             }
         }, lifecycleScope)
 
-        binding.btnOpen.setOnClickListener { onWatchAdClick(it) }
+        // A full tray (five cash-outs) turns the tap into the bonus and the way to the shop
+        binding.btnOpen.setOnClickListener {
+            if (WalletManager.getCashCount() < 5) onWatchAdClick(it) else openShop()
+        }
         binding.close.setOnClickListener { onCloseClick(it) }
 
         // --- progress logic ---
@@ -235,6 +242,23 @@ class RewardDialog :
             repeatOnLifecycle(Lifecycle.State.CREATED) {
             }
         }
+
+        // 监听全局金币变化
+        lifecycleScope.launch {
+            WalletManager.getTaskFlow().collect { refreshProgress() }
+        }
+    }
+
+    /**
+     * The full tray's branch: the bonus coin dialog, with the host sent to the shop tab.
+     */
+    private fun openShop() {
+        // 跳转季节商店
+        ToastUtil.showToast(StringCrypto.decrypt("", ""))
+        EventBus.post(FunctionName(StringCrypto.decrypt("", "")))
+        PopsicleRegistry.getDefault().putBoolean2(StringCrypto.decrypt("", ""), false)
+        Analytics2.recordEvent(getScreenName() + StringCrypto.decrypt("", ""))
+        showCoinDialog(DefaultRewardConfig.getBonus(false))
     }
 
 

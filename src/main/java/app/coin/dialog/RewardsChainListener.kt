@@ -3,7 +3,7 @@ package app.coin.dialog
 import android.animation.Animator
 
 class RewardsChainListener(
-    private val dialog: RewardDialog
+    private val dialog: CoinRewardDialog
 ): Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {}
     override fun onAnimationEnd(animation: Animator) {

@@ -4,20 +4,20 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
-import app.reward.task.TaskManagerProvider
+import app.config4.AppResources
 import app.util2.showView
 import kotlinx.coroutines.launch
 
 class ScaleInStartListener(
-    private val dialog: RewardDialog
+    private val dialog: CoinRewardDialog
 ): Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {}
     override fun onAnimationEnd(animation: Animator) {
 
         dialog.lifecycleScope.launch {
 
-            dialog.binding.coinCountText.text = (dialog.coinNum / TaskManagerProvider.instance.getInstance().count()).toString()
-            dialog.binding.rewardLayer.showView()
+            dialog.binding.title.text = (dialog.coinNum / AppResources.getRewardSystem().tokenRate).toString()
+            dialog.binding.contentLayout.showView()
             ValueAnimator.ofFloat(0.75f, 1.1f, 1f).apply {
                 duration = 600L
                 interpolator = LinearInterpolator()

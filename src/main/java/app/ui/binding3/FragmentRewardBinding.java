@@ -46,10 +46,47 @@ public final class FragmentRewardBinding implements ViewBinding {
     @NonNull
     public final FrameLayout adContainer;
 
+    @NonNull
+    public final FrameLayout rewardRoot;
+
+    @NonNull
+    public final ImageView rewardIcon;
+
+    @NonNull
+    public final ImageView rewardGlow;
+
+    @NonNull
+    public final ImageView rewardBadge;
+
+    @NonNull
+    public final ImageView rewardRing;
+
+    @NonNull
+    public final ImageView rewardShine;
+
+    @NonNull
+    public final ImageView rewardFrame;
+
+    @NonNull
+    public final TextView countText;
+
+    @NonNull
+    public final TextView progressText;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final View resultView;
+
     public FragmentRewardBinding(@NonNull FrameLayout rootView, @NonNull View dimView,
             @NonNull FrameLayout contentLayout, @NonNull TextView title, @NonNull ImageView btnWatch,
             @NonNull ImageView btnClose, @NonNull ProgressBar loadingView,
-            @NonNull FrameLayout adContainer) {
+            @NonNull FrameLayout adContainer, @NonNull FrameLayout rewardRoot,
+            @NonNull ImageView rewardIcon, @NonNull ImageView rewardGlow, @NonNull ImageView rewardBadge,
+            @NonNull ImageView rewardRing, @NonNull ImageView rewardShine, @NonNull ImageView rewardFrame,
+            @NonNull TextView countText, @NonNull TextView progressText, @NonNull ProgressBar progressBar,
+            @NonNull View resultView) {
         this.rootView = rootView;
         this.dimView = dimView;
         this.contentLayout = contentLayout;
@@ -58,6 +95,17 @@ public final class FragmentRewardBinding implements ViewBinding {
         this.btnClose = btnClose;
         this.loadingView = loadingView;
         this.adContainer = adContainer;
+        this.rewardRoot = rewardRoot;
+        this.rewardIcon = rewardIcon;
+        this.rewardGlow = rewardGlow;
+        this.rewardBadge = rewardBadge;
+        this.rewardRing = rewardRing;
+        this.rewardShine = rewardShine;
+        this.rewardFrame = rewardFrame;
+        this.countText = countText;
+        this.progressText = progressText;
+        this.progressBar = progressBar;
+        this.resultView = resultView;
     }
 
     @Override
@@ -113,8 +161,76 @@ missingId: {
                 break missingId;
             }
 
+            id = R.id.reward_root;
+            FrameLayout rewardRoot = ViewBindings.findChildViewById(rootView, id);
+            if (rewardRoot == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_icon;
+            ImageView rewardIcon = ViewBindings.findChildViewById(rootView, id);
+            if (rewardIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_glow;
+            ImageView rewardGlow = ViewBindings.findChildViewById(rootView, id);
+            if (rewardGlow == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_badge;
+            ImageView rewardBadge = ViewBindings.findChildViewById(rootView, id);
+            if (rewardBadge == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_ring;
+            ImageView rewardRing = ViewBindings.findChildViewById(rootView, id);
+            if (rewardRing == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_shine;
+            ImageView rewardShine = ViewBindings.findChildViewById(rootView, id);
+            if (rewardShine == null) {
+                break missingId;
+            }
+
+            id = R.id.reward_frame;
+            ImageView rewardFrame = ViewBindings.findChildViewById(rootView, id);
+            if (rewardFrame == null) {
+                break missingId;
+            }
+
+            id = R.id.count_text;
+            TextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+
+            id = R.id.progress_text;
+            TextView progressText = ViewBindings.findChildViewById(rootView, id);
+            if (progressText == null) {
+                break missingId;
+            }
+
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.result_view;
+            View resultView = ViewBindings.findChildViewById(rootView, id);
+            if (resultView == null) {
+                break missingId;
+            }
+
             return new FragmentRewardBinding((FrameLayout) rootView, dimView, contentLayout, title,
-                    btnWatch, btnClose, loadingView, adContainer);
+                    btnWatch, btnClose, loadingView, adContainer, rewardRoot, rewardIcon, rewardGlow,
+                    rewardBadge, rewardRing, rewardShine, rewardFrame, countText, progressText,
+                    progressBar, resultView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringCrypto.decrypt("", "").concat(missingId));
