@@ -1,7 +1,7 @@
 package reward
 
 import app.error.AppError
-import adloader.AdController
+import ads.loader.AdSlotManager
 import ad.core.AdListener
 import ad.core.AdParamChecks
 import android.animation.ValueAnimator
@@ -15,23 +15,27 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.bmi.ToastMessenger
 import app.util2.roundFloat
-import core.CoinTaskFragment
+import app.config4.createCoinTaskFragment
+import app.config4.BaseBindingDialogFragment
+import app.config4.BaseBindingAdapter
+import app.reward.AdCountStore
+import com.binioter.guideview.GuideBuilder
 import core.R
 import app.util3.StringCrypto
 import app.ui.binding3.GuideHintBinding
 import app.util2.ScreenUtils
-import hint.HintProvider
+import com.binioter.guideview.Component as HintProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util2.ToastUtil
-import task.TaskCallback
+import app.reward.task.RewardCallback as TaskCallback
 import app.reward.task.TaskReporter
 
-class RewardFragment : BaseBindingDialogFragment() {
-    private val hintViewManager by lazy { ThirdPartiesModule.createHintViewManager(requireContext()) }
+class RewardFragment : BaseBindingDialogFragment<RewardDialogBinding>() {
+    private val hintViewManager by lazy { GuideBuilder() }
 
     private val viewModel: RewardViewModel by viewModels()
-    private var adAdapter = CoinListAdapter()
+    private val adAdapter by lazy { CoinListAdapter() }
     private var lastAnimationView: View? = null
 
     // Starts the animator after a short delay and returns it for further setup
@@ -46,11 +50,11 @@ class RewardFragment : BaseBindingDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupUI()
         observeViewModel()
-        hintViewManager.attach(GuideHintProvider(), binding.guideHintContainer)
+        hintViewManager.setTargetView(binding.guideHintContainer).addComponent(GuideHintProvider()).createGuide().show(requireActivity())
     }
 
     private fun setupUI() {
-        binding.closeButton.setOnClickListener { dismissWithTransition() }
+        binding.closeButton.setOnClickListener { dismissAllowingStateLoss() }
         binding.coinList.adapter = adAdapter
         binding.coinList.itemAnimator?.apply {
             addDuration = resources.getInteger(R.integer.animDuration).toLong()
@@ -64,7 +68,7 @@ class RewardFragment : BaseBindingDialogFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.coinStates.collect { states ->
                 states?.let {
-                    adAdapter.updateList(it.sortedBy { it2 -> it2?.sortOrder }, true)
+                    adAdapter.submitItems(it.sortedBy { it2 -> it2.sortOrder }, true)
                 }
             }
         }
@@ -76,13 +80,13 @@ class RewardFragment : BaseBindingDialogFragment() {
         }
     }
 
-    inner class CoinListAdapter : BaseDiffAdapter<CoinState, CoinTaskItemBinding>(CoinStateDiffCallback()) {
+    inner class CoinListAdapter : BaseBindingAdapter<CoinState, CoinTaskItemBinding>(requireContext()) {
 
-        override fun createBinding(parent: ViewGroup): CoinTaskItemBinding {
+        override fun createBinding(parent: ViewGroup, viewType: Int): CoinTaskItemBinding {
             return CoinTaskItemBinding.inflate(layoutInflater, parent, false)
         }
 
-        override fun bind(binding: CoinTaskItemBinding, item: CoinState, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
+        override fun bindItem(binding: CoinTaskItemBinding, item: CoinState) {
             binding.taskTitle.text = item.title
             binding.taskDesc.text = item.description
             binding.taskCoin.text = item.coinValue.toString()
@@ -118,11 +122,11 @@ class RewardFragment : BaseBindingDialogFragment() {
     }
 
     class GuideHintProvider : HintProvider {
-        override val xOffset = 0
-        override val yOffset = 10
-        override fun placement() = 4
-        override fun height() = 48
-        override fun createView(inflater: LayoutInflater): View {
+        override fun getXOffset() = 0
+        override fun getYOffset() = 10
+        override fun getAnchor() = 4
+        override fun getFitPosition() = 48
+        override fun getView(inflater: LayoutInflater): View {
             return GuideHintBinding.inflate(inflater).apply {
                 hintText.text = StringCrypto.decrypt("", "")
             }.root
@@ -132,8 +136,8 @@ class RewardFragment : BaseBindingDialogFragment() {
     private val rewardAdListener = object : AdListener {
         override fun onAdOpened() {}
 
-        override fun onAdLoaded() {
-            val adController = AdController.AdSlotManager.get()
+        override fun onAdClosed() {
+            val adController = AdSlotManager.getInstance()
             val screenWidth = ScreenUtils.getScreenWidthPx(requireActivity())
             val adHeight = resources.getDimension(R.dimen.adViewHeight).toInt()
             adController.preloadAd(1040, screenWidth, adHeight)
@@ -153,13 +157,13 @@ class RewardFragment : BaseBindingDialogFragment() {
             adActivityTime: Long,
             requestId: String
         ) {
-            AdParamChecks.validate("", "", uuid, "", "", adId, "", "", requestId)
+            AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
             showHint(StringCrypto.decrypt("", ""))
             TaskReporter.reportTask(uuid, StringCrypto.decrypt("", ""), slotId, platformId, adId, price, adActivityTime, object : TaskCallback {
                 override fun onRewardCoins(rewardCoinNumber: Long) {
                     notifyHostHome()
                     val dialogTitle = StringCrypto.decrypt("", "")
-                    val coinTaskDialog = CoinTaskFragment.createCoinTaskFragment(rewardCoinNumber.toInt(), dialogTitle)
+                    val coinTaskDialog = createCoinTaskFragment(rewardCoinNumber.toInt(), dialogTitle)
                     val tag = StringCrypto.decrypt("", "")
                     coinTaskDialog.show(childFragmentManager, tag)
                     AdCountStore.incrementAdCount()
@@ -171,6 +175,13 @@ class RewardFragment : BaseBindingDialogFragment() {
             }, lifecycleScope)
         }
     }
+
+    override fun getScreenName(): String = StringCrypto.decrypt("", "")
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        RewardDialogBinding.inflate(inflater, container, false)
+
+    override fun initViews() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return RewardDialogBinding.inflate(inflater, container, false).let { binding = it; it.root }

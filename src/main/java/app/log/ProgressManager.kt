@@ -1,6 +1,7 @@
 package app.log
 
 import app.reward.WalletManager
+import app.reward.task.TaskManagerProvider
 import app.util3.StringCrypto
 import popsicle.PopsicleRegistry
 import task.config.DefaultRewardConfig
@@ -20,6 +21,9 @@ object ProgressManager {
     fun getMoney(): Boolean = currentMoney() >= 50000L
 
     fun currentMoney(): Long = WalletManager.getTaskFlow().value.toLong()
+
+    /** The balance in cash: the coins over the server's coins-per-unit ratio. */
+    fun cashCount(): Float = currentMoney() / TaskManagerProvider.getServerTaskManager().ratio
 
     fun getTaskCount(): Int = PopsicleRegistry.getDefault().getInt2(StringCrypto.decrypt("", ""), 0)
 
