@@ -9,13 +9,15 @@ import app.countdown.CountdownDialogFragment
 import app.countdown.PolicyPromptDialog
 import app.splash.SplashActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
@@ -33,6 +35,12 @@ class MainScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Closes the main screens, which the splash would otherwise count as visible. */
+    @After
+    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+
     /** Idles the main thread until [done], giving other threads real time. */
     private fun waitFor(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -44,7 +52,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun launcherAsksForConsentThenWaitsOnTheSplashAdsEcpmAnswer() {
+    fun launcherAsksForConsentThenOpensTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
         val handler = Thread.getDefaultUncaughtExceptionHandler() // the crash reporter set up on consent takes it
         Robolectric.setupContentProvider(InitProvider::class.java)
@@ -55,10 +63,12 @@ class MainScreenTest {
         val consent = splash.supportFragmentManager.fragments.filterIsInstance<PolicyPromptDialog>().single()
         try {
             consent.binding.agreeButton.performClick()
-            // The splash ad waits on the ecpm level, asked of the server whose address is hidden
-            // (blank here): that request fails, so the launch stays on the splash screen.
-            repeat(50) { idle(); Thread.sleep(20) }
-            assertNull(shadowOf(splash).peekNextStartedActivity())
+            // No splash ad is due on this first start, so the splash goes on to the main screen.
+            waitFor("the splash screen never went on") {
+                shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+                shadowOf(splash).peekNextStartedActivity() != null
+            }
+            assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
             assertTrue(splash.supportFragmentManager.fragments.none { it is PolicyPromptDialog })
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
@@ -81,7 +91,7 @@ class MainScreenTest {
         registerTestStores(app, "main")
         ServiceHolder.init(app, AdSdkConfig.Builder().build())
         SessionPrefs.setSessionStart(1L)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        return Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get().also {
             // The screen's size is asked for under a hidden, here blank, service name.
             Shadow.extract<ShadowContextImpl>(it.baseContext).setSystemService("", it.windowManager)
             idle()
