@@ -105,6 +105,9 @@ object AppResources {
         return cachedConfig?.appRewardSystem ?: defaultRewardSystem
     }
 
+    /** The invite menu; no source of it stands here, so it is blank. */
+    fun getInviteMenu(): app.reward.InviteMenu = app.reward.InviteMenu()
+
     fun fetchConfig() {
         val getAppCfgRequest = GetAppCfg.GetAppCfgRequest.newBuilder()
             .setCommon(CommonParamsFactory.commonParams())

@@ -1,0 +1,7 @@
+package app.reward
+
+/** The accounts a coin reward row draws on. */
+enum class DWDataType {
+    COINT_ACCOUNT,
+    CASH_ACCOUNT
+}
