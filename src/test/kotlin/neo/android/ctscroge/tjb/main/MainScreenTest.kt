@@ -10,14 +10,12 @@ import app.countdown.PolicyPromptDialog
 import app.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
@@ -35,12 +33,6 @@ class MainScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    /** Closes the main screens, which the splash would otherwise count as visible. */
-    @After
-    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
-
     /** Idles the main thread until [done], giving other threads real time. */
     private fun waitFor(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -56,6 +48,7 @@ class MainScreenTest {
         val app = RuntimeEnvironment.getApplication()
         val handler = Thread.getDefaultUncaughtExceptionHandler() // the crash reporter set up on consent takes it
         Robolectric.setupContentProvider(InitProvider::class.java)
+        SessionPrefs.setSessionStart(0L) // a first start: the other tests' main screens set a session
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
@@ -63,7 +56,7 @@ class MainScreenTest {
         val consent = splash.supportFragmentManager.fragments.filterIsInstance<PolicyPromptDialog>().single()
         try {
             consent.binding.agreeButton.performClick()
-            // No splash ad is due on this first start, so the splash goes on to the main screen.
+            // With no session yet no splash ad is due, so the splash goes on to the main screen.
             waitFor("the splash screen never went on") {
                 shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
                 shadowOf(splash).peekNextStartedActivity() != null
@@ -91,7 +84,7 @@ class MainScreenTest {
         registerTestStores(app, "main")
         ServiceHolder.init(app, AdSdkConfig.Builder().build())
         SessionPrefs.setSessionStart(1L)
-        return Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get().also {
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
             // The screen's size is asked for under a hidden, here blank, service name.
             Shadow.extract<ShadowContextImpl>(it.baseContext).setSystemService("", it.windowManager)
             idle()
