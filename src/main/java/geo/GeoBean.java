@@ -14,19 +14,8 @@ public class GeoBean {
     public Tips extras;
     public List<District> districts;
 
-    public static class District {
-        public String id;
-        public String name;
-        public String type;
-        public String province;
-        public String city;
-        public String district;
-        public String adcode;
-        public String address;
-        public String phone;
-        public String postcode;
-        public String lat;
-        public String lon;
+    /** A place: a point of interest's fields and its distance. */
+    public static class District extends PoiResult.PoiItem {
         public String distance;
     }
 }
