@@ -91,8 +91,8 @@ class EdgeSnapImageView : AppCompatImageView {
                             } else {
                                 x2
                             }
-                            val f2 = if (!(this.y < 0f)) {
-                                if ((this.y + height) > parentHeight) (parentHeight - height).toFloat() else y2
+                            val f2 = if (!(y2 < 0f)) {
+                                if ((y2 + height) > parentHeight) (parentHeight - height).toFloat() else y2
                             } else {
                                 0f
                             }
