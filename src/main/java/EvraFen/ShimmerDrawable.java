@@ -165,7 +165,7 @@ public class ShimmerDrawable extends Drawable implements Animatable {
   @Override
   public void draw(@NonNull Canvas canvas) {
     canvas.drawColor(0XFFFFFFFF);
-    if (shimmerGradient == null) {
+    if (shimmerGradient == null || bounds.right != getBounds().width() - insetX || bounds.bottom != getBounds().height() - insetY) {
       float gradientWidth = 230;
       float gradientHeight = getBounds().height() / 3f;
 
