@@ -107,10 +107,12 @@ public class TitleBarView extends RelativeLayout implements View.OnClickListener
     lp = createMatchHeightParams();
     lp.addRule(ALIGN_PARENT_RIGHT);
     lp.addRule(CENTER_VERTICAL);
+    addView(rightAction, lp);
 
     lp = createMatchHeightParams();
     lp.addRule(LEFT_OF, rightAction.getId());
     lp.addRule(CENTER_VERTICAL);
+    addView(leftAction, lp);
 
 
     TypedArray a = getContext().obtainStyledAttributes(attrs,
