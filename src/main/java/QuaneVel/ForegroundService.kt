@@ -53,7 +53,7 @@ class ForegroundService : NotificationService() {
             R.id.secondButton,
             PendingIntent.getService(
                 this,
-                SystemClock.elapsedRealtime().toInt(),
+                SystemClock.elapsedRealtime().toInt() + 1,
                 openIntent,
                 flags
             )
