@@ -11,6 +11,7 @@ class ActivityTracker @JvmOverloads constructor(
     var currentActivity: Activity? = null
         private set
     private var startedAt: Long = 0
+    private val startedActivities = mutableSetOf<Activity>()
     var foregroundDuration: Long = 0
         private set
 
@@ -19,7 +20,8 @@ class ActivityTracker @JvmOverloads constructor(
     }
 
     override fun onActivityStarted(activity: Activity) {
-        startedAt = System.currentTimeMillis()
+        if (startedActivities.isEmpty()) startedAt = System.currentTimeMillis()
+        startedActivities.add(activity)
         currentActivity = activity
         transferCallback?.activityStarted(activity)
     }
@@ -33,14 +35,14 @@ class ActivityTracker @JvmOverloads constructor(
     }
 
     override fun onActivityStopped(activity: Activity) {
-        foregroundDuration += System.currentTimeMillis() - startedAt
+        if (startedActivities.remove(activity) && startedActivities.isEmpty()) foregroundDuration += System.currentTimeMillis() - startedAt
         transferCallback?.activityStopped(activity)
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
         transferCallback?.activityDestroyed(activity)
     }
 }
