@@ -119,7 +119,10 @@ class NoviceRewardDialog : BaseBindingDialogFragment<NoviceRewardBinding>() {
                 override fun onAnimationStart(animator: Animator) {
                     lifecycleScope.launch {
                         delay(200)
-                        notificationAd()
+                        if (binding.rewardButton.isClickable) {
+                            binding.rewardButton.isClickable = false
+                            notificationAd()
+                        }
                     }
                 }
 
