@@ -45,6 +45,8 @@ class ExpressAd(adInfo: AdSlotParams) : BaseAdapter(adInfo), AdShowListener,
 
    override fun destroy() {
       super.destroy()
+      adView?.destroy()
+      adView = null
       expressAd = null
    }
 

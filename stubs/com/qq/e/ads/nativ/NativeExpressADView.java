@@ -23,6 +23,8 @@ public class NativeExpressADView extends FrameLayout {
         return () -> "";
     }
 
+    public void destroy() {}
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
