@@ -76,6 +76,8 @@ class FeedAdAdapter(adInfo:AdSlotParams) : BannerAdBase(adInfo), AdShowListener,
                    nativeAd?.setExpressRenderListener(this)
                    //调用render方法开始渲染广告
                    feedAd?.render()
+               } else {
+                   onLoadFailed(RateLimitError())
                }
                break
            }
