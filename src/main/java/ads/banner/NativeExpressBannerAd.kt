@@ -84,6 +84,8 @@ class NativeExpressBannerAd(adInfo: AdSlotParams) : BannerAdBase(adInfo), AdLoad
         for (ad in result) {
             gatherData = GatherEntry.gather(ad)
             expressAd = ad
+            ad.setExpressInteractionListener(this@NativeExpressBannerAd)
+            ad.render()
             break
         }
     }

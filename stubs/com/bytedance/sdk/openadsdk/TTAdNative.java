@@ -47,7 +47,6 @@ public class TTAdNative {
                         ? (TTNativeExpressAd.ExpressAdInteractionListener) listener : null;
         for (int i = 0; i < slot.getAdCount(); i++) ads.add(new TTNativeExpressAd(context, l));
         listener.onNativeExpressAdLoad(ads);
-        for (TTNativeExpressAd ad : ads) ad.render();
     }
 
     public interface CSJSplashAdListener {

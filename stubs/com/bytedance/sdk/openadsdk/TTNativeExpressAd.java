@@ -29,6 +29,8 @@ public class TTNativeExpressAd implements TTClientBidding {
 
     public View getExpressAdView() { return expressAdView; }
 
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) { this.listener = listener; }
+
     public void render() {
         if (listener != null) listener.onRenderSuccess(expressAdView, 0f, 0f);
     }
