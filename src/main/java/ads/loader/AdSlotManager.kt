@@ -31,9 +31,11 @@ class AdSlotManager {
     fun adFlow(scope: CoroutineScope, slots: List<Int>,adFallOut: AdLoadListener) {
         Logger.tag(StringCrypto.decrypt("","")).log(StringCrypto.decrypt("",""))
 
-        SlotManager.instance.requestSlot(
-            AdRequestCallback(scope, slotIdToUse, adFallOut, this, widthToUse, heightToUse)
-        )
+        slots.forEach { slotId ->
+            SlotManager.instance.requestSlot(
+                AdRequestCallback(scope, slotId, adFallOut, this, widthToUse, heightToUse)
+            )
+        }
     }
 
     var slotIdToUse = 0
