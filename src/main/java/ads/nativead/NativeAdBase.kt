@@ -67,8 +67,8 @@ abstract class NativeAdBase(adInfo: AdSlotParams) : AdNetwork(adInfo) {
      */
     fun reportAdSourceAttempt(adInfo: ATAdInfo, requestId: String?){
         // 网络 46 时从 extInfoMap 取实际广告源
-        val realPrice = if(adInfo.networkFirmId == 46) platformIdOf(adInfo.extInfoMap[StringCrypto.decrypt("","")].toString()) else adInfo.getAdPrice(sourceIndex)
-        val realPlacementId = if(adInfo.networkFirmId == 46) adInfo.extInfoMap[StringCrypto.decrypt("","")].toString() else adInfo.networkPlacementId
+        val realPrice = if(adInfo.networkFirmId == 46 && adInfo.extInfoMap != null) platformIdOf(adInfo.extInfoMap[StringCrypto.decrypt("","")].toString()) else adInfo.getAdPrice(sourceIndex)
+        val realPlacementId = if(adInfo.networkFirmId == 46 && adInfo.extInfoMap != null) adInfo.extInfoMap[StringCrypto.decrypt("","")].toString() else adInfo.networkPlacementId
         val realEcpm = getEcpmScaled(adInfo)
         super.onAdRendered(realPrice, realPlacementId,realEcpm.toString(),requestId)
     }
