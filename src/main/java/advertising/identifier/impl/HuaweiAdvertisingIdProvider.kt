@@ -1,6 +1,7 @@
 package advertising.identifier.impl
 
 import android.content.Context
+import android.content.pm.PackageManager
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient
 
@@ -20,6 +21,7 @@ class HuaweiAdvertisingIdProvider(private val context: Context) : AdvertisingIdP
 
     override fun getAdvertisingId(callback: AdvertisingIdCallback?) {
         GlobalScope.launch(Dispatchers.IO) {
+            try {
             Logger.log(StringCrypto.decrypt("", ""))
             val adId = AdvertisingIdClient.getAdvertisingIdInfo(context)
             if (adId == null) {
@@ -46,6 +48,10 @@ class HuaweiAdvertisingIdProvider(private val context: Context) : AdvertisingIdP
             }
             Logger.log(StringCrypto.decrypt("", ""))
             callback?.onSuccess(adId.id)
+            } catch (e: Exception) {
+                Logger.log(e)
+                callback?.onError(AdvertisingIdException(e.toString()))
+            }
         }
     }
 
@@ -54,17 +60,25 @@ class HuaweiAdvertisingIdProvider(private val context: Context) : AdvertisingIdP
         try {
             if (AdvertisingIdClient.isAdvertisingIdAvailable(context)) {
                 status = true
-            } else if (context.packageManager.getPackageInfo(StringCrypto.decrypt("", ""), 0) != null) {
+            } else if (isPackageInstalled(StringCrypto.decrypt("", ""))) {
                 status = true
-            } else if (context.packageManager.getPackageInfo(StringCrypto.decrypt("", ""), 0) != null) {
+            } else if (isPackageInstalled(StringCrypto.decrypt("", ""))) {
                 status = true
-            } else if (context.packageManager.getPackageInfo(StringCrypto.decrypt("", ""), 0) != null) {
+            } else if (isPackageInstalled(StringCrypto.decrypt("", ""))) {
                 status = true
             }
         } catch (e: Exception) {
             Logger.log(e)
         }
         return status
+    }
+
+    private fun isPackageInstalled(packageName: String): Boolean {
+        return try {
+            context.packageManager.getPackageInfo(packageName, 0) != null
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
     }
 
 }
