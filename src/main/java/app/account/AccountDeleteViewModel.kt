@@ -58,7 +58,7 @@ class AccountDeleteViewModel(application: Application) : ResourceViewModel(appli
     fun deleteAccount(){
         val req = AccountDel.AccountDelReq.newBuilder()
             .setCommon(CommonParamsFactory.commonParams())
-            .setOpenid(UserManager.userInfo?.openid)
+            .setOpenid(UserManager.userInfo?.openid ?: "")
             .build()
         viewModelScope.launch {
             val call =  RecordApi.postRequest(
