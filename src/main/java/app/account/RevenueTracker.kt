@@ -65,8 +65,8 @@ class RevenueTracker : BaseHintActivity(), FunctionSelectListener,
                 BrowserActivity.start(this, StringCrypto.decrypt("", ""))
             }
             3 -> {
-                intent.action = packageName + StringCrypto.decrypt("", "")
-                startActivity(intent)
+                val targetIntent = Intent(packageName + StringCrypto.decrypt("", ""))
+                startActivity(targetIntent)
             }
             4 -> {
                 sheet.show(supportFragmentManager, StringCrypto.decrypt("", ""))
