@@ -134,6 +134,8 @@ object UserManager {
     fun logout() {
         PopsicleRegistry.getDefault().putBoolean2(this.loginFlagKey, false)
         PopsicleRegistry.getDefault().remove2(this.userInfoKey)
+        this.loginState.value = false
+        this.userInfoState.value = null
     }
 
     fun queryEcpmLevel(price: Int, onResult: Function1<Int, Unit>) {
