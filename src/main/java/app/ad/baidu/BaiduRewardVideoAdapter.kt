@@ -52,7 +52,7 @@ class BaiduRewardVideoAdapter(adInfo: AdSlotParams) : BaiduBaseAd(adInfo), Rewar
     }
 
     override fun onAdLoaded() {
-        reportLoad(((getRewardVideoAd().getECPMLevel()?.toFloat() ?: 0.0f) * 100).toString())
+        reportLoad(((getRewardVideoAd().getECPMLevel()?.toFloatOrNull() ?: 0.0f) * 100).toString())
     }
 
     override fun onVideoDownloadSuccess() {
