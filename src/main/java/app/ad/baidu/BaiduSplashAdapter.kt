@@ -47,7 +47,7 @@ class BaiduSplashAdapter(adInfo: AdSlotParams) : BaiduBaseAd(adInfo) , AdRewardL
     }
 
     override fun onADLoaded() {
-        reportLoad(((getSplashAd().getECPMLevel()?.toFloat() ?: 0.0f) * 100).toString())
+        reportLoad(((getSplashAd().getECPMLevel()?.toFloatOrNull() ?: 0.0f) * 100).toString())
     }
 
     override fun onAdPresent() {
