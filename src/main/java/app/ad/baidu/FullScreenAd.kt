@@ -37,7 +37,7 @@ class FullScreenAd(
     }
 
     override fun onAdFailed(message: String?) = onLoadFailedWithCode(-1, message)
-    override fun onAdLoaded() = reportLoad(((fullScreenAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString())
+    override fun onAdLoaded() = reportLoad(((fullScreenAd.ecpmLevel?.toFloatOrNull() ?: 0f) * 100).toString())
 
     override fun onAdShow() {
         val ecpmLevel =
