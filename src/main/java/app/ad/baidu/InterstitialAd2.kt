@@ -36,7 +36,7 @@ class InterstitialAd2(
     }
 
     override fun onADExposureFailed() = onRenderFailed(PermissionError())
-    override fun onADLoaded() = reportLoad(((interstitialAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString())
+    override fun onADLoaded() = reportLoad(((interstitialAd.ecpmLevel?.toFloatOrNull() ?: 0f) * 100).toString())
     override fun onAdCacheFailed() = Unit
     override fun onAdCacheSuccess() = Unit
 
