@@ -64,7 +64,8 @@ class NativeExpressAd(
             onLoadFailed(AuthError())
         } else {
             expressResponse = response.first()
-            val ecpmLevel = (expressResponse?.ecpmLevel?.toFloat() ?: 0f).times(100).toString()
+            expressResponse!!.setInteractionListener(this)
+            val ecpmLevel = (expressResponse?.ecpmLevel?.toFloatOrNull() ?: 0f).times(100).toString()
             reportLoad(ecpmLevel)
             expressResponse!!.render()
         }

@@ -20,7 +20,7 @@ public class ExpressResponse {
         };
     }
 
-    void setInteractionListener(ExpressInteractionListener listener) {
+    public void setInteractionListener(ExpressInteractionListener listener) {
         this.listener = listener;
     }
 
