@@ -25,6 +25,8 @@ class AnimatedProgressDialog : BaseBindingDialogFragment<LuckyDrawFailedBinding>
 
     override fun getDimAmount(): Float = 0f
 
+    private val animators = mutableListOf<ValueAnimator>()
+
     override fun initViews() {
         val bounceDown = ValueAnimator.ofFloat(-10f, 10f).apply {
             addUpdateListener { animation ->
@@ -76,6 +78,7 @@ class AnimatedProgressDialog : BaseBindingDialogFragment<LuckyDrawFailedBinding>
 
                 })
             }
+        animators.addAll(listOf(pops, bouncePressed, bounceDown))
         pops.start()
 
         binding.continueButton.setOnClickListener {
@@ -93,6 +96,16 @@ class AnimatedProgressDialog : BaseBindingDialogFragment<LuckyDrawFailedBinding>
 
     override fun getScreenName(): String {
        return StringCrypto.decrypt("", "")
+    }
+
+    override fun onDestroyView() {
+        animators.forEach {
+            it.removeAllListeners()
+            it.removeAllUpdateListeners()
+            it.cancel()
+        }
+        animators.clear()
+        super.onDestroyView()
     }
 
     private fun onLaterClicked(){
