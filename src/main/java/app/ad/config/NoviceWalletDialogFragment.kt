@@ -258,6 +258,11 @@ class NoviceWalletDialogFragment : BaseBindingDialogFragment<LuckyDrawBinding>()
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
+    override fun onDestroyView() {
+        pulseAnimator.cancel()
+        super.onDestroyView()
+    }
+
     private val pulseAnimator by lazy {
         ValueAnimator.ofFloat(1f, 0.9f).apply {
             addUpdateListener {
