@@ -53,6 +53,8 @@ class WithdrawDialogFragment : BaseBindingDialogFragment<LuckyDrawSuccessBinding
 
     private var walletItem: WithdrawItem? = null
 
+    private val animators = mutableListOf<ValueAnimator>()
+
     override fun getDimAmount(): Float {
         return 0f
     }
@@ -119,8 +121,9 @@ class WithdrawDialogFragment : BaseBindingDialogFragment<LuckyDrawSuccessBinding
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
         }
+        animators.addAll(listOf(scaleAnimator, rotateAnimator, fadeAnimator))
 
-        ValueAnimator.ofFloat(0.3f, 1f).apply {
+        animators += ValueAnimator.ofFloat(0.3f, 1f).apply {
             addUpdateListener { animation ->
                 val value = animation.animatedValue as Float
                 binding.layer.scaleX = value
@@ -177,6 +180,15 @@ class WithdrawDialogFragment : BaseBindingDialogFragment<LuckyDrawSuccessBinding
 
     override fun onDismiss() {
 
+    }
+
+    override fun onDestroyView() {
+        animators.forEach {
+            it.removeAllListeners()
+            it.cancel()
+        }
+        animators.clear()
+        super.onDestroyView()
     }
 
     class ChainedAnimatorListener(
