@@ -35,7 +35,9 @@ class CpuAdItemBinder : FeedBinder<FeedItem, FeedViewHolder?>(null) {
             val adContainer = getView<ViewGroup>(R.id.adContainer)
             adContainer.removeAllViews()
             if (item.realFeedData != null) {
-                adContainer.addView(item.realFeedData!!.getView())
+                val adView = item.realFeedData!!.getView()
+                (adView?.parent as? ViewGroup)?.removeView(adView)
+                adContainer.addView(adView)
             }
         }
     }
