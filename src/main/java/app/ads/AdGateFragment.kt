@@ -227,6 +227,7 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
     override fun onPause() {
         super.onPause()
         focusListener?.onPause()
+        windowFocused = false
     }
 
     override fun onResume() {
