@@ -49,6 +49,7 @@ class CheckInActivity : BaseHintActivity() {
     private val viewModel: NamesViewModel by viewModels()
 
     private var countdownDialog: CountdownDialog2? = null
+    private var pulseAnimator: ValueAnimator? = null
     private val adapter = DayAdapter(this)
 
 
@@ -105,6 +106,7 @@ class CheckInActivity : BaseHintActivity() {
             }
         }
         animator.start()
+        pulseAnimator = animator
     }
 
 
@@ -234,6 +236,13 @@ class CheckInActivity : BaseHintActivity() {
     }
     override fun onBackPressed() {
         confirmExit()
+    }
+
+    override fun onDestroy() {
+        pulseAnimator?.removeAllUpdateListeners()
+        pulseAnimator?.cancel()
+        pulseAnimator = null
+        super.onDestroy()
     }
 
 
