@@ -1,5 +1,6 @@
 package app.ads3
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,13 +18,32 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
 
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
 
+    private var gainedAmount = -1L
+    private var balance = 0L
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        gainedAmount = savedInstanceState?.getLong(STATE_GAINED, -1L) ?: -1L
+        balance = savedInstanceState?.getLong(STATE_BALANCE, 0L) ?: 0L
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(STATE_GAINED, gainedAmount)
+        outState.putLong(STATE_BALANCE, balance)
+    }
+
 	// Grants the next reward, shows the texts and starts the light animation.
     override fun initViews() {
 		// Stored reward count, 1 when nothing is stored yet.
-        val gainCount  = PopsicleRegistry.getDefault().getInt2(StringCrypto.decrypt("", ""), 1)
+        if (gainedAmount < 0) {
+            val gainCount  = PopsicleRegistry.getDefault().getInt2(StringCrypto.decrypt("", ""), 1)
 		// Reward amount for this count.
-        val amount     = CheckInRewards.getRewardFor(gainCount) * 1L
-        PopsicleRegistry.getDefault().putInt2(StringCrypto.decrypt("", ""), gainCount + 1)
+            gainedAmount = CheckInRewards.getRewardFor(gainCount) * 1L
+            PopsicleRegistry.getDefault().putInt2(StringCrypto.decrypt("", ""), gainCount + 1)
+            balance = CheckInRewards.addDuration(gainedAmount)
+        }
+        val amount     = gainedAmount
 
         val formatted = CheckInRewards.formatMoney(amount)
 
@@ -34,8 +54,8 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
             String.format(StringCrypto.decrypt("", ""), formatted),
             formatted)
 
-        // Adds the gain and shows the new balance.
-        val newBal = CheckInRewards.addDuration(amount)
+        // Shows the new balance.
+        val newBal = balance
         binding.cashAmount.text = CheckInRewards.formatMoney(newBal)
 
         val remaining = CheckInRewards.formatMoney((10_000L - newBal))
@@ -72,6 +92,9 @@ class CountdownDialog2 : BaseBindingDialogFragment<CashUpgradeBinding>() {
     }
 
     companion object {
+        private const val STATE_GAINED = "state_gained_amount"
+        private const val STATE_BALANCE = "state_balance"
+
         /**
          * Creates a new instance of CountdownDialog2.
          */
