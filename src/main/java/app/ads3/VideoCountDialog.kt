@@ -21,6 +21,8 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
 
     var onDismiss: () -> Unit = {}
 
+    private var pulseAnimator: ValueAnimator? = null
+
     override fun getScreenName() = decrypt("", "")
 
     companion object {
@@ -57,7 +59,8 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
      * 按钮呼吸动画
      */
     fun startPulseAnimation() {
-        ValueAnimator.ofFloat(1f, 0.8f, 1f).apply {
+        pulseAnimator?.cancel()
+        pulseAnimator = ValueAnimator.ofFloat(1f, 0.8f, 1f).apply {
             duration = 600
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
@@ -93,6 +96,12 @@ class VideoCountDialog : BaseBindingDialogFragment<ExitDialogBinding>() {
         spannableString.setSpan(remainingColor, remainingIndex, remainingIndex + remainingText.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
         binding.exitUrge.text = spannableString
+    }
+
+    override fun onDestroyView() {
+        pulseAnimator?.cancel()
+        pulseAnimator = null
+        super.onDestroyView()
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = ExitDialogBinding.inflate(inflater, container, false)
