@@ -68,7 +68,7 @@ class AdLoadingActivity : BaseHintActivity() {
         AdSlotManager.getInstance().loadAd(
             1020, listener = object : AdLoadListener {
                 override fun onLoadFailed() {
-
+                    loadingDialog.dismissAllowingStateLoss()
 
                 }
 
