@@ -58,7 +58,7 @@ class DelayedAdShow(
             override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                 AdParamChecks.report("", "", uuid, "", "", adId, "", "", requestId)
                 Analytics2.recordEvent(StringCrypto.decrypt("", ""))
-                val price2 = Features.NoviceFirstTask.getCachedAd()?.price ?: 0
+                val price2 = NoviceFirstTask.getCachedAd()?.price ?: 0
                 val taskUid = if (price + price2 > 3000000) StringCrypto.decrypt("", "") else StringCrypto.decrypt("", "")
                 ServManag2.getServerTaskManagerImpl().reportTask(taskUid, AdTaskReport(uuid, slotId, platformId, adId, price, adActivityTime))
                 fragment.setupViews()
