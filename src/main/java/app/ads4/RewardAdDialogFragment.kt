@@ -169,11 +169,14 @@ class RewardAdDialogFragment : FeatureFragment<RewardAdBinding>(),
     }
 
     override fun onAdFailed(adError: AppError) {
-        // 静默忽略广告失败
+        // 广告展示失败时返回宿主并恢复关闭按钮
+        notifyHostBack()
+        binding.closeButton.isClickable = true
     }
 
     override fun onLoadFailed() {
         notifyHostBack()
+        binding.closeButton.isClickable = true
         ToastMessenger.show(
             "",
             "",

@@ -47,6 +47,7 @@ class RewardAdDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.supportFragmentManager.executePendingTransactions()
         assertTrue(dialog.isAdded)
-        assertFalse(dialog.binding.closeButton.isClickable)
+        // No ad slot is configured here, so the load fails and the button is given back for another try.
+        assertTrue(dialog.binding.closeButton.isClickable)
     }
 }
