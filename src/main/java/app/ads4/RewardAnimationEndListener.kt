@@ -3,6 +3,8 @@ package app.ads4
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import app.config4.RewardConfig
 import app.util2.CountdownTimer
@@ -42,9 +44,12 @@ private class RewardAnimationEndListener(
                     }
                     fragment.lifecycleScope.launch {
                         delay(1000)
-                        fragment.createPulseAnimator(fragment.binding.rewardIcon).apply {
+                        val pulseAnimator = fragment.createPulseAnimator(fragment.binding.rewardIcon).apply {
                             start()
                         }
+                        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) pulseAnimator.cancel()
+                        })
                         fragment.binding.rewardBadge.showView()
                         fragment.binding.rewardBadge.reset()
                         fragment.binding.countText.showView()
