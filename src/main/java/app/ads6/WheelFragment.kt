@@ -185,6 +185,13 @@ class WheelFragment : BindingFragment<WheelBinding>(), IndexedValues, TimesConsu
         bridgeModel.flush()
     }
 
+    override fun onDestroyView() {
+        canSpin = false
+        spinAnimator.end()
+        canSpin = true
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         bridgeModel.pause()
