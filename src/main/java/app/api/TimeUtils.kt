@@ -68,9 +68,9 @@ object TimeUtils {
                     .catch { }
                     .collect {
                         val parsed = parseResponse(it)
-                        setLastSyncMillis(parsed?.data?.timestamp ?: 0)
+                        setLastSyncMillis((parsed?.data?.timestamp ?: 0) * 1000)
                         // the server value is in seconds
-                        setServerBaseMillis(System.currentTimeMillis() - (parsed?.data?.timestamp ?: 0) * 1000)
+                        parsed?.data?.timestamp?.let { setServerBaseMillis(System.currentTimeMillis() - it * 1000) }
                     }
             }
         }
