@@ -111,6 +111,13 @@ class TimerFragment : BindingFragment<TimerBinding>() {
 
     override fun getPageName(): String = StringCrypto.decrypt("", "")
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        isRunning = false
+        super.onDestroyView()
+    }
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): TimerBinding {
         return TimerBinding.inflate(inflater, container, false)
     }
