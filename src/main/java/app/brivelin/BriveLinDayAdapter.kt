@@ -24,9 +24,9 @@ class BriveLinDayAdapter(context: Context,
         binding.lockIcon.visibility = if (currentDay>=item.key) View.GONE else View.VISIBLE
         if (adapterMap[items.indexOf(item)] == null) {
             val adapter = ActionHolder(context,currentDay,taskOption)
-            adapter.submitItems(item.value, true)
             adapterMap[items.indexOf(item)] = adapter
         }
+        adapterMap[items.indexOf(item)]?.submitItems(item.value, true)
         binding.dayRewardList.adapter = adapterMap[items.indexOf(item)]
     }
 
