@@ -195,15 +195,15 @@ class CalendarFragment : BindingFragment<PureStepHomeBinding>(), ClickListener<W
             binding.progressPureHomeTodaySteps.progress = steps
             val km = (StepStats.stepsToSeconds(steps) / 100000.0).roundDouble(2).toString()
             binding.tvPureStepHomeTodayRecordDistance.text = km
-            binding.tvPureStepHomeTodayRecordCalorie.text = (steps / 2 / 3600f).roundFloat(1).toString()
-            binding.tvPureStepHomeTodayRecordTime.text = StepStats.stepsToDistance(steps).roundDouble(1).toString()
+            binding.tvPureStepHomeTodayRecordCalorie.text = StepStats.stepsToDistance(steps).roundDouble(1).toString()
+            binding.tvPureStepHomeTodayRecordTime.text = (steps / 2 / 3600f).roundFloat(1).toString()
         }
     }
 
     private fun collectTotalSteps() = lifecycleScope.launch {
         viewModel.totalStepsFlow.collect { totalSteps: Int ->
             binding.tvPureStepHomeTargetSteps.text = "$totalSteps"
-            binding.progressPureHomeTodaySteps.progress = totalSteps
+            binding.progressPureHomeTodaySteps.max = totalSteps
         }
     }
 

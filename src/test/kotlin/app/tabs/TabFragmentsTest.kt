@@ -103,5 +103,7 @@ class TabFragmentsTest {
         ShadowLooper.idleMainLooper()
         assertEquals("1234", fragment.binding.tvPureHomeTodayStepsNum.text.toString())
         assertEquals("6000", fragment.binding.tvPureStepHomeTargetSteps.text.toString())
+        assertEquals(1234, fragment.binding.progressPureHomeTodaySteps.progress)
+        assertEquals(6000, fragment.binding.progressPureHomeTodaySteps.max)
     }
 }
