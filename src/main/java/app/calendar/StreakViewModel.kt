@@ -25,11 +25,11 @@ class StreakViewModel(application: Application) : ResourceViewModel(application)
             PopsicleRegistry.getDefault().remove2(storageKey)
             set = mutableSetOf()
         }
-        // The first stored day starts the week
+        // Weeks are counted from the earliest stored day; the one holding today is shown
         val baseTime = if (set.isEmpty()) {
             startOfDay(TimeUtils.elapsedMillis())
         } else {
-            set.first().toLong()
+            weekStart(set)
         }
         val list = mutableListOf<ToggleItem>()
         for (i in 0 until 7) {
@@ -48,7 +48,7 @@ class StreakViewModel(application: Application) : ResourceViewModel(application)
         val baseTime = if (set.isEmpty()) {
             startOfDay(TimeUtils.elapsedMillis())
         } else {
-            set.first().toLong()
+            weekStart(set)
         }
         val list = mutableListOf<ToggleItem>()
         for (i in 0 until 7) {
@@ -56,5 +56,11 @@ class StreakViewModel(application: Application) : ResourceViewModel(application)
             list.add(ToggleItem((i + 1).toString(), set.contains(time.toString())))
         }
         days.value = list
+    }
+
+    private fun weekStart(set: Set<String>): Long {
+        val first = set.minOf { it.toLong() }
+        val week = 7 * 24 * 60 * 60 * 1000L
+        return first + (startOfDay(TimeUtils.elapsedMillis()) - first) / week * week
     }
 }
