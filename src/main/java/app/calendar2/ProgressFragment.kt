@@ -45,7 +45,7 @@ class ProgressFragment : BindingFragment<SportHomeBinding>() {
                             .toString() + StringCrypto.decrypt("", "")
 
                     binding.todaySportPointText.text = (it / 100).toString()
-                    viewModel.shiftDate(it)
+                    if (it > 0) viewModel.shiftDate(it)
                     updateProgress()
                 }
             }
