@@ -24,7 +24,7 @@ class QuizFragment : BindingFragment<QuestionResultBinding>() {
         // First tap reveals the result, the next one moves on to the following card
         binding.zqText.setOnClickListener {
             if(!answered){
-                showResult(StringCrypto.decrypt("", ""),card.answer)
+                showResult(StringCrypto.decrypt("", ""),viewModel.cards[index % viewModel.cards.size].answer)
             }else{
                 hideView(binding.answerLayout)
                 hideView(binding.resultLayout)
@@ -39,7 +39,7 @@ class QuizFragment : BindingFragment<QuestionResultBinding>() {
             }
         }
         binding.submitButton.setOnClickListener {
-            showResult(StringCrypto.decrypt("", ""),card.answer)
+            showResult(StringCrypto.decrypt("", ""),viewModel.cards[index % viewModel.cards.size].answer)
         }
     }
 
