@@ -30,6 +30,7 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
 
     private var pollJob: Job? = null
     private fun startPolling() {
+        pollJob?.cancel()
         pollJob = viewModelScope.launch {
             while (true) {
                 delay(2500.toDuration(DurationUnit.MILLISECONDS))
@@ -55,8 +56,10 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
             messagesFlow.value=q.filter { (it.type?:0) >0 }.toMutableList()
 
             // remember the cursor of the last message
-            cursor=q.last().id?:0
-            PopsicleRegistry.getDefault().putInt2(storageKey,cursor)
+            if(type==homeType){
+                cursor=q.last().id?:0
+                PopsicleRegistry.getDefault().putInt2(storageKey,cursor)
+            }
 
             // polling only runs for the home type
             if(type==homeType){
@@ -78,7 +81,7 @@ class ChatViewModel(application: Application):ResourceViewModel(application) {
                 val item=q[0]
                 progressFlow.value=position to 6
 
-                if(!(item.type==2 && item.id==item.next))
+                if(!(item.type==2 || item.id==item.next))
                     // restart polling if it was cancelled and this is not the final message
                     pollJob?.run{
                         if(isCancelled)
