@@ -14,8 +14,11 @@ class ConversationListViewModel(
             getApplication<Application>().resources.getString(R.string.chatSendString), StringCrypto.decrypt("", ""))
     ))
 
+    private val addedConversations = mutableSetOf<Pair<Int, Int>>()
+
     fun addConversation(appNameResId: Int, appIconResId: Int) {
+        if (!addedConversations.add(appNameResId to appIconResId)) return
         val name = getApplication<Application>().resources.getString(appNameResId)
-        conversations.value.add(Conversation(appIconResId, name, "$name${StringCrypto.decrypt("", "")}"))
+        conversations.value = (conversations.value + Conversation(appIconResId, name, "$name${StringCrypto.decrypt("", "")}")).toMutableList()
     }
 }
