@@ -80,10 +80,16 @@ class StopwatchFragment : BindingFragment<SportStatsBinding>() {
             binding.tvSportTime.text = StringCrypto.decrypt("", "")
             binding.tvKs.setImageResource(R.drawable.ks)
         }
+        if (running && !paused) scheduleUpdate()
     }
 
     private fun scheduleUpdate() {
         handler.postDelayed(updateTask, 1000)
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(updateTask)
+        super.onDestroyView()
     }
 
     // Refreshes the elapsed time once per second while the stopwatch runs.
