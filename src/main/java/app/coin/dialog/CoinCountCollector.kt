@@ -45,8 +45,8 @@ class CoinCountCollector(val coinDialog: CoinRewardDialog) : FlowCollector<List<
                     )
                     coinDialog.binding.progressText.text = spannableString
                 }
-                coinDialog.binding.progressBar.progress = 0
                 coinDialog.binding.progressBar.max = count
+                coinDialog.binding.progressBar.progress = progress.toInt()
                 return
             }
         }
