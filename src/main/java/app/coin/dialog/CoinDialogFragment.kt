@@ -135,6 +135,7 @@ class CoinDialogFragment : RewardTaskFragment<PlainRootBinding>(), AdLoadListene
             "",
             ToastUtil
         )
+        dismissAllowingStateLoss()
     }
 
     override fun onAdClosed() {
