@@ -371,6 +371,10 @@ internal fun showDelayedToast(activity: Activity) {
                 rewardTipLayout.visibility = View.VISIBLE
 
                 root.addView(rewardTipLayout)
+
+                delay(3 * 1000)
+
+                rewardTipLayout.hideView()
             }
         }
     }
