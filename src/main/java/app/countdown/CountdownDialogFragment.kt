@@ -48,6 +48,8 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
 
     private var pendingCoinNum : Int? = null
 
+    private var pulseAnimator: ValueAnimator? = null
+
     override fun initViews() {
         AdSlotManager.getInstance().preloadAd(2000)
         preloadCoinAd()
@@ -68,18 +70,19 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
         lifecycleScope.launch {
             // 启动按钮脉冲动画
             delay(500)
-            ValueAnimator.ofFloat(1.0f, 1.2f, 1.0f).apply {
+            pulseAnimator = ValueAnimator.ofFloat(1.0f, 1.2f, 1.0f).apply {
+                duration = 800
+                interpolator = LinearInterpolator()
+                repeatMode = ValueAnimator.RESTART
+                repeatCount = ValueAnimator.INFINITE
+                startDelay = 300
                 addUpdateListener {
                     val scale = it.animatedValue as Float
                     binding.btnQuitHintConfirm.scaleX = scale
                     binding.btnQuitHintConfirm.scaleY = scale
-                    duration = 800
-                    interpolator = LinearInterpolator()
-                    repeatMode = ValueAnimator.RESTART
-                    repeatCount = ValueAnimator.INFINITE
-                    startDelay = 300
                 }
-            }.start()
+            }
+            pulseAnimator?.start()
 
             delay(3000)
             binding.ivQuitHintClose.showView()
@@ -194,6 +197,12 @@ class CountdownDialogFragment : BaseBindingDialogFragment<QuitHintDialogBinding>
 
     private fun dismissAfterAnimation() {
         super.dismissAllowingStateLoss()
+    }
+
+    override fun onDestroyView() {
+        pulseAnimator?.cancel()
+        pulseAnimator = null
+        super.onDestroyView()
     }
 
 }
