@@ -28,6 +28,7 @@ class CymeTixLoader : NativeCPUManager.CPUAdListener {
         manager.setRequestTimeoutMillis(requestTimeoutMillis)
         manager.setRequestParameter(
             CPUAdRequest.Builder()
+                .setDownloadAppConfirmPolicy(2).setCustomUserId(SdkContext.appConfig.privacyConfig.publisherDid)
                 .setLpDarkMode(false)
                 .setLpFontSize(CpuLpFontSize.REGULAR).build()
         )
