@@ -53,13 +53,23 @@ class ProgressDialogFragment(private val cancelable: Boolean = false) : BaseBind
         startSpinning(binding.whiteLoadIcon)
     }
 
+    private var spinAnimator: ObjectAnimator? = null
+
     // 匀速无限旋转
     fun startSpinning(image: ImageView) {
+        spinAnimator?.cancel()
         val animator = ObjectAnimator.ofFloat(image, StringCrypto.decrypt("", ""), 0f, 360f)
         animator.duration = 1000L
         animator.interpolator = LinearInterpolator()
         animator.repeatCount = ValueAnimator.INFINITE
+        spinAnimator = animator
         animator.start()
+    }
+
+    override fun onDestroyView() {
+        spinAnimator?.cancel()
+        spinAnimator = null
+        super.onDestroyView()
     }
 
     override fun isTrackingEnabled(): Boolean {
