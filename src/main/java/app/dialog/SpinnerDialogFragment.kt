@@ -12,6 +12,8 @@ import app.ui.binding3.AdLoadingBinding
 
 class SpinnerDialogFragment :
     BaseBindingDialogFragment<AdLoadingBinding>() {
+    private var rotationAnimator: ObjectAnimator? = null
+
     override fun getHeight(): Int = -1
     override fun getWidth(): Int = -1
     override fun getScreenName(): String {
@@ -41,7 +43,15 @@ class SpinnerDialogFragment :
         animator.duration = 800
         animator.interpolator = LinearInterpolator()
         animator.repeatCount = ObjectAnimator.INFINITE
+        rotationAnimator?.cancel()
+        rotationAnimator = animator
         animator.start()
+    }
+
+    override fun onDestroyView() {
+        rotationAnimator?.cancel()
+        rotationAnimator = null
+        super.onDestroyView()
     }
 
     override fun inflateBinding(
