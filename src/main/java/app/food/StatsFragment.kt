@@ -51,7 +51,7 @@ class StatsFragment : BindingFragment<RecipesBinding>() {
         }
 
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.mealsFlow.collect { weeklyMeals ->
                 weeklyMeals?.let {
                     val breakfastMeals = it.breakfast
