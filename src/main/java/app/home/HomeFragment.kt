@@ -372,9 +372,11 @@ class HomeFragment : BaseBindingFragment<WithdrawBinding>(), AdLoadListener, AdS
             if (ProgressManager.getCountValue()) {
                 if (ProgressManager.currentMoney() < 17) {
                     ToastUtil.showToast(StringCrypto.decrypt("", ""))
+                    return
                 }
             } else {
                 ToastUtil.showToast(StringCrypto.decrypt("", ""))
+                return
             }
 
             val dialog = ConfirmDialogFragment.create()

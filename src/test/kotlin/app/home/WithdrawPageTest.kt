@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import app.account.UserManager
 import app.coin.dialog.ConfirmDialogFragment
 import app.log.ProgressManager
+import app.reward.WalletManager
 import com.dralezo.mascotwalk.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +43,7 @@ class WithdrawPageTest {
     fun clearUser() {
         UserManager.userInfoState.value = null
         UserManager.getLoginState().value = false
+        WalletManager.getTaskFlow().value = 0
     }
 
     private fun open(): HomeFragment {
@@ -76,6 +78,12 @@ class WithdrawPageTest {
         assertTrue(page.childFragmentManager.fragments.none { it is ConfirmDialogFragment })
 
         page.binding.inputNo.setText("1")
+        WalletManager.getTaskFlow().value = 16
+        page.binding.btnWithdraw.performClick()
+        page.childFragmentManager.executePendingTransactions()
+        assertTrue(page.childFragmentManager.fragments.none { it is ConfirmDialogFragment })
+
+        WalletManager.getTaskFlow().value = 17
         page.binding.btnWithdraw.performClick()
         page.childFragmentManager.executePendingTransactions()
         assertTrue(page.childFragmentManager.fragments.any { it is ConfirmDialogFragment })
