@@ -40,6 +40,10 @@ class ProgressTicker(
                             sendMessageDelayed(obtainMessage(MSG_STEP), stepDelayMs)
                         }
                     }
+                    MSG_TIMEOUT -> {
+                        progress = maxProgress
+                        callback?.onProgress(progress)
+                    }
                     MSG_CREEP -> {
                         if (targetProgress < maxProgress - 2) {
                             targetProgress++
