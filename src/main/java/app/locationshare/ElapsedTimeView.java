@@ -87,7 +87,7 @@ public class ElapsedTimeView extends AppCompatTextView {
     }
 
     public final void updateText() {
-        long currentTime = SystemClock.elapsedRealtime() + elapsedTime - startTime;
+        long currentTime = running ? SystemClock.elapsedRealtime() + elapsedTime - startTime : elapsedTime;
 
         long hours = TimeUnit.MILLISECONDS.toHours(currentTime);
         long minutes = TimeUnit.MILLISECONDS.toMinutes(currentTime) % 60;
