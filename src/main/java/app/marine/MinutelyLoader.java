@@ -147,14 +147,12 @@ public class MinutelyLoader extends BaseApiClient {
 
                                 // reason list
                                 if (s.startsWith("RS")) {
-                                    s = s.substring(2);
-                                    StringSplitter.splitInto(s, "\\|", listS);
+                                    StringSplitter.splitInto(s.substring(2), "\\|", listS);
                                 }
 
                                 // repair list
                                 if (s.startsWith("RL")) {
-                                    s = s.substring(2);
-                                    StringSplitter.splitInto(s, "\\|", listL);
+                                    StringSplitter.splitInto(s.substring(2), "\\|", listL);
                                 }
 
 
