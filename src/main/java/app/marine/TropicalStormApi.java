@@ -305,50 +305,53 @@ public class TropicalStormApi extends BaseApiClient {
                                         String body = line.substring(3);
                                         if (!TextUtils.isEmpty(body)) {
                                             String[] parts = body.split("\\|");
-                                            // one entry per part, each taking the next field of the whole body
+                                            // one entry per part, each holding nine length-prefixed fields
                                             for (int j = 0; j < parts.length; ++j) {
+                                                String part = parts[j];
                                                 Forecast.Entry item = new Forecast.Entry();
                                                 String text;
-                                                body = TextUtils.isEmpty(body) ? "000" : body;
-                                                int len1 = NumberParser.parseSegment(body, 0, 3, 16);
-                                                if (len1 > 0) {
-                                                    text = body.substring(3, 3 + len1);
-                                                } else {
-                                                    text = "";
-                                                }
-                                                text = TextUtils.isEmpty(text) ? null : text;
-                                                int endIndex = 3 + len1;
-                                                body = body.substring(endIndex);
-                                                switch (j) {
-                                                    case 0:
-                                                        item.title = text;
-                                                        break;
-                                                    case 1:
-                                                        item.date = text;
-                                                        break;
-                                                    case 2:
-                                                        item.author = text;
-                                                        break;
-                                                    case 3:
-                                                        item.note = text;
-                                                        break;
-                                                    case 4:
-                                                        item.tag = text;
-                                                        break;
-                                                    case 5:
-                                                        item.detail = text;
-                                                        break;
-                                                    case 6:
-                                                        item.path = text;
-                                                        break;
-                                                    case 7:
-                                                        item.label = text;
-                                                        break;
-                                                    case 8:
-                                                        item.extra = text;
-                                                        break;
-                                                    default:
-                                                        break;
+                                                for (int k = 0; k < 9; ++k) {
+                                                    part = TextUtils.isEmpty(part) ? "000" : part;
+                                                    int len1 = NumberParser.parseSegment(part, 0, 3, 16);
+                                                    if (len1 > 0) {
+                                                        text = part.substring(3, 3 + len1);
+                                                    } else {
+                                                        text = "";
+                                                    }
+                                                    text = TextUtils.isEmpty(text) ? null : text;
+                                                    int endIndex = 3 + len1;
+                                                    part = part.substring(endIndex);
+                                                    switch (k) {
+                                                        case 0:
+                                                            item.title = text;
+                                                            break;
+                                                        case 1:
+                                                            item.date = text;
+                                                            break;
+                                                        case 2:
+                                                            item.author = text;
+                                                            break;
+                                                        case 3:
+                                                            item.note = text;
+                                                            break;
+                                                        case 4:
+                                                            item.tag = text;
+                                                            break;
+                                                        case 5:
+                                                            item.detail = text;
+                                                            break;
+                                                        case 6:
+                                                            item.path = text;
+                                                            break;
+                                                        case 7:
+                                                            item.label = text;
+                                                            break;
+                                                        case 8:
+                                                            item.extra = text;
+                                                            break;
+                                                        default:
+                                                            break;
+                                                    }
                                                 }
                                                 book5.add(item);
                                             }
