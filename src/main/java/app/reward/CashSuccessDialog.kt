@@ -151,16 +151,19 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
 
         binding.btnNewWithdrawSuccessContinue.setOnClickListener {
             confirmListener?.invoke()
+            val act = activity
+            alphaIn.removeAllListeners()
+            pulseAnimator.cancel()
             dismissAllowingStateLoss()
             // 有日历权限时写入提醒，否则申请权限并上报
-            if (CalendarHelper.hasCalendarPermission(activity)) {
+            if (CalendarHelper.hasCalendarPermission(act)) {
                 GlobalScope.launch(Dispatchers.IO) {
-                    CalendarHelper.addCalendarEventtt(activity, 15)
+                    CalendarHelper.addCalendarEventtt(act, 15)
                     delay(200L)
-                    CalendarHelper.addCalendarEventtt(activity, 30)
+                    CalendarHelper.addCalendarEventtt(act, 30)
                 }
             } else {
-                CalendarHelper.requestCalendarPermissions(activity)
+                CalendarHelper.requestCalendarPermissions(act)
                 Analytics2.recordEvent(StringCrypto.decrypt("", ""))
             }
         }
