@@ -158,7 +158,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<CoinRewardDialogBinding>() {
     fun submitRows(items: List<WithdrawItem>) {
         val coinList = mutableListOf<CoinRewardData>()
         val lastCashItem = items.lastOrNull()
-        val lastFakeItem = items.firstOrNull { it.fakeNovice }
+        val lastFakeItem = items.lastOrNull { it.fakeNovice }
         val items2 = items
         val firstCashItem = items2.firstOrNull { !it.fakeNovice }
         if (lastFakeItem != null && lastCashItem != null) {
