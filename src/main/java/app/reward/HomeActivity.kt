@@ -225,6 +225,8 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
         repeatCount = ValueAnimator.INFINITE
     }
 
+    private val loopAnimators = mutableListOf<ValueAnimator>()
+
     private val model by viewModels<WalletV2ViewModel>()
 
     @get:JvmName("walletBinding")
@@ -303,7 +305,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
                 .loadAd(2000, callback = AdLoadCallback(this@HomeActivity), scope = lifecycleScope)
         }
 
-        ValueAnimator.ofFloat(1f, 0.9f).apply {
+        ValueAnimator.ofFloat(1f, 0.9f).also { loopAnimators.add(it) }.apply {
             addUpdateListener {
                 viewBinding.withdrawalButton.scaleX = it.animatedValue as Float
                 viewBinding.withdrawalButton.scaleY = it.animatedValue as Float
@@ -314,7 +316,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
         }.start()
 
 
-        ValueAnimator.ofFloat(1f, 0f).apply {
+        ValueAnimator.ofFloat(1f, 0f).also { loopAnimators.add(it) }.apply {
 
             addUpdateListener {
                 viewBinding.withdrawalWaveImage.scaleX = it.animatedValue as Float
@@ -325,7 +327,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
             duration = 350
         }.start()
 
-        ValueAnimator.ofFloat(50f).apply {
+        ValueAnimator.ofFloat(50f).also { loopAnimators.add(it) }.apply {
             addUpdateListener {
                 viewBinding.withdrawalHandImage.translationX = it.animatedValue as Float
                 viewBinding.withdrawalHandImage.translationY = it.animatedValue as Float
@@ -411,6 +413,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
     }
 
     private fun onWithdrawClick() {
+        if (adapter.selectedPosition >= adapter.items.size) return
         if (adapter.items[adapter.selectedPosition].novice || adapter.items[adapter.selectedPosition].huge) {
             if (WalletManager.getCashCount() < 5) {
                 createRewardFragment().apply {
@@ -458,6 +461,9 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
     }
 
     override fun onDestroy() {
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
+        reAnim.cancel()
         super.onDestroy()
         EventBusProvider.get(EventBusCore::class.java).post(AccessToken::class.java.name, AccessToken(""), 0L)
     }
