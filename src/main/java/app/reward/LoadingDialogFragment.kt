@@ -89,7 +89,11 @@ class LoadingDialogFragment : BaseBindingDialogFragment<WithdrawWaitBinding>() {
                     binding.withdrawWaitProgress.progress = 100 - progress
                     progress--
                 }
-                .onCompletion { dismissAllowingStateLoss() }
+                .onCompletion {
+                    rotateAnimator.cancel()
+                    twinkleAnimator.cancel()
+                    dismissAllowingStateLoss()
+                }
                 .launchIn(lifecycleScope)
         }
     }
