@@ -127,14 +127,15 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
         TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + 86400_000)
         activity?.let {
+            val host = it
             val walletDialog = WalletDialogFragment()
             walletDialog.dismissListener = ActivityBinder {
                 AdSlotManager.getInstance().loadAd(1020, callback = object : AdLoaderCallback{
                     override fun onLoadFailed() {}
                     override fun onAdLoaded(adFlyweight: AdDisplay) {
-                        adFlyweight.show2(walletDialog.requireActivity(), binding.rootView, null)
+                        adFlyweight.show2(host, host.findViewById<ViewGroup>(android.R.id.content)!!, null)
                     }
-                }, scope = walletDialog.lifecycleScope)
+                }, scope = host.lifecycleScope)
 
                 // 关闭前先解除宿主回调
                 if (isRuntimePop){
