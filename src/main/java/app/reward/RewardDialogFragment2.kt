@@ -219,6 +219,8 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
         repeatMode = ValueAnimator.RESTART
         repeatCount = ValueAnimator.INFINITE
     }
+    // 提现按钮相关的循环动画
+    private val loopAnimators = mutableListOf<ValueAnimator>()
     private val viewModel by viewModels<WalletV2ViewModel>()
 
     private val isNovice: Boolean by lazy { arguments?.getBoolean(StringCrypto.decrypt("", "")) ?: false }
@@ -266,7 +268,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
         binding.rvWalletV2.addItemDecoration(SpacingDecoration(3, spaceSize, spaceSize, false))
         //领取按钮
         binding.btnWalletV25Reward.setOnClickListener { onClaimClick(it) }
-        ValueAnimator.ofFloat(1.0f, 0.9f).apply {
+        loopAnimators += ValueAnimator.ofFloat(1.0f, 0.9f).apply {
             addUpdateListener {
                 binding.btnWalletV2Withdrawal.scaleX = it.animatedValue as Float
                 binding.btnWalletV2Withdrawal.scaleY = it.animatedValue as Float
@@ -276,7 +278,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
             duration = 350
             start()
         }
-        ValueAnimator.ofFloat(1.0f, 0.0f).apply {
+        loopAnimators += ValueAnimator.ofFloat(1.0f, 0.0f).apply {
             addUpdateListener {
                 binding.ivWalletV2WithdrawalWave.scaleX = it.animatedValue as Float
                 binding.ivWalletV2WithdrawalWave.scaleY = it.animatedValue as Float
@@ -286,7 +288,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
             duration = 350
             start()
         }
-        ValueAnimator.ofFloat(50f).apply {
+        loopAnimators += ValueAnimator.ofFloat(50f).apply {
             addUpdateListener {
                 binding.ivWalletV2WithdrawalHand.translationX = it.animatedValue as Float
                 binding.ivWalletV2WithdrawalHand.translationY = it.animatedValue as Float
@@ -440,6 +442,13 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         postEvent(WalletClosedEvent(""))
+    }
+
+    override fun onDestroyView() {
+        animator.cancel()
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
+        super.onDestroyView()
     }
 
     override fun onResume() {
