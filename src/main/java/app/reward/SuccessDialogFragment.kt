@@ -22,6 +22,8 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
 
     private var message: String = StringCrypto.decrypt("", "")
 
+    private val animators = mutableListOf<Animator>()
+
     override fun getScreenName() = StringCrypto.decrypt("", "")
 
     private fun onCloseClicked(view: View) {
@@ -115,6 +117,10 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
             }
         })
 
+        animators.add(icon)
+        animators.add(pulseAnimator)
+        animators.add(scaleAnimator)
+        animators.add(translateAnimator)
         icon.start()
 
 
@@ -137,6 +143,12 @@ class SuccessDialogFragment : BaseBindingDialogFragment<WithdrawSuccessV2Binding
     override fun onResume() {
         super.onResume()
         StatusBarHelper.setLightStatusBar(requireActivity(), true)
+    }
+
+    override fun onDestroyView() {
+        animators.forEach { it.cancel() }
+        animators.clear()
+        super.onDestroyView()
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
