@@ -11,6 +11,8 @@ import app.tracking.Analytics2
 import app.ui.binding3.Reward5CompleteBinding
 
 class WalletDialogFragment : BaseBindingDialogFragment<Reward5CompleteBinding>() {
+    private var pulseAnimator: Animator? = null
+
     override fun getScreenName(): String =
          StringCrypto.decrypt("", "")
 
@@ -43,6 +45,7 @@ class WalletDialogFragment : BaseBindingDialogFragment<Reward5CompleteBinding>()
 
     fun startEntryAnimation() {
         val pulseAnimator = DialogAnimations.createPulseAnimator(binding.receiveButton)
+        this.pulseAnimator = pulseAnimator
         val backgroundAnimator = DialogAnimations.createDialogEnterAnimator(binding.completeLayer)
 
         backgroundAnimator.addListener(object : Animator.AnimatorListener {
@@ -57,5 +60,11 @@ class WalletDialogFragment : BaseBindingDialogFragment<Reward5CompleteBinding>()
         })
 
         backgroundAnimator.start()
+    }
+
+    override fun onDestroyView() {
+        pulseAnimator?.cancel()
+        pulseAnimator = null
+        super.onDestroyView()
     }
 }
