@@ -222,7 +222,7 @@ object WalletManager {
     }
 
     fun getFirstWalletConfig(): CoinState? {
-        return walletConfigList?.first()
+        return walletConfigList?.firstOrNull()
     }
 
     fun getCountFlow(): MutableStateFlow<Int> {
