@@ -15,7 +15,7 @@ class ChartPoint(
     }
 
     override fun getY(): Float {
-        return getIndexValue()
+        return getStepsValue()
     }
 
     override fun getIndexValue(): Float {
