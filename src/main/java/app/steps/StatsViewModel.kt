@@ -18,8 +18,8 @@ class StatsViewModel(application: Application) : ResourceViewModel(application)
 		val list = mutableListOf<StepChartPoint>()
 		val chartList = mutableListOf<DistanceChartPoint>()
 		var total = 0
-		// Oldest day first; each step goes one day further back from now
-		for (day in (days - 1) downTo 0)
+		// Oldest day first; each step goes one day closer to now
+		for (day in 0 until days)
 		{
 			val timestamp = TimeUtils.elapsedMillis() - (days - 1 - day) * DateUtils.DAY_IN_MILLIS
 			val steps = StepStats.getStepsAt(timestamp)

@@ -79,6 +79,11 @@ class TrendsActivityTest {
             assertEquals("3.0", tvStepRecordWeekDistanceNumAverage.text.toString())
         }
 
+        // Each point's x is its place in the list, which the labels are looked up by: oldest day first.
+        val points = week.viewModel.entries.value
+        assertEquals((0..6).map { it.toFloat() }, points.map { it.x })
+        assertEquals((2..8).map { it * 1000 }, points.map { it.steps })
+
         // The steps chart draws one dot per day, higher for more steps: oldest on the left, today highest.
         val chart = week.binding.chartStepRecordWeekSteps
         chart.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
