@@ -196,6 +196,8 @@ open class StepCounterService : LifecycleService(), SensorEventListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        sensorManager.unregisterListener(this)
+        sensorManager.unregisterListener(stepDetector.detector)
         unregisterReceiver(receiver)
     }
 }
