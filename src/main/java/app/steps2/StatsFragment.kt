@@ -34,7 +34,7 @@ class StatsFragment : BindingFragment<StepHomeBinding2>() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.dailySteps.collect {
                     binding.todaySportCountText.text = it.toString()
-                    viewModel.saveStep(it)
+                    if (it > 0) viewModel.saveStep(it)
                     updateStats()
                 }
             }

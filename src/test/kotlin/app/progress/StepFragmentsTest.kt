@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import popsicle.PopsicleRegistry
 
 /** Step screens show the steps of the day that the step events bring. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +57,20 @@ class StepFragmentsTest {
         // The sport page bars hundreds of steps.
         val sport = openAndStep(app.calendar2.ProgressFragment(), 4000).binding
         assertEquals(listOf(40, 40), listOf(sport.week1Progress.progress, sport.week7Progress.progress))
+    }
+
+    @Test
+    fun weekScreensKeepTodaysStoredStepsBeforeTheFirstStepEvent() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        registerTestStores(context, "steps")
+        PopsicleRegistry.getDefault().putInt2("", 3000)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val steps = app.steps2.StatsFragment()
+        val sport = app.calendar2.ProgressFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, steps).add(android.R.id.content, sport).commitNow()
+        ShadowLooper.idleMainLooper()
+        // The count starts at zero until a step event comes; that zero is not stored over today's steps.
+        assertEquals(3000, PopsicleRegistry.getDefault().getInt2("", 0))
+        assertEquals(3000, steps.binding.week1Progress.progress)
     }
 }
