@@ -73,6 +73,7 @@ class RippleDrawable(context: Context): android.graphics.drawable.Drawable(),
 
     fun setGradientColors(bgColors: IntArray) {
         gradientColors = bgColors
+        gradientShader = null
     }
 
     fun setCornerRadius(radius: Float) {
@@ -81,6 +82,7 @@ class RippleDrawable(context: Context): android.graphics.drawable.Drawable(),
 
     fun setGradientColorsRaw(colors: IntArray?) {
         this.gradientColors = colors
+        gradientShader = null
     }
 
     fun setRippleColor(rippleColor: Int) {
