@@ -3,7 +3,9 @@ package app.util2
 import app.util3.StringCrypto
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Formatter
+import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.pow
 
@@ -45,7 +47,7 @@ fun Double.roundDouble(
 ): Double {
     var pattern = StringCrypto.decrypt("", "")
     for (i in 1..decimals) pattern += "#"
-    val decimalFormat = DecimalFormat(pattern)
+    val decimalFormat = DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.ROOT))
     decimalFormat.roundingMode = roundingMode
     val formatted = decimalFormat.format(this)
     return formatted.toDouble()
@@ -58,7 +60,7 @@ fun Float.roundFloat(
 ): Float {
     var pattern = StringCrypto.decrypt("", "")
     for (i in 1..decimals) pattern += "#"
-    val decimalFormat = DecimalFormat(pattern)
+    val decimalFormat = DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.ROOT))
     decimalFormat.roundingMode = roundingMode
     val formatted = decimalFormat.format(this)
     return formatted.toFloat()
