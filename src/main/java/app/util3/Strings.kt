@@ -32,9 +32,11 @@ class Strings : BaseHintActivity() {
         binding.ivSettingBack.setOnClickListener {
             onCloseClicked(it)
         }
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_fragment_container, MainFragment(), StringCrypto.decrypt("", ""))
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl_fragment_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_fragment_container, MainFragment(), StringCrypto.decrypt("", ""))
+                .commitAllowingStateLoss()
+        }
     }
 
     override fun getScreenName(): String =
