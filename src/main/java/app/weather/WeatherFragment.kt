@@ -109,12 +109,12 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
 
         // 交互与采集
         binding.headerIcon.setOnClickListener { onLocationClick(it) }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             weatherViewModel.now.collect { item ->
                 item?.let { showWeather(it.slot) }
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             weatherViewModel.daily.mapNotNull { it?.daily }.collect { list ->
                 dailyAdapter.submitItems(list, true)
                 // The daily list must have at least one entry, because first() throws on an empty
@@ -130,7 +130,7 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
                     TimeUtils.formatTime(set?.time ?: 0, "HH:mm") + " 日落"
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             weatherViewModel.hourly.mapNotNull { it?.items }.collect { list ->
                 hourAdapter.submitItems(list, true)
                 // The hourly list must have at least two entries, because index 0 and index 1 are
@@ -139,29 +139,29 @@ class WeatherFragment : BindingFragment<DetailScreenBinding>() {
                 binding.captionTwo.text= list[1].summary
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             weatherViewModel.sun.collect {
                 it?.let { weatherItem = it }
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             weatherViewModel.airNow.collect {
                 // Unlike the sun collector, this one stores null too, and whichever flow emits
                 // last sets weatherItem.
                 weatherItem = it
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             weatherViewModel.air5D.filterNotNull().collect {
                 indexAdapter.submitItems(it.fields, true)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             weatherViewModel.indices.collect {
                 val longDayWeather = it
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             weatherViewModel.geo.collect {
                 it?.districts?.firstOrNull()?.let {
                     binding.authorText.text = it.city
