@@ -101,8 +101,10 @@ object WeatherDateUtils {
     fun isSameHour(time: Long): Boolean {
         val now = Calendar.getInstance()
         val target = Calendar.getInstance().also { it.timeInMillis = time }
-        // Only the hour of day is compared, so the same hour on a different day also matches.
-        return now[Calendar.HOUR_OF_DAY] == target[Calendar.HOUR_OF_DAY]
+        // Year, day of year and hour of day are compared together, so only the same hour of the same day matches.
+        return now[Calendar.YEAR] == target[Calendar.YEAR] &&
+                now[Calendar.DAY_OF_YEAR] == target[Calendar.DAY_OF_YEAR] &&
+                now[Calendar.HOUR_OF_DAY] == target[Calendar.HOUR_OF_DAY]
     }
 
     /** 给定 ISO datetime 是否为今天 */
