@@ -52,6 +52,7 @@ class FileChooserWebChromeClient(
         }
 
         override fun onCancel() {
+            filePathCallback?.onReceiveValue(null)
         }
     }
 
