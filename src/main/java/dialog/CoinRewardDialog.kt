@@ -126,7 +126,8 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
                 binding.timeText.text = getString(R.string.countdown_seconds, mSecond)
                 mSecond--
             }
-            .onCompletion {
+            .onCompletion { cause ->
+                if (cause != null) return@onCompletion
                 binding.closeIcon.showView()
                 setOutsideTouchCancelable(false)
                 setCancelable(false)
