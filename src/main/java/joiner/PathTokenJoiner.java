@@ -10,11 +10,13 @@ public final class PathTokenJoiner {
 
     public String join(Iterable<? extends CharSequence> tokens) {
         StringBuilder out = new StringBuilder();
+        boolean first = true;
         for (CharSequence token : tokens) {
-            if (out.length() > 0 && !separator.isEmpty()) {
+            if (!first && !separator.isEmpty()) {
                 out.append(separator);
             }
             out.append(token);
+            first = false;
         }
         return out.toString();
     }
