@@ -81,9 +81,28 @@ public class MediationHelper {
 
     public static boolean isSdkVersionAtLeast(String targetVersion) {
         String SDKVersion = MediationHelper.getSdkVersion();
-        // False when either string is empty. Otherwise the strings are compared with compareTo,
-        // character by character, not as numbers.
-        return !TextUtils.isEmpty(SDKVersion) && !TextUtils.isEmpty(targetVersion) && SDKVersion.compareTo(targetVersion) >= 0;
+        // False when either string is empty. Otherwise the dot-separated parts are compared in
+        // order, as numbers where both parse and as text otherwise.
+        return !TextUtils.isEmpty(SDKVersion) && !TextUtils.isEmpty(targetVersion) && compareVersions(SDKVersion, targetVersion) >= 0;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public static MediationViewBinder buildViewBinder(Bridge mMediationViewBinderBridge) {
