@@ -77,6 +77,7 @@ class MainActivity : BaseHintActivity(), TabLayout.OnTabSelectedListener, Shortc
     var resumedFromBackground = false
     var delayScheduled = false
     var firstLaunch = true
+    private var processObserver: LifecycleEventObserver? = null
     companion object {
         const val MSG_TICK = 1
         var activityRef: WeakReference<MainActivity>? = null
@@ -212,7 +213,7 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
 
                 else -> {}
             }
-        }
+        }.also { processObserver = it }
     )
 
     fun TabLayout.Tab.updateTabView(isSelected: Boolean, position: Int) {
@@ -288,6 +289,8 @@ fun observeProcessLifecycle() = ProcessLifecycleOwner.Companion.get().lifecycle.
     override fun onDestroy() {
         super.onDestroy()
         navigator.flush()
+        processObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        processObserver = null
         activityRef?.clear()
         activityRef = null
     }
