@@ -51,7 +51,7 @@ public final class EscapeParser {
       while (i < length) {
         i += parseSegment(pathStack, input, i, builder);
         // A '?' or ',' right after a child also closes this segment.
-        if (input.charAt(i) == '?' || input.charAt(i) == ',') {
+        if (i < length && (input.charAt(i) == '?' || input.charAt(i) == ',')) {
           i++;
           break;
         }
