@@ -20,6 +20,7 @@ class HonorAdvertisingIdProvider(private val context: Context) : AdvertisingIdPr
 
     override fun getAdvertisingId(callback: AdvertisingIdCallback?) {
         GlobalScope.launch(Dispatchers.IO) {
+            try {
             Logger.log(StringCrypto.decrypt("", ""))
             val adId = AdvertisingIdClient.getAdvertisingIdInfo(context)
             if (adId == null) {
@@ -46,6 +47,10 @@ class HonorAdvertisingIdProvider(private val context: Context) : AdvertisingIdPr
             }
             Logger.log(StringCrypto.decrypt("", ""))
             callback?.onSuccess(adId.id)
+            } catch (e: Exception) {
+                Logger.log(e)
+                callback?.onError(AdvertisingIdException(e.toString()))
+            }
         }
     }
 
