@@ -125,7 +125,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
             }
         }
 
-        this.price = price?.toDouble()?.toInt()?:0
+        this.price = price?.toDoubleOrNull()?.toInt()?:0
         this.requestId = msgId
 
         if (isBiddingPlatform()){
@@ -174,12 +174,12 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         if (isBiddingPlatform()){
             SdkContext.appConfig.trackListener?.onAdRequested(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,realPlatformId!!,realAdId!!,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
-                , price?.toDouble()?.toInt() ?: 0, 0,msgId ?: "")
+                , price?.toDoubleOrNull()?.toInt() ?: 0, 0,msgId ?: "")
         }else{
             SdkContext.appConfig.trackListener?.onAdRequested(
                 instanceId, adInfo.adType, adInfo.resultCode?: 0,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
                 , 0,""
-                , price?.toDouble()?.toInt() ?: 0, 0,msgId ?: "")
+                , price?.toDoubleOrNull()?.toInt() ?: 0, 0,msgId ?: "")
         }
 
     }
@@ -347,7 +347,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         extras: Map<*, *>? = null,
         msgId: String? = null
     ) {
-        this.price = price.toDouble().toInt()
+        this.price = price.toDoubleOrNull()?.toInt() ?: 0
         state = 2
         //加载成功后获取时间
         responseTime = SystemClock.elapsedRealtime ()
@@ -357,7 +357,7 @@ abstract class AdNetwork(private val adInfo: AdSlotParams) : AdDisplay {
         )
         SdkContext.appConfig.trackListener?.onAdLoadResult(
             instanceId,adInfo.adType,adInfo.resultCode?: 0, realPlatformId,realAdId,adInfo.platformInfo!!.platformId,adInfo.platformAdId?:""
-        , price.toDouble().toInt(),1,responseTime - requestTime,extras,msgId?:"")
+        , price.toDoubleOrNull()?.toInt() ?: 0,1,responseTime - requestTime,extras,msgId?:"")
 
         loadCallbacks.forEach {
                 cb ->
