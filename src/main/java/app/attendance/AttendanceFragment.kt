@@ -107,7 +107,7 @@ class AttendanceFragment : BindingFragment<SportRankingBinding>() {
                 binding.kmText.setText(StepStats.stepsToDistance(steps).roundDouble(1).toString().plus(StringCrypto.decrypt("", "")))
                 binding.timeText.setText((steps/2).toFloat().div(60).roundFloat(1).toString().plus(StringCrypto.decrypt("", "")))
                 lifecycleScope.launch(Dispatchers.IO) {
-                    stepViewModel.saveStep(steps)
+                    if (steps > 0) stepViewModel.saveStep(steps)
                 }
                 items.forEach { timeRecordItem ->
                     // update the step count of the matching record
