@@ -102,14 +102,12 @@ public class HistoryLoader extends BaseApiClient {
 
                                 // reason list
                                 if (s.startsWith("RS")) {
-                                    s = s.substring(2);
-                                    StringSplitter.splitInto(s, "\\|", reasonList);
+                                    StringSplitter.splitInto(s.substring(2), "\\|", reasonList);
                                 }
 
                                 // repair list
                                 if (s.startsWith("RL")) {
-                                    s = s.substring(2);
-                                    StringSplitter.splitInto(s, "\\|", repairList);
+                                    StringSplitter.splitInto(s.substring(2), "\\|", repairList);
                                 }
 
                                 // List head
@@ -281,14 +279,12 @@ public class HistoryLoader extends BaseApiClient {
 
                                 // reason list
                                 if (s.startsWith("RS")) {
-                                    s = s.substring(2);
-                                    StringSplitter.splitInto(s, "\\|", reasonList);
+                                    StringSplitter.splitInto(s.substring(2), "\\|", reasonList);
                                 }
 
                                 // repair list
                                 if (s.startsWith("RL")) {
-                                    s = s.substring(2);
-                                    StringSplitter.splitInto(s, "\\|", repairList);
+                                    StringSplitter.splitInto(s.substring(2), "\\|", repairList);
                                 }
 
                                 // Day data
