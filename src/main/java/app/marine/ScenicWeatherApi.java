@@ -131,13 +131,11 @@ public class ScenicWeatherApi extends BaseApiClient {
                                 // the branch before it left it, so for a matched "B" line it sees
                                 // only the text after the two fields.
                                 if (content.startsWith("RS")) {
-                                    content = content.substring(2);
-                                    StringSplitter.splitInto(content, "\\|", iconSource);
+                                    StringSplitter.splitInto(content.substring(2), "\\|", iconSource);
                                 }
 
                                 if (content.startsWith("RL")) {
-                                    content = content.substring(2);
-                                    StringSplitter.splitInto(content, "\\|", displayLayout);
+                                    StringSplitter.splitInto(content.substring(2), "\\|", displayLayout);
                                 }
 
                                 // An "F" line is a '|'-separated list of forecast entries. Each
@@ -334,13 +332,11 @@ public class ScenicWeatherApi extends BaseApiClient {
                                 }
 
                                 if (content.startsWith("RS")) {
-                                    content = content.substring(2);
-                                    StringSplitter.splitInto(content, "\\|", iconSource);
+                                    StringSplitter.splitInto(content.substring(2), "\\|", iconSource);
                                 }
 
                                 if (content.startsWith("RL")) {
-                                    content = content.substring(2);
-                                    StringSplitter.splitInto(content, "\\|", displayLayout);
+                                    StringSplitter.splitInto(content.substring(2), "\\|", displayLayout);
                                 }
 
                                 // An "N" line is one record of ten length-prefixed fields, not a
