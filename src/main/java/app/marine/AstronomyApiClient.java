@@ -113,12 +113,10 @@ public class AstronomyApiClient extends BaseApiClient {
                                 // RS and RL lines are split on | into alerts and tips. These lists
                                 // are shared across all lines of the reply.
                                 if (line.startsWith("RS")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", alerts);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", alerts);
                                 }
                                 if (line.startsWith("RL")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", tips);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", tips);
                                 }
                                 // SM holds four fields. The first two are read only to move past
                                 // them; fields 2 and 3 become heading and footer.
@@ -279,12 +277,10 @@ public class AstronomyApiClient extends BaseApiClient {
                                     }
                                 }
                                 if (line.startsWith("RS")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", alerts);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", alerts);
                                 }
                                 if (line.startsWith("RL")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", tips);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", tips);
                                 }
                                 // Here SM keeps fields 0 and 1 as heading and avatar. Fields 2 and
                                 // 3 are consumed but not kept.
@@ -382,12 +378,10 @@ public class AstronomyApiClient extends BaseApiClient {
                                     entity.status = ResultStatus.toEnum(line);
                                 }
                                 if (line.startsWith("RS")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", alerts);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", alerts);
                                 }
                                 if (line.startsWith("RL")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", tips);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", tips);
                                 }
                                 // The SEA tag is three characters long, hence substring(3). Its
                                 // four fields map in order to name, caption, total and note.
