@@ -64,8 +64,7 @@ public class AirDataSource extends BaseApiClient {
                             ArrayList<String> tips = new ArrayList<>();
                             ArrayList<PageEntry.Field> items = new ArrayList<>();
                             // Tag checks are plain ifs, not else-if: each sees the line as the
-                            // previous check left it, so a remainder after stripping RS that
-                            // starts with RL or B is parsed again.
+                            // previous check left it.
                             for (int index = 0; index < lines.length; index ++ ) {
                                 String line = lines[index];
                                 int i;
@@ -78,14 +77,12 @@ public class AirDataSource extends BaseApiClient {
                                     airDaily.key = ResultStatus.toEnum(line);
                                 }
                                 if (line.startsWith("RS")) {
-                                    line = line.substring(2);
                                     // Appends, so several RS lines accumulate; a bare "RS" line
                                     // adds one empty name.
-                                    StringSplitter.splitInto(line, "\\|", names);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", names);
                                 }
                                 if (line.startsWith("RL")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", tips);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", tips);
                                 }
                                 // B holds two values, start then end, each as three hex digits of
                                 // length followed by that many characters: "B003abc002xy" gives
@@ -240,12 +237,10 @@ public class AirDataSource extends BaseApiClient {
                                     pageGroup.key = ResultStatus.toEnum(line);
                                 }
                                 if (line.startsWith("RS")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", names);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", names);
                                 }
                                 if (line.startsWith("RL")) {
-                                    line = line.substring(2);
-                                    StringSplitter.splitInto(line, "\\|", tips);
+                                    StringSplitter.splitInto(line.substring(2), "\\|", tips);
                                 }
                                 if (line.startsWith("B")) {
                                     line = line.substring(1);
