@@ -19,6 +19,6 @@ class WalletDialogBinder(private val walletDialog: WalletDialogFragment, private
                 val container = homeActivity.viewBinding.rootLayout
                 adFlyweight.show2(homeActivity, container, null)
             }
-        }, scope = walletDialog.lifecycleScope)
+        }, scope = homeActivity.lifecycleScope)
     }
 }
