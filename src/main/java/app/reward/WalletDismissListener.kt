@@ -20,7 +20,7 @@ internal class WalletDismissListener(
         AdSlotManager.getInstance().loadAd(
             1020,
             listener = WalletAdShowListener(walletDialog, fragment),
-            scope = walletDialog.lifecycleScope
+            scope = fragment.lifecycleScope
         )
     }
 }
