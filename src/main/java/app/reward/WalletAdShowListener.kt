@@ -17,6 +17,6 @@ internal class WalletAdShowListener(
     override fun onLoadFailed() {}
 
     override fun onAdLoaded(ad: AdDisplay) {
-        ad.show2(walletDialog.requireActivity(), fragment.binding.rootLayout, null)
+        ad.show2(fragment.requireActivity(), fragment.binding.rootLayout, null)
     }
 }
