@@ -785,11 +785,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
 
                             override fun onAdLoaded(adFlyweight: AdDisplay) {
                                 AdSlotManager.getInstance().preloadAd(1020)
-                                val activity: FragmentActivity = walletDialog.requireActivity()
+                                val activity: FragmentActivity = home.requireActivity()
                                 val container = bindingOf(home).nativeAdView
                                 adFlyweight.show2(activity, container, null)
                             }
-                        }, walletDialog.lifecycleScope)
+                        }, home.lifecycleScope)
                     } }
 
                     walletDialog.show(home.requireActivity().supportFragmentManager, StringCrypto.decrypt("", "")
