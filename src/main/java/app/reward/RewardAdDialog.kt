@@ -38,6 +38,8 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
 
     private val isRuntimePop by lazy { arguments?.getBoolean(StringCrypto.decrypt("", "")) ?: false }
 
+    private var loopAnimators: List<Animator> = emptyList()
+
 
 
     // 弹窗样式配置
@@ -83,6 +85,7 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
         val handWaveAnimator = createHandWaveAnimator(binding.rpHand, binding.rpWave)
         // 脉冲动画
         val pulseAnimator = createPulseAnimator(binding.openButton)
+        loopAnimators = listOf(pulseAnimator, handWaveAnimator)
 
         enterAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
@@ -145,6 +148,11 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
             }
             walletDialog.show(it.supportFragmentManager, StringCrypto.decrypt("", ""))
         }
+    }
+
+    override fun onDestroyView() {
+        loopAnimators.forEach { it.cancel() }
+        super.onDestroyView()
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RewardOpenBinding {
