@@ -33,10 +33,12 @@ class ItemListActivity : BaseHintActivity() {
 
     @SuppressLint("")
     override fun setupViews() {
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.fragmentContainer, ItemListFragment())
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.fragmentContainer, ItemListFragment())
+                .commitAllowingStateLoss()
+        }
     }
 
 }
