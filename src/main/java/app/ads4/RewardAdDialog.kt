@@ -41,6 +41,7 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
     private var adRequested = false
     private var shownAtMillis = 0L
     private var pendingShow = false
+    private var loopAnims: List<Animator> = emptyList()
     override fun getScreenName(): String = StringCrypto.decrypt("", "")
     override fun getWidth() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
@@ -74,9 +75,11 @@ class RewardAdDialog : BaseBindingDialogFragment<NoviceRpBinding>(), AdLoadListe
     }
     private fun startPulseAnimation() {
         val btnAnim = AnimUtils.createPulseAnimator(binding.btnOpen); val bgAnim = AnimUtils.createHandWaveAnimator(binding.ivNoviceRpHand, binding.ivNoviceRpWave); val layerAnim = AnimUtils.createDialogEnterAnimator(binding.layerRp)
+        loopAnims = listOf(btnAnim, bgAnim)
         // once the layer has entered, start the button and background animations
         layerAnim.addListener(object : AnimatorListenerAdapter() { override fun onAnimationEnd(animation: Animator) { btnAnim.start(); bgAnim.start() } }); layerAnim.start()
     }
+    override fun onDestroyView() { loopAnims.forEach { it.cancel() }; super.onDestroyView() }
     override fun onResume() { super.onResume(); lifecycleScope.launch { delay(400); if (pendingShow) showAd(auto = true) } }
     override fun onAdOpened() { Analytics2.recordEvent(StringCrypto.decrypt("","")) }
     override fun onAdFailed(adError: AppError) { adRequested = false }
