@@ -56,6 +56,7 @@ class CoinRewardDialog2 : BaseRewardFragment<ExpressProgressBinding>(), AdLoadLi
     private var pendingCoinNum: Int? = null
     private var started = false
     private var firstResume = true
+    private var pulseAnimator: Animator? = null
 
     val countdown: Interval by lazy {
         Interval(4, 1, TimeUnit.SECONDS).apply {
@@ -148,7 +149,7 @@ class CoinRewardDialog2 : BaseRewardFragment<ExpressProgressBinding>(), AdLoadLi
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
             duration = 500
-        }
+        }.also { pulseAnimator = it }
     }
 
     private fun onWatchAdClicked(view: View) {
@@ -215,6 +216,12 @@ class CoinRewardDialog2 : BaseRewardFragment<ExpressProgressBinding>(), AdLoadLi
         if (firstResume) {
             firstResume = false
         }
+    }
+
+    override fun onDestroyView() {
+        pulseAnimator?.cancel()
+        pulseAnimator = null
+        super.onDestroyView()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
