@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBinding>() {
 
     var coinNum = 0
+    private var imageRotate: Animator? = null
 
     companion object {
         fun newInstance(coinNum: Int): CoinRewardDialog4 {
@@ -85,6 +86,7 @@ class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBind
         imageRotate.repeatMode = ValueAnimator.RESTART
         imageRotate.repeatCount = ValueAnimator.INFINITE
         imageRotate.start()
+        this.imageRotate = imageRotate
 
         lifecycleScope.launch {
             // 延迟一段时间后显示金币个数变化动画和关闭按钮
@@ -180,6 +182,12 @@ class CoinRewardDialog4 : BaseBindingDialogFragment<WalletNormalRewardDialogBind
 
     private fun dismissAfterAnimation() {
         super.dismissAllowingStateLoss()
+    }
+
+    override fun onDestroyView() {
+        imageRotate?.cancel()
+        imageRotate = null
+        super.onDestroyView()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
