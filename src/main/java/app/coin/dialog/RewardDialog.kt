@@ -96,6 +96,8 @@ class RewardDialog :
 
     private var firstResume = true
 
+    private var animators: List<Animator> = emptyList()
+
     companion object {
 
         /**
@@ -139,6 +141,7 @@ class RewardDialog :
 
         val groupxing = Animations.createDialogEnterAnimator(binding.layer)
         groupxing.addListener(ChainedAnimatorListener(pressHandAnim, handSwitchAnim))
+        animators = listOf(groupxing, pressHandAnim, handSwitchAnim)
         groupxing.start()
 
         // --- show close button after 3.5s ---
@@ -357,6 +360,11 @@ class RewardDialog :
             // --- increase cash count record ---
             WalletManager.increaseCashCount()
         }
+    }
+
+    override fun onDestroyView() {
+        animators.forEach { it.removeAllListeners(); it.cancel() }
+        super.onDestroyView()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
