@@ -16,6 +16,8 @@ import app.view.StatusBarHelper
 
 class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
 
+    private val animators = mutableListOf<Animator>()
+
     override fun getScreenName(): String {
         return StringCrypto.decrypt("", "")
     }
@@ -58,7 +60,7 @@ class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
                     repeatMode = ValueAnimator.RESTART
                     repeatCount = ValueAnimator.INFINITE
                     start()
-                }
+                }.also { animators.add(it) }
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -67,6 +69,7 @@ class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
             override fun onAnimationRepeat(animation: Animator) {
             }
         })
+        animators.add(anim)
         anim.start()
 
         binding.image.setOnClickListener {
@@ -75,6 +78,12 @@ class SplashDialog : BaseBindingDialogFragment<BriveLinGuideDialog1Binding>() {
                 .add(BriveLinDialog(), StringCrypto.decrypt("", "")).commitAllowingStateLoss()
             dismissAllowingStateLoss()
         }
+    }
+
+    override fun onDestroyView() {
+        animators.forEach { it.removeAllListeners(); it.cancel() }
+        animators.clear()
+        super.onDestroyView()
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): BriveLinGuideDialog1Binding {
