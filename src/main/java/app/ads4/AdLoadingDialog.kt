@@ -49,6 +49,8 @@ class AdLoadingDialog : FeatureFragment<DialogAdLoadingBinding>() {
 
     val adDialog by lazy { createPromoDialog() }
 
+    private var loopAnimator: Animator? = null
+
     fun bindingOf() = binding
 
     override fun initViews() {
@@ -177,6 +179,13 @@ class AdLoadingDialog : FeatureFragment<DialogAdLoadingBinding>() {
         }, scope = lifecycleScope)
     }
 
+    override fun onDestroyView() {
+        loopAnimator?.cancel()
+        loopAnimator = null
+        binding.progressView.stopPulse()
+        super.onDestroyView()
+    }
+
     private fun disableAdFlag() {
         TaskManagerProvider.reportReward(true, null)
     }
@@ -188,7 +197,7 @@ class AdLoadingDialog : FeatureFragment<DialogAdLoadingBinding>() {
         override fun onAnimationEnd(animation: Animator) {
            dialog.bindingOf().progressView.showView()
             dialog.bindingOf().progressView.startPulse()
-            dialog.createPulseAnimator(dialog.bindingOf().pulseLayer).start()
+            dialog.loopAnimator = dialog.createPulseAnimator(dialog.bindingOf().pulseLayer).apply { start() }
         }
 
         override fun onAnimationCancel(animation: Animator) {
