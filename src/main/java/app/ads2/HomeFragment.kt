@@ -99,6 +99,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
 
     val viewModel: HomeViewModel by viewModels()
 
+    private val loopAnimators = mutableListOf<Animator>()
+
     override fun createBinding(
         inflater: LayoutInflater, container: ViewGroup?
     ): FragmentHomeBinding {
@@ -339,7 +341,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             repeatMode = ObjectAnimator.REVERSE
             repeatCount = ObjectAnimator.INFINITE
             start()
-        }
+        }.also { loopAnimators.add(it) }
         ObjectAnimator.ofFloat(
             binding.floatRewardSecond.ivReward,
             StringCrypto.decrypt("", ""),
@@ -351,7 +353,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             repeatMode = ObjectAnimator.REVERSE
             repeatCount = ObjectAnimator.INFINITE
             start()
-        }
+        }.also { loopAnimators.add(it) }
 
         ObjectAnimator.ofFloat(
             binding.floatRewardThird.ivReward,
@@ -365,7 +367,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             repeatCount = ObjectAnimator.INFINITE
             startDelay = 100
             start()
-        }
+        }.also { loopAnimators.add(it) }
 
         val linearToScaleAnimator2 = ValueAnimator.ofFloat(1f, 1.1f).apply {
             duration = 300
@@ -420,6 +422,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         })
 
 
+        loopAnimators += listOf(linearToScaleAnimator2, bounceValueAnimator2)
         lifecycleScope.launch {
             linearToScaleAnimator2.start()
         }
@@ -608,6 +611,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             binding.layoutClaimable.gone()
         }
         AdLoader.getInstance().preloadAd(1020)
+    }
+
+    override fun onDestroyView() {
+        loopAnimators.forEach { it.removeAllListeners(); it.cancel() }
+        loopAnimators.clear()
+        super.onDestroyView()
     }
 
     override fun onSelectionChanged(isFirst: Boolean) {
