@@ -70,12 +70,15 @@ class BrowserActivity : BaseHintActivity(), WebPageListener {
         val url = intent.getStringExtra(StringCrypto.decrypt("", "")) ?: ""
         val needInternal = intent.getIntExtra(StringCrypto.decrypt("", ""), 0)
         val injectJsonBytes = intent.getByteArrayExtra(StringCrypto.decrypt("", ""))
-        webFragment = WebPageFragment.newInstance(url, needInternal, injectJsonBytes)
+        webFragment = supportFragmentManager.findFragmentById(R.id.cl_web_activity_root) as? WebPageFragment
+        if (webFragment == null) {
+            webFragment = WebPageFragment.newInstance(url, needInternal, injectJsonBytes)
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.cl_web_activity_root, webFragment!!)
+                .commitAllowingStateLoss()
+        }
         webFragment!!.setListener(this)
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.cl_web_activity_root, webFragment!!)
-            .commitAllowingStateLoss()
 
         Logger.log(StringCrypto.decrypt("", "") + getViewBinding().webTitle.background)
 
