@@ -173,7 +173,9 @@ class CheckInActivity : BaseHintActivity() {
                     )
                 }
 
-                override fun onLoadFailed() {}
+                override fun onLoadFailed() {
+                    dismissStatusDialog()
+                }
             })
     }
 
