@@ -122,6 +122,7 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
     var coinNum = 0
     var rewarded = false
     var taskPosition: String = ""
+    private var animators: List<Animator> = emptyList()
 
     override fun getScreenName() = StringCrypto.decrypt("", "")
 
@@ -137,6 +138,7 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
         val waveCoinAnimator = Animations.createHandWaveAnimator(binding.ivDoubleRewardHand, binding.ivDoubleRewardWave)
 
         appearAnimator.addListener(AnimationChainListener(pulseAnimator, waveCoinAnimator))
+        animators = listOf(appearAnimator, pulseAnimator, waveCoinAnimator)
         appearAnimator.start()
 
         binding.btnDoubleReward.setImageResource(R.drawable.coinDrawable)
@@ -248,6 +250,11 @@ class CoinRewardDialog3 : BaseRewardFragment<DoubleRewardDialogBinding>(),
                 }
             })
         }.start()
+    }
+
+    override fun onDestroyView() {
+        animators.forEach { it.removeAllListeners(); it.cancel() }
+        super.onDestroyView()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
