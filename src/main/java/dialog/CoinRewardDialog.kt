@@ -26,6 +26,7 @@ import app.util2.AppContextHolder
 import app.util2.CountdownTimer
 import app.util2.showView
 import EvraFen.FormattedTextUpdateListener
+import android.animation.Animator
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,6 +48,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
 
     private var launchMain = false
     private var isInterstitial = false
+    private var animators: List<Animator> = emptyList()
 
     companion object {
         fun newInstance(
@@ -109,6 +111,7 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
                     )
                 )
             }
+        animators = listOf(introAnimator, animator, rotationAnim)
         introAnimator.start()
         lifecycleScope.launch {
             delay(250)
@@ -166,6 +169,11 @@ class CoinRewardDialog : BaseBindingDialogFragment<BatteryChargeBinding>(), AdLo
                 dismissAllowingStateLoss()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        animators.forEach { it.removeAllListeners(); it.cancel() }
+        super.onDestroyView()
     }
 
     override fun inflateBinding(
