@@ -16,9 +16,11 @@ class CounterActivity : BaseHintActivity() {
     }
     override fun getViewBinding(): FrameLayoutBinding = binding
     override fun setupViews() {
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.ViewIds.timeRemaining, CounterFragment())
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.ViewIds.timeRemaining) == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.ViewIds.timeRemaining, CounterFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }
