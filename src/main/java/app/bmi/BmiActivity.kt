@@ -21,15 +21,17 @@ class BmiActivity : BaseHintActivity() {
         StatusBarHelper.setLightStatusBar(this,false)
         val bmi = intent.getFloatExtra(StringCrypto.decrypt("", ""), 0f)
         val age = intent.getStringExtra(StringCrypto.decrypt("", ""))
-        supportFragmentManager.beginTransaction().add(
-            R.ViewIds.rowMiddle,
-            BmiFragment().apply {
-                arguments = Bundle().apply {
-                    putFloat(StringCrypto.decrypt("", ""), bmi)
-                    putString(StringCrypto.decrypt("", ""), age)
+        if (supportFragmentManager.findFragmentById(R.ViewIds.rowMiddle) == null) {
+            supportFragmentManager.beginTransaction().add(
+                R.ViewIds.rowMiddle,
+                BmiFragment().apply {
+                    arguments = Bundle().apply {
+                        putFloat(StringCrypto.decrypt("", ""), bmi)
+                        putString(StringCrypto.decrypt("", ""), age)
+                    }
                 }
-            }
-        ).commitAllowingStateLoss()
+            ).commitAllowingStateLoss()
+        }
     }
     override fun getViewBinding() = binding
 }
