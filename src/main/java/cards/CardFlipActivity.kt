@@ -33,10 +33,12 @@ class CardFlipActivity : BaseHintActivity() {
             .setMargins(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
         getViewBinding().includedList.applyDarkStyle()
 
-        val listFragment = CardListFragment()
-        supportFragmentManager.beginTransaction()
-            .add(ViewIds.frameLayout, listFragment)
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(ViewIds.frameLayout) == null) {
+            val listFragment = CardListFragment()
+            supportFragmentManager.beginTransaction()
+                .add(ViewIds.frameLayout, listFragment)
+                .commitAllowingStateLoss()
+        }
     }
 
     override fun getViewBinding(): ActivityCardFlipBinding {
