@@ -38,6 +38,8 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
 
     private val isRuntimePop by lazy { arguments?.getBoolean(StringCrypto.decrypt("", "")) ?: false }
 
+    private var loopAnimators: List<Animator> = emptyList()
+
 
 
     // 弹窗样式配置
@@ -83,6 +85,7 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
         val handWaveAnimator = createHandWaveAnimator(binding.rpHand, binding.rpWave)
         // 脉冲动画
         val pulseAnimator = createPulseAnimator(binding.openButton)
+        loopAnimators = listOf(pulseAnimator, handWaveAnimator)
 
         enterAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
@@ -127,14 +130,15 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
         TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + 86400_000)
         activity?.let {
+            val host = it
             val walletDialog = WalletDialogFragment()
             walletDialog.dismissListener = ActivityBinder {
                 AdSlotManager.getInstance().loadAd(1020, callback = object : AdLoaderCallback{
                     override fun onLoadFailed() {}
                     override fun onAdLoaded(adFlyweight: AdDisplay) {
-                        adFlyweight.show2(walletDialog.requireActivity(), binding.rootView, null)
+                        adFlyweight.show2(host, host.findViewById<ViewGroup>(android.R.id.content)!!, null)
                     }
-                }, scope = walletDialog.lifecycleScope)
+                }, scope = host.lifecycleScope)
 
                 // 关闭前先解除宿主回调
                 if (isRuntimePop){
@@ -144,6 +148,11 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
             }
             walletDialog.show(it.supportFragmentManager, StringCrypto.decrypt("", ""))
         }
+    }
+
+    override fun onDestroyView() {
+        loopAnimators.forEach { it.cancel() }
+        super.onDestroyView()
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RewardOpenBinding {
