@@ -1,6 +1,7 @@
 package app.ads2
 
 import app.bmi.ToastMessenger
+import app.util2.MILLIS_PER_DAY
 import app.util2.ToastUtil
 import ad.core.AdDisplay
 import ad.core.AdListener
@@ -195,7 +196,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             refreshPage()
             if (TaskManagerProvider.zeroTime != (startOfDay(
                     TimeUtils.elapsedMillis()
-                ) + 86400000)
+                ) + MILLIS_PER_DAY)
             ) {
                 binding.layoutFirstDay.gone()
                 binding.layoutClaimed.gone()
@@ -600,7 +601,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             binding.layoutClaimable.gone()
         } else if (TaskManagerProvider.zeroTime != (startOfDay(
                 TimeUtils.elapsedMillis()
-            ) + 86400000)
+            ) + MILLIS_PER_DAY)
         ) {
             binding.layoutFirstDay.gone()
             binding.layoutClaimed.gone()
@@ -742,7 +743,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
     private class ClaimStateCollector(private val home: HomeFragment) : FlowCollector<Int> {
         override suspend fun emit(value: Int) {
             // next reset: start of today plus one day in milliseconds
-            val nextResetTime = startOfDay(TimeUtils.elapsedMillis()) + 86400000
+            val nextResetTime = startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY
 
             if (TaskManagerProvider.zeroTime != nextResetTime) {
                 bindingOf(home).layoutFirstDay.hideView()
@@ -781,7 +782,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                     AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
 
                     home.openHostPrimary()
-                    TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + 86400000)
+                    TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY)
                     bindingOf(home).layoutFirstDay.hideView()
                     bindingOf(home).layoutClaimed.showView()
                     bindingOf(home).layoutClaimable.hideView()

@@ -43,6 +43,7 @@ import app.reward.task.TaskManagerProvider
 import app.view.StatusBarHelper
 import app.account.ActionListener
 import app.account.UserManager
+import app.util2.MILLIS_PER_DAY
 import app.util2.ToastUtil
 import app.util2.roundDouble
 import app.util2.startOfDay
@@ -339,7 +340,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
 
 
         // The last sync time is compared with the start of the following day (86400000 ms = one day)
-        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.elapsedMillis()) + 86400000
+        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY
         ) {
             viewBinding.rewardButton.setImageResource(R.drawable.reward_button_disabled)
             viewBinding.rewardButton.isEnabled = false

@@ -23,6 +23,7 @@ import app.config4.BaseBindingDialogFragment
 import app.ui.binding3.Reward5OpenBinding as RewardOpenBinding
 import app.error.AppError
 import app.reward.task.TaskManagerProvider
+import app.util2.MILLIS_PER_DAY
 import app.util2.ToastUtil
 import app.util2.showView
 import app.util2.startOfDay
@@ -128,7 +129,7 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
     }
 
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + 86400_000)
+        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY)
         activity?.let {
             val host = it
             val walletDialog = WalletDialogFragment()

@@ -1,6 +1,7 @@
 package app.reward
 
 import app.bmi.ToastMessenger
+import app.util2.MILLIS_PER_DAY
 import app.util2.ToastUtil
 import eventbus.EventBusCore
 
@@ -40,7 +41,7 @@ internal class RewardAdListener(private val fragment: RewardDialogFragment2) : A
 
         fragment.notifyHostBack()
         // Move zero-time to the start of the next day
-        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + 86_400_000)
+        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY)
         EventBusProvider.get(EventBusCore::class.java).post(RewardRefreshEvent::class.java.name, RewardRefreshEvent(), 0)
 
         // Replace claim button image and disable further clicks
