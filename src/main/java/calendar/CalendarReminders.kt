@@ -30,12 +30,12 @@ object CalendarReminders {
 
     /** The two reminders, 15 and 30 minutes from now; [repeatDaily] makes them come back each day. */
     fun scheduleReminders(context: Context?, repeatDaily: Boolean) {
-        addCalendarEventtt(context, 15, repeatDaily)
-        addCalendarEventtt(context, 30, repeatDaily)
+        addCalendarEvent(context, 15, repeatDaily)
+        addCalendarEvent(context, 30, repeatDaily)
     }
 
     /** Adds a reminder event [minutes] from now to the first calendar; false without permission or calendar. */
-    fun addCalendarEventtt(context: Context?, minutes: Int, repeatDaily: Boolean = false): Boolean {
+    fun addCalendarEvent(context: Context?, minutes: Int, repeatDaily: Boolean = false): Boolean {
         if (context == null || !hasCalendarPermission(context)) return false
         val resolver = context.contentResolver
         val calendarId = resolver.query(

@@ -158,9 +158,9 @@ class CashSuccessDialog : BaseBindingDialogFragment<AppInternalDialogWithdrawSuc
             // 有日历权限时写入提醒，否则申请权限并上报
             if (CalendarHelper.hasCalendarPermission(act)) {
                 GlobalScope.launch(Dispatchers.IO) {
-                    CalendarHelper.addCalendarEventtt(act, 15)
+                    CalendarHelper.addCalendarEvent(act, 15)
                     delay(200L)
-                    CalendarHelper.addCalendarEventtt(act, 30)
+                    CalendarHelper.addCalendarEvent(act, 30)
                 }
             } else {
                 CalendarHelper.requestCalendarPermissions(act)
