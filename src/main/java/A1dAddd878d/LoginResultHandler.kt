@@ -38,7 +38,7 @@ class LoginResultHandler(
             SessionPrefs.setToken(resp.data.atrb)
             SessionPrefs.storeFlag(!resp.data.atrb.isNullOrEmpty())
             SessionPrefs.setMode(resp.data.ugs.number)
-            SessionPrefs.setSessionStart(TimeUtils.elapsedMillis() / 1000)
+            SessionPrefs.setSessionStart(TimeUtils.serverTimeMillis() / 1000)
 
             // Build and save remote config JSON
             val cfgIn = resp.data.cfg

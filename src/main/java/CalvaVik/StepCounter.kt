@@ -14,7 +14,7 @@ class StepCounter : StepListener {
 
     override fun onStep() {
         previousTime = currentTime
-        currentTime = TimeUtils.elapsedMillis()
+        currentTime = TimeUtils.serverTimeMillis()
 
         val timeDiff = currentTime - previousTime
 

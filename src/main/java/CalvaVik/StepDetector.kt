@@ -54,7 +54,7 @@ class StepDetector : SensorEventListener {
         } else {
             if (detectPeak(value, previousMagnitude)) {
                 prevCheckTime = lastStepTimeMs
-                now = TimeUtils.elapsedMillis()
+                now = TimeUtils.serverTimeMillis()
                 if (now - prevCheckTime >= minInterval && peak - valley >= threshold) {
                     lastStepTimeMs = now
                     stepListener!!.onStep()

@@ -27,7 +27,7 @@ class SettingsViewModel(application: Application) : ResourceViewModel(applicatio
             PopsicleRegistry
                 .getDefault()
                 .getInt2(
-                    counterPrefix + startOfDay(TimeUtils.elapsedMillis()),
+                    counterPrefix + startOfDay(TimeUtils.serverTimeMillis()),
                     30
                 )
         )
@@ -50,7 +50,7 @@ class SettingsViewModel(application: Application) : ResourceViewModel(applicatio
     fun decrementCounter() {
         _counterFlow.value -= 1
         PopsicleRegistry.getDefault().putInt2(
-            counterPrefix + startOfDay(TimeUtils.elapsedMillis()),
+            counterPrefix + startOfDay(TimeUtils.serverTimeMillis()),
             counterFlow.value
         )
     }

@@ -9,6 +9,6 @@ object ClockProvider {
 
     class Clock {
         val serverTime: Long
-            get() = TimeUtils.elapsedMillis()
+            get() = TimeUtils.serverTimeMillis()
     }
 }

@@ -100,7 +100,7 @@ object RequestSigner {
     @JvmStatic
     fun signedParams(
         userParams: Map<String, Any?> = emptyMap(),
-        timestamp: Long = TimeUtils.elapsedMillis() / 1000,
+        timestamp: Long = TimeUtils.serverTimeMillis() / 1000,
     ): SortedMap<String, Any?> {
         val params = sortedMapOf<String, Any?>()
 

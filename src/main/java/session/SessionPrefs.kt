@@ -53,7 +53,7 @@ object SessionPrefs {
     }
 
     @JvmStatic val daysSinceInstall: Int get() {
-        val now = TimeUtils.elapsedMillis()
+        val now = TimeUtils.serverTimeMillis()
         // install time is stored in seconds
         val install = installTime * 1000
         if (install == 0L || install > now) return 0

@@ -33,7 +33,7 @@ class ApplicationLifecycleObserver private constructor() : LifecycleEventObserve
                 if (hasConfig()) {
                     if (!TaskManagerProvider.isComplete || NoviceFirstTask.isNoviceMode()) {
                         // Coming back after a long enough stop relaunches through the main activity
-                        val interval = TimeUtils.elapsedMillis() - stopTime
+                        val interval = TimeUtils.serverTimeMillis() - stopTime
                         // The gap is measured from the last ON_STOP. Example: stopped at 10000 ms
                         // and started at 17000 ms gives 7000 ms, which is over 6000, so the main
                         // activity is relaunched.
@@ -71,7 +71,7 @@ class ApplicationLifecycleObserver private constructor() : LifecycleEventObserve
                 // no longer cold launches.
                 activityCount++
 
-                stopTime = TimeUtils.elapsedMillis()
+                stopTime = TimeUtils.serverTimeMillis()
                 Analytics2.recordEvent("process_stop")
             }
             Lifecycle.Event.ON_DESTROY -> {

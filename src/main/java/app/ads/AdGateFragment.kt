@@ -143,7 +143,7 @@ abstract class AdGateFragment<VB : ViewBinding> : BindingFragment<VB>() {
                 createNoviceDialog()
                     .show(childFragmentManager, StringCrypto.decrypt("", ""))
             } else if (consentStore.zeroTime ==
-                startOfDay(TimeUtils.elapsedMillis())
+                startOfDay(TimeUtils.serverTimeMillis())
             ) {
                 RewardDialog()
                     .show(childFragmentManager, StringCrypto.decrypt("", ""))

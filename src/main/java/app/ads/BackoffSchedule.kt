@@ -47,14 +47,14 @@ class BackoffSchedule(isPure: Boolean = false) {
     fun isReady(): Boolean {
         return PopsicleRegistry.getDefault()
             .getBoolean2(String.format(timeFormat,
-                startOfDay(TimeUtils.elapsedMillis()), currentStep()), false)
+                startOfDay(TimeUtils.serverTimeMillis()), currentStep()), false)
     }
 
     fun advance() {
         PopsicleRegistry.getDefault()
             .putBoolean2(
                 String.format(timeFormat,
-                    startOfDay(TimeUtils.elapsedMillis()), currentStep()),
+                    startOfDay(TimeUtils.serverTimeMillis()), currentStep()),
                 true
             )
         index++

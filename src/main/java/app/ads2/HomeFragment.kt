@@ -195,7 +195,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
         ) { _: ClaimStateEvent ->
             refreshPage()
             if (TaskManagerProvider.zeroTime != (startOfDay(
-                    TimeUtils.elapsedMillis()
+                    TimeUtils.serverTimeMillis()
                 ) + MILLIS_PER_DAY)
             ) {
                 binding.layoutFirstDay.gone()
@@ -600,7 +600,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
             binding.layoutClaimed.gone()
             binding.layoutClaimable.gone()
         } else if (TaskManagerProvider.zeroTime != (startOfDay(
-                TimeUtils.elapsedMillis()
+                TimeUtils.serverTimeMillis()
             ) + MILLIS_PER_DAY)
         ) {
             binding.layoutFirstDay.gone()
@@ -702,7 +702,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
     private fun isFirstDay(): Boolean {
         val installTime = requireContext().packageManager
             .getPackageInfo(requireContext().packageName, 0).firstInstallTime
-        return startOfDay(installTime) == startOfDay(TimeUtils.elapsedMillis())
+        return startOfDay(installTime) == startOfDay(TimeUtils.serverTimeMillis())
     }
 
     fun getAdapter(): HomeFunctionAdapter {
@@ -743,7 +743,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
     private class ClaimStateCollector(private val home: HomeFragment) : FlowCollector<Int> {
         override suspend fun emit(value: Int) {
             // next reset: start of today plus one day in milliseconds
-            val nextResetTime = startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY
+            val nextResetTime = startOfDay(TimeUtils.serverTimeMillis()) + MILLIS_PER_DAY
 
             if (TaskManagerProvider.zeroTime != nextResetTime) {
                 bindingOf(home).layoutFirstDay.hideView()
@@ -782,7 +782,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), FunctionClickListener,
                     AdParamChecks.check("", "", uuid, "", "", adId, "", "", requestId)
 
                     home.openHostPrimary()
-                    TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY)
+                    TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.serverTimeMillis()) + MILLIS_PER_DAY)
                     bindingOf(home).layoutFirstDay.hideView()
                     bindingOf(home).layoutClaimed.showView()
                     bindingOf(home).layoutClaimable.hideView()

@@ -30,12 +30,12 @@ object CheckInRewards {
     // Whole days since the window started; 0 on its first day.
     val elapsedDays: Int
         get() {
-            val start = PopsicleRegistry.getDefault().getLong2(START_KEY, TimeUtils.elapsedMillis())
-            return ((startOfDay(TimeUtils.elapsedMillis()) - startOfDay(start)) / DAY_MILLIS).toInt()
+            val start = PopsicleRegistry.getDefault().getLong2(START_KEY, TimeUtils.serverTimeMillis())
+            return ((startOfDay(TimeUtils.serverTimeMillis()) - startOfDay(start)) / DAY_MILLIS).toInt()
         }
 
     fun startWindow() {
-        PopsicleRegistry.getDefault().putLong2(START_KEY, TimeUtils.elapsedMillis())
+        PopsicleRegistry.getDefault().putLong2(START_KEY, TimeUtils.serverTimeMillis())
     }
 
     // A fresh window: the full count of videos and no day signed.

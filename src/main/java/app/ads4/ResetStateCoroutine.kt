@@ -7,5 +7,5 @@ import app.reward.task.TaskManagerProvider
 
 private suspend fun resetState() {
     ConsentStore.reportTask(TaskManagerProvider.serverTaskKey,false)
-    WalletManager.setLastSyncTime(TimeUtils.elapsedMillis())
+    WalletManager.setLastSyncTime(TimeUtils.serverTimeMillis())
 }

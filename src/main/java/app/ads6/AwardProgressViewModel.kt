@@ -20,20 +20,20 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
 
     val progressFlow: MutableStateFlow<Int> = MutableStateFlow(
         PopsicleRegistry.getDefault().getInt2(
-            progressKey + startOfDay(TimeUtils.elapsedMillis()),
+            progressKey + startOfDay(TimeUtils.serverTimeMillis()),
             0
         )
     )
 
     val remainderFlow: MutableStateFlow<Int> = MutableStateFlow(
         PopsicleRegistry.getDefault().getInt2(
-            remainderKey + startOfDay(TimeUtils.elapsedMillis()),
+            remainderKey + startOfDay(TimeUtils.serverTimeMillis()),
             30
         )
     )
     val extraFlow: MutableStateFlow<Int> = MutableStateFlow(
         PopsicleRegistry.getDefault().getInt2(
-            extraKey + startOfDay(TimeUtils.elapsedMillis()),
+            extraKey + startOfDay(TimeUtils.serverTimeMillis()),
             5
         )
     )
@@ -63,7 +63,7 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
             AwardStatus.LOCKED
         }
         return if (PopsicleRegistry.getDefault().getBoolean2(
-                awardKey + startOfDay(TimeUtils.elapsedMillis()) + "_" + needCount,
+                awardKey + startOfDay(TimeUtils.serverTimeMillis()) + "_" + needCount,
                 false
             )
         ) {
@@ -80,7 +80,7 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
 
     fun markAwarded(needCount: Int) {
         PopsicleRegistry.getDefault().putBoolean2(
-            awardKey + startOfDay(TimeUtils.elapsedMillis()) + "_" + needCount,
+            awardKey + startOfDay(TimeUtils.serverTimeMillis()) + "_" + needCount,
             true
         )
         stepsFlow.value = listOf(
@@ -101,14 +101,14 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
         progressFlow.value = next
 
         PopsicleRegistry.getDefault().putInt2(
-            progressKey + startOfDay(TimeUtils.elapsedMillis()),
+            progressKey + startOfDay(TimeUtils.serverTimeMillis()),
             progressFlow.value
         )
 
         remainderFlow.value = remainderFlow.value - 1
 
         PopsicleRegistry.getDefault().putInt2(
-            remainderKey + startOfDay(TimeUtils.elapsedMillis()),
+            remainderKey + startOfDay(TimeUtils.serverTimeMillis()),
             remainderFlow.value
         )
         stepsFlow.value = listOf(
@@ -122,12 +122,12 @@ class AwardProgressViewModel(application: Application) : ResourceViewModel(appli
     fun reset() {
         remainderFlow.value = maxCount
         PopsicleRegistry.getDefault().putInt2(
-            remainderKey + startOfDay(TimeUtils.elapsedMillis()),
+            remainderKey + startOfDay(TimeUtils.serverTimeMillis()),
             remainderFlow.value
         )
         extraFlow.value = extraFlow.value - 1
         PopsicleRegistry.getDefault().putInt2(
-            extraKey + startOfDay(TimeUtils.elapsedMillis()),
+            extraKey + startOfDay(TimeUtils.serverTimeMillis()),
             extraFlow.value
         )
 

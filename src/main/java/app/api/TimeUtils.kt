@@ -24,7 +24,7 @@ object TimeUtils {
     fun setLastSyncMillis(millis: Long) { lastSyncMillis = millis }
     fun setServerBaseMillis(millis: Long) { serverBaseMillis = millis }
 
-    fun elapsedMillis(): Long = System.currentTimeMillis() - serverBaseMillis
+    fun serverTimeMillis(): Long = System.currentTimeMillis() - serverBaseMillis
 
     fun formatDuration(seconds: Int): String {
         val h = seconds / 3600
@@ -58,7 +58,7 @@ object TimeUtils {
     }
 
     fun syncIfStale(ignoreInterval: Boolean = false) {
-        val now = elapsedMillis()
+        val now = serverTimeMillis()
         if (now - lastSyncMillis > SYNC_INTERVAL_MS || ignoreInterval) {
             ProcessLifecycleOwner.get().lifecycleScope.launch {
                 val token: Parser<String> = parserOf(String::class.java)

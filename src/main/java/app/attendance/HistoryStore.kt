@@ -41,7 +41,7 @@ class HistoryStore(application: Application) : ResourceViewModel(application) {
         // 1. 读取现有的历史记录
         val records = if (readRecords() != null) readRecords()!! else ArrayList()
         // 2. 准备新的修行数据
-        val currentTime = dateFormat.format(TimeUtils.elapsedMillis())
+        val currentTime = dateFormat.format(TimeUtils.serverTimeMillis())
         val newRecord = TimeRecord(currentTime, mdTime)
         // 3. 将新记录添加到列表中
         records.add(newRecord)

@@ -67,8 +67,8 @@ class StepHistory(application: Application) : ResourceViewModel(application) {
     fun recordToday() {
 
         val records = loadRecords()?.toMutableList() ?: mutableListOf()
-        val today = dateFormat.format(TimeUtils.elapsedMillis())
-        val time = timeFormat.format(TimeUtils.elapsedMillis())
+        val today = dateFormat.format(TimeUtils.serverTimeMillis())
+        val time = timeFormat.format(TimeUtils.serverTimeMillis())
 
         records.add(ClockInRecord(today, time))
 

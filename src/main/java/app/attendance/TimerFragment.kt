@@ -66,7 +66,7 @@ class TimerFragment : BindingFragment<TimerBinding>() {
             timer?.cancel()
         } else {
             // 开始
-            startTimestamp = TimeUtils.elapsedMillis()
+            startTimestamp = TimeUtils.serverTimeMillis()
             createTimer()
             timer?.start()
             binding.meditationButton.setImageResource(R.drawable.bg_stop)
@@ -95,7 +95,7 @@ class TimerFragment : BindingFragment<TimerBinding>() {
 
     /** 计时完成/停止 */
     fun onTimerFinished() {
-        val duration = TimeUtils.elapsedMillis() - startTimestamp
+        val duration = TimeUtils.serverTimeMillis() - startTimestamp
         viewModel.addRecord(formatDuration(duration))
 
         binding.meditationButton.setImageResource(R.drawable.bg_start)

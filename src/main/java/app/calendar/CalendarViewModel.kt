@@ -25,7 +25,7 @@ class CalendarViewModel(application: Application) : ResourceViewModel(applicatio
     private val service by lazy { BackoffSchedule() }
 
     val title = MutableStateFlow(
-        SimpleDateFormat(StringCrypto.decrypt("", ""), Locale.CHINA).format(TimeUtils.elapsedMillis())
+        SimpleDateFormat(StringCrypto.decrypt("", ""), Locale.CHINA).format(TimeUtils.serverTimeMillis())
     )
     val bluetoothState = MutableStateFlow(BluetoothStatus.DISCONNECTED to StringCrypto.decrypt("", ""))
     val steps = MutableStateFlow("" to "")
@@ -57,7 +57,7 @@ class CalendarViewModel(application: Application) : ResourceViewModel(applicatio
     private fun monthDays(type: Int): List<Day> {
         val done = PopsicleRegistry.getDefault().getStringSet2(storageKey + type, LinkedHashSet())
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = startOfDay(TimeUtils.elapsedMillis())
+        calendar.timeInMillis = startOfDay(TimeUtils.serverTimeMillis())
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         val count = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         return (1..count).map {
@@ -70,7 +70,7 @@ class CalendarViewModel(application: Application) : ResourceViewModel(applicatio
     // Clocks in today on the row of [type]
     fun selectDay(type: Int) {
         val set = PopsicleRegistry.getDefault().getStringSet2(storageKey + type, LinkedHashSet())
-        set.add(startOfDay(TimeUtils.elapsedMillis()).toString())
+        set.add(startOfDay(TimeUtils.serverTimeMillis()).toString())
         PopsicleRegistry.getDefault().putStringSet2(storageKey + type, set)
         weeks.value?.find { it.type == type }?.dayList = monthDays(type)
         refreshEvent.tryEmit(Unit)

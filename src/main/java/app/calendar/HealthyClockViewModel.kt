@@ -21,7 +21,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
 
     init {
         val type2Json = PopsicleRegistry.getDefault().getString2(
-            StringBuilder(type2StorageKey).append(startOfDay(TimeUtils.elapsedMillis())).toString(), ""
+            StringBuilder(type2StorageKey).append(startOfDay(TimeUtils.serverTimeMillis())).toString(), ""
         )
         val json = if (type2Json.isEmpty()) {
             val jsonArray = JSONArray()
@@ -35,7 +35,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
 
     init {
         val type1Json = PopsicleRegistry.getDefault().getString2(
-            "${type1StorageKey}${startOfDay(TimeUtils.elapsedMillis())}", ""
+            "${type1StorageKey}${startOfDay(TimeUtils.serverTimeMillis())}", ""
         )
         val json = if (type1Json.isEmpty()) {
             val jsonArray = JSONArray()
@@ -72,7 +72,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
                         }
                     }
                     PopsicleRegistry.getDefault().putString2(
-                        "${type2StorageKey}${startOfDay(TimeUtils.elapsedMillis())}",
+                        "${type2StorageKey}${startOfDay(TimeUtils.serverTimeMillis())}",
                         jsonArray.toString()
                     )
                     type2Flow.apply {
@@ -90,7 +90,7 @@ class HealthyClockViewModel(application: Application) : ResourceViewModel(applic
                         }
                     }
                     PopsicleRegistry.getDefault().putString2(
-                        "${type1StorageKey}${startOfDay(TimeUtils.elapsedMillis())}",
+                        "${type1StorageKey}${startOfDay(TimeUtils.serverTimeMillis())}",
                         jsonArray.toString()
                     )
                     type1Flow.apply {

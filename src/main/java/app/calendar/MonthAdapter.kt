@@ -43,7 +43,7 @@ class MonthAdapter(
         }
         // Entry for the current day, if the row contains it
         val currentDay = data.dayList.find { day ->
-            day.zeroTime == startOfDay(TimeUtils.elapsedMillis())
+            day.zeroTime == startOfDay(TimeUtils.serverTimeMillis())
         }
 
         val finished: Boolean = if (currentDay == null) {

@@ -16,18 +16,18 @@ class StreakViewModel(application: Application) : ResourceViewModel(application)
 
     init {
         var set = PopsicleRegistry.getDefault().getStringSet2(storageKey, LinkedHashSet())
-        checkedToday = MutableStateFlow(set.contains(startOfDay(TimeUtils.elapsedMillis()).toString()))
+        checkedToday = MutableStateFlow(set.contains(startOfDay(TimeUtils.serverTimeMillis()).toString()))
         set = PopsicleRegistry.getDefault().getStringSet2(storageKey, LinkedHashSet())
         // The streak is broken when neither today nor yesterday was recorded
-        if (!set.contains(startOfDay(TimeUtils.elapsedMillis()).toString())
-            && !set.contains((startOfDay(TimeUtils.elapsedMillis()) - 24 * 60 * 60 * 1000L).toString())
+        if (!set.contains(startOfDay(TimeUtils.serverTimeMillis()).toString())
+            && !set.contains((startOfDay(TimeUtils.serverTimeMillis()) - 24 * 60 * 60 * 1000L).toString())
         ) {
             PopsicleRegistry.getDefault().remove2(storageKey)
             set = mutableSetOf()
         }
         // Weeks are counted from the earliest stored day; the one holding today is shown
         val baseTime = if (set.isEmpty()) {
-            startOfDay(TimeUtils.elapsedMillis())
+            startOfDay(TimeUtils.serverTimeMillis())
         } else {
             weekStart(set)
         }
@@ -41,12 +41,12 @@ class StreakViewModel(application: Application) : ResourceViewModel(application)
 
     fun checkIn() {
         val set = PopsicleRegistry.getDefault().getStringSet2(storageKey, LinkedHashSet())
-        set.add(startOfDay(TimeUtils.elapsedMillis()).toString())
+        set.add(startOfDay(TimeUtils.serverTimeMillis()).toString())
         PopsicleRegistry.getDefault().putStringSet2(storageKey, set)
         checkedToday.value = true
 
         val baseTime = if (set.isEmpty()) {
-            startOfDay(TimeUtils.elapsedMillis())
+            startOfDay(TimeUtils.serverTimeMillis())
         } else {
             weekStart(set)
         }
@@ -61,6 +61,6 @@ class StreakViewModel(application: Application) : ResourceViewModel(application)
     private fun weekStart(set: Set<String>): Long {
         val first = set.minOf { it.toLong() }
         val week = 7 * 24 * 60 * 60 * 1000L
-        return first + (startOfDay(TimeUtils.elapsedMillis()) - first) / week * week
+        return first + (startOfDay(TimeUtils.serverTimeMillis()) - first) / week * week
     }
 }

@@ -31,7 +31,7 @@ class WaterRecordViewModel(application: Application) : ResourceViewModel(applica
     // Appends the current time to the stored list of records.
     fun recordNow() {
         val records: MutableList<String> = if (getRecords() != null) getRecords()!! else ArrayList()
-        val recordTime = recordFormat.format(TimeUtils.elapsedMillis())
+        val recordTime = recordFormat.format(TimeUtils.serverTimeMillis())
         records.add(recordTime)
         PopsicleRegistry.getDefault().putString2(storageKey, Gson().toJson(records))
     }

@@ -50,11 +50,11 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
     fun applyConfig(crosswordConfig: LevelTimes) {
         config.value = crosswordConfig
         pageRow.value = PopsicleRegistry.getDefault().getInt2(
-            "${startOfDay(TimeUtils.elapsedMillis())}$rowKey",
+            "${startOfDay(TimeUtils.serverTimeMillis())}$rowKey",
             pageSize
         )
         pageColumn.value = PopsicleRegistry.getDefault().getInt2(
-            "${startOfDay(TimeUtils.elapsedMillis())}$columnKey",
+            "${startOfDay(TimeUtils.serverTimeMillis())}$columnKey",
             pageSizeY
         )
     }
@@ -90,7 +90,7 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
         currentIndex++
         pageRow.value --
         PopsicleRegistry.getDefault().putInt2(
-            "${startOfDay(TimeUtils.elapsedMillis())}$rowKey",
+            "${startOfDay(TimeUtils.serverTimeMillis())}$rowKey",
             pageRow.value
         )
         PopsicleRegistry.getDefault().putInt2(currentIndexKey, currentIndex)
@@ -100,11 +100,11 @@ class CrosswordViewModel(application: Application) : ResourceViewModel(applicati
         pageColumn.value --
         pageRow.value =10
         PopsicleRegistry.getDefault().putInt2(
-            "${startOfDay(TimeUtils.elapsedMillis())}$rowKey",
+            "${startOfDay(TimeUtils.serverTimeMillis())}$rowKey",
             pageRow.value
         )
         PopsicleRegistry.getDefault().putInt2(
-            "${startOfDay(TimeUtils.elapsedMillis())}$columnKey",
+            "${startOfDay(TimeUtils.serverTimeMillis())}$columnKey",
             pageColumn.value
         )
     }

@@ -72,7 +72,7 @@ object StatsReporter {
             if (remoteConfig?.syncState?.header?.value != 1) return@launch
             if (ConfigStore.getRemoteConfig()?.syncState?.payload?.first != 1) return@launch
 
-            val timestamp = TimeUtils.elapsedMillis()
+            val timestamp = TimeUtils.serverTimeMillis()
 
             // 级联统计计数递增（仅展示事件: typeCode 2, as app.util3.PlatformListener reports a show）
             if (eventKind.typeCode == 2 && shouldInc == 1) {

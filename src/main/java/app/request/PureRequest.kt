@@ -88,7 +88,7 @@ object PureRequest {
         val context = AppContextHolder.appContext!!
         val requestMap = linkedMapOf<String, Any>(
             StringCrypto.decrypt("", "") to signPrefix,
-            StringCrypto.decrypt("", "") to TimeUtils.elapsedMillis() / 1000,
+            StringCrypto.decrypt("", "") to TimeUtils.serverTimeMillis() / 1000,
             StringCrypto.decrypt("", "") to userId,
             StringCrypto.decrypt("", "") to context.packageName,
             StringCrypto.decrypt("", "") to context.packageManager.getPackageInfo(context.packageName, 0).versionCode

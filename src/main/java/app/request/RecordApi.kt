@@ -171,7 +171,7 @@ object RecordApi {
                     0
                 ).versionCode
             )
-            .addQuery(StringCrypto.decrypt("", ""), "${TimeUtils.elapsedMillis() / 1000}$sign").addBody(message)
+            .addQuery(StringCrypto.decrypt("", ""), "${TimeUtils.serverTimeMillis() / 1000}$sign").addBody(message)
     }
 
     fun postSyncRequest(api: String, message: MessageOrBuilder): ApiCall {
@@ -186,6 +186,6 @@ object RecordApi {
                     0
                 ).versionCode
             )
-            .addQuery(StringCrypto.decrypt("", ""), "${TimeUtils.elapsedMillis() / 1000}$sign").addBody(message)
+            .addQuery(StringCrypto.decrypt("", ""), "${TimeUtils.serverTimeMillis() / 1000}$sign").addBody(message)
     }
 }

@@ -10,25 +10,25 @@ object AdCountStore {
     private val keyPrefix: String = decrypt("", "")
 
     fun getAdCount(): Int {
-        val now = TimeUtils.elapsedMillis()
+        val now = TimeUtils.serverTimeMillis()
         val today = startOfDay(now)
         return PopsicleRegistry.getDefault().getInt2(keyPrefix + today, 0)
     }
 
     fun setAdCount(adViewCount: Int) {
-        val now = TimeUtils.elapsedMillis()
+        val now = TimeUtils.serverTimeMillis()
         val today = startOfDay(now)
         PopsicleRegistry.getDefault().putInt2(keyPrefix + today, adViewCount)
     }
 
     fun incrementAdCount() {
-        val now = TimeUtils.elapsedMillis()
+        val now = TimeUtils.serverTimeMillis()
         val today = startOfDay(now)
         PopsicleRegistry.getDefault().putInt2(keyPrefix + today, getAdCount() + 1)
     }
 
     fun consumeAdCount(consumeAdSize: Int) {
-        val now = TimeUtils.elapsedMillis()
+        val now = TimeUtils.serverTimeMillis()
         val today = startOfDay(now)
         val current = getAdCount()
         val decreased = current - consumeAdSize

@@ -18,7 +18,7 @@ object AppUtilsProvider {
         HttpRequest.postForm(StringCrypto.decrypt("", ""))
             .addQuery(StringCrypto.decrypt("", ""), AppContextHolder.appContext!!.packageName)
             .addQuery(StringCrypto.decrypt("", ""), userId)
-            .addQuery(StringCrypto.decrypt("", ""), TimeUtils.elapsedMillis())
+            .addQuery(StringCrypto.decrypt("", ""), TimeUtils.serverTimeMillis())
             .addQuery(
                 StringCrypto.decrypt("", ""),
                 JSONObject().put(StringCrypto.decrypt("", ""), localCash).toString()

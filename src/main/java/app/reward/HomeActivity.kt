@@ -194,7 +194,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
                 )
                 activity.dismissBindingDialog()
                 // start of the next day
-                TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + (24 * 60 * 60 * 1000))
+                TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.serverTimeMillis()) + (24 * 60 * 60 * 1000))
                 activity.viewBinding.rewardButton.setImageResource(R.drawable.coinIcon)
                 activity.viewBinding.rewardButton.isEnabled = false
                 activity.reAnim.end()
@@ -340,7 +340,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
 
 
         // The last sync time is compared with the start of the following day (86400000 ms = one day)
-        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY
+        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.serverTimeMillis()) + MILLIS_PER_DAY
         ) {
             viewBinding.rewardButton.setImageResource(R.drawable.reward_button_disabled)
             viewBinding.rewardButton.isEnabled = false

@@ -129,7 +129,7 @@ class RewardAdDialog : BaseBindingDialogFragment<RewardOpenBinding>(), AdLoaderC
     }
 
     override fun onAdReported(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY)
+        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.serverTimeMillis()) + MILLIS_PER_DAY)
         activity?.let {
             val host = it
             val walletDialog = WalletDialogFragment()

@@ -41,7 +41,7 @@ internal class RewardAdListener(private val fragment: RewardDialogFragment2) : A
 
         fragment.notifyHostBack()
         // Move zero-time to the start of the next day
-        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY)
+        TaskManagerProvider.setZeroTime(startOfDay(TimeUtils.serverTimeMillis()) + MILLIS_PER_DAY)
         EventBusProvider.get(EventBusCore::class.java).post(RewardRefreshEvent::class.java.name, RewardRefreshEvent(), 0)
 
         // Replace claim button image and disable further clicks

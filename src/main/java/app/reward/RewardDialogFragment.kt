@@ -117,11 +117,11 @@ class RewardDialogFragment : BaseBindingDialogFragment<RewardProgressBinding>() 
     fun startTimer() {
         lifecycleScope.launch {
             // Start a new one-hour window once the previous one has run out
-            if (WalletManager.getLastSyncTime() + 3600000L < TimeUtils.elapsedMillis()) {
-                WalletManager.setLastSyncTime(TimeUtils.elapsedMillis())
+            if (WalletManager.getLastSyncTime() + 3600000L < TimeUtils.serverTimeMillis()) {
+                WalletManager.setLastSyncTime(TimeUtils.serverTimeMillis())
             }
             val remainingSeconds =
-                ((WalletManager.getLastSyncTime() + 3600000L - TimeUtils.elapsedMillis()) / 1000).toInt()
+                ((WalletManager.getLastSyncTime() + 3600000L - TimeUtils.serverTimeMillis()) / 1000).toInt()
             Countdown.startCountdown(
                 seconds = remainingSeconds,
                 scope = lifecycleScope,

@@ -169,7 +169,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
         binding.tvWalletV2BottomInfoHint.text = getString(R.string.goalFormat, target)
 
         // The claim button is locked while the task time equals the start of the following day.
-        val start = startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY
+        val start = startOfDay(TimeUtils.serverTimeMillis()) + MILLIS_PER_DAY
         if (TaskManagerProvider.zeroTime == start) {
             binding.btnWalletV25Reward.setImageResource(R.drawable.claimDisabled)
             binding.btnWalletV25Reward.isEnabled = false
@@ -300,7 +300,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
             start()
         }
         //判断是否可领取
-        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY) {
+        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.serverTimeMillis()) + MILLIS_PER_DAY) {
             binding.btnWalletV25Reward.setImageResource(R.drawable.ic_get_reward_gray)
             binding.btnWalletV25Reward.isEnabled = false
             animator.end()
@@ -329,7 +329,7 @@ class RewardDialogFragment2 : BaseBindingDialogFragment<WalletV2Binding>(), With
 
     // 今天已领取则直接关闭，否则先弹出提示弹窗
     private fun onCloseClick(view: View) {
-        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.elapsedMillis()) + MILLIS_PER_DAY) {
+        if (TaskManagerProvider.zeroTime == startOfDay(TimeUtils.serverTimeMillis()) + MILLIS_PER_DAY) {
             dismissAllowingStateLoss()
         } else {
             val retainDialog = RetainDialogFragment()

@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
 suspend fun RewardDialogFragment.runHourCountdown(hour: Int) {
     delay(1000)
     val planTime = WalletManager.getLastSyncTime() + hour.toLong()
-    if (planTime <= TimeUtils.elapsedMillis()) {
+    if (planTime <= TimeUtils.serverTimeMillis()) {
         if (WalletManager.getCashCount() < 5) {
             WalletManager.consumeCashQuota()
             binding.progressCommonProgressRpBottom.progress = 0
             binding.tvCommonProgressRpBottomProgress.text = WalletManager.getCashCount().toString()
             binding.tvCommonProgressRpBottomProgress2.text = "/5"
         }
-        WalletManager.setLastSyncTime(TimeUtils.elapsedMillis())
+        WalletManager.setLastSyncTime(TimeUtils.serverTimeMillis())
         startTimer()
     }
 }

@@ -133,7 +133,7 @@ object WalletManager {
                 StringCrypto.decrypt("", ""),
                 run {
                     TimeUtils.syncIfStale()
-                    TimeUtils.elapsedMillis()
+                    TimeUtils.serverTimeMillis()
                 }
             )
         }
@@ -150,7 +150,7 @@ object WalletManager {
                 StringCrypto.decrypt("", ""),
                 run {
                     TimeUtils.syncIfStale()
-                    TimeUtils.elapsedMillis()
+                    TimeUtils.serverTimeMillis()
                 }
             )
             .toFlow(
@@ -173,7 +173,7 @@ object WalletManager {
                 StringCrypto.decrypt("", ""),
                 run {
                     TimeUtils.syncIfStale()
-                    TimeUtils.elapsedMillis()
+                    TimeUtils.serverTimeMillis()
                 }
             )
             put(
@@ -197,7 +197,7 @@ object WalletManager {
                 StringCrypto.decrypt("", ""),
                 run {
                     TimeUtils.syncIfStale()
-                    TimeUtils.elapsedMillis()
+                    TimeUtils.serverTimeMillis()
                 }
             )
             .addQuery(

@@ -23,7 +23,7 @@ internal class GaugeFlowCollector(private val fragment: StepRecordWeekFragment) 
                 val firstSeries = values.snapshot().seriesLists().getOrNull(0)
                 val pt = firstSeries?.getOrNull(v.toInt()) as? DistanceChartPoint
                 val label = pt?.let {
-                    if (startOfDay(it.time) == startOfDay(TimeUtils.elapsedMillis())) {
+                    if (startOfDay(it.time) == startOfDay(TimeUtils.serverTimeMillis())) {
                         StringCrypto.decrypt("", "")
                     } else {
                         TimeUtils.formatTime(it.time, StringCrypto.decrypt("", ""))

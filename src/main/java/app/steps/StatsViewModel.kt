@@ -21,7 +21,7 @@ class StatsViewModel(application: Application) : ResourceViewModel(application)
 		// Oldest day first; each step goes one day closer to now
 		for (day in 0 until days)
 		{
-			val timestamp = TimeUtils.elapsedMillis() - (days - 1 - day) * DateUtils.DAY_IN_MILLIS
+			val timestamp = TimeUtils.serverTimeMillis() - (days - 1 - day) * DateUtils.DAY_IN_MILLIS
 			val steps = StepStats.getStepsAt(timestamp)
 			total += steps
 

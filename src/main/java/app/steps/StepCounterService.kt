@@ -117,7 +117,7 @@ open class StepCounterService : LifecycleService(), SensorEventListener {
 
     private fun saveSteps() {
         Logger.log(StringCrypto.decrypt("","") + stepCount)
-        val currentDay = startOfDay(TimeUtils.elapsedMillis())
+        val currentDay = startOfDay(TimeUtils.serverTimeMillis())
         StepDaoHolder.dao.updateSteps(currentDay, stepCount)
     }
 

@@ -64,14 +64,14 @@ object StepStats {
         return steps
     }
 
-    fun getCurrentSteps(): Int = getStepsAt(TimeUtils.elapsedMillis())
+    fun getCurrentSteps(): Int = getStepsAt(TimeUtils.serverTimeMillis())
 
-    fun randomCurrentSteps(): Int = randomStepsAt(TimeUtils.elapsedMillis())
+    fun randomCurrentSteps(): Int = randomStepsAt(TimeUtils.serverTimeMillis())
 
     // Simulated count that grows with the hour of the day; days other than today yield 0.
     fun randomStepsAt(timestamp: Long): Int {
         val day = startOfDay(timestamp)
-        val today = startOfDay(TimeUtils.elapsedMillis())
+        val today = startOfDay(TimeUtils.serverTimeMillis())
         var steps = 0
         if (day == today) {
             val calendar = Calendar.getInstance()

@@ -165,7 +165,7 @@ object AdRepository {
                     put(it.key, it.value)
                 }
             }
-            val timestamp = TimeUtils.elapsedMillis()
+            val timestamp = TimeUtils.serverTimeMillis()
             // Taken before the current action joins the pending list
             val pendingNames: String? =
                 mutex.withLock {

@@ -25,7 +25,7 @@ class AdEventReporter {
     ) {
         val reportRequest = RewardAdReportDot.TaskReportDotRequest.newBuilder()
             .setCommon(CommonParamsFactory.commonParams())
-            .setTs(TimeUtils.elapsedMillis() / 1000)
+            .setTs(TimeUtils.serverTimeMillis() / 1000)
             .setUuid(uuid)
             .setActtype(actionType.getTypeCode())
             .setSlotid(slotId)

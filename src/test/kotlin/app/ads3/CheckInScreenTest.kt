@@ -62,7 +62,7 @@ class CheckInScreenTest {
     @Test
     fun windowEndsSevenDaysAfterItsStart() {
         assertFalse(CheckInRewards.isExpired())
-        PopsicleRegistry.getDefault().putLong2("check_in_window_start", TimeUtils.elapsedMillis() - 7 * 86400000L)
+        PopsicleRegistry.getDefault().putLong2("check_in_window_start", TimeUtils.serverTimeMillis() - 7 * 86400000L)
         assertEquals(7, CheckInRewards.elapsedDays)
         assertTrue(CheckInRewards.isExpired())
     }

@@ -77,7 +77,7 @@ class TaskReporter : TaskManager {
         GlobalScope.launch {
             val req = RewardAmount.TaskReportRequest.newBuilder()
                 .setCommon(CommonParamsFactory.commonParams())
-                .setTs(TimeUtils.elapsedMillis() / 1000)
+                .setTs(TimeUtils.serverTimeMillis() / 1000)
                 .setUuid(uuid ?: "")
                 .setSlotid(slotId ?: 0)
                 .setPfid(platformId ?: 0)
@@ -111,7 +111,7 @@ class TaskReporter : TaskManager {
         GlobalScope.launch {
             val req = RewardAmount.TaskReportRequest.newBuilder()
                 .setCommon(CommonParamsFactory.commonParams())
-                .setTs(TimeUtils.elapsedMillis() / 1000)
+                .setTs(TimeUtils.serverTimeMillis() / 1000)
                 .setSlotid(slotId)
                 .setPfid(platformId)
                 .setPfadid(adId ?: "")

@@ -41,7 +41,7 @@ object TaskReporter {
             // 构建任务上报请求对象
             val taskReportRequest = RewardAmount.TaskReportRequest.newBuilder()
                 .setCommon(CommonParamsFactory.commonParams())
-                .setTs(TimeUtils.elapsedMillis() / 1000)
+                .setTs(TimeUtils.serverTimeMillis() / 1000)
                 .setUuid(uuid ?: "")
                 .setSlotid(slotId ?: 0)
                 .setPfid(platformId ?: 0)
