@@ -52,6 +52,7 @@ class AdSlotChainTest {
                 slot(1020, PlatformAd(1, "x1020", "500", 0, 1), PlatformAd(2, "i1020_30", "500", 30, 1),
                     PlatformAd(1, "i1020_20", "500", 20, 1)),
                 slot(1030, PlatformAd(2, "n1030_5", "200", 5, 1)),
+                slot(1050, PlatformAd(2, "e1050_", "200", 0, 1)),
                 slot(1013, PlatformAd(3, "bs", "100", 0, 1)),
                 slot(1021, PlatformAd(3, "bi", "500", 0, 1)),
                 slot(1040, PlatformAd(3, "bn", "200", 0, 1)),
@@ -123,6 +124,12 @@ class AdSlotChainTest {
         assertEquals("i1020_30", ad.getAdInfo().platformAdId)
         assertEquals(30, ad.getPriceValue())
         assertTrue(AdSlotManager.getInstance().canShowAd(1020).not()) // first entry of the list failed
+    }
+
+    @Test
+    fun adWithABlankPriceLoadsAtPriceZero() {
+        val ad = load(1050).ad as TestNetwork
+        assertEquals(0, ad.getPriceValue())
     }
 
     @Test
