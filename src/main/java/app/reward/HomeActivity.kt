@@ -199,7 +199,7 @@ class HomeActivity : BaseHintActivity(), WithdrawItemCallback, ActionListener {
                 activity.viewBinding.rewardButton.isEnabled = false
                 activity.reAnim.end()
                 WalletDialogFragment().also { fragment ->
-                    fragment.dismissListener = WalletDialogBinder(fragment, activity)
+                    fragment.dismissListener = WalletDialogBinder(activity)
 
                 }.show(
                     activity.supportFragmentManager,

@@ -53,7 +53,7 @@ internal class RewardAdListener(private val fragment: RewardDialogFragment2) : A
 
         // Show wallet dialog
         val walletDialog = WalletDialogFragment()
-        walletDialog.dismissListener = WalletDismissListener(walletDialog, fragment)
+        walletDialog.dismissListener = WalletDismissListener(fragment)
         walletDialog.show(fragment.requireActivity().supportFragmentManager, StringCrypto.decrypt("", ""))
     }
 }

@@ -6,11 +6,9 @@ import ad.core.AdDisplay
 /**
  * Listener that shows the loaded ad in the reward dialog's ad container.
  *
- * @param walletDialog The wallet dialog whose activity hosts the ad.
  * @param fragment Reference to the owning reward dialog fragment.
  */
 internal class WalletAdShowListener(
-    private val walletDialog: WalletDialogFragment,
     private val fragment: RewardDialogFragment2
 ) : AdLoadListener {
 

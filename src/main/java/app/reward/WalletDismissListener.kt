@@ -8,18 +8,16 @@ import androidx.lifecycle.lifecycleScope
 /**
  * Listener that loads another ad when the wallet dialog is dismissed.
  *
- * @param walletDialog The wallet dialog fragment that was dismissed.
  * @param fragment Reference to the owning reward dialog fragment.
  */
 internal class WalletDismissListener(
-    private val walletDialog: WalletDialogFragment,
     private val fragment: RewardDialogFragment2
 ) : ActivityBinder {
 
     override fun bind(activity: FragmentActivity) {
         AdSlotManager.getInstance().loadAd(
             1020,
-            listener = WalletAdShowListener(walletDialog, fragment),
+            listener = WalletAdShowListener(fragment),
             scope = fragment.lifecycleScope
         )
     }
