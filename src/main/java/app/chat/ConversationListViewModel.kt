@@ -14,11 +14,10 @@ class ConversationListViewModel(
             getApplication<Application>().resources.getString(R.string.chatSendString), StringCrypto.decrypt("", ""))
     ))
 
-    private val addedConversations = mutableSetOf<Pair<Int, Int>>()
-
     fun addConversation(appNameResId: Int, appIconResId: Int) {
-        if (!addedConversations.add(appNameResId to appIconResId)) return
         val name = getApplication<Application>().resources.getString(appNameResId)
-        conversations.value = (conversations.value + Conversation(appIconResId, name, "$name${StringCrypto.decrypt("", "")}")).toMutableList()
+        val conversation = Conversation(appIconResId, name, "$name${StringCrypto.decrypt("", "")}")
+        if (conversation in conversations.value) return
+        conversations.value = (conversations.value + conversation).toMutableList()
     }
 }
