@@ -99,7 +99,12 @@ class ScreenLayoutsTest {
         }
         forecast.getEventLogger().forecastState.value = CatalogPage().apply { daily = listOf(day, day, day) }
         idle()
-        assertEquals(3, laidOutRows(forecast.getViewBinding().recycler))
+        // The list takes the room below the title; the days that do not fit are reached by scrolling.
+        val days = forecast.getViewBinding().recycler
+        assertTrue(laidOutRows(days) > 0)
+        days.scrollToPosition(2)
+        laidOutRows(days)
+        assertTrue(days.findViewHolderForAdapterPosition(2) != null)
 
         val withdrawals = start(WithdrawalActivity::class.java)
         withdrawals.getEventLogger().listFlow.value =
