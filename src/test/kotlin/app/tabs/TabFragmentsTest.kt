@@ -49,7 +49,12 @@ class TabFragmentsTest {
     fun iconsTabListsItsIcons() {
         val fragment = open(TabsFragment())
         assertEquals(6, fragment.binding.dietList.adapter!!.itemCount)
-        assertEquals(6, laidOutRows(fragment.binding.dietList))
+        // The rows that do not fit below the header are reached by scrolling.
+        val list = fragment.binding.dietList
+        assertTrue(laidOutRows(list) > 0)
+        list.scrollToPosition(5)
+        laidOutRows(list)
+        assertTrue(list.findViewHolderForAdapterPosition(5) != null)
     }
 
     @Test
