@@ -9,3 +9,10 @@ fun laidOutRows(list: RecyclerView): Int {
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     return list.childCount
 }
+
+/** Scrolls [list] to its row at [position] and tells whether that row is then laid out. */
+fun scrollsToRow(list: RecyclerView, position: Int): Boolean {
+    list.scrollToPosition(position)
+    laidOutRows(list)
+    return list.findViewHolderForAdapterPosition(position) != null
+}

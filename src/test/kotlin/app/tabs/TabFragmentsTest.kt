@@ -1,6 +1,7 @@
 package app.tabs
 
 import testsupport.laidOutRows
+import testsupport.scrollsToRow
 import testsupport.registerTestStores
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -52,9 +53,7 @@ class TabFragmentsTest {
         // The rows that do not fit below the header are reached by scrolling.
         val list = fragment.binding.dietList
         assertTrue(laidOutRows(list) > 0)
-        list.scrollToPosition(5)
-        laidOutRows(list)
-        assertTrue(list.findViewHolderForAdapterPosition(5) != null)
+        assertTrue(scrollsToRow(list, 5))
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.laidOutRows
+import testsupport.scrollsToRow
 import testsupport.registerTestStores
 
 /** Pages whose layouts carry their lists' layout managers, bars and containers open and lay out their rows. */
@@ -102,9 +103,7 @@ class ScreenLayoutsTest {
         // The list takes the room below the title; the days that do not fit are reached by scrolling.
         val days = forecast.getViewBinding().recycler
         assertTrue(laidOutRows(days) > 0)
-        days.scrollToPosition(2)
-        laidOutRows(days)
-        assertTrue(days.findViewHolderForAdapterPosition(2) != null)
+        assertTrue(scrollsToRow(days, 2))
 
         val withdrawals = start(WithdrawalActivity::class.java)
         withdrawals.getEventLogger().listFlow.value =
