@@ -24,7 +24,7 @@ fun BiddingAd.toJson(): JSONObject {
     return JSONObject().apply {
         put(StringCrypto.decrypt("", ""), this@toJson.biddingTime)
         val array = JSONArray()
-        waterfall?.run { for (ad in this) array.put(ad) }
+        waterfall?.run { for (ad in this) array.put(ad.toJson()) }
         put(StringCrypto.decrypt("", ""), array)
     }
 }

@@ -27,7 +27,7 @@ fun ParallelSettings.toJson(): JSONObject {
         put(StringCrypto.decrypt("", ""), parallelSize)
         put(StringCrypto.decrypt("", ""), parallelTime)
         val array = JSONArray()
-        waterfall?.run { for (ad in this) array.put(ad) }
+        waterfall?.run { for (ad in this) array.put(ad.toJson()) }
         put(StringCrypto.decrypt("", ""), array)
     }
 }

@@ -20,7 +20,7 @@ fun String?.parseWaterfall(): Waterfall? {
 fun Waterfall.toJson(): JSONObject {
     return JSONObject().apply {
         val array = JSONArray()
-        waterfall?.run { for (ad in this) array.put(ad) }
+        waterfall?.run { for (ad in this) array.put(ad.toJson()) }
         put(StringCrypto.decrypt("", ""), array)
     }
 }
