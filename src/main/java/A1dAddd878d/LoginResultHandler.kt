@@ -80,7 +80,7 @@ class LoginResultHandler(
                             put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), iv.second)
                             val arr = JSONArray()
                             iv.third?.forEach { value -> arr.put(value.toInt()) }
-                            put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), iv.third)
+                            put(ByteDecoder.decode(byteArrayOf(), byteArrayOf()), arr)
                         }
                     })
                 }
