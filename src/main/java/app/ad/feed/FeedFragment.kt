@@ -181,7 +181,7 @@ class FeedFragment : BindingFragment<FeedBinding>(), FeedCallback<IBasicCPUData>
 		}
 
 		val dataIndexs = mutableListOf<Int>()
-		adapter.items = datas
+		adapter.items = (adapter.items + datas).toMutableList()
 
 		// 间隔为0表示不插入广告
 		if (otherAdInterval > 0) {

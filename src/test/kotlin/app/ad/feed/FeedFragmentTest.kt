@@ -3,6 +3,7 @@ package app.ad.feed
 import ads.config.SdkConfig2
 import ads.config.SdkContext
 import android.view.View
+import com.baidu.mobads.sdk.api.IBasicCPUData
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import testsupport.registerTestStores
 
-/** The content feed shows its loading layout until its first page arrives. */
+/** The content feed shows its loading layout until its first page arrives; later pages go below it. */
 @RunWith(RobolectricTestRunner::class)
 class FeedFragmentTest {
 
@@ -30,5 +31,17 @@ class FeedFragmentTest {
 
         ShadowLooper.idleMainLooper()
         assertEquals(View.GONE, fragment.binding.feedLoadingLayout.visibility)
+
+        // a further page, as on scrolling up, goes below the first one
+        fragment.onSuccess(listOf(Content(), Content()))
+        fragment.onSuccess(listOf(Content()))
+        assertEquals(3, fragment.binding.rvFeed.adapter!!.itemCount)
+    }
+
+    private class Content : IBasicCPUData {
+        override fun onImpression(view: View) {}
+        override fun handleClick(view: View) {}
+        override fun getImageUrls(): List<String>? = null
+        override fun getType() = "news"
     }
 }
