@@ -44,6 +44,8 @@ class NamesViewModel(application: Application) : ResourceViewModel(application) 
 
     fun refreshSelection() {
         viewModelScope.launch(Dispatchers.IO) {
+            // New copies, so the flow sees a new list and the one it holds stays as shown
+            val items = items.map { it.copy() }
             // State 2 marks a claimed day, state 1 the next day that can be claimed
             val reached = CheckInRewards.getSignedDays()
             if (reached.isNotEmpty()) {

@@ -4,6 +4,11 @@ import android.app.Application
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import app.api.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +52,15 @@ class CheckInScreenTest {
         CheckInRewards.signDay(1)
         assertEquals(setOf(1), CheckInRewards.getSignedDays())
         assertEquals(listOf(2, 0, 0, 0, 0, 0, 0), refreshedDays().map { it.state })
+    }
+
+    @Test
+    fun aRefreshReachesACollectorThatHoldsTheFirstDays() {
+        val viewModel = NamesViewModel(app)
+        val seen = runBlocking {
+            withTimeout(3000) { viewModel.itemsState.onSubscription { viewModel.refreshSelection() }.take(2).toList() }
+        }
+        assertEquals(listOf(1, 0, 0, 0, 0, 0, 0), seen[1].map { it.state })
     }
 
     @Test
