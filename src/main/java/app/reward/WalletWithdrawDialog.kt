@@ -91,6 +91,7 @@ class WalletWithdrawDialog : BaseBindingDialogFragment<WalletWithdrawBinding>(),
         when (withdrawErrorCode) {
             WithdrawStatus.START_WITHDRAW -> {
                 showHint(StringCrypto.decrypt("", ""))
+                viewModel.withdraw(coinState, this)
             }
 
             WithdrawStatus.SUCCESS -> {

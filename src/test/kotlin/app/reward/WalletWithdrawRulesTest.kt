@@ -24,7 +24,10 @@ import app.account.UserManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowToast
+import androidx.fragment.app.FragmentActivity
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +83,21 @@ class WalletWithdrawRulesTest {
         a.remain = 0
         adapter.onWithdrawClicked(adapter, b, android.view.View(context))
         assertEquals(listOf(a, b), picked)
+    }
+
+    @Test
+    fun walletItemThatPassesTheRulesSendsTheWithdrawal() {
+        ServiceHolder.init(context as Application, AdSdkConfig.Builder().build())
+        ShadowChoreographer.setPaused(true) // the withdraw button pulses without end
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = WalletWithdrawDialog()
+        dialog.show(activity.supportFragmentManager, "wallet")
+        activity.supportFragmentManager.executePendingTransactions()
+        val toasts = ShadowToast.shownToastCount()
+        dialog.onWalletItemSelected(CoinState(0, 1, TaskProgress("a", 0, 0, 0, 0, false)))
+        // the request's address is a hidden string (blank here): it fails, and the failure is shown
+        idleUntil { ShadowToast.shownToastCount() > toasts }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
     }
 
     @Test
