@@ -57,6 +57,7 @@ class AdSlotChainTest {
                 slot(1021, PlatformAd(3, "bi", "500", 0, 1)),
                 slot(1040, PlatformAd(3, "bn", "200", 0, 1)),
                 slot(2001, PlatformAd(3, "br", "300", 0, 1)),
+                slot(1060, PlatformAd(3, "bb", "600", 0, 1)),
                 slot(1041, PlatformAd(9, "u1041", "600", 0, 1)),
                 slot(2000, PlatformAd(1002, "t2000", "300", 0, 1)),
             )
@@ -91,13 +92,14 @@ class AdSlotChainTest {
     }
 
     @Test
-    fun baiduServesSplashInterstitialNativeAndRewardedSlots() {
+    fun baiduServesSplashInterstitialNativeBannerAndRewardedSlots() {
         for (slotId in listOf(1013, 1021)) {
             val ad = load(slotId).ad!!
             assertEquals(2, ad.priority)
             assertEquals(slotId.toString(), listOf("shown", "closed"), show(ad))
         }
         assertEquals(listOf("shown"), show(load(1040).ad!!)) // a native ad stays on screen
+        assertEquals(listOf("shown"), show(load(1060).ad!!)) // so does a banner
         val rewarded = load(2001).ad!!
         var rewards = 0
         (rewarded as RewardVerifyListener).setRewardVerifyCallback(object : RewardVerifyCallback {

@@ -52,5 +52,6 @@ class BaiduBannerAd(adInfo: AdSlotParams) : BaiduBaseAd(adInfo), AdLoadListener,
 
     override fun load2() {
         super.load2()
+        adView.setListener(this)
     }
 }
