@@ -130,6 +130,7 @@ class SplashActivity2 : BaseHintActivity(), ProgressListener {
 
                                         override fun onAdFailed(error: AppError) {
                                             Analytics2.recordEvent("${logPrefix}${StringCrypto.decrypt("", "")}")
+                                            navigateToMain()
                                         }
 
                                         override fun onAdClosed() {

@@ -104,6 +104,7 @@ class SplashAdActivity : BaseHintActivity() {
             putExtra(StringCrypto.decrypt("",""), targetPage)
         }
         startActivity(intent)
+        finish()
     }
 
 }
