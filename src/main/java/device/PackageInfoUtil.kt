@@ -24,19 +24,19 @@ object PackageInfoUtil {
         createPermissionList()
     }
     
-    // Only the first interface that is up is inspected.
+    // Every interface that is up is inspected.
     fun hasActiveTunnelInterface(): Boolean {
         return try {
             val intf = Collections.list(NetworkInterface.getNetworkInterfaces())
-                .firstOrNull { it.isUp }
-            if (intf == null) {
+                .filter { it.isUp }
+            if (intf.isEmpty()) {
                 false
             } else {
-                intf.name.let { name ->
+                intf.any { it.name.let { name ->
                     name.contains(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) || 
                     name.contains(ByteDecoder.decode(byteArrayOf(), byteArrayOf())) ||
                     name.contains(ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
-                }
+                } }
             }
         } catch (e: SocketException) {
             false

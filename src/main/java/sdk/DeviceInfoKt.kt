@@ -78,7 +78,7 @@ fun getNetworkOperator(): String = when{
 
 fun getHarmoneyOAID(): String = when{
     isEnabled() -> cache.getOrLoad(ByteDecoder.decode(byteArrayOf(), byteArrayOf())){
-        val value: String = Settings.System.getString(ServiceHolder.getInstance().context.contentResolver,
+        val value: String? = Settings.System.getString(ServiceHolder.getInstance().context.contentResolver,
             ByteDecoder.decode(byteArrayOf(), byteArrayOf()))
         value
     }

@@ -14,7 +14,7 @@ object FileUtils {
 
         /**
          * Copies a file from source to destination
-         * If the overwrite flag is set, an existing destination file is deleted first
+         * If the overwrite flag is set, an existing destination file is deleted first; else it is kept and false returned
          * Creates the destination's parent directory if it does not exist
          *
          * @param source
@@ -34,6 +34,9 @@ object FileUtils {
                         }
                         if (dest.exists() && overwrite) {
                             dest.delete()
+                        }
+                        if (dest.exists() && !overwrite) {
+                            return false
                         }
 
                         val fileInputStream = FileInputStream(source)

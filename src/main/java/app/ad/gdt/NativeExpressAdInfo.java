@@ -38,8 +38,8 @@ public class NativeExpressAdInfo extends GdtAdInfo {
             if (TextUtils.isEmpty(name)) {
                 name = data.getTitle();
             }
-            if (TextUtils.isEmpty(downloadUrl)) {
-                downloadUrl = data.getDesc();
+            if (TextUtils.isEmpty(description)) {
+                description = data.getDesc();
             }
         }
         return extraMap;
