@@ -44,7 +44,7 @@ class SplashAdActivity : BaseHintActivity() {
                 systemUiVisibility or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         }
 
-        // Shows the splash ad; the main screen opens once the ad has been reported or has failed.
+        // Shows the splash ad; the main screen opens once the ad has been reported, or has failed to load or show.
         AdSlotManager.getInstance().loadAd(
             slotId = 1013,
             listener = object : AdLoadListener {
@@ -91,7 +91,9 @@ class SplashAdActivity : BaseHintActivity() {
                             }
                         })
                 }
-                override fun onLoadFailed() {}
+                override fun onLoadFailed() {
+                    navigateToMain()
+                }
             },
             scope = lifecycleScope
         )
