@@ -41,7 +41,8 @@ class InterstitialAd2(
     override fun onAdCacheSuccess() = Unit
 
     override fun onAdClick() {
-        val ecpmLevel: String = if (interstitialAd.ecpmLevel.isNullOrEmpty()) "" else interstitialAd.ecpmLevel
+        val ecpmLevel: String =
+            if (interstitialAd.ecpmLevel.isNullOrEmpty()) "" else ((interstitialAd.ecpmLevel?.toFloat() ?: 0f) * 100).toString()
         reportClick(ecpmLevel)
     }
 
