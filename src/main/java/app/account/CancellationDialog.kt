@@ -16,7 +16,7 @@ import EvraFen.ColorClickableSpan
 import app.ui.binding3.CancellationBinding
 import app.view.StatusBarHelper
 
-class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
+class CancellationDialog(@JvmField val cancellationListener: CancelListener? = null) :
     BaseBindingDialogFragment<CancellationBinding>(),
     View.OnClickListener {
 
@@ -49,7 +49,7 @@ class CancellationDialog(@JvmField val cancellationListener: CancelListener) :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btnCancellationDisagree -> this.dismissAllowingStateLoss()
-            R.id.btnCancellationAgree -> this.cancellationListener.onCancel()
+            R.id.btnCancellationAgree -> (this.cancellationListener ?: requireActivity() as CancelListener).onCancel()
         }
     }
 }
