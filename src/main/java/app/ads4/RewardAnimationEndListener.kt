@@ -14,7 +14,7 @@ import app.util3.StringCrypto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private class RewardAnimationEndListener(
+class RewardAnimationEndListener(
     private val fragment: RewardDialogFragment,
     private val noviceReward: Int
 ) : Animator.AnimatorListener {
