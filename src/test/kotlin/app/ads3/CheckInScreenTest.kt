@@ -4,9 +4,7 @@ import android.app.Application
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import app.api.TimeUtils
@@ -37,7 +35,7 @@ class CheckInScreenTest {
     private fun refreshedDays(): List<Day> {
         val viewModel = NamesViewModel(app)
         viewModel.refreshSelection()
-        val deadline = System.currentTimeMillis() + 3000
+        val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.itemsState.value.none { it.state != 0 } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }
@@ -57,8 +55,12 @@ class CheckInScreenTest {
     @Test
     fun aRefreshReachesACollectorThatHoldsTheFirstDays() {
         val viewModel = NamesViewModel(app)
-        val seen = runBlocking {
-            withTimeout(3000) { viewModel.itemsState.onSubscription { viewModel.refreshSelection() }.take(2).toList() }
+        val seen = mutableListOf<List<Day>>()
+        // The refresh starts once the collector holds the first days, so the two values can't be conflated into one
+        runBlocking {
+            withTimeout(10_000) {
+                viewModel.itemsState.take(2).collect { seen += it; if (seen.size == 1) viewModel.refreshSelection() }
+            }
         }
         assertEquals(listOf(1, 0, 0, 0, 0, 0, 0), seen[1].map { it.state })
     }

@@ -120,9 +120,9 @@ class WeatherFragmentTest {
         assertEquals("3级", b.shareText.text.toString())
         assertEquals("18/27", b.captionTwo.text.toString())
         assertEquals(id, LocationCache.getLastLocId())
-        // every weather request of the tab asks for the place's id
-        assertEquals(setOf("/v7/sdk/weather/now", "/v7/sdk/weather/3d", "/v7/sdk/weather/24h", "/v7/sdk/air/now",
-            "/v7/sdk/air/5d", "/v7/sdk/astronomy/sun", "/v7/sdk/indices/1d"), server.pathsFor(id))
+        // every weather request of the tab asks for the place's id (some may still be on their way)
+        waitFor { setOf("/v7/sdk/weather/now", "/v7/sdk/weather/3d", "/v7/sdk/weather/24h", "/v7/sdk/air/now",
+            "/v7/sdk/air/5d", "/v7/sdk/astronomy/sun", "/v7/sdk/indices/1d") == server.pathsFor(id) }
         assertTrue(requests.any { it.method == "POST" && it.requestUrl!!.encodedPath == "/sdk/authorize" })
 
         waitFor { b.secondaryList.childCount == 2 && b.itemList.childCount == 2 }
